@@ -1,0 +1,14 @@
+package E
+
+// Suspend-lambda, ki na Q_2 pokliče e z dano vrednostjo.
+class AnimateIntLambda(
+    @JvmField val caller: Q_2,
+    @JvmField val value: Int
+) : suspend (r8.D_2) -> Unit {
+    /**
+     * Only caller.e(value) runs, and the scope argument is never read.
+     */
+    override suspend fun invoke(scope: r8.D_2) {
+        caller.e(value)
+    }
+}

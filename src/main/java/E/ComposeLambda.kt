@@ -1,0 +1,149 @@
+package E
+
+import N6.m0_2
+import P.l3_2
+import P.q2_2
+import R.j0_2
+import c2.i_2
+
+/**
+ * ComposeLambda - za različne composable lambde.
+ */
+class ComposeLambda(
+    @JvmField val callerIndex: Any?,
+    @JvmField val wrapperIndex: Int,
+    @JvmField val caseIndex: Int,
+    @JvmField val obj: Any?
+) : h8.j_2(2), g8.e_2 {
+
+    /**
+     * Cases other than 0 need the primary constructor; this one always selects case 0 with a D_2
+     * caller.
+     */
+    constructor(
+        wrapperIndex: Int,
+        caller: D_2,
+        obj: Any?
+    ) : this(callerIndex = caller, wrapperIndex = wrapperIndex, caseIndex = 0, obj = obj)
+
+    /**
+     * callerIndex and obj are cast to the types the chosen case expects, and a mismatch throws
+     * ClassCastException. The result is always T7.s_2.a.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val c = p1 as R.p_2
+                // Only c.P() runs when p2 masked by 0xb is exactly 2 and c.B() is true. For
+                // example, p2 = 2 can take that path, while p2 = 3 gives 3 and calls e.
+                if (((p2 as Number).toInt() and 0xb) == 2 && c.B()) {
+                    c.P()
+                } else {
+                    (callerIndex as D_2).e(wrapperIndex, obj, c, 64)
+                }
+            }
+
+            1 -> {
+                val c = p1 as R.p_2
+                (p2 as Number).toInt()
+                // Every case except 4 sets bit 0 of wrapperIndex before passing it to U, so for
+                // example 6 becomes 7.
+                l3_2.a(callerIndex as G0.x_2, obj as g8.e_2, c, R.q_2.U(wrapperIndex or 0b1))
+            }
+
+            2 -> {
+                val c = p1 as R.p_2
+                (p2 as Number).toInt()
+                val array = callerIndex as Array<j0_2>
+                // The callee gets a fresh array, so its writes never reach the array held in
+                // callerIndex.
+                val copy = array.copyOf(array.size)
+                R.q_2.b(copy, obj as g8.e_2, c, R.q_2.U(wrapperIndex or 0b1))
+            }
+
+            3 -> {
+                val c = p1 as R.p_2
+                (p2 as Number).toInt()
+                val composable = callerIndex as j0_2
+                R.q_2.a(composable, obj as g8.e_2, c, R.q_2.U(wrapperIndex or 0b1))
+            }
+
+            4 -> {
+                val composer = p1 as R.p_2
+                (p2 as Number).toInt()
+                // Tu se zastavica 1 doda šele po U(...).
+                (callerIndex as Z.a_2).a(obj, composer, R.q_2.U(wrapperIndex) or 1)
+            }
+
+            5 -> {
+                val c = p1 as R.p_2
+                (p2 as Number).toInt()
+                val list = callerIndex as List<*>
+                val collection = obj as Collection<*>?
+                D8.a_2.d(list, collection, c, R.q_2.U(wrapperIndex or 0b1))
+            }
+
+            6 -> {
+                val composer = p1 as R.p_2
+                (p2 as Number).toInt()
+                val vm = callerIndex as com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel
+                val scope = obj as c2.y_2
+                n3.m_2.a(vm, scope, composer, R.q_2.U(wrapperIndex or 0b1))
+            }
+
+            7 -> {
+                val composer = p1 as R.p_2
+                (p2 as Number).toInt()
+                val vm = callerIndex as com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel
+                val scope = obj as c2.y_2
+                a.a_2.f(vm, scope, composer, R.q_2.U(wrapperIndex or 0b1))
+            }
+
+            8 -> {
+                val composer = p1 as R.p_2
+                (p2 as Number).toInt()
+                val vm = callerIndex as com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel
+                val scope = obj as c2.y_2
+                com.bumptech.glide.d_2.e(vm, scope, composer, R.q_2.U(wrapperIndex or 0b1))
+            }
+
+            9 -> {
+                val c = p1 as R.p_2
+                (p2 as Number).toInt()
+                val composable = callerIndex as q2_2
+                val action = obj as g8.a_2
+                com.bumptech.glide.d_2.b(composable, action, c, R.q_2.U(wrapperIndex or 0b1))
+            }
+
+            10 -> {
+                val c = p1 as R.p_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && c.B()) {
+                    c.P()
+                } else {
+                    val entry = callerIndex as i_2
+                    val dest = entry.b
+                    val bottomSheetDest = dest as s4.b_2
+                    // Keeps bits 1 to 3 of wrapperIndex and adds 64. For example, wrapperIndex 23
+                    // (0b10111) gives 0b0110 or 64 = 70.
+                    val changed2 = (wrapperIndex and 0b1110) or 0b0100_0000
+                    bottomSheetDest.D.k(obj as B.y_2, entry, c, changed2)
+                }
+            }
+
+            11 -> {
+                val c = p1 as R.p_2
+                (p2 as Number).toInt()
+                val root = callerIndex as d0.l
+                val output = obj as g8.c_2
+                m0_2.f(root, output, c, R.q_2.U(wrapperIndex or 0b1))
+            }
+
+            else -> {
+                val c = p1 as R.p_2
+                (p2 as Number).toInt()
+                z0.M.a(callerIndex as z0.r_2, obj as g8.e_2, c, R.q_2.U(wrapperIndex or 0b1))
+            }
+        }
+        return T7.s_2.a
+    }
+}

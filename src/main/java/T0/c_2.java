@@ -1,0 +1,62 @@
+package T0;
+
+import S5.d_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Arrays;
+
+public final class c_2 implements a_2 {
+    public final float[] fromSpValues;
+    public final float[] toDpValues;
+
+    /**
+     * Both arrays must be non-empty and the same length, so each fromSpValues entry pairs with the
+     * toDpValues entry at the same index.
+     */
+    public c_2(float[] fromSpValues, float[] toDpValues) {
+        if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
+            throw new IllegalArgumentException("Array lengths must match and be nonzero".toString());
+        }
+        this.fromSpValues = fromSpValues;
+        this.toDpValues = toDpValues;
+    }
+
+    @Override
+    public final float a(float f) {
+        // Same call as b with the two arrays swapped, so this maps in the opposite direction.
+        return d_2.d(f, this.toDpValues, this.fromSpValues);
+    }
+
+    @Override
+    public final float b(float f) {
+        return d_2.d(f, this.fromSpValues, this.toDpValues);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof c_2)) {
+            return false;
+        }
+        c_2 other = (c_2) obj;
+        // Compares array contents, not array identity.
+        return Arrays.equals(this.fromSpValues, other.fromSpValues) && Arrays.equals(this.toDpValues, other.toDpValues);
+    }
+
+    public final int hashCode() {
+        // Equals 31 * hash(fromSpValues) + hash(toDpValues).
+        return Arrays.hashCode(this.toDpValues) + (Arrays.hashCode(this.fromSpValues) * 31);
+    }
+
+    public final String toString() {
+        String arrays = Arrays.toString(this.fromSpValues);
+        Intrinsics.checkNotNullExpressionValue(arrays, "toString(this)");
+        String arrays2 = Arrays.toString(this.toDpValues);
+        Intrinsics.checkNotNullExpressionValue(arrays2, "toString(this)");
+        StringBuilder sb = new StringBuilder();
+        sb.append("FontScaleConverter{fromSpValues=").append(arrays).append(", toDpValues=").append(arrays2).append('}');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,160 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.W_2;
+
+import com.mirario.bookman.R;
+import com.mirario.bookman.runtime.MainActivity;
+import com.mirario.bookman.ui.bookman.BookManViewModel;
+import com.firebase.ui.auth.KickoffActivity;
+
+import app.auth.SignInFlowParams;
+import app.backup.Callbacks;
+import app.backup.CompleteHandler;
+import app.backup.FailureHandler;
+import app.backup.UploadCompleteListener;
+import app.ui.bookman.ViewModelActionCoroutine;
+import authintent.IntentFactory;
+import authui.ProviderConfig;
+import authui.TaskHolder;
+import checks.Checks;
+import compose.TextJoin;
+import coroutines.CoroutineBuilders;
+import jvm.Intrinsics;
+import logging.DebugHelper;
+import logtree.DebugLogger;
+import platform.FirebaseApp;
+import services.FirebaseService;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Maps the four callbacks to account and backup actions. Pause runs a storage or view-model
+ * coroutine, resume opens sign-in, start uploads a backup, and stop signs out.
+ */
+public final class BackupAndSignInHandler implements Callbacks {
+    public final MainActivity activity;
+
+    public BackupAndSignInHandler(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onPause() {
+        int i = MainActivity.defaultFlag;
+        MainActivity mainActivity = this.activity;
+        // ascendingState picks the coroutine. True launches BookmarkStorageCoroutine in the
+        // activity's scope; false launches ViewModelActionCoroutine in the view model's.
+        if (((Boolean) mainActivity.getViewModel().ascendingState.getValue()).booleanValue()) {
+            CoroutineBuilders.launch(W_2.i(mainActivity), null, 0, new BookmarkStorageCoroutine(mainActivity, null), 3);
+        } else {
+            BookManViewModel viewModel = mainActivity.getViewModel();
+            CoroutineBuilders.launch(W_2.k(viewModel), null, 0, new ViewModelActionCoroutine(viewModel, null), 3);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        Set supportedProviders = TaskHolder.supportedProviders;
+        TaskHolder taskHolder = TaskHolder.getInstance(FirebaseApp.getInstance());
+        ArrayList list = new ArrayList<>();
+        List idpConfigs = ProviderConfigs.idpConfigs;
+        Checks.checkNotNull(idpConfigs, "idpConfigs cannot be null");
+        // A list whose only provider is "anonymous" is rejected before any intent is built.
+        if (idpConfigs.size() == 1 && ((ProviderConfig) idpConfigs.get(0)).providerId.equals("anonymous")) {
+            throw new IllegalStateException("Sign in as guest cannot be the only sign in method. In this case, sign the user in anonymously your self; no UI is needed.");
+        }
+        list.clear();
+        // Duplicates are found with equals. The second occurrence throws IllegalArgumentException
+        // naming the provider id.
+        for (ProviderConfig config : (List<ProviderConfig>) idpConfigs) {
+            if (list.contains(config)) {
+                String message = TextJoin.join(new StringBuilder("Each provider can only be set once. "), config.providerId, " was set twice.");
+                throw new IllegalArgumentException(message);
+            }
+            list.add(config);
+        }
+        // An empty list falls back to a "password" provider with an empty bundle. This throws if
+        // "password" is listed as neither a supported nor a social provider.
+        if (list.isEmpty()) {
+            Bundle bundle = new Bundle();
+            if (!TaskHolder.supportedProviders.contains("password") && !TaskHolder.socialProviders.contains("password")) {
+                String message = "Unknown provider: ".concat("password");
+                throw new IllegalArgumentException(message);
+            }
+            list.add(new ProviderConfig("password", bundle));
+        }
+        FirebaseApp app = taskHolder.app;
+        app.a();
+        app.a();
+        String name = app.name;
+        SignInFlowParams params = new SignInFlowParams(name, list, null, 2131886371, -1, "https://developer.example/bookman_tos.html",
+                "https://developer.example/bookman_pp.html", true, true, false, false, false, null, null, null);
+        int i = KickoffActivity.Z;
+        Intent intent = IntentFactory.createIntent(app.applicationContext, KickoffActivity.class, params);
+        // Sign-in starts through the activity's result launcher, so its outcome comes back as a
+        // result callback rather than here.
+        this.activity.launcher.launch(intent);
+    }
+
+    @Override
+    public final void onStart() {
+        try {
+            MainActivity mainActivity = this.activity;
+            FirebaseService firebaseService = mainActivity.getFirebaseService();
+            String str = (String) mainActivity.getViewModel().searchTextState.getValue();
+            Intrinsics.f(str, "email");
+            DebugLogger logger = DebugHelper.logger;
+            "restoring: ".concat(str);
+            Object[] objArr = new Object[0];
+            logger.getClass();
+            DebugLogger.info(objArr);
+            Context context = (Context) firebaseService.context;
+            android.support.v4.media.session.a_2.Y(context, context.getString(R.string.starting_backup), 0);
+            String fileName = TextJoin.join(new StringBuilder("Backup_"), str, ".csv");
+            File file = File.createTempFile("Backup_".concat(str), "csv");
+            com.google.firebase.storage.g_2 reference = ((com.google.firebase.storage.d_2) firebaseService.storage).b().a("bookman").a(fileName);
+            reference.a.getPath();
+            DebugLogger.verbose();
+            Uri fromFile = Uri.fromFile(file);
+            com.google.firebase.storage.c_2 uploadTask = new com.google.firebase.storage.c_2(reference, fromFile);
+            if (uploadTask.h(2)) {
+                uploadTask.j();
+            }
+            // Both listeners are attached after the task is built. The completion listener also
+            // receives the local temp file.
+            UploadCompleteListener uploadCompleteListener = new UploadCompleteListener(firebaseService, file);
+            uploadTask.d.a(null, null, uploadCompleteListener);
+            FailureHandler failureHandler = new FailureHandler(firebaseService, 0);
+            uploadTask.c.a(null, null, failureHandler);
+        } catch (Throwable th) {
+            // Every throwable, including a checked IOException from createTempFile, is rethrown
+            // unchanged without being declared.
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        Set supportedProviders = TaskHolder.supportedProviders;
+        TaskHolder taskHolder = TaskHolder.getInstance(FirebaseApp.getInstance());
+        MainActivity mainActivity = this.activity;
+        // Sign-out completion and failure each get their own listener bound to the activity.
+        taskHolder.signOut(mainActivity).addOnCompleteListener(new CompleteHandler(mainActivity, 1)).addOnFailureListener(new com.google.firebase.storage.j_2(mainActivity, 1));
+    }
+
+    // throws checked exceptions on without wrapping them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked, so the original throwable is thrown as it is. The return
+        // type exists only so callers can write throw.
+        throw (T) thrown;
+    }
+}

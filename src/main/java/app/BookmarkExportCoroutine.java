@@ -1,0 +1,62 @@
+package app;
+
+import app.navigation.BookmarkType;
+import app.navigation.NewBookmarkRoutes;
+import bookman.ui.newbookmark.BookmarkSelection;
+import compose.ObservableState;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import coroutinestate.CoroutineSingletons;
+import coroutinesupport.SuspendLambda;
+import functions.Function2;
+import lang.Unit;
+import navhost.NavHostController;
+
+import com.mirario.bookman.runtime.ReceiveUrlActivity;
+
+import java.util.List;
+
+/**
+ * Navigates the controller to the new-bookmark route. The route uses the quick collection selector
+ * and the text currently held in queryState.
+ */
+public final class BookmarkExportCoroutine extends SuspendLambda implements Function2 {
+    public final NavHostController service;
+    public final ObservableState queryState;
+
+    public BookmarkExportCoroutine(NavHostController navHostController, ObservableState state, Continuation continuation) {
+        super(2, continuation);
+        this.service = navHostController;
+        this.queryState = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BookmarkExportCoroutine(this.service, this.queryState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh copy through create and runs it with Unit. Whatever
+        // invokeSuspend returns is dropped, and Unit is returned.
+        BookmarkExportCoroutine bookmarkExportCoroutine = (BookmarkExportCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        bookmarkExportCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.j0(obj);
+        List list = NewBookmarkRoutes.newBookmarkArguments;
+        BookmarkSelection selection = BookmarkSelection.QuickBookmarkCollectionSelector;
+        BookmarkType type = BookmarkType.Bookmark;
+        int i = ReceiveUrlActivity.defaultFlag;
+        // The route is read from queryState at run time, not when the coroutine is created.
+        // Nothing here suspends, so one call completes the work.
+        String route = NewBookmarkRoutes.newBookmarkRoute(0, 0, 0, selection, true, (String) this.queryState.getValue(), 6);
+        NavHostController.navigate(this.service, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app
+
+import android.text.TextUtils
+import app.backup.BackupUploadJob
+import com.mirario.bookman.runtime.MainActivity
+import com.google.android.gms.common.internal.I_2
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+public suspend fun MainActivity.BookmarkStorageCoroutine() {
+    val storageService = storageService
+    val searchQuery = viewModel.searchQuery.value as String
+    val bookmarks = viewModel.bookmarks
+    val storage = storageService.storage as com.google.firebase.storage.d_2
+    // The storage location must be a plain path, not a full URL.
+    I_2.a("location must not be null or empty", !TextUtils.isEmpty("bookman"))
+    val location = "bookman".lowercase(Locale.getDefault())
+    if (location.startsWith("gs://") || location.startsWith("https://") || location.startsWith("http://")) {
+        throw IllegalArgumentException("location should not be a full URL.")
+    }
+    val storageDirReference = storage.b().a("bookman")
+    // searchQuery was read once above, so the job sees the value at call time.
+    withContext(Dispatchers.Main, BackupUploadJob(storageService, searchQuery, bookmarks, storageDirReference, null))
+}

@@ -1,0 +1,110 @@
+package app;
+
+import androidx.lifecycle.b0_2;
+
+import bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt;
+import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
+import com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel;
+import com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel;
+import compose.Composer;
+import functions.Function4;
+import hilt.NavViewModelOwner;
+import injection.InjectionUtils;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lang.Unit;
+import navhost.NavBackStackEntry;
+import navhost.NavHostController;
+import quickarchive.QuickArchiveScreenKt;
+import sheets.BottomSheetScope;
+import support.SupportFunctions;
+
+/**
+ * Bottom-sheet bodies chosen by kind. Kinds 0 and 1 show the same new bookmark or collection
+ * screen, kind 2 shows the quick archive screen, and any other kind passes a
+ * QuickFavoriteViewModel to com.bumptech.glide.d_2.e.
+ */
+public final class BottomSheetContent extends Lambda implements Function4 {
+    public final int kind;
+    public final NavHostController navController;
+
+    public BottomSheetContent(NavHostController navHostController, int i) {
+        super(4);
+        this.kind = i;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                BottomSheetScope bottomSheet = (BottomSheetScope) obj;
+                NavBackStackEntry backEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.f(bottomSheet, "$this$bottomSheet");
+                Intrinsics.f(backEntry, "backEntry");
+                // Every case sends the same two V keys and then two t(false) calls, in this order.
+                // Keep the cases in step when editing one.
+                composer.V(1890788296);
+                // The factory and view model are both built from this back stack entry, so each
+                // sheet entry gets its own view model.
+                NavViewModelOwner factory = InjectionUtils.createViewModelFactory(backEntry, composer);
+                composer.V(1729797275);
+                b0_2 viewModel = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry, factory, backEntry.i(), composer);
+                composer.t(false);
+                composer.t(false);
+                // The view model is cast to the class it was requested for; a mismatch between the
+                // requested class and the cast fails at runtime.
+                NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel, this.navController, composer, 72);
+                return Unit.INSTANCE;
+            case 1:
+                BottomSheetScope bottomSheet2 = (BottomSheetScope) obj;
+                NavBackStackEntry backEntry2 = (NavBackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.f(bottomSheet2, "$this$bottomSheet");
+                Intrinsics.f(backEntry2, "backEntry");
+                composer2.V(1890788296);
+                NavViewModelOwner factory2 = InjectionUtils.createViewModelFactory(backEntry2, composer2);
+                composer2.V(1729797275);
+                b0_2 viewModel2 = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry2, factory2, backEntry2.i(), composer2);
+                composer2.t(false);
+                composer2.t(false);
+                NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel2, this.navController, composer2, 72);
+                return Unit.INSTANCE;
+            case 2:
+                BottomSheetScope bottomSheet3 = (BottomSheetScope) obj;
+                NavBackStackEntry backEntry3 = (NavBackStackEntry) obj2;
+                Composer composer3 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.f(bottomSheet3, "$this$bottomSheet");
+                Intrinsics.f(backEntry3, "backEntry");
+                composer3.V(1890788296);
+                NavViewModelOwner factory3 = InjectionUtils.createViewModelFactory(backEntry3, composer3);
+                composer3.V(1729797275);
+                b0_2 viewModel3 = SupportFunctions.viewModel(QuickArchiveViewModel.class, backEntry3, factory3, backEntry3.i(), composer3);
+                composer3.t(false);
+                composer3.t(false);
+                QuickArchiveScreenKt.QuickArchiveScreen((QuickArchiveViewModel) viewModel3, this.navController, composer3, 72);
+                return Unit.INSTANCE;
+            default:
+                BottomSheetScope bottomSheet4 = (BottomSheetScope) obj;
+                NavBackStackEntry backEntry4 = (NavBackStackEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.f(bottomSheet4, "$this$bottomSheet");
+                Intrinsics.f(backEntry4, "backEntry");
+                composer4.V(1890788296);
+                NavViewModelOwner factory4 = InjectionUtils.createViewModelFactory(backEntry4, composer4);
+                composer4.V(1729797275);
+                b0_2 viewModel4 = SupportFunctions.viewModel(QuickFavoriteViewModel.class, backEntry4, factory4, backEntry4.i(), composer4);
+                composer4.t(false);
+                composer4.t(false);
+                // Unlike the other cases, this screen is reached through d_2.e and gets 64 rather
+                // than 72 as its last argument.
+                com.bumptech.glide.d_2.e((QuickFavoriteViewModel) viewModel4, this.navController, composer4, 64);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app;
+
+import com.mirario.bookman.runtime.MainActivity;
+
+import app.backup.Registry;
+import app.navigation.RewardState;
+import app.navigation.RewardStateLocals;
+import biometric.BiometricHandler;
+import biometric.BiometricLocals;
+import compose.Composer;
+import compose.LocalProviders;
+import compose.ProvidableLocal;
+import compose.ProvidedValue;
+import functions.Function2;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lambdas.ComposableLambdas;
+import lang.Unit;
+import material.ColorPalette;
+import material.LocalColors;
+import material.Surfaces;
+import bookman.ui.util.ComposeHelpers;
+import theme.Themes;
+import user.AuthUser;
+
+/**
+ * One class for four nested composable levels, chosen by kind. The default kind applies the theme
+ * around kind 2. Kind 2 draws a surface in the background color around kind 1. Kind 1 provides
+ * composition locals around kind 0, and kind 0 draws the main screen.
+ */
+public final class ComposeContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ComposeContentLambda(MainActivity mainActivity, int i) {
+        super(2);
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Flags masked with 11 give 2 for inputs such as 2 or 6, but not for 3 or 10. Only
+                // in that case, and when B() also holds, is the body skipped through P().
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    int i = MainActivity.defaultFlag;
+                    ComposeHelpers.BookManScreen(mainActivity.getViewModel(), false, composer, 8, 2);
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    // The reward and backup callbacks come from activity fields, so every
+                    // recomposition provides the same objects.
+                    ProvidedValue component1 = ProviderConfigs.nonNullOption.provides(mainActivity.rewardAdCallbacks);
+                    ProvidedValue component2 = Registry.callbacksLocal.provides(mainActivity.backupCallbacks);
+                    ProvidableLocal biometricLocal = BiometricLocals.local;
+                    BiometricHandler biometricHandler = mainActivity.biometricHandler;
+                    // biometricHandler must be assigned before this level composes. If it is null,
+                    // composition ends in an exception that names the field.
+                    if (biometricHandler == null) {
+                        Intrinsics.j("biometricHandler");
+                        throw null;
+                    }
+                    // The reward state and the current user are read while this level composes, so
+                    // changes to either reach the screen below through these locals.
+                    LocalProviders.provide(new ProvidedValue[]{component1, component2, biometricLocal.provides(biometricHandler), RewardStateLocals.local.provides((RewardState) mainActivity.rewardState.getValue()),
+                            ProviderConfigs.nullOption.provides((AuthUser) mainActivity.getViewModel().queryState.getValue())}, ComposableLambdas.create(composer2, -2029076793, new ComposeContentLambda(mainActivity, 0)), composer2,
+                            56);
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    long backgroundColor = ((ColorPalette) composer3.m(LocalColors.local)).backgroundColor;
+                    Surfaces.surface(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0L, 0.0f, 0.0f, null,
+                            ComposableLambdas.create(composer3, -2131760633, new ComposeContentLambda(mainActivity, 1)), composer3, 12582918, 122);
+                }
+                return unit;
+            default:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    Themes.BookManTheme(false, false, ComposableLambdas.create(composer4, -645658366, new ComposeContentLambda(mainActivity, 2)), composer4, 384, 3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app;
+
+import animation.AnimatedScope;
+import animation.EnterExitDefaults;
+import animation.EnterTransitionImpl;
+import animation.ExitTransitionImpl;
+import animation.SlideSpec;
+import animation.TransitionData;
+import animationspec.AnimationSpecs;
+import animationspec.FiniteSpec;
+import animationspec.TweenSpec;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import material.OffsetLambda;
+
+/**
+ * Eight singletons split by kind. Kinds 0, 2, 4 and 6 map an offset to itself or its negation.
+ * Kinds 1, 3, 5 and 7 build slide transitions whose offset function is the instance with the next
+ * lower kind.
+ */
+public final class NavTransitionLambda extends Lambda implements Function1 {
+    public static final NavTransitionLambda backward;
+    public static final NavTransitionLambda downward;
+    public static final NavTransitionLambda fadeOut;
+    public static final NavTransitionLambda forward;
+    public static final NavTransitionLambda scaleIn;
+    public static final NavTransitionLambda scaleOut;
+    public static final NavTransitionLambda slideOutLeft;
+    public static final NavTransitionLambda upward;
+    public final int kind;
+
+    public NavTransitionLambda(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Negates the value; for example, 300 becomes -300.
+                return -((Number) obj).intValue();
+            case 1:
+                AnimatedScope animatedContentScope = (AnimatedScope) obj;
+                Intrinsics.f(animatedContentScope, "$this$AnimatedNavHost");
+                // The three transitions for kinds 1, 3 and 5 use a tween of 512; only the default
+                // kind uses 256.
+                TweenSpec m = AnimationSpecs.tween(512, 0, null, 6);
+                NavTransitionLambda offset = forward;
+                FiniteSpec defaultSpec = EnterExitDefaults.defaultSpec;
+                OffsetLambda offsetLambda = new OffsetLambda(11, offset);
+                // Kinds 1 and 5 return enter transitions; kinds 3 and 7 return exit transitions.
+                return new EnterTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda, m), null, null, false, null, 61));
+            case 2:
+                // Returns the value unchanged, so the slide moves toward the positive side.
+                return ((Number) obj).intValue();
+            case 3:
+                AnimatedScope animatedContentScope2 = (AnimatedScope) obj;
+                Intrinsics.f(animatedContentScope2, "$this$AnimatedNavHost");
+                TweenSpec m2 = AnimationSpecs.tween(512, 0, null, 6);
+                NavTransitionLambda offset2 = upward;
+                FiniteSpec defaultSpec2 = EnterExitDefaults.defaultSpec;
+                OffsetLambda offsetLambda2 = new OffsetLambda(13, offset2);
+                return new ExitTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda2, m2), null, null, false, null, 61));
+            case 4:
+                return ((Number) obj).intValue();
+            case 5:
+                AnimatedScope animatedContentScope3 = (AnimatedScope) obj;
+                Intrinsics.f(animatedContentScope3, "$this$AnimatedNavHost");
+                TweenSpec m3 = AnimationSpecs.tween(512, 0, null, 6);
+                NavTransitionLambda offset3 = scaleIn;
+                FiniteSpec defaultSpec3 = EnterExitDefaults.defaultSpec;
+                OffsetLambda offsetLambda3 = new OffsetLambda(11, offset3);
+                return new EnterTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda3, m3), null, null, false, null, 61));
+            case 6:
+                return -((Number) obj).intValue();
+            default:
+                AnimatedScope animatedContentScope4 = (AnimatedScope) obj;
+                Intrinsics.f(animatedContentScope4, "$this$AnimatedNavHost");
+                TweenSpec m4 = AnimationSpecs.tween(256, 0, null, 6);
+                NavTransitionLambda offset4 = fadeOut;
+                FiniteSpec defaultSpec4 = EnterExitDefaults.defaultSpec;
+                OffsetLambda offsetLambda4 = new OffsetLambda(13, offset4);
+                return new ExitTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda4, m4), null, null, false, null, 61));
+        }
+    }
+
+    static {
+        int i = 0;
+        // Every instance has arity 1. The field name only labels an instance and its kind decides
+        // the behaviour, so forward is the negating offset that backward uses.
+        forward = new NavTransitionLambda(1, i);
+        backward = new NavTransitionLambda(1, 1);
+        upward = new NavTransitionLambda(1, 2);
+        downward = new NavTransitionLambda(1, 3);
+        scaleIn = new NavTransitionLambda(1, 4);
+        scaleOut = new NavTransitionLambda(1, 5);
+        fadeOut = new NavTransitionLambda(1, 6);
+        slideOutLeft = new NavTransitionLambda(1, 7);
+    }
+}

@@ -1,0 +1,375 @@
+package app;
+
+import E6.K_2;
+
+import I5.g0_2;
+
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.SystemClock;
+import android.util.Base64;
+import android.util.Log;
+import android.view.ContentInfo;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+import com.google.android.gms.common.api.internal.D_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.TreeMap;
+
+import m2.b0_2;
+
+import o.G0_2;
+import o.a0_2;
+import o.q1_2;
+
+import t7.F_2;
+
+import w.k0_2;
+
+/**
+ * kind fixes what delegate holds. Each method casts delegate to the type it expects, so calling a
+ * method meant for another kind throws ClassCastException.
+ */
+public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k0_2, y.l, U3.a_2 {
+    public Object delegate;
+    public final int kind;
+
+    public ObjectAdapter(Object delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    public ObjectAdapter(int kind) {
+        this.kind = kind;
+        // Only kinds 5, 9, 14 and 18 get a delegate here. Other kinds leave it null until a
+        // wrapping constructor sets it.
+        switch (kind) {
+            case 5:
+                this.delegate = new j0.c_2();
+                return;
+            case 9:
+                this.delegate = new LinkedHashMap();
+                return;
+            case 14:
+                this.delegate = new t.k(null);
+                return;
+            case 18:
+                y.k instance = y.k.a;
+                this.delegate = y.k.b;
+                return;
+            default:
+                return;
+        }
+    }
+
+    public ObjectAdapter(String str) {
+        this(19);
+        Parcel parcel = Parcel.obtain();
+        this.delegate = parcel;
+        // Flag 0 is Base64.DEFAULT.
+        byte[] bytes = Base64.decode(str, 0);
+        // unmarshall leaves the read position at the end, so it is reset to 0 before any read
+        // method runs.
+        parcel.unmarshall(bytes, 0, bytes.length);
+        ((Parcel) this.delegate).setDataPosition(0);
+    }
+
+    public ObjectAdapter(View view) {
+        this(13);
+        // From API 30 the controller keeps the view. Older versions use D_2.
+        if (Build.VERSION.SDK_INT >= 30) {
+            s1.v_2 controller = new s1.v_2(view, 17);
+            controller.c = view;
+            this.delegate = controller;
+        } else {
+            this.delegate = new D_2(view, 17);
+        }
+    }
+
+    public ObjectAdapter(WindowInsetsController windowInsetsController) {
+        this(13);
+        this.delegate = new s1.v_2(null, 17);
+        ((s1.v_2) this.delegate).d = windowInsetsController;
+    }
+
+    public ObjectAdapter(float primary, float secondary, w.s_2 vector) {
+        this(16);
+        // A null vector selects T4.w_2, otherwise L3.c_2. Either one is wrapped in J2.h.
+        this.delegate = new J2.h(vector != null ? new L3.c_2(primary, secondary, vector) : new T4.w_2(primary, secondary));
+    }
+
+    public ObjectAdapter(ClipData clipData, int source) {
+        this(12);
+        this.delegate = com.google.android.gms.internal.ads.d_2.l(clipData, source);
+    }
+
+    public ObjectAdapter(Uri uri, ClipDescription clipDescription, Uri uri2) {
+        this(17);
+        // Below API 25, n6.c_2 holds the same three values.
+        if (Build.VERSION.SDK_INT >= 25) {
+            this.delegate = new x1.f_2(uri, clipDescription, uri2);
+            return;
+        }
+        this.delegate = new n6.c_2(uri, clipDescription, uri2, 10);
+    }
+
+    @Override
+    public boolean a() {
+        ((J2.h) this.delegate).getClass();
+        // Always false. The cast only checks the delegate type.
+        return false;
+    }
+
+    @Override
+    public long b(w.s_2 initial, w.s_2 target, w.s_2 velocity) {
+        return ((J2.h) this.delegate).b(initial, target, velocity);
+    }
+
+    @Override
+    public s1.f_2 c() {
+        return new s1.f_2(new T4.w_2(((ContentInfo.Builder) this.delegate).build()));
+    }
+
+    @Override
+    public void d(n.l menu, boolean closing) {
+        ((j.v_2) this.delegate).q(menu);
+    }
+
+    @Override
+    public w.s_2 e(w.s_2 initial, w.s_2 target, w.s_2 velocity) {
+        return ((J2.h) this.delegate).e(initial, target, velocity);
+    }
+
+    @Override
+    public void f(n.l menu, MenuItem menuItem) {
+        ((n.f_2) this.delegate).A.removeCallbacksAndMessages(menu);
+    }
+
+    @Override
+    public void g(int value) {
+    }
+
+    @Override
+    public void h(Bundle bundle) {
+        com.google.android.gms.internal.ads.d_2.v((ContentInfo.Builder) this.delegate, bundle);
+    }
+
+    @Override
+    public boolean i(n.l menu) {
+        Window.Callback callback = ((j.v_2) this.delegate).F.getCallback();
+        if (callback != null) {
+            callback.onMenuOpened(108, menu);
+        }
+        return true;
+    }
+
+    @Override
+    public Object j() {
+        q1_2 source = (q1_2) this.delegate;
+        C3.d_2 v4DrawStack = (C3.d_2) source.a;
+        z3.q_2 rootNode = (z3.q_2) source.e;
+        z3.s_2 rootNodeWrapper1 = (z3.s_2) source.f;
+        C3.d_2 ownerContainer = (C3.d_2) source.b;
+        C3.d_2 groupNodeWrapper1 = (C3.d_2) source.c;
+        C3.d_2 groupNodeWrapper2 = (C3.d_2) source.d;
+        C2.o_2 layerDescription = (C2.o_2) source.g;
+
+        // Passes source fields a to g in that order, although the locals above read them in a
+        // different order.
+        return new z3.p_2(v4DrawStack, ownerContainer, groupNodeWrapper1, groupNodeWrapper2, rootNode, rootNodeWrapper1, layerDescription);
+    }
+
+    @Override
+    public w.s_2 l(long time, w.s_2 initial, w.s_2 target, w.s_2 velocity) {
+        return ((J2.h) this.delegate).l(time, initial, target, velocity);
+    }
+
+    @Override
+    public void n(n.l menu, n.n_2 item) {
+        n.f_2 holder = (n.f_2) this.delegate;
+        // Clearing every pending callback first leaves at most the one posted below.
+        holder.A.removeCallbacksAndMessages(null);
+        ArrayList arrayList = holder.C;
+        int index = 0;
+        int foundIndex = -1;
+        while (true) {
+            if (index >= arrayList.size()) {
+                break;
+            }
+            if (menu == ((n.e_2) arrayList.get(index)).b) {
+                foundIndex = index;
+                break;
+            }
+            index++;
+        }
+        // A menu not found in C gets nothing posted. The callback uses menu as its token and runs
+        // 200 ms ahead, so f() with the same menu can cancel it first. next is null when the match
+        // is the last entry.
+        if (foundIndex != -1) {
+            int nextIndex = foundIndex + 1;
+            n.e_2 next = nextIndex < arrayList.size() ? (n.e_2) arrayList.get(nextIndex) : null;
+            g0_2 callback = new g0_2(this, next, item, menu, 12);
+            long uptime = SystemClock.uptimeMillis() + 200;
+            holder.A.postAtTime(callback, menu, uptime);
+        }
+    }
+
+    @Override
+    public void o(int value) {
+    }
+
+    @Override
+    public void p(Uri uri) {
+        com.google.android.gms.internal.ads.d_2.u((ContentInfo.Builder) this.delegate, uri);
+    }
+
+    @Override
+    public w.s_2 q(long time, w.s_2 initial, w.s_2 target, w.s_2 velocity) {
+        return ((J2.h) this.delegate).q(time, initial, target, velocity);
+    }
+
+    @Override
+    public void r(int flags) {
+        com.google.android.gms.internal.ads.d_2.t((ContentInfo.Builder) this.delegate, flags);
+    }
+
+    public void addMigrations(o2.a_2... migrations) {
+        h8.i_2.f(migrations, "migrations");
+        // Migrations are grouped by start version, then by end version in a TreeMap. For example,
+        // 1→2, 1→3 and 2→3 give {1: {2, 3}, 2: {3}}. A later migration with the same start and end
+        // replaces the earlier one and logs a warning.
+        for (o2.a_2 migration : migrations) {
+            int startVersion = migration.a;
+            LinkedHashMap byStart = (LinkedHashMap) this.delegate;
+            Integer key = startVersion;
+            Object existing = byStart.get(key);
+            if (existing == null) {
+                existing = new TreeMap<>();
+                byStart.put(key, existing);
+            }
+            TreeMap byEnd = (TreeMap) existing;
+            int endVersion = migration.b;
+            if (byEnd.containsKey(endVersion)) {
+                Log.w("ROOM", "Overriding migration " + byEnd.get(Integer.valueOf(endVersion)) + " with " + migration);
+            }
+            byEnd.put(endVersion, migration);
+        }
+    }
+
+    // Returns 0 when the range already fits or spans the container, otherwise the edge distance with the smaller magnitude.
+    public float adjustOffset(float offset, float size, float containerSize) {
+        // Offset 80, size 50, container 100 gives trailing edge 130 and overshoot 30, so it
+        // returns 30. Offset -10 with size 50 gives trailing edge 40 and overshoot -60, so it
+        // returns -10.
+        float trailingEdge = size + offset;
+        if (offset >= 0.0f && trailingEdge <= containerSize || offset < 0.0f && trailingEdge > containerSize) {
+            return 0.0f;
+        }
+        float overshoot = trailingEdge - containerSize;
+        // When both magnitudes are equal, the overshoot is returned.
+        if (!(Math.abs(offset) < Math.abs(overshoot))) {
+            offset = overshoot;
+        }
+        return offset;
+    }
+
+    @Override
+    public Object then(Task task) {
+        // With kind 1 a failed task is returned unchanged. Other kinds call getResult() directly,
+        // which throws if the task failed. Null options give an already finished task holding the
+        // result.
+        switch (this.kind) {
+            case 1:
+                if (task.isSuccessful()) {
+                    return ((K_2) task.getResult()).a.m((D6.d_2) this.delegate);
+                }
+                return task;
+            default:
+                K_2 result = (K_2) task.getResult();
+                D6.d_2 options = ((j4.b_2) this.delegate).h;
+                if (options == null) {
+                    return Tasks.forResult(result);
+                }
+                return result.a.m(options).continueWith(new D_2(result, 8));
+        }
+    }
+
+    public long readTextUnit() {
+        Parcel parcel = (Parcel) this.delegate;
+        byte type = parcel.readByte();
+        // Type bytes 1 and 2 select tags in the upper 32 bits, and any other byte gives tag 0. Tag
+        // 0 returns S0.n_2.c without reading a float, so the parcel moves only one byte.
+        long unitType = type == 1 ? 4294967296L : type == 2 ? 8589934592L : 0L;
+        if (S0.o_2.a(unitType, 0L)) {
+            S0.o_2[] units = S0.n_2.b;
+            return S0.n_2.c;
+        }
+        return com.bumptech.glide.c_2.d0(unitType, parcel.readFloat());
+    }
+
+    public j0.c_2 getWrapped() {
+        return (j0.c_2) this.delegate;
+    }
+
+    public void sendSessionEvent(F_2 event) {
+        ((x4.o_2) ((u4.e_2) ((f7.b_2) this.delegate).get())).a("FIREBASE_APPQUALITY_SESSION", new u4.b_2("json"), new D4.g_2(this, 19)).a(new u4.a_2(event, u4.c_2.DEFAULT), new o7.b_2(17));
+    }
+
+    public b0_2 applyTextDelta(b0_2 event, t0.u_2 coordinates) {
+        // Each entry's previous state is looked up in cache by id. An id with no entry uses its
+        // own time and position as previous, with previousDown false.
+        List list = (List) event.c;
+        t.k changes = new t.k(list.size());
+        int size = list.size();
+        for (int index = 0; index < size; index++) {
+            t0.s_2 data = (t0.s_2) list.get(index);
+            long id = data.a;
+            t.k cache = (t.k) this.delegate;
+            t0.r_2 previous = (t0.r_2) cache.c(id);
+            long previousTime;
+            long previousPosition;
+            boolean previousDown;
+            if (previous == null) {
+                previousTime = data.b;
+                previousPosition = data.d;
+                previousDown = false;
+            } else {
+                // A stored position is converted through coordinates.z before use.
+                previousPosition = ((z0.r_2) coordinates).z(previous.b);
+                previousTime = previous.a;
+                previousDown = previous.c;
+            }
+            changes.f(id, new t0.q_2(id, data.b, data.d, data.e, data.f, previousTime, previousPosition, previousDown, data.g, data.i, data.j_3, data.k));
+            long dataId = data.a;
+            // While data.e is true the new state replaces the cached one. Otherwise the id's slot
+            // is set to the t.l.a marker and cache.a is set to true.
+            if (data.e) {
+                cache.f(dataId, new t0.r_2(data.b, data.c, data.e));
+            } else {
+                int slot = u.a_2.b(cache.b, cache.d, dataId);
+                if (slot >= 0) {
+                    Object current = cache.c[slot];
+                    Object deleted = t.l.a;
+                    if (current != deleted) {
+                        cache.c[slot] = deleted;
+                        cache.a = true;
+                    }
+                }
+            }
+        }
+        return new b0_2(13, changes, event);
+    }
+}

@@ -1,0 +1,34 @@
+package app;
+
+import functions.Function0;
+import jvm.Lambda;
+
+/**
+ * Supplies the defaults for the two dynamic locals. Kind 0 returns null; any other kind returns a
+ * new NoOpCallbacks on every call.
+ */
+public final class OptionalCallbackSupplier extends Lambda implements Function0 {
+    public static final OptionalCallbackSupplier nullInstance;
+    public static final OptionalCallbackSupplier nonNullInstance;
+    public final int kind;
+
+    public OptionalCallbackSupplier(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return null;
+            default:
+                return new NoOpCallbacks();
+        }
+    }
+
+    static {
+        nullInstance = new OptionalCallbackSupplier(0, 0);
+        nonNullInstance = new OptionalCallbackSupplier(0, 1);
+    }
+}

@@ -1,0 +1,30 @@
+package app;
+
+import authproviders.ProviderBuilder;
+import compose.DynamicLocal;
+import compose.EqualityPolicy;
+import support.SupportFunctions;
+
+import java.util.List;
+
+/**
+ * Holds the configured sign-in providers and two locals compared structurally. Their defaults are
+ * null and a NoOpCallbacks.
+ */
+public abstract class ProviderConfigs {
+    public static final List idpConfigs;
+    public static final DynamicLocal nullOption;
+    public static final DynamicLocal nonNullOption;
+
+    static {
+        ProviderBuilder providerBuilder = new ProviderBuilder("google.com");
+        // google.com is the only provider, so the empty-list and anonymous-only checks in
+        // BackupAndSignInHandler never trigger with this list.
+        idpConfigs = SupportFunctions.listOf(providerBuilder.build());
+        OptionalCallbackSupplier nullSupplier = OptionalCallbackSupplier.nullInstance;
+        EqualityPolicy policy = EqualityPolicy.structural;
+        nullOption = new DynamicLocal(policy, nullSupplier);
+        OptionalCallbackSupplier nonNullSupplier = OptionalCallbackSupplier.nonNullInstance;
+        nonNullOption = new DynamicLocal(policy, nonNullSupplier);
+    }
+}

@@ -1,0 +1,145 @@
+package app;
+
+import android.content.Context;
+import android.util.Log;
+
+import activity.HostActivity;
+import analytics.AnalyticsHolder;
+import checks.Checks;
+import compat.CompatActivity;
+import compat.CompatDelegate;
+import contextaware.ContextReadyListener;
+import data.bookmark.BookManWriteDao;
+import data.bookmark.BookmarkRelationLoader;
+import injection.InjectionUtils;
+import jvm.Intrinsics;
+import modules.ContextModule;
+import platform.FirebaseApp;
+import platform.FirebaseOptions;
+import savedstate.StateRegistry;
+import services.FirebaseService;
+import timing.TimeoutHelper;
+
+import com.mirario.bookman.runtime.MainActivity;
+import com.mirario.bookman.runtime.ReceiveUrlActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.io.UnsupportedEncodingException;
+import java.util.Collections;
+import java.util.concurrent.Executors;
+
+/**
+ * Runs one of three setups chosen by kind. Kind 0 injects a MainActivity, kind 1 flags a
+ * ReceiveUrlActivity as injected, and any other kind prepares a CompatActivity's delegate. The
+ * target must be the class its kind expects, or the cast throws ClassCastException.
+ */
+public final class StartupTask implements ContextReadyListener {
+    public final int kind;
+    public final HostActivity target;
+
+    public StartupTask(HostActivity activity, int i) {
+        this.kind = i;
+        this.target = activity;
+    }
+
+    @Override
+    public final void run(Context context) {
+        switch (this.kind) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) this.target;
+                // The flag makes injection run once per activity instance. A repeated
+                // context-ready call returns before anything is rebuilt or replaced.
+                if (mainActivity.initialized) {
+                    return;
+                }
+                mainActivity.initialized = true;
+                ActivityComponentImpl activityComponent = (ActivityComponentImpl) ((MainActivityInjector) mainActivity.generatedComponent());
+                TimeoutHelper.fromMillis(0L);
+                AppComponentImpl appComponentImpl = activityComponent.appComponent;
+                BookManWriteDao owner = (BookManWriteDao) appComponentImpl.repositoryProvider.get();
+                BookmarkRelationLoader loader = (BookmarkRelationLoader) appComponentImpl.bookmarkRepositoryProvider.get();
+                Intrinsics.f(owner, "bookManWriteDao");
+                Intrinsics.f(loader, "bookManReadDao");
+                BookManWriteDao writeDao = (BookManWriteDao) appComponentImpl.repositoryProvider.get();
+                BookmarkRelationLoader loader2 = (BookmarkRelationLoader) appComponentImpl.bookmarkRepositoryProvider.get();
+                Intrinsics.f(writeDao, "bookManWriteDao");
+                Intrinsics.f(loader2, "bookManReadDao");
+                ContextModule appModule = appComponentImpl.appModule;
+                InjectionUtils.checkProvided(appModule.context);
+                InjectionUtils.checkProvided(appComponentImpl.appModule.context);
+                Intrinsics.e(Executors.newSingleThreadExecutor(), "newSingleThreadExecutor(...)");
+                Collections.singletonList("https://www.googleapis.com/auth/drive.file");
+                Context context2 = appModule.context;
+                InjectionUtils.checkProvided(context2);
+                Context context3 = appComponentImpl.appModule.context;
+                InjectionUtils.checkProvided(context3);
+                // The service keeps the context read through appModule, plus a new ContextModule
+                // wrapping the same provided context.
+                ContextModule contextModule = new ContextModule(context3, 4);
+                FirebaseService firebaseService = new FirebaseService();
+                firebaseService.context = context2;
+                firebaseService.contextModule = contextModule;
+                FirebaseApp firebaseApp = FirebaseApp.getInstance();
+                firebaseApp.a();
+                FirebaseOptions options = firebaseApp.options;
+                String str = options.storageBucket;
+                com.google.firebase.storage.d_2 storage;
+                if (str == null) {
+                    storage = com.google.firebase.storage.d_2.a(firebaseApp, null);
+                } else {
+                    try {
+                        // keeps the checked catch below valid
+                        if (false) {
+                            throw (UnsupportedEncodingException) null;
+                        }
+                        firebaseApp.a();
+                        storage = com.google.firebase.storage.d_2.a(firebaseApp, Checks.normalizeStorageUri("gs://" + options.storageBucket));
+                    } catch (UnsupportedEncodingException e) {
+                        // A bucket that cannot be parsed is logged with its name and then stops
+                        // startup with IllegalArgumentException, so no service without storage is
+                        // produced.
+                        Log.e("FirebaseStorage", "Unable to parse bucket:".concat(str), e);
+                        throw new IllegalArgumentException("The storage Uri could not be parsed.");
+                    }
+                }
+                firebaseService.storage = storage;
+                // The first check skips the lock once the instance exists. The second check, under
+                // the lock, keeps two threads from both creating it.
+                if (AnalyticsHolder.instance == null) {
+                    synchronized (AnalyticsHolder.lock) {
+                        if (AnalyticsHolder.instance == null) {
+                            FirebaseApp firebaseApp2 = FirebaseApp.getInstance();
+                            firebaseApp2.a();
+                            AnalyticsHolder.instance = FirebaseAnalytics.getInstance(firebaseApp2.applicationContext);
+                        }
+                    }
+                }
+                FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
+                Intrinsics.c(firebaseAnalytics);
+                firebaseService.analytics = firebaseAnalytics;
+                // The activity gets the service only after storage and analytics are both set on
+                // it.
+                mainActivity.firebaseService = firebaseService;
+                return;
+            case 1:
+                ReceiveUrlActivity receiveUrlActivity = (ReceiveUrlActivity) this.target;
+                // This is the same once-only guard as for MainActivity. Apart from the flag,
+                // nothing is assigned here.
+                if (receiveUrlActivity.injected) {
+                    return;
+                }
+                receiveUrlActivity.injected = true;
+                ((ReceiveUrlActivityInjector) receiveUrlActivity.getComponent()).getClass();
+                return;
+            default:
+                CompatActivity compatActivity = (CompatActivity) this.target;
+                // The view factory is installed before the delegate's onCreate. The state saved
+                // under "androidx:appcompat" is consumed between the two calls.
+                CompatDelegate delegate = compatActivity.getDelegate();
+                delegate.installViewFactory();
+                ((StateRegistry) compatActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
+                delegate.onCreate();
+                return;
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package app;
+
+import F1.U_2;
+import F1.Y_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.T_2;
+
+import com.mirario.bookman.data.datasource.local.AppDatabase;
+import com.mirario.bookman.ui.archive.ArchiveViewModel;
+import com.mirario.bookman.ui.bookman.BookManViewModel;
+import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
+import com.mirario.bookman.ui.dashboard.DashboardViewModel;
+import com.mirario.bookman.ui.export.ExportViewModel;
+import com.mirario.bookman.ui.favorite.FavoriteViewModel;
+import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
+import com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel;
+import com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel;
+import com.mirario.bookman.ui.setting.SettingViewModel;
+
+import r8.E_2;
+import r8.M;
+import r8.w0_2;
+
+/**
+ * Serves both graphs. providerId 0 needs an AppComponentImpl and builds app-level objects for
+ * index 0 to 3. Any other providerId needs a ViewModelComponentImpl and builds view models for
+ * index 0 to 9. A component of the wrong type fails with ClassCastException.
+ */
+public final class SwitchingProvider implements S7.a_2 {
+    public final Q7.a_2 component;
+    public final int index;
+    public final int providerId;
+
+    public SwitchingProvider(Q7.a_2 component, int index, int providerId) {
+        this.providerId = providerId;
+        this.component = component;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        // An unknown index throws AssertionError carrying that index. A new dependency therefore
+        // needs both a branch here and a matching constructor call.
+        switch (this.providerId) {
+            case 0:
+                int dependencyIndex = this.index;
+                if (dependencyIndex != 0) {
+                    if (dependencyIndex != 1) {
+                        if (dependencyIndex != 2) {
+                            // Index 3 builds the data store from three parts: file storage from
+                            // X2.a_2, initial value U7.u_2.a, and a scope on dispatcher M.b joined
+                            // with a job from E_2.c().
+                            if (dependencyIndex == 3) {
+                                AppComponentImpl appComponentImpl = (AppComponentImpl) this.component;
+                                S4.b_2 dataStoreModule = appComponentImpl.moduleHolder;
+                                Context context = appComponentImpl.appModule.b;
+                                j8.a_2.k(context);
+                                dataStoreModule.getClass();
+                                F1.d_2 handler = b3.u_2.c;
+                                X2.a_2 fileSource = new X2.a_2(context, 0);
+                                U7.u_2 initial = U7.u_2.a;
+                                y8.c_2 dispatcher = M.b;
+                                // Every call to this branch creates a new job and a new scope.
+                                w0_2 job = E_2.c();
+                                dispatcher.getClass();
+                                w8.e_2 scope = E_2.b(a.a_2.O(dispatcher, job));
+                                Y_2 storage = new Y_2(fileSource);
+                                // If b3.u_2.c is null, a new f6.e_2(9) handler is used instead.
+                                if (handler == null) {
+                                    handler = new f6.e_2(9);
+                                }
+                                return new U_2(storage, M2.f_2.Q(new F1.f_2(initial, null)), handler, scope);
+                            }
+                            throw new AssertionError(this.index);
+                        }
+                        // Index 2 returns the collection DAO and index 0 the bookmark DAO. Both
+                        // read the database through databaseProvider, so both depend on index 1.
+                        AppComponentImpl appComponentImpl2 = (AppComponentImpl) this.component;
+                        S4.l databaseModule = appComponentImpl2.module;
+                        AppDatabase appDatabase = (AppDatabase) appComponentImpl2.databaseProvider.get();
+                        databaseModule.getClass();
+                        h8.i_2.f(appDatabase, "appDatabase");
+                        V2.b_2 collectionDao = appDatabase.collectionDao();
+                        j8.a_2.k(collectionDao);
+                        return collectionDao;
+                    }
+                    AppComponentImpl appComponentImpl3 = (AppComponentImpl) this.component;
+                    S4.l databaseModule2 = appComponentImpl3.module;
+                    Context context2 = appComponentImpl3.appModule.b;
+                    j8.a_2.k(context2);
+                    databaseModule2.getClass();
+                    // The database is kept in the static AppDatabase.instance. Every component
+                    // therefore shares one "app.db", built with the context from appModule.b.
+                    if (AppDatabase.instance == null) {
+                        synchronized (h8.u_2.a(AppDatabase.class)) {
+                            AppDatabase.instance = (AppDatabase) n2.f_2.b(context2, AppDatabase.class, "app.db").b();
+                        }
+                    }
+                    AppDatabase database = AppDatabase.instance;
+                    h8.i_2.c(database);
+                    return database;
+                }
+                AppComponentImpl appComponentImpl4 = (AppComponentImpl) this.component;
+                S4.l databaseModule3 = appComponentImpl4.module;
+                AppDatabase appDatabase2 = (AppDatabase) appComponentImpl4.databaseProvider.get();
+                databaseModule3.getClass();
+                h8.i_2.f(appDatabase2, "appDatabase");
+                V2.g_2 bookmarkDao = appDatabase2.bookmarkDao();
+                j8.a_2.k(bookmarkDao);
+                return bookmarkDao;
+            default:
+                // View model indexes: 0 archive, 1 BookMan, 2 bookmark collection, 3 dashboard, 4
+                // export, 5 favorite, 6 new bookmark or collection, 7 quick archive, 8 quick
+                // favorite, 9 setting. ViewModelComponentImpl assigns the same numbers.
+                ViewModelComponentImpl viewModelComponentImpl = (ViewModelComponentImpl) this.component;
+                int viewModelIndex = this.index;
+                if (viewModelIndex != 0) {
+                    if (viewModelIndex != 1) {
+                        if (viewModelIndex != 2) {
+                            if (viewModelIndex != 3) {
+                                if (viewModelIndex != 4) {
+                                    if (viewModelIndex != 5) {
+                                        if (viewModelIndex != 6) {
+                                            if (viewModelIndex != 7) {
+                                                if (viewModelIndex == 8) {
+                                                    return new QuickFavoriteViewModel(ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl));
+                                                }
+                                                if (viewModelIndex == 9) {
+                                                    b3.u_2 useCasesHolder = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
+                                                    Context context3 = viewModelComponentImpl.appComponent.appModule.b;
+                                                    j8.a_2.k(context3);
+                                                    return new SettingViewModel(useCasesHolder, new C2.o_2(context3));
+                                                }
+                                                throw new AssertionError(this.index);
+                                            }
+                                            return new QuickArchiveViewModel(ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl));
+                                        }
+                                        b3.f_2 createFirstUseCases = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
+                                        b3.f_2 createSecondUseCases = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
+                                        // Only indexes 2 and 6 receive savedStateHandle.
+                                        T_2 handle = viewModelComponentImpl.savedStateHandle;
+                                        return new NewBookmarkOrCollectionViewModel(createFirstUseCases, createSecondUseCases, handle);
+                                    }
+                                    return new FavoriteViewModel(ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl));
+                                }
+                                b3.f_2 createFirstUseCases2 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
+                                b3.u_2 useCasesHolder2 = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
+                                b3.f_2 createSecondUseCases2 = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
+                                Context context4 = viewModelComponentImpl.appComponent.appModule.b;
+                                j8.a_2.k(context4);
+                                return new ExportViewModel(createFirstUseCases2, useCasesHolder2, createSecondUseCases2, new D3.g_2(context4, 4));
+                            }
+                            b3.f_2 createFirstUseCases3 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
+                            b3.f_2 createSecondUseCases3 = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
+                            return new DashboardViewModel(createFirstUseCases3, createSecondUseCases3);
+                        }
+                        b3.f_2 createFirstUseCases4 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
+                        b3.f_2 createSecondUseCases4 = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
+                        T_2 handle2 = viewModelComponentImpl.savedStateHandle;
+                        return new BookmarkCollectionViewModel(createFirstUseCases4, createSecondUseCases4, handle2);
+                    }
+                    b3.f_2 createFirstUseCases5 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
+                    b3.u_2 useCasesHolder3 = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
+                    Context context5 = viewModelComponentImpl.appComponent.appModule.b;
+                    j8.a_2.k(context5);
+                    // Every build of BookMan creates a new C2.o_2 and M0.k(9).
+                    return new BookManViewModel(createFirstUseCases5, useCasesHolder3, new C2.o_2(context5), ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl), new M0.k(9));
+                }
+                return new ArchiveViewModel(ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl));
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app;
+
+import androidx.lifecycle.T_2;
+
+public final class ViewModelComponentImpl implements N7.e_2, Q7.a_2 {
+    public final AppComponentImpl appComponent;
+    public final T_2 savedStateHandle;
+    public final SwitchingProvider archiveViewModelProvider;
+    public final SwitchingProvider bookManViewModelProvider;
+    public final SwitchingProvider bookmarkCollectionViewModelProvider;
+    public final SwitchingProvider dashboardViewModelProvider;
+    public final SwitchingProvider exportViewModelProvider;
+    public final SwitchingProvider favoriteViewModelProvider;
+    public final SwitchingProvider newBookmarkOrCollectionViewModelProvider;
+    public final SwitchingProvider quickArchiveViewModelProvider;
+    public final SwitchingProvider quickFavoriteViewModelProvider;
+    public final SwitchingProvider settingViewModelProvider;
+
+    public ViewModelComponentImpl(AppComponentImpl appComponentImpl, SingletonComponentImpl singletonComponentImpl, T_2 savedStateHandle) {
+        this.appComponent = appComponentImpl;
+        this.savedStateHandle = savedStateHandle;
+        // These providers are not wrapped, so every get() builds a new view model. Each index must
+        // match its branch in SwitchingProvider.
+        this.archiveViewModelProvider = new SwitchingProvider(this, 0, 1);
+        this.bookManViewModelProvider = new SwitchingProvider(this, 1, 1);
+        this.bookmarkCollectionViewModelProvider = new SwitchingProvider(this, 2, 1);
+        this.dashboardViewModelProvider = new SwitchingProvider(this, 3, 1);
+        this.exportViewModelProvider = new SwitchingProvider(this, 4, 1);
+        this.favoriteViewModelProvider = new SwitchingProvider(this, 5, 1);
+        this.newBookmarkOrCollectionViewModelProvider = new SwitchingProvider(this, 6, 1);
+        this.quickArchiveViewModelProvider = new SwitchingProvider(this, 7, 1);
+        this.quickFavoriteViewModelProvider = new SwitchingProvider(this, 8, 1);
+        this.settingViewModelProvider = new SwitchingProvider(this, 9, 1);
+    }
+
+    /**
+     * The two use-case builders differ only in the last argument, 0 here and 1 below. Both take
+     * the bookmark DAO and the collection DAO from app-level providers, and each call returns a
+     * new b3.f_2.
+     */
+    public static b3.f_2 createFirstUseCases(ViewModelComponentImpl viewModelComponentImpl) {
+        return new b3.f_2((V2.g_2) viewModelComponentImpl.appComponent.repositoryProvider.get(), (V2.b_2) viewModelComponentImpl.appComponent.bookmarkRepositoryProvider.get(), 0);
+    }
+
+    public static b3.f_2 createSecondUseCases(ViewModelComponentImpl viewModelComponentImpl) {
+        return new b3.f_2((V2.g_2) viewModelComponentImpl.appComponent.repositoryProvider.get(), (V2.b_2) viewModelComponentImpl.appComponent.bookmarkRepositoryProvider.get(), 1);
+    }
+
+    /**
+     * The data store from ioDispatcherProvider is cast to F1.k here.
+     */
+    public static b3.u_2 createUseCasesHolder(ViewModelComponentImpl viewModelComponentImpl) {
+        viewModelComponentImpl.getClass();
+        return new b3.u_2((F1.k) viewModelComponentImpl.appComponent.ioDispatcherProvider.get());
+    }
+}

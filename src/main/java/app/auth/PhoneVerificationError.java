@@ -1,0 +1,15 @@
+package app.auth;
+
+import app.auth.model.AuthError;
+
+public final class PhoneVerificationError extends AuthError {
+    public final String phoneNumber;
+
+    /**
+     * The code 4 and the message are fixed; phoneNumber is stored as given.
+     */
+    public PhoneVerificationError(String phoneNumber) {
+        super(4, "Phone number requires verification.");
+        this.phoneNumber = phoneNumber;
+    }
+}

@@ -1,0 +1,15 @@
+package app.auth2;
+
+import android.app.Application;
+
+/**
+ * errorMessage is public and never set in this class, so it starts null.
+ */
+public final class AuthStateViewModel extends h4.e_2 {
+
+    public String errorMessage;
+
+    public AuthStateViewModel(Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,178 @@
+package app.backup;
+
+import app.manager.BackupController;
+
+import app.export.CsvRowsLambda;
+
+import app.csv.config.CsvSettings;
+
+import app.csv.CsvWriter;
+
+import app.files.BackupEnv;
+
+import app.debug.DebugLogger;
+
+import app.logging.DebugHelper;
+
+import T7.s_2;
+
+import biometric.auth.MediaScanListener;
+
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import com.google.android.gms.common.internal.I_2;
+import com.google.firebase.storage.r_2;
+
+import h8.i_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
+import java.util.List;
+
+import r8.D_2;
+
+/**
+ * Writes the collections to a CSV in the cache directory, then uploads it under storageRef with
+ * the same file name.
+ */
+public final class BackupUploadJob extends Z7.j_2 implements g8.e_2 {
+    public final BackupController owner;
+    public final String name;
+    public final List collections;
+    public final com.google.firebase.storage.g_2 storageRef;
+
+    public BackupUploadJob(BackupController owner, String name, List collections, com.google.firebase.storage.g_2 storageRef, X7.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.name = name;
+        this.collections = collections;
+        this.storageRef = storageRef;
+    }
+
+    @Override
+    public final X7.d_2 create(Object value, X7.d_2 completion) {
+        List collections = this.collections;
+        com.google.firebase.storage.g_2 storageRef = this.storageRef;
+        return new BackupUploadJob(owner, name, collections, storageRef, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each run works on a fresh copy made by create.
+        return ((BackupUploadJob) create((D_2) scope, (X7.d_2) completion)).invokeSuspend(s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        Y7.a_2 suspended = Y7.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.j0(value);
+        String[] names = new String[1];
+        String[] paths = new String[1];
+        BackupController controller = owner;
+        BackupEnv env = (BackupEnv) controller.env;
+        // For example, name "weekly" gives "Backup_weekly.csv".
+        String fileName = "Backup_" + this.name + ".csv";
+        env.getClass();
+        i_2.f(fileName, "fileName");
+        List collectionList = this.collections;
+        i_2.f(collectionList, "collections");
+        Context context;
+        File file = new File((context = env.context).getCacheDir(), fileName);
+        // file keeps its value only when the CSV was written completely
+        done: {
+            skipped: {
+                failed: {
+                    g8.c_2 rows;
+                    CsvWriter csvWriter;
+                    Exception failure;
+                    try {
+                        // Removes any earlier backup first, so the CSV is never appended to stale
+                        // data.
+                        file.delete();
+                        paths[0] = file.getPath();
+                        names[0] = file.getName();
+                        MediaScannerConnection.scanFile(context, paths, names, new MediaScanListener());
+                        // The old file could not be deleted, so writing is skipped.
+                        if (file.exists()) {
+                            android.support.v4.media.session.a_2.Y(context, context.getString(2131820616, context.getString(2131820678)),
+                                    0);
+                            break skipped;
+                        }
+                        // createNewFile returns false if the file exists again, so this case is
+                        // also skipped.
+                        if (!file.createNewFile()) {
+                            android.support.v4.media.session.a_2.Y(context, context.getString(2131820616, context.getString(2131820679)),
+                                    0);
+                            break skipped;
+                        }
+                        CsvSettings settings = new CsvSettings();
+                        settings.separator = ',';
+                        rows = new CsvRowsLambda(1, collectionList);
+                        // false truncates the file instead of appending to it.
+                        FileOutputStream stream = new FileOutputStream(file, false);
+                        OutputStreamWriter writer = new OutputStreamWriter(stream, "UTF-8");
+                        csvWriter = new CsvWriter(settings, new PrintWriter(writer));
+                    } catch (Exception e) {
+                        failure = e;
+                        break failed;
+                    }
+                    try {
+                        rows.invoke(csvWriter);
+                    } catch (Throwable t) {
+                        // The writer is closed with the original throwable attached before it is
+                        // rethrown. Any Exception from writing or closing goes to the failed path;
+                        // other Throwables propagate out of the job.
+                        try {
+                            throw t;
+                        } catch (Throwable t2) {
+                            try {
+                                com.bumptech.glide.c_2.p(csvWriter, t);
+                                throw t2;
+                            } catch (Exception closeError) {
+                                failure = closeError;
+                                break failed;
+                            }
+                        }
+                    }
+                    try {
+                        // A clean close is the only path that keeps file non-null.
+                        com.bumptech.glide.c_2.p(csvWriter, null);
+                        break done;
+                    } catch (Exception e) {
+                        failure = e;
+                    }
+                }
+                // Only the failed path reaches this report; the skipped paths only show a message.
+                DebugHelper.instance.getClass();
+                DebugLogger.report();
+            }
+            file = null;
+        }
+        s_2 unitResult = s_2.a;
+        Context ctx = (Context) controller.context;
+        // No usable file, so no upload is started.
+        if (file == null) {
+            android.support.v4.media.session.a_2.Y(ctx, ctx.getString(2131820672), 0);
+            return unitResult;
+        }
+        android.support.v4.media.session.a_2.Y(ctx, ctx.getString(2131821046), 0);
+        com.google.firebase.storage.g_2 reference = storageRef.a(file.getName());
+        Uri uri = Uri.fromFile(file);
+        I_2.a("uri cannot be null", uri != null);
+        r_2 uploadTask = new r_2(reference, uri);
+        if (uploadTask.h(2)) {
+            uploadTask.l();
+        }
+        // Kind 0 sends success to the holder as a Backup result; kind 1 is the backup failure
+        // branch.
+        CompleteHandler successHandler = new CompleteHandler(controller, 0);
+        uploadTask.d.a(null, null, successHandler);
+        FailureHandler failureHandler = new FailureHandler(controller, 1);
+        uploadTask.c.a(null, null, failureHandler);
+        return unitResult;
+    }
+}

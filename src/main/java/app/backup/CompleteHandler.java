@@ -1,0 +1,61 @@
+package app.backup;
+
+import app.manager.BackupController;
+
+import app.network.DispatchHolder;
+
+import app.ui.bookman.SyncBooksAction;
+
+import androidx.lifecycle.W_2;
+
+import com.mirario.bookman.runtime.MainActivity;
+import com.mirario.bookman.ui.bookman.BookManViewModel;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import h8.i_2;
+
+import r8.E_2;
+
+/**
+ * With kind 0, target must be a BackupController. With any other kind it must be a MainActivity,
+ * or the cast throws ClassCastException.
+ */
+public final class CompleteHandler implements OnCompleteListener {
+    public final int kind;
+    public final Object target;
+
+    public CompleteHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    DispatchHolder holder = (DispatchHolder) ((BackupController) target).holder;
+                    if (holder != null) {
+                        // Reports a finished backup to the holder, if one is attached; the task
+                        // itself is not inspected.
+                        holder.onUpdateResult(ResultState.Backup, U7.u_2.a);
+                    }
+                    return;
+                }
+            default:
+                {
+                    MainActivity activity = (MainActivity) target;
+                    i_2.f(activity, "this$0");
+                    i_2.f(task, "it");
+                    int defaultFlag = MainActivity.defaultFlag;
+                    BookManViewModel model = activity.getViewModel();
+                    // Starts SyncBooksAction for the view model, then shows the string resource.
+                    E_2.u(W_2.k(model), null, 0, new SyncBooksAction(model, null), 3);
+                    android.support.v4.media.session.a_2.Y(activity, activity.getString(2131820808), 0);
+                    return;
+                }
+        }
+    }
+}

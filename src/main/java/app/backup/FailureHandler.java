@@ -1,0 +1,55 @@
+package app.backup;
+
+import app.manager.BackupController;
+
+import app.network.DispatchHolder;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import h8.i_2;
+
+/**
+ * kind 0 handles restore failures, and any other kind handles backup failures.
+ */
+public final class FailureHandler implements OnFailureListener {
+    public final int kind;
+    public final BackupController owner;
+
+    public FailureHandler(BackupController owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onFailure(Exception error) {
+        // Both branches notify the holder when one is attached, then log the error under their own
+        // event name.
+        switch (kind) {
+            case 0:
+                {
+                    BackupController owner = this.owner;
+                    i_2.f(owner, "this$0");
+                    i_2.f(error, "it");
+                    DispatchHolder holder = (DispatchHolder) owner.holder;
+                    // holder may be unset; the event is still logged.
+                    if (holder != null) {
+                        holder.onError(ResultState.Restore, error);
+                    }
+                    owner.logEvent("restore", new FailureLogger(error, 1));
+                    return;
+                }
+            default:
+                {
+                    BackupController owner = this.owner;
+                    DispatchHolder holder = (DispatchHolder) owner.holder;
+                    if (holder != null) {
+                        ResultState resultState = ResultState.Backup;
+                        i_2.c(error);
+                        holder.onError(resultState, error);
+                    }
+                    owner.logEvent("backup", new FailureLogger(error, 0));
+                    return;
+                }
+        }
+    }
+}

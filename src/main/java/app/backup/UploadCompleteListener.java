@@ -1,0 +1,57 @@
+package app.backup;
+
+import app.bookman.ui.SwitchLambda;
+
+import app.callbacks.OwnerLambda;
+
+import app.manager.BackupController;
+
+import app.files.BackupEnv;
+
+import app.logging.DebugHelper;
+
+import app.debug.DebugLogger;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import h8.i_2;
+
+import java.io.File;
+
+public final class UploadCompleteListener implements OnCompleteListener {
+    public final BackupController owner;
+    public final File file;
+
+    public UploadCompleteListener(BackupController owner, File file) {
+        this.owner = owner;
+        this.file = file;
+    }
+
+    /**
+     * Runs whether the task succeeded or failed; the task's result is never read.
+     */
+    @Override
+    public final void onComplete(Task task) {
+        BackupController owner = this.owner;
+        i_2.f(owner, "this$0");
+        i_2.f(task, "it");
+        File file = this.file;
+        i_2.c(file);
+        OwnerLambda callback = new OwnerLambda(owner, 16);
+        BackupEnv env = (BackupEnv) owner.env;
+        env.getClass();
+        try {
+            com.bumptech.glide.c_2.w().u(file, new SwitchLambda(18, env, callback));
+        } catch (Exception e) {
+            Context context = env.context;
+            android.support.v4.media.session.a_2.Y(context, context.getString(2131820617), 1);
+            DebugHelper.instance.getClass();
+            DebugLogger.report();
+        }
+        // The callback runs even when the call above threw, so the owner always continues.
+        callback.invoke(U7.u_2.a);
+    }
+}

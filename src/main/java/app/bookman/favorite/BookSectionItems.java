@@ -1,0 +1,77 @@
+package app.bookman.favorite;
+
+import app.bookmarks.ui.CopyLinkAction;
+import app.bookmarks.ui.OpenLinkAction;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import model.Book;
+
+import z0.Z_2;
+
+/**
+ * Item body for the books inside one section. It passes false and a null remove callback to a_2.d,
+ * where FavoriteSectionsBuilder passes true and a remove callback.
+ */
+public final class BookSectionItems extends Lambda implements Function4 {
+    public final List $items;
+    public final Function1 $onBookClick;
+    public final Z_2 $scope;
+    public final Context $context;
+
+    public BookSectionItems(List items, Function1 onBookClick, Z_2 scope, Context context) {
+        this.$items = items;
+        this.$onBookClick = onBookClick;
+        this.$scope = scope;
+        this.$context = context;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object $this$item, Object index, Object $composer, Object $changed) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+        int i = ((Number)index).intValue();
+        R.p_2 $composer2 = (R.p_2) $composer;
+        int $changed2 = ((Number)$changed).intValue();
+        int $dirty;
+        if (($changed2 & 0xe) == 0) {
+            $dirty = ($composer2.g(itemScope) ? 4 : 2) | $changed2;
+        } else {
+            $dirty = $changed2;
+        }
+        // skip when the composer reports nothing changed
+        if (((($changed2 & 0x70) == 0 ? $dirty | ($composer2.e(i) ? 32 : 16) : $dirty) & 0x2db) == 146 && $composer2.B()) {
+            $composer2.P();
+        } else {
+            // i must stay below $items.size(). FavoriteListBuilder passes section.books.size() as
+            // the count, so an empty section asks for no rows.
+            Book book = (Book) $items.get(i);
+            $composer2.V(-92248168);
+            d0.l modifier = itemScope.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F), w.e_2.m(256, 0, null, 6));
+            $composer2.V(-1665542232);
+            Function1 function1 = $onBookClick;
+            // The non-short-circuit | keeps both g calls running on every pass. The object from
+            // K() is reused unless one reports true or K() returns R.k.a.
+            boolean changed = $composer2.g(function1) | $composer2.g(book);
+            Object object = $composer2.K();
+            if (changed || object == R.k.a) {
+                object = new BookClickAction(function1, book, 1);
+                $composer2.h0(object);
+            }
+            Function1 onClicked = (Function1) object;
+            $composer2.t(false);
+            Context context = $context;
+            android.support.v4.media.session.a_2.d(book, modifier, false, null, null, onClicked, null,
+                    new CopyLinkAction($scope, book, context, 2), new OpenLinkAction(context, book, 5), $composer2, 0, 92);
+            $composer2.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

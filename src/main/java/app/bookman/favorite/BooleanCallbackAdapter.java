@@ -1,0 +1,44 @@
+package app.bookman.favorite;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import model.Item;
+
+/** Passes a copy of the item with the toggled boolean to the callback. */
+public final class BooleanCallbackAdapter extends Lambda implements Function1 {
+    public final int $index;
+    public final Function1 $callback;
+    public final Item $filterState;
+
+    public BooleanCallbackAdapter(Function1 callback, Item item, int index) {
+        this.$index = index;
+        this.$callback = callback;
+        this.$filterState = item;
+        super(1);
+    }
+
+    /**
+     * All three indexes behave the same. The callback receives a copy of the captured item holding
+     * the received value, not the negation of the old one. The captured item is left unchanged,
+     * and a null value throws on unboxing.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.$index) {
+            case 0:
+                boolean checked = ((Boolean) value).booleanValue();
+                this.$callback.invoke(Item.copy(this.$filterState, checked, null, null, 59));
+                return Unit.INSTANCE;
+            case 1:
+                boolean checked2 = ((Boolean) value).booleanValue();
+                this.$callback.invoke(Item.copy(this.$filterState, checked2, null, null, 59));
+                return Unit.INSTANCE;
+            default:
+                boolean checked3 = ((Boolean) value).booleanValue();
+                this.$callback.invoke(Item.copy(this.$filterState, checked3, null, null, 59));
+                return Unit.INSTANCE;
+        }
+    }
+}

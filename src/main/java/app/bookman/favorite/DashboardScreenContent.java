@@ -1,0 +1,82 @@
+package app.bookman.favorite;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.mirario.bookman.ui.dashboard.DashboardViewModel;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lists.ListState;
+
+import material.Scaffolds;
+import material.SnackbarState;
+
+import navhost.NavHostController;
+
+import runtime.Composer;
+import runtime.State;
+
+import widgets.WidgetContent;
+
+/** Dashboard scaffold filling the screen, with its action button and body. */
+public final class DashboardScreenContent extends Lambda implements Function2 {
+    public final DashboardViewModel $viewModel;
+    public final State $paddingValues;
+    public final NavHostController $listState;
+    public final ListState $searchBar;
+    public final Function0 $onBack;
+    public final CoroutineScope $scope;
+    public final SnackbarState $snackbarHostState;
+
+    /**
+     * The action button and the body share the same NavHostController.
+     */
+    public DashboardScreenContent(DashboardViewModel dashboardViewModel, State paddingValues, NavHostController navHostController, ListState searchBar, Function0 onBack, CoroutineScope scope, SnackbarState snackbarHostState) {
+        this.$viewModel = dashboardViewModel;
+        this.$paddingValues = paddingValues;
+        this.$listState = navHostController;
+        this.$searchBar = searchBar;
+        this.$onBack = onBack;
+        this.$scope = scope;
+        this.$snackbarHostState = snackbarHostState;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer;
+        Composer composer2 = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skips only when (changed & 11) == 2, meaning no input changed, and the composer allows
+        // it.
+        if ((changed & 11) != 2 || !composer2.getSkipping()) {
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            // composableLambda keeps the lambda under its fixed key across recompositions and
+            // updates the captured values. The keys used in this function must therefore stay
+            // distinct.
+            ComposableLambda actionButton = ComposableLambdas.composableLambda(composer2, -1025973510, new WidgetContent(this.$viewModel, this.$paddingValues, this.$listState, 3));
+            CoroutineScope scope = this.$scope;
+            SnackbarState snackbarHostState = this.$snackbarHostState;
+            DashboardViewModel dashboardViewModel = this.$viewModel;
+            ListState searchBar = this.$searchBar;
+            Function0 onBack = this.$onBack;
+            NavHostController navHostController = this.$listState;
+            composer = composer2;
+            // onBack goes into DashboardSearchBarContent's onBookmarkClick slot. The body lambda
+            // is created the same way as the action button, under its own key.
+            Scaffolds.scaffold(fillElement, null, null, null, actionButton, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 952359730, new DashboardSearchBarContent(dashboardViewModel, searchBar, onBack, navHostController, scope, snackbarHostState)), composer, 805330950, 494);
+        } else {
+            composer = composer2;
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.bookman.favorite;
+
+import app.navigation.SortOption;
+
+import bookman.ui.util.ComposeHelpers;
+
+import com.mirario.bookman.ui.dashboard.DashboardViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import layout.PaddingValues;
+
+import lists.ListState;
+
+import material.SnackbarLambda;
+import material.SnackbarState;
+
+import navhost.NavControllerAction;
+import navhost.NavHostController;
+
+import navroutes.RouteAction;
+
+import reference.MethodReference;
+
+import runtime.Composer;
+
+import uistate.BookmarksUiState;
+import uistate.GroupsUiState;
+
+/** Scaffold body of the dashboard: reads the view model state and shows the bookmark screen. */
+public final class DashboardSearchBarContent extends Lambda implements Function3 {
+    public final DashboardViewModel $viewModel;
+    public final ListState $searchBar;
+    public final Function0 $onBookmarkClick;
+    public final NavHostController $listState;
+    public final CoroutineScope $scope;
+    public final SnackbarState $snackbarHostState;
+
+    /**
+     * onBookmarkClick holds whatever Function0 the caller passes; DashboardScreenContent passes
+     * its onBack here.
+     */
+    public DashboardSearchBarContent(DashboardViewModel dashboardViewModel, ListState searchBar, Function0 onBookmarkClick, NavHostController navHostController, CoroutineScope scope, SnackbarState snackbarHostState) {
+        this.$viewModel = dashboardViewModel;
+        this.$searchBar = searchBar;
+        this.$onBookmarkClick = onBookmarkClick;
+        this.$listState = navHostController;
+        this.$scope = scope;
+        this.$snackbarHostState = snackbarHostState;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer;
+        // The scaffold padding is only checked for null; it is never applied to the screen.
+        PaddingValues $this$BookmarkListScreen = (PaddingValues) padding;
+        Composer composer2 = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter($this$BookmarkListScreen, "$anonymous$parameter$0$");
+        // The body runs unless nothing changed and the composer allows skipping.
+        if ((changed & 81) != 16 || !composer2.getSkipping()) {
+            // Every state is read during composition, so a change to any of them recomposes this
+            // body.
+            DashboardViewModel dashboardViewModel = this.$viewModel;
+            String query = (String) dashboardViewModel.queryState.getValue();
+            boolean searchActive = ((Boolean) dashboardViewModel.visibleState.getValue()).booleanValue();
+            BookmarksUiState filteredBooks = (BookmarksUiState) dashboardViewModel.filteredBooksState.getValue();
+            GroupsUiState filteredCollections = (GroupsUiState) dashboardViewModel.filteredCollectionsState.getValue();
+            // Both the full and the filtered lists are passed, side by side, to
+            // BookmarkDetailScreen.
+            BookmarksUiState bookItems = (BookmarksUiState) dashboardViewModel.bookItemsState.getValue();
+            GroupsUiState collections = (GroupsUiState) dashboardViewModel.collectionsState.getValue();
+            SortOption group = (SortOption) dashboardViewModel.groupState.getValue();
+            // New references are built on every recomposition, and each forwards to the named view
+            // model method.
+            MethodReference onQueryChange = new MethodReference(1, this.$viewModel, DashboardViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 6);
+            MethodReference onActiveChange = new MethodReference(1, this.$viewModel, DashboardViewModel.class, "updateSearchActive", "updateSearchActive(Z)V", 0, 7);
+            MethodReference onBookmarkUpdate = new MethodReference(1, this.$viewModel, DashboardViewModel.class, "updateBookmark", "updateBookmark(Lcom/mirario/bookman/data/model/Bookmark;)V", 0, 8);
+            NavHostController navHostController = this.$listState;
+            // Both navigation callbacks share the captured NavHostController.
+            NavControllerAction navigateAction = new NavControllerAction(navHostController, 3);
+            RouteAction routeAction = new RouteAction(navHostController, 4);
+            SnackbarLambda snackbarAction = new SnackbarLambda(this.$scope, this.$snackbarHostState, 9);
+            composer = composer2;
+            // Arguments are positional, so their order must match BookmarkDetailScreen's
+            // parameters.
+            ComposeHelpers.BookmarkDetailScreen(query, searchActive, this.$searchBar, group, bookItems, collections, filteredBooks, filteredCollections, navigateAction, onQueryChange, onActiveChange, onBookmarkUpdate, routeAction, snackbarAction, this.$onBookmarkClick, null, composer, 0, 0, 32768);
+        } else {
+            composer = composer2;
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

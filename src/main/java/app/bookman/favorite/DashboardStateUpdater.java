@@ -1,0 +1,100 @@
+package app.bookman.favorite;
+
+import app.navigation.BookmarkFilter;
+import app.navigation.DashboardPrefs;
+import app.navigation.SortOption;
+
+import app.support.ViewHelpers;
+
+import biometric.auth.Quintuple;
+
+import collections.CollectionUtils;
+
+import com.mirario.bookman.ui.dashboard.DashboardViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import model.GroupItem;
+
+import uistate.BookmarksUiState;
+import uistate.GroupsUiState;
+
+/** Sorts the loaded bookmarks and publishes them to the view model's states. */
+public final class DashboardStateUpdater extends SuspendLambda implements Function2 {
+    public Object result;
+    public final DashboardViewModel viewModel;
+
+    public DashboardStateUpdater(DashboardViewModel dashboardViewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        DashboardStateUpdater dashboardStateUpdater = new DashboardStateUpdater(this.viewModel, completion);
+        dashboardStateUpdater.result = value;
+        return dashboardStateUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        DashboardStateUpdater dashboardStateUpdater = (DashboardStateUpdater) create((Quintuple) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        dashboardStateUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.j0(value);
+        Quintuple quintuple = (Quintuple) this.result;
+        List list = (List) quintuple.first;
+        BookmarkFilter searchQuery = (BookmarkFilter) quintuple.second;
+        BookmarkFilter bookmarkFilter = (BookmarkFilter) quintuple.third;
+        DashboardPrefs dashboardPrefs = (DashboardPrefs) quintuple.fourth;
+        SortOption sortOption = (SortOption) quintuple.fifth;
+        // An empty list leaves every published state holding an empty list.
+        Iterable iterable = (Iterable) list;
+        // Collects each group's items, and flatten joins them in group order.
+        ArrayList collectionItems = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+        for (GroupItem groupItem : (Iterable<GroupItem>) iterable) {
+            collectionItems.add(groupItem.collectionItem);
+        }
+        // The flat list is sorted once as a whole, separately from the per-group sorting below.
+        List listSortBookmarks = ViewHelpers.sortBookmarks(CollectionUtils.flatten(collectionItems), dashboardPrefs, searchQuery);
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+        for (GroupItem groupItem : (Iterable<GroupItem>) iterable) {
+            // Each group keeps its position, and only its own items are sorted.
+            arrayList.add(GroupItem.copy(groupItem, ViewHelpers.sortBookmarks(groupItem.collectionItem, dashboardPrefs, searchQuery), false, 23));
+        }
+        BookmarksUiState bookItems = new BookmarksUiState(listSortBookmarks);
+        // The full and filtered states receive the same lists, so the filtered view starts out
+        // showing everything.
+        DashboardViewModel dashboardViewModel = this.viewModel;
+        dashboardViewModel.bookItemsState.setValue(bookItems);
+        GroupsUiState collections = new GroupsUiState(arrayList);
+        dashboardViewModel.collectionsState.setValue(collections);
+        BookmarksUiState filteredBooks = new BookmarksUiState(listSortBookmarks);
+        dashboardViewModel.filteredBooksState.setValue(filteredBooks);
+        GroupsUiState filteredCollections = new GroupsUiState(arrayList);
+        dashboardViewModel.filteredCollectionsState.setValue(filteredCollections);
+        // Both lists are refilled in place, so the same list objects are kept. allCollections
+        // holds the groups as loaded, unsorted, while allItems holds the sorted flat list.
+        ArrayList arrayList2 = dashboardViewModel.allCollections;
+        arrayList2.clear();
+        arrayList2.addAll((Collection) list);
+        ArrayList arrayList3 = dashboardViewModel.allItems;
+        arrayList3.clear();
+        arrayList3.addAll((Collection) listSortBookmarks);
+        return Unit.INSTANCE;
+    }
+}

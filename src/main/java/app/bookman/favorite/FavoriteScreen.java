@@ -1,0 +1,84 @@
+package app.bookman.favorite;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import screen.FavoriteContentKt;
+
+import settings.SortMode;
+
+import state.BookList;
+import state.SectionList;
+
+/**
+ * Two-argument lambda that calls FavoriteContent again with every captured argument. The $force
+ * value is read and ignored.
+ */
+public final class FavoriteScreen extends Lambda implements Function2 {
+    public final String $title;
+    public final boolean $isLoading;
+    public final C.H_2 $scaffoldState;
+    public final SortMode $sortMode;
+    public final BookList $books;
+    public final SectionList $sections;
+    public final BookList $searchBooks;
+    public final SectionList $searchSections;
+    public final Function1 $onBookClick;
+    public final Function1 $onSearchClick;
+    public final Function1 $onRemoveClick;
+    public final Function1 $onSortClick;
+    public final Function0 $onRefresh;
+    public final Function0 $onDismiss;
+    public final Function0 $onBack;
+    public final d0.l $modifier;
+    public final int $changed;
+    public final int $changed1;
+    public final int $changed2;
+
+    public FavoriteScreen(String title, boolean isLoading, C.H_2 scaffoldState, SortMode sortMode, BookList books,
+            SectionList sections, BookList searchBooks, SectionList searchSections, Function1 onBookClick,
+            Function1 onSearchClick, Function1 onRemoveClick, Function1 onSortClick, Function0 onRefresh,
+            Function0 onDismiss, Function0 onBack, d0.l modifier, int changed, int changed1, int changed2) {
+        this.$title = title;
+        this.$isLoading = isLoading;
+        this.$scaffoldState = scaffoldState;
+        this.$sortMode = sortMode;
+        this.$books = books;
+        this.$sections = sections;
+        this.$searchBooks = searchBooks;
+        this.$searchSections = searchSections;
+        this.$onBookClick = onBookClick;
+        this.$onSearchClick = onSearchClick;
+        this.$onRemoveClick = onRemoveClick;
+        this.$onSortClick = onSortClick;
+        this.$onRefresh = onRefresh;
+        this.$onDismiss = onDismiss;
+        this.$onBack = onBack;
+        this.$modifier = modifier;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+        this.$changed2 = changed2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $force) {
+        R.p_2 $composer2 = (R.p_2)$composer;
+        ((Number)$force).intValue();
+        // Only the first flag word gets bit 1 set before R.q_2.U. $changed1 goes through U
+        // unchanged, and $changed2 is passed raw. Keep this split in step with FavoriteContent's
+        // flag parameters.
+        int $dirty2 = R.q_2.U($changed | 1);
+        int $dirty3 = R.q_2.U($changed1);
+        FavoriteScreen FavoriteScreen = this;
+        
+        // Argument order must match FavoriteContent's parameter list exactly. Neighbouring
+        // parameters share types (Function1, Function0, BookList, SectionList), so a swap still
+        // compiles.
+        FavoriteContentKt.FavoriteContent(FavoriteScreen.$title, FavoriteScreen.$isLoading, FavoriteScreen.$scaffoldState, FavoriteScreen.$sortMode, FavoriteScreen.$books, FavoriteScreen.$sections, FavoriteScreen.$searchBooks, FavoriteScreen.$searchSections, FavoriteScreen.$onBookClick, FavoriteScreen.$onSearchClick, FavoriteScreen.$onRemoveClick, FavoriteScreen.$onSortClick, FavoriteScreen.$onRefresh, FavoriteScreen.$onDismiss, FavoriteScreen.$onBack, FavoriteScreen.$modifier, $composer2, $dirty2, $dirty3, FavoriteScreen.$changed2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,190 @@
+package app.bookman.favorite;
+
+import R.P_2;
+
+import app.bookmarks.ui.CopyLinkAction;
+import app.bookmarks.ui.OpenLinkAction;
+
+import android.content.Context;
+
+import com.mirario.bookman.ui.favorite.FavoriteViewModel;
+
+import handlers.FavoriteBookHandler;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import model.Book;
+
+import z0.Z_2;
+
+/**
+ * Four-argument item body for a book list. classId 0 and 1 expect Function1 values in $onBookClick
+ * and $onRemoveClick. Any other classId casts them to FavoriteViewModel and c2.y_2, so a classId
+ * that does not match the callback types fails with ClassCastException. That is why both fields
+ * are Object.
+ */
+public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
+    public final int $r8$classId;
+    public final List $items;
+    public final Object $onBookClick;
+    public final Object $onRemoveClick;
+    public final Z_2 $scope;
+    public final Context $context;
+
+    public FavoriteSectionsBuilder(List items, Object onBookClick, Object onRemoveClick, Z_2 scope, Context context, int classId) {
+        this.$r8$classId = classId;
+        this.$items = items;
+        this.$onBookClick = onBookClick;
+        this.$onRemoveClick = onRemoveClick;
+        this.$scope = scope;
+        this.$context = context;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object $this$item, Object index, Object $composer, Object $changed) {
+        switch ($r8$classId) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+                int index2 = ((Number)index).intValue();
+                R.p_2 $composer2 = (R.p_2) $composer;
+                int $changed2 = ((Number)$changed).intValue();
+                int $dirty;
+                // The item-scope bits come from the caller unless its low bits 0xe are all clear.
+                // Only then is g(itemScope) asked, giving 4 when true and 2 when false.
+                if (($changed2 & 0xe) == 0) {
+                    $dirty = ($composer2.g(itemScope) ? 4 : 2) | $changed2;
+                } else {
+                    $dirty = $changed2;
+                }
+                // skip when the composer reports nothing changed
+                if (((($changed2 & 0x70) == 0 ? $dirty | ($composer2.e(index2) ? 32 : 16) : $dirty) & 0x2db) == 146 && $composer2.B()) {
+                    $composer2.P();
+                } else {
+                    // get throws IndexOutOfBoundsException for an index at or past $items.size().
+                    // The count handed to d0 is that size.
+                    Book book = (Book) $items.get(index2);
+                    // Each V(...) in this branch is matched by a t(false) below. Keep them paired
+                    // when moving code.
+                    $composer2.V(-93629125);
+                    d0.l animateItem = itemScope.a(
+                        androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F),
+                        w.e_2.m(256, 0, null, 6)
+                    );
+                    $composer2.V(-1665585822);
+                    Function1 function1 = (Function1) $onBookClick;
+                    // The non-short-circuit | makes both g calls run on every pass. With ||, the
+                    // book check would be skipped whenever the callback check is true, which
+                    // changes the call sequence.
+                    boolean it = $composer2.g(function1) | $composer2.g(book);
+                    Object object = $composer2.K();
+                    P_2 empty = R.k.a;
+                    // A new BookClickAction is built only when g reported true or K() returned
+                    // R.k.a. Otherwise the object from K() is reused.
+                    if (it || object == empty) {
+                        object = new BookClickAction(function1, book, 0);
+                        $composer2.h0(object);
+                    }
+                    Function1 function12 = (Function1) object;
+                    $composer2.t(false);
+                    $composer2.V(-1665563866);
+                    Function1 function13 = (Function1) $onRemoveClick;
+                    boolean it2 = $composer2.g(function13) | $composer2.g(book);
+                    Object object2 = $composer2.K();
+                    if (it2 || object2 == empty) {
+                        object2 = new ItemClickAction(function13, book, 0);
+                        $composer2.h0(object2);
+                    }
+                    Function0 onRemove = (Function0) object2;
+                    $composer2.t(false);
+                    Context context = $context;
+                    android.support.v4.media.session.a_2.d(book, animateItem, true, null, null, function12, onRemove,
+                            new CopyLinkAction($scope, book, context, 1), new OpenLinkAction(context, book, 3), $composer2, 384, 24);
+                    $composer2.t(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+                int index3 = ((Number)index).intValue();
+                R.p_2 $composer2 = (R.p_2) $composer;
+                int $changed2 = ((Number)$changed).intValue();
+                int $dirty;
+                if (($changed2 & 0xe) == 0) {
+                    $dirty = ($composer2.g(itemScope) ? 4 : 2) | $changed2;
+                } else {
+                    $dirty = $changed2;
+                }
+                if (((($changed2 & 0x70) == 0 ? $dirty | ($composer2.e(index3) ? 32 : 16) : $dirty) & 0x2db) == 146 && $composer2.B()) {
+                    $composer2.P();
+                } else {
+                    Book book = (Book) $items.get(index3);
+                    $composer2.V(1872174700);
+                    d0.l modifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F);
+                    $composer2.V(-1186530960);
+                    Function1 function1 = (Function1) $onBookClick;
+                    boolean it3 = $composer2.g(function1) | $composer2.g(book);
+                    Object object3 = $composer2.K();
+                    P_2 empty = R.k.a;
+                    if (it3 || object3 == empty) {
+                        // The BookClickAction classId differs per branch: 0 above, 2 here, and 1
+                        // in BookSectionItems.
+                        object3 = new BookClickAction(function1, book, 2);
+                        $composer2.h0(object3);
+                    }
+                    Function1 function2 = (Function1) object3;
+                    $composer2.t(false);
+                    $composer2.V(-1186511489);
+                    Function1 onRemoveClick = (Function1) $onRemoveClick;
+                    boolean it4 = $composer2.g(onRemoveClick) | $composer2.g(book);
+                    Object object4 = $composer2.K();
+                    if (it4 || object4 == empty) {
+                        object4 = new ItemClickAction(onRemoveClick, book, 1);
+                        $composer2.h0(object4);
+                    }
+                    Function0 action = (Function0) object4;
+                    $composer2.t(false);
+                    Context context = $context;
+                    android.support.v4.media.session.a_2.d(book, modifier, true, null, null, function2, action,
+                            new CopyLinkAction($scope, book, context, 3), new OpenLinkAction(context, book, 7), $composer2, 432, 24);
+                    $composer2.t(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+                int index4 = ((Number)index).intValue();
+                R.p_2 $composer2 = (R.p_2) $composer;
+                int $changed2 = ((Number)$changed).intValue();
+                int $dirty;
+                if (($changed2 & 0xe) == 0) {
+                    $dirty = ($composer2.g(itemScope) ? 4 : 2) | $changed2;
+                } else {
+                    $dirty = $changed2;
+                }
+                if (((($changed2 & 0x70) == 0 ? $dirty | ($composer2.e(index4) ? 32 : 16) : $dirty) & 0x2db) == 146 && $composer2.B()) {
+                    $composer2.P();
+                } else {
+                    Book book = (Book) $items.get(index4);
+                    $composer2.V(-1464510015);
+                    Context context = $context;
+                    // This branch builds its callbacks fresh on every pass, without the K()
+                    // comparison the other branches use.
+                    android.support.v4.media.session.a_2.d(book,
+                            androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(d0.i_2.b,
+                            0.0F, 4, 1), 0.94F), true, null, null, new FavoriteBookHandler(3, (FavoriteViewModel) $onBookClick, book),
+                            new D.n_2(23, (c2.y_2) $onRemoveClick, book), new CopyLinkAction($scope, book, context, 4),
+                            new OpenLinkAction(context, book, 9), $composer2, 432, 24);
+                    $composer2.t(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

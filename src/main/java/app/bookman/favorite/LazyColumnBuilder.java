@@ -1,0 +1,63 @@
+package app.bookman.favorite;
+
+import model.Collection;
+
+import model.SortDirection;
+
+import model.SortMode;
+
+/**
+ * Items are added in a fixed order: sort header, direction row, one row per SortMode, divider,
+ * collection header, E.G_2 row, then one row per Collection.
+ */
+public final class LazyColumnBuilder extends h8.j_2 implements g8.c_2 {
+    public final SortMode sortOrder;
+    public final SortDirection sortDirection;
+    public final g8.c_2 onSortDirectionChanged;
+    public final g8.c_2 onSortChanged;
+    public final B.y_2 settings;
+    public final Collection selectedItem;
+    public final SortDirection direction;
+    public final g8.c_2 onDirectionChanged;
+    public final g8.c_2 onSave;
+
+    public LazyColumnBuilder(SortMode sortOrder, SortDirection sortDirection, g8.c_2 onSortDirectionChanged, g8.c_2 onSortChanged, B.y_2 settings, Collection selectedItem, SortDirection direction, g8.c_2 onDirectionChanged, g8.c_2 onSave) {
+        this.sortOrder = sortOrder;
+        this.sortDirection = sortDirection;
+        this.onSortDirectionChanged = onSortDirectionChanged;
+        this.onSortChanged = onSortChanged;
+        this.settings = settings;
+        this.selectedItem = selectedItem;
+        this.direction = direction;
+        this.onDirectionChanged = onDirectionChanged;
+        this.onSave = onSave;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        C.g_2 lazyColumn = (C.g_2) scopeArg;
+        h8.i_2.f(lazyColumn, "$this$LazyColumn");
+        C.g_2.c0(lazyColumn, ComposableSingletons.sortHeaderItem);
+        C.g_2.c0(lazyColumn, new Z.a_2(-1969565929, true, new LazyListItems(this.sortOrder, this.sortDirection, this.onSortDirectionChanged, 0)));
+        // SortMode.entries is copied to an array once, so the row content and C.E_2 index the same
+        // snapshot. Its length sets the row count.
+        Object[] array = SortMode.entries.toArray(new SortMode[0]);
+        int length = array.length;
+        C.E_2 contentType = new C.E_2(array, 25);
+        LazyIndexedItems lazyIndexedItems = new LazyIndexedItems(array, this.sortOrder, this.onSortChanged, 0);
+        lazyColumn.d0(length, null, contentType, new Z.a_2(-1043393750, true, lazyIndexedItems));
+        C.g_2.c0(lazyColumn, ComposableSingletons.dividerItem);
+        C.g_2.c0(lazyColumn, ComposableSingletons.collectionHeaderItem);
+        // The settings field is used only here.
+        C.g_2.c0(lazyColumn, new Z.a_2(1488351220, true, new E.G_2(this.settings, this.selectedItem, this.direction, this.onDirectionChanged, 6)));
+        a8.b_2 collectionEntries = Collection.entries;
+        int count = collectionEntries.a();
+        K.F_2 contentType2 = new K.F_2(13, collectionEntries);
+        // The Collection rows use selectedItem for the selected check and onSave as the select
+        // callback.
+        LazyIndexedItems lazyIndexedItems2 = new LazyIndexedItems(collectionEntries, this.selectedItem, this.onSave, 1);
+        lazyColumn.d0(count, null, contentType2, new Z.a_2(-632812321, true, lazyIndexedItems2));
+        return T7.s_2.a;
+    }
+}

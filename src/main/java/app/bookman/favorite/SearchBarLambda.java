@@ -1,0 +1,44 @@
+package app.bookman.favorite;
+
+import bookman.ui.util.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+/** Restarts {@link ComposeHelpers#AnimatedFadeVisibility} with the captured arguments on recomposition. */
+public final class SearchBarLambda extends Lambda implements Function2 {
+    public final boolean $isVisible;
+    public final Function0 $onClick;
+    public final int $$changed;
+    public final boolean $searchActive;
+
+    /**
+     * The constructor takes searchActive before isVisible, and content passes them to
+     * AnimatedFadeVisibility in that same order.
+     */
+    public SearchBarLambda(boolean searchActive, boolean isVisible, Function0 onClick, int changed) {
+        this.$searchActive = searchActive;
+        this.$isVisible = isVisible;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    /**
+     * Bit 1 is set on the captured flags, so the restarted call recomposes rather than skips.
+     */
+    public final void content(Composer composer, int changed) {
+        ComposeHelpers.AnimatedFadeVisibility(this.$searchActive, this.$isVisible, this.$onClick, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

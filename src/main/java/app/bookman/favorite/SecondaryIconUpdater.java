@@ -1,0 +1,47 @@
+package app.bookman.favorite;
+
+import R.Z_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that picks one of two fixed int ids from $visible and passes it to $iconState.g.
+ */
+public final class SecondaryIconUpdater extends SuspendLambda implements Function2 {
+    public final boolean $visible;
+    public final Z_2 $iconState;
+
+    public SecondaryIconUpdater(boolean visible, Z_2 iconState, Continuation $completion) {
+        this.$visible = visible;
+        this.$iconState = iconState;
+        super(2, $completion);
+    }
+
+    @Override
+    public final Continuation create(Object $this$create, Continuation $completion) {
+        return new SecondaryIconUpdater(this.$visible, this.$iconState, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        SecondaryIconUpdater updater = (SecondaryIconUpdater)create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.j0($result);
+        int drawable = this.$visible ? 2131230923 : 2131230932;
+        this.$iconState.g(drawable);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.bookman.favorite;
+
+import P.t0_2;
+
+import R.Z_2;
+
+/**
+ * Draws a clickable wrapper whose content is SizedIconLambda kind 0, built from this instance's
+ * sizeState and themeSource.
+ */
+public final class ThemedContentLambda extends h8.j_2 implements g8.e_2 {
+    public final boolean darkTheme;
+    public final g8.c_2 lightColors;
+    public final g8.c_2 darkColors;
+    public final g8.a_2 shapes;
+    public final w.d_2 sizeState;
+    public final Z_2 themeSource;
+
+    public ThemedContentLambda(boolean darkTheme, g8.c_2 lightColors, g8.c_2 darkColors, g8.a_2 shapes, w.d_2 sizeState, Z_2 themeSource) {
+        this.darkTheme = darkTheme;
+        this.lightColors = lightColors;
+        this.darkColors = darkColors;
+        this.shapes = shapes;
+        this.sizeState = sizeState;
+        this.themeSource = themeSource;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        if ((intValue & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.V(-1826891725);
+            boolean booleanValue = this.darkTheme;
+            // The non-short-circuit | runs all four checks on every pass. With ||, the later
+            // checks would be skipped once one returned true.
+            boolean changed = composer.h(booleanValue) | composer.g(this.lightColors) | composer.g(this.darkColors) | composer.g(this.shapes);
+            Object rememberedValue = composer.K();
+            // recreate the click handler only when one of its inputs changed
+            if (changed || rememberedValue == R.k.a) {
+                // The handler captures darkTheme as it was read on this pass.
+                rememberedValue = new ThemeClickLambda(booleanValue, this.lightColors, this.darkColors, this.shapes);
+                composer.h0(rememberedValue);
+            }
+            g8.a_2 onClick = (g8.a_2) rememberedValue;
+            // This pairs with V(-1826891725) above, and the two must stay together.
+            composer.t(false);
+            t0_2.i(onClick, null, false, null, null, Z.f_2.b(composer, 34560917, new SizedIconLambda(this.sizeState, this.themeSource, 0)), composer, 196608, 30);
+        }
+        return T7.s_2.a;
+    }
+}

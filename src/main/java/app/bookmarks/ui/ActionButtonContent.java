@@ -1,0 +1,57 @@
+package app.bookmarks.ui;
+
+import g8.Function1;
+import g8.Function2;
+
+import h8.Lambda;
+
+import T7.Unit;
+
+public final class ActionButtonContent extends Lambda implements Function2 {
+    public final int variant;
+    public final boolean selected;
+    public final d0.l modifier;
+    public final Function1 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * variant picks the renderer. The other arguments are held unchanged and passed on each time
+     * invoke runs.
+     */
+    public ActionButtonContent(boolean selected, d0.l modifier, Function1 content, int changedFlags, int defaultFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Variant 0 and every other value pass identical arguments to two different renderers.
+        // Only the target differs.
+        switch (variant) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) obj;
+                    ((Number) obj2).intValue();
+                    // Bit 1 is always forced on in the changed flags before they are passed on.
+                    // defaultFlags go through untouched.
+                    int changedFlags = R.q_2.U(this.changedFlags | 1);
+                    com.bumptech.glide.d_2.i(selected, modifier, content, composer, changedFlags, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) obj;
+                    ((Number) obj2).intValue();
+                    int changedFlags = R.q_2.U(this.changedFlags | 1);
+                    android.support.v4.media.session.a_2.i(selected, modifier, content, composer, changedFlags, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

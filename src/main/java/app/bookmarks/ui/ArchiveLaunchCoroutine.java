@@ -1,0 +1,58 @@
+package app.bookmarks.ui;
+
+import R.U_2;
+
+import X7.Continuation;
+
+import Y7.CoroutineSingletons;
+
+import Z7.SuspendLambda;
+
+import g8.Function2;
+
+import r8.CoroutineScope;
+import r8.E_2;
+
+import T7.Unit;
+
+public final class ArchiveLaunchCoroutine extends SuspendLambda implements Function2 {
+    public final boolean isArchived;
+    public final w.d_2 host;
+    public final U_2 iconState;
+    public Object value;
+
+    public ArchiveLaunchCoroutine(w.d_2 host, boolean isArchived, U_2 iconState, Continuation continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.isArchived = isArchived;
+        this.iconState = iconState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ArchiveLaunchCoroutine coroutine = new ArchiveLaunchCoroutine(host, isArchived, iconState, continuation);
+        // invokeSuspend reads this as the CoroutineScope, so it must be set here before the
+        // coroutine runs.
+        coroutine.value = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ArchiveLaunchCoroutine coroutine = (ArchiveLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Returns Unit whatever invokeSuspend yields, since the body never suspends.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.j0(obj);
+        // The new PulseAnimationCoroutine gets the same host, flag and icon state, and is handed
+        // the scope stored by create.
+        E_2.u((CoroutineScope) value, null, 0, new PulseAnimationCoroutine(host, isArchived, iconState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.bookmarks.ui;
+
+import androidx.lifecycle.W_2;
+
+import c2.y_2;
+
+import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
+
+import java.util.List;
+
+import r8.E_2;
+
+import app.model.GroupItem;
+import app.navigation.ItemType;
+import app.navigation.NewBookmarkRoutes;
+
+import g8.Function0;
+
+import h8.Lambda;
+
+import T7.Unit;
+
+public final class BookmarkActions extends Lambda implements Function0 {
+    public final int variant;
+    public final y_2 navigator;
+    public final BookmarkCollectionViewModel viewModel;
+
+    public BookmarkActions(y_2 navigator, BookmarkCollectionViewModel viewModel, int variant) {
+        super(0);
+        this.variant = variant;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        Unit unit = Unit.INSTANCE;
+        y_2 navigator = this.navigator;
+        BookmarkCollectionViewModel viewModel = this.viewModel;
+        // Variant 0 leaves the screen. Any other value opens the new bookmark route.
+        switch (variant) {
+            case 0:
+                {
+                    // Leave the screen, then run the collection job if a collection is loaded
+                    navigator.j();
+                    GroupItem groupItem = viewModel.getCollection();
+                    // With no collection loaded, the screen is still left but no job is started.
+                    if (groupItem != null) {
+                        E_2.u(W_2.k(viewModel), null, 0, new CollectionActionCoroutine(viewModel, groupItem, null), 3);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    List bookmarkArguments = NewBookmarkRoutes.newBookmarkArguments;
+                    ItemType newBookmark = ItemType.Bookmark;
+                    GroupItem groupItem = viewModel.getCollection();
+                    // When no collection is loaded, -1 is passed as the collection id. The route
+                    // is still opened.
+                    y_2.i(navigator, NewBookmarkRoutes.newBookmarkRoute(0, groupItem != null ? groupItem.id : -1, 0, null, false, null, 60), null, 6);
+                    return unit;
+                }
+        }
+    }
+}

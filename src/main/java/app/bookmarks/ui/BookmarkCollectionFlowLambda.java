@@ -1,0 +1,52 @@
+package app.bookmarks.ui;
+
+import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
+
+import data.bookmark.BookmarkRelationLoader;
+import data.bookmark.BookmarkQueryTask;
+
+import flows.MappedFlow;
+
+/**
+ * The lambda takes a collection id. Each invoke goes through create, which makes a new instance,
+ * so one call's collectionId never carries into another call.
+ */
+public final class BookmarkCollectionFlowLambda extends Z7.j_2 implements g8.e_2 {
+    public int collectionId;
+    public final BookmarkCollectionViewModel viewModel;
+
+    public BookmarkCollectionFlowLambda(BookmarkCollectionViewModel bookmarkCollectionViewModel, X7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = bookmarkCollectionViewModel;
+    }
+
+    @Override
+    public final X7.d_2 create(Object value, X7.d_2 continuation) {
+        BookmarkCollectionFlowLambda bookmarkCollectionFlowLambda = new BookmarkCollectionFlowLambda(this.viewModel, continuation);
+        bookmarkCollectionFlowLambda.collectionId = ((Number) value).intValue();
+        return bookmarkCollectionFlowLambda;
+    }
+
+    @Override
+    public final Object invoke(Object id, Object continuationObject) {
+        int intValue = ((Number) id).intValue();
+        X7.d_2 continuation = (X7.d_2) continuationObject;
+        return ((BookmarkCollectionFlowLambda) create(Integer.valueOf(intValue), continuation)).invokeSuspend(T7.s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Y7.a_2 coroutineSuspended = Y7.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.j0(result);
+        int i = this.collectionId;
+        BookmarkRelationLoader bookmarkRelationLoader = this.viewModel.repository.relationLoader;
+        bookmarkRelationLoader.getClass();
+        // The query has exactly one placeholder. Bind index 1 receives the id because SQL bind
+        // indexes start at 1.
+        n2.s_2 query = n2.s_2.e(1, "SELECT * FROM bookmarkCollection WHERE bookmarkCollection_id = ?");
+        query.w(1, i);
+        // Both table names are passed along with the query. The resulting flow is mapped twice,
+        // with mode 5 and then mode 1, before it is returned.
+        return new MappedFlow(new MappedFlow(n2.f_2.a(bookmarkRelationLoader.database, true, new String[]{"bookmark", "bookmarkCollection"}, new BookmarkQueryTask(bookmarkRelationLoader, query, 3)), 5), 1);
+    }
+}

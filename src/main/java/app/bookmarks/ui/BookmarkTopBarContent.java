@@ -1,0 +1,87 @@
+package app.bookmarks.ui;
+
+import B.c0_2;
+
+import I.r0_2;
+
+import P.q2_2;
+import P.t0_2;
+
+import app.model.GroupItem;
+
+import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
+
+import d.y_2;
+
+import g8.Function3;
+
+import h8.Intrinsics;
+import h8.Lambda;
+
+import T7.Unit;
+
+public final class BookmarkTopBarContent extends Lambda implements Function3 {
+    public final int variant;
+    public final BookmarkCollectionViewModel viewModel;
+
+    public BookmarkTopBarContent(BookmarkCollectionViewModel bookmarkCollectionViewModel, int variant) {
+        super(3);
+        this.variant = variant;
+        this.viewModel = bookmarkCollectionViewModel;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        // Variant 0 fills the top bar actions. Any other value renders the recover content for the
+        // given data.
+        switch (variant) {
+            case 0:
+                {
+                    c0_2 scope = (c0_2) o;
+                    R.p_2 composer = (R.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    Intrinsics.f(scope, "$this$TopAppBar");
+                    // Only when the bits under mask 81 equal 16 and composer.B() is true does this
+                    // content take the composer.P() branch. Otherwise the buttons are drawn.
+                    if ((changed & 81) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        BookmarkCollectionViewModel viewModel = this.viewModel;
+                        GroupItem collection = viewModel.getCollection();
+                        // A missing collection shows as not archived. The toggle is bound to
+                        // setArchive on the same view model.
+                        com.bumptech.glide.d_2.i(collection != null && collection.archived, null,
+                                new r0_2(1, this.viewModel, BookmarkCollectionViewModel.class, "setArchive", "setArchive(Z)V",
+                                0, 1), composer, 0, 2);
+                        // This button's action is ToggleFlagAction variant 1, which sets
+                        // loadingState to true.
+                        t0_2.i(new ToggleFlagAction(viewModel, 1), null, false, null, null,
+                                BookmarkCollectionComposables.iconButtonLambda, composer, 196608, 30);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    q2_2 data = (q2_2) o;
+                    R.p_2 composer = (R.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    Intrinsics.f(data, "data");
+                    // If the data bits under mask 14 are empty, they are filled from
+                    // composer.g(data) with 4 or 2.
+                    if ((changed & 14) == 0) {
+                        changed |= composer.g(data) ? 4 : 2;
+                    }
+                    if ((changed & 91) == 18 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Only the data bits (changed & 14) are passed on, with
+                        // recoverDeletedBookmark as the bound action.
+                        com.bumptech.glide.d_2.b(data,
+                                new y_2(0, this.viewModel, BookmarkCollectionViewModel.class, "recoverDeletedBookmark",
+                                "recoverDeletedBookmark()V", 0, 2), composer, changed & 14);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.bookmarks.ui;
+
+import android.content.Context;
+
+import app.model.Item;
+
+import g8.Function0;
+
+import h8.Lambda;
+
+import z0.Z_2;
+
+import T7.Unit;
+
+// Copies the bookmark's link to the clipboard and shows a short message.
+public final class CopyLinkAction extends Lambda implements Function0 {
+    public final int variant;
+    public final Z_2 clipboard;
+    public final Item bookmark;
+    public final Context context;
+
+    /**
+     * The text and message are read from these fields at call time, so the copied link is the
+     * bound bookmark's url.
+     */
+    public CopyLinkAction(Z_2 clipboard, Item bookmark, Context context, int variant) {
+        super(0);
+        this.variant = variant;
+        this.clipboard = clipboard;
+        this.bookmark = bookmark;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        // Every variant, including values above 3 and negative ones, runs the same steps. The
+        // chosen variant never changes the outcome.
+        switch (variant) {
+            case 0:
+                {
+                    // The url is copied exactly as stored. Nothing is checked or trimmed first.
+                    G0.e_2 text = new G0.e_2(6, bookmark.url, null);
+                    ((z0.h) clipboard).a(text);
+                    Context context = this.context;
+                    // The message comes from a fixed string resource, so it reads the same
+                    // whichever variant ran.
+                    android.support.v4.media.session.a_2.Y(context, context.getString(2131821048), 0);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    G0.e_2 text = new G0.e_2(6, bookmark.url, null);
+                    ((z0.h) clipboard).a(text);
+                    Context context = this.context;
+                    android.support.v4.media.session.a_2.Y(context, context.getString(2131821048), 0);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    G0.e_2 text = new G0.e_2(6, bookmark.url, null);
+                    ((z0.h) clipboard).a(text);
+                    Context context = this.context;
+                    android.support.v4.media.session.a_2.Y(context, context.getString(2131821048), 0);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    G0.e_2 text = new G0.e_2(6, bookmark.url, null);
+                    ((z0.h) clipboard).a(text);
+                    Context context = this.context;
+                    android.support.v4.media.session.a_2.Y(context, context.getString(2131821048), 0);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    G0.e_2 text = new G0.e_2(6, bookmark.url, null);
+                    ((z0.h) clipboard).a(text);
+                    Context context = this.context;
+                    android.support.v4.media.session.a_2.Y(context, context.getString(2131821048), 0);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

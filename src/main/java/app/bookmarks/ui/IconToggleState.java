@@ -1,0 +1,53 @@
+package app.bookmarks.ui;
+
+import R.U_2;
+
+import X7.Continuation;
+
+import Y7.CoroutineSingletons;
+
+import Z7.SuspendLambda;
+
+import g8.Function2;
+
+import r8.CoroutineScope;
+
+import T7.Unit;
+
+public final class IconToggleState extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public final U_2 iconRes;
+
+    public IconToggleState(boolean enabled, U_2 iconRes, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new IconToggleState(enabled, iconRes, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invocation goes through create for a fresh copy, so one instance can be run again
+        // with another scope.
+        return ((IconToggleState) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The body has no suspension point. It finishes in one step, and its only effect is
+        // writing the icon value.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.j0(obj);
+        U_2 state = this.iconRes;
+        // Drawable resource matching the current state
+        Integer num = enabled ? 2131230904 : 2131230905;
+        // Always writes one of the two resources, so the icon state always follows the enabled
+        // flag.
+        state.setValue(num);
+        return Unit.INSTANCE;
+    }
+}

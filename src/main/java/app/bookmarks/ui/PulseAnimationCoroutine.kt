@@ -1,0 +1,24 @@
+package app.bookmarks.ui
+
+import R.U_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 先淡出，在主線程更新狀態後再淡入
+ */
+suspend fun pulseAnimation(
+    animatable: Animatable<Float, AnimationVector1D>,
+    newValue: Boolean,
+    state: U_2
+) {
+    animatable.animateTo(0f, animationSpec = tween(250))
+    // State changes only after the fade-out reaches 0, on the main thread, before fading back in.
+    withContext(Dispatchers.Main) {
+        state.value = newValue
+    }
+    animatable.animateTo(1f, animationSpec = tween(250))
+}

@@ -1,0 +1,26 @@
+package app.defaults;
+
+import h8.i_2;
+
+public final class DefaultExtras extends Extras {
+    /**
+     * The argument is never read; this always starts from ExtrasDefaults.empty.
+     */
+    public DefaultExtras(int ignored) {
+        this(ExtrasDefaults.empty);
+    }
+
+    @Override
+    public final Object get(ExtrasKey key) {
+        return values.get(key);
+    }
+
+    /**
+     * Starts with every entry of initialExtras, added into this instance's own values.
+     */
+    public DefaultExtras(Extras initialExtras) {
+        super();
+        i_2.f(initialExtras, "initialExtras");
+        values.putAll(initialExtras.values);
+    }
+}

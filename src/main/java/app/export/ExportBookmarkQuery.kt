@@ -1,0 +1,19 @@
+package app.export
+
+import collectors.WrappingCollector
+import com.mirario.bookman.ui.export.ExportViewModel
+import data.bookmark.BookmarkQueryTask
+import db.coroutines.RoomFlow
+import db.coroutines.RoomSqlQuery
+
+class ExportBookmarkQuery(private val viewModel: ExportViewModel) {
+    suspend fun run() {
+        val loader = viewModel.collectionRepository.relationLoader
+        // Unfiltered: every bookmark row is exported.
+        val query = RoomSqlQuery.query(0, "SELECT * FROM bookmark")
+        val task = BookmarkQueryTask(loader, query, 4)
+        // The table list must match the tables the query above reads.
+        val flow = RoomFlow.create(loader.database, false, arrayOf("bookmark"), task)
+        flow.collect(WrappingCollector(WrappingCollector(ExportStateCollector(viewModel, 1), 5), 10))
+    }
+}

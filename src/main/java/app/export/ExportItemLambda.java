@@ -1,0 +1,65 @@
+package app.export;
+
+import P.l3_2;
+import P.t0_2;
+
+import T7.s_2;
+
+/**
+ * One class backs three three-argument content lambdas; kind picks which body f runs, and the
+ * first argument is never read.
+ */
+public final class ExportItemLambda extends h8.j_2 implements g8.f_2 {
+    public static final ExportItemLambda BUTTON_LAYOUT = new ExportItemLambda(3, 0);
+    public static final ExportItemLambda LAZY_ITEM_LAYOUT = new ExportItemLambda(3, 1);
+    public static final ExportItemLambda SPACER_LAYOUT = new ExportItemLambda(3, 2);
+
+    public final int kind;
+
+    public ExportItemLambda(int parameterCount, int kind) {
+        super(parameterCount);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                R.p_2 composer = (R.p_2) p2;
+                int i = ((Number) p3).intValue();
+                // When the third argument masked with 0x51 equals 16 and composer.B() is true,
+                // only composer.P() is called and nothing is emitted.
+                if ((i & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    String content = y5.a_2.O(2131820662, composer);
+                    l3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                }
+                return s_2.a;
+            }
+            case 1: {
+                R.p_2 composer = (R.p_2) p2;
+                int i = ((Number) p3).intValue();
+                if ((i & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    t0_2.h(null, 0.0F, 0L, composer, 0, 7);
+                }
+                return s_2.a;
+            }
+            // Any kind other than 0 or 1 lands here, not only 2.
+            default: {
+                R.p_2 composer = (R.p_2) p2;
+                int i = ((Number) p3).intValue();
+                if ((i & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The spacer is given a fixed size of 32.
+                    d0.l spacerModifier = androidx.compose.foundation.layout.d_2.c(d0.i_2.b, 32);
+                    r0.c_2.e(composer, spacerModifier);
+                }
+                return s_2.a;
+            }
+        }
+    }
+}

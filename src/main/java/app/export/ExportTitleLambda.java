@@ -1,0 +1,65 @@
+package app.export;
+
+import P.V0_2;
+import P.l3_2;
+
+import T7.s_2;
+
+/**
+ * One class backs three two-argument content lambdas; kind picks which body invoke runs.
+ */
+public final class ExportTitleLambda extends h8.j_2 implements g8.e_2 {
+    public static final ExportTitleLambda TEXT_LAYOUT = new ExportTitleLambda(2, 0);
+    public static final ExportTitleLambda ICON_LAYOUT = new ExportTitleLambda(2, 1);
+    public static final ExportTitleLambda IMAGE_LAYOUT = new ExportTitleLambda(2, 2);
+
+    public final int kind;
+
+    /**
+     * The shared instances pass 2, matching the two arguments invoke reads.
+     */
+    public ExportTitleLambda(int parameterCount, int kind) {
+        super(parameterCount);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                R.p_2 composer = (R.p_2) p1;
+                int i = ((Number) p2).intValue();
+                // When the low flag bits of the second argument, masked with 0xb, equal 2 and
+                // composer.B() is true, only composer.P() is called and nothing is emitted.
+                if ((i & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    String content = y5.a_2.O(2131820662, composer);
+                    l3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                }
+                return s_2.a;
+            }
+            case 1: {
+                R.p_2 composer = (R.p_2) p1;
+                int i = ((Number) p2).intValue();
+                if ((i & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    V0_2.b(com.bumptech.glide.c_2.D(), null, null, 0L, composer, 0x30, 0xc);
+                }
+                return s_2.a;
+            }
+            // Any kind other than 0 or 1 lands here, not only 2.
+            default: {
+                R.p_2 composer = (R.p_2) p1;
+                int i = ((Number) p2).intValue();
+                if ((i & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    V0_2.a(r0.c_2.z(2131230934, composer), null, null, 0L, composer, 0x38, 0xc);
+                }
+                return s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.favorite
+
+import collectors.FavoriteStateCollector
+import collectors.WrappingCollector
+import com.mirario.bookman.ui.favorite.FavoriteViewModel
+import data.bookmark.BookmarkQueryTask
+import db.coroutines.RoomFlow
+import db.coroutines.RoomSqlQuery
+
+class FavoriteBookmarkQuery(private val viewModel: FavoriteViewModel) {
+    suspend fun run() {
+        val loader = viewModel.bookmarkRepository.relationLoader
+        // Only rows with bookmark_isFavorite = 1 are selected; other bookmarks never reach the
+        // collector.
+        val query = RoomSqlQuery.query(0, "SELECT * FROM bookmark WHERE bookmark_isFavorite = 1")
+        val task = BookmarkQueryTask(loader, query, 5)
+        // Keep this table list in step with the table the query reads.
+        val flow = RoomFlow.create(loader.database, false, arrayOf("bookmark"), task)
+        flow.collect(WrappingCollector(WrappingCollector(FavoriteStateCollector(viewModel, 4), 7), 10))
+    }
+}

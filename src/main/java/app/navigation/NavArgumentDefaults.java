@@ -1,0 +1,117 @@
+package app.navigation;
+
+import c2.I_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class covers all seven argument defaults; type picks the branch in invoke.
+ */
+public final class NavArgumentDefaults extends Lambda implements Function1 {
+    public static final NavArgumentDefaults homeCollectionIdArg;
+    public static final NavArgumentDefaults urlArg;
+    public static final NavArgumentDefaults typeArg;
+    public static final NavArgumentDefaults collectionIdArg;
+    public static final NavArgumentDefaults finishAfterSaveArg;
+    public static final NavArgumentDefaults screenTypeArg;
+    public static final NavArgumentDefaults bookmarkIdArg;
+    /**
+     * 0 home collection id, 1 url, 2 type, 3 collection id, 4 finish-after-save, 5 screen type;
+     * any other value goes to the bookmark id branch.
+     */
+    public final int type;
+
+    static {
+        homeCollectionIdArg = new NavArgumentDefaults(1, 0);
+        urlArg = new NavArgumentDefaults(1, 1);
+        typeArg = new NavArgumentDefaults(1, 2);
+        collectionIdArg = new NavArgumentDefaults(1, 3);
+        finishAfterSaveArg = new NavArgumentDefaults(1, 4);
+        screenTypeArg = new NavArgumentDefaults(1, 5);
+        bookmarkIdArg = new NavArgumentDefaults(1, 6);
+    }
+
+    public NavArgumentDefaults(int i, int i1) {
+        // Passes arity 1 to the superclass, since invoke takes one builder.
+        super(i);
+        this.type = i1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch sets a type and a default value on the builder it is given. The branches
+        // differ only in the I_2 type and default value they use.
+        switch (this.type) {
+            case 0:
+                c2.h navArgumentBuilder0 = (c2.h) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder0, "$this$navArgument");
+                // The integer arguments all use I_2.a with -1 as the default.
+                c2.C_2 navType0 = I_2.a;
+                M3.o_2 argumentBuilder0 = navArgumentBuilder0.a;
+                argumentBuilder0.getClass();
+                argumentBuilder0.c = navType0;
+                navArgumentBuilder0.a(-1);
+                return Unit.INSTANCE;
+            case 1:
+                c2.h navArgumentBuilder = (c2.h) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                // The url argument uses I_2.i and defaults to an empty string, matching the
+                // fallback in newBookmarkRoute.
+                c2.C_2 navType = I_2.i;
+                M3.o_2 argumentBuilder = navArgumentBuilder.a;
+                argumentBuilder.getClass();
+                argumentBuilder.c = navType;
+                navArgumentBuilder.a("");
+                return Unit.INSTANCE;
+            case 2:
+                c2.h navArgumentBuilder2 = (c2.h) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
+                c2.C_2 navType2 = I_2.a;
+                M3.o_2 argumentBuilder2 = navArgumentBuilder2.a;
+                argumentBuilder2.getClass();
+                argumentBuilder2.c = navType2;
+                navArgumentBuilder2.a(-1);
+                return Unit.INSTANCE;
+            case 3:
+                c2.h navArgumentBuilder3 = (c2.h) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
+                c2.C_2 navType3 = I_2.a;
+                M3.o_2 argumentBuilder3 = navArgumentBuilder3.a;
+                argumentBuilder3.getClass();
+                argumentBuilder3.c = navType3;
+                navArgumentBuilder3.a(-1);
+                return Unit.INSTANCE;
+            case 4:
+                c2.h navArgumentBuilder4 = (c2.h) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
+                // Uses I_2.g with a default of false, matching the fallback in newBookmarkRoute.
+                c2.C_2 navType4 = I_2.g;
+                M3.o_2 argumentBuilder4 = navArgumentBuilder4.a;
+                argumentBuilder4.getClass();
+                argumentBuilder4.c = navType4;
+                navArgumentBuilder4.a(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 5:
+                c2.h navArgumentBuilder5 = (c2.h) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
+                c2.C_2 navType5 = I_2.a;
+                M3.o_2 argumentBuilder5 = navArgumentBuilder5.a;
+                argumentBuilder5.getClass();
+                argumentBuilder5.c = navType5;
+                navArgumentBuilder5.a(-1);
+                return Unit.INSTANCE;
+            default:
+                c2.h navArgumentBuilder6 = (c2.h) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
+                c2.C_2 navType6 = I_2.a;
+                M3.o_2 argumentBuilder6 = navArgumentBuilder6.a;
+                argumentBuilder6.getClass();
+                argumentBuilder6.c = navType6;
+                navArgumentBuilder6.a(-1);
+                return Unit.INSTANCE;
+        }
+    }
+}

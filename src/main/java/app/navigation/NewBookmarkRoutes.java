@@ -1,0 +1,56 @@
+package app.navigation;
+
+import bookman.ui.util.ComposeHelpers;
+
+import bookman.ui.newbookmark.BookmarkScreenType;
+
+import c2.e_2;
+import c2.f_2;
+
+import U7.m_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+public final class NewBookmarkRoutes extends ComposeHelpers {
+    public static final List newBookmarkArguments;
+
+    static {
+        // These names must match the query keys that newBookmarkRoute writes.
+        e_2[] arguments = {f_2.g("bookmark_url", NavArgumentDefaults.urlArg), f_2.g("bookmark_type", NavArgumentDefaults.typeArg), f_2.g("bookmark_collection_id", NavArgumentDefaults.collectionIdArg), f_2.g("bookmark_finish_after_save", NavArgumentDefaults.finishAfterSaveArg), f_2.g("bookmark_screen_type", NavArgumentDefaults.screenTypeArg), f_2.g("bookmark_id", NavArgumentDefaults.bookmarkIdArg)};
+        newBookmarkArguments = m_2.i0(arguments);
+    }
+
+    // Bits of defaultMask mark the parameters that take their default value.
+    public static String newBookmarkRoute(int i, int i2, int i3, BookmarkScreenType screenType, boolean z, String url, int defaultMask) {
+        // Bit 1 is never checked, so the first parameter has no default. Bits 2, 4, 8, 16 and 32
+        // cover the later parameters in order. A mask of 62 keeps only the first value and uses
+        // the defaults for the rest.
+        int i5 = defaultMask & 2;
+        if (i5 != 0) {
+            i2 = -1;
+        }
+        if ((defaultMask & 4) != 0) {
+            i3 = -1;
+        }
+        if ((defaultMask & 8) != 0) {
+            screenType = BookmarkScreenType.BookmarkTypeSelector;
+        }
+        if ((defaultMask & 16) != 0) {
+            z = false;
+        }
+        if ((defaultMask & 32) != 0) {
+            url = "";
+        }
+        // Runs after the defaults are applied, so a null screenType or url passes only when its
+        // bit is set.
+        Intrinsics.checkNotNullParameter(screenType, "bookmarkScreenType");
+        Intrinsics.checkNotNullParameter(url, "url");
+        StringBuilder sb = new StringBuilder();
+        // The screen type is written as its ordinal, so reordering the enum changes the routes
+        // built here.
+        sb.append("new-bookmark-or-collection/home?bookmark_url=").append(url).append("bookmark_type=").append(i).append("bookmark_collection_id=").append(i2).append("bookmark_screen_type=").append(screenType.ordinal()).append("bookmark_finish_after_save=").append(z).append("bookmark_id=").append(i3);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,30 @@
+package app.network;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcelable.SafeParcelableBase;
+import app.parcelwriter.ParcelWriter;
+
+public final class LabelledCount extends SafeParcelableBase {
+   public static final Parcelable.Creator<LabelledCount> CREATOR = new LabelledCountCreator();
+   public final String label;
+   public final int count;
+
+   public LabelledCount(String label, int count) {
+      // A null label is stored as "", so label is never null after construction.
+      this.label = label == null ? "" : label;
+      this.count = count;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel dest, int flags) {
+      // Field ids 1 (label) and 2 (count) must match those read in LabelledCountCreator. The count
+      // header's size is 4, the byte size of one int.
+      int beginObjectHeader = ParcelWriter.beginObjectHeader(20293, dest);
+      ParcelWriter.writeString(dest, 1, this.label, false);
+      ParcelWriter.writeHeader(dest, 2, 4);
+      dest.writeInt(this.count);
+      ParcelWriter.finishObjectHeader(beginObjectHeader, dest);
+   }
+}

@@ -1,0 +1,239 @@
+package app.prefs;
+
+import B8.f_2;
+
+import I7.d_2;
+import I7.e_2;
+import I7.h;
+import I7.k;
+
+import h8.i_2;
+
+import n7.c_2;
+
+/**
+ * Reads and writes UserPreferences as tags 1 to 9. A field holding its default ("", false or 0) is
+ * never written, so decoding restores it from the initial values below.
+ */
+public final class UserPreferencesAdapter extends e_2 {
+	@Override
+	public final Object a(h reader) {
+		i_2.f(reader, "reader");
+		// This token goes back to reader.d after the loop, and the result becomes the message's
+		// unknown fields.
+		long token = reader.c();
+		// These initial values must match the values the writers skip. Otherwise an omitted field
+		// would decode to something other than what was stored.
+		Object firebaseUserID = "";
+		Object lastExportPath = "";
+		Object userEmail = "";
+		boolean overwriteExistingDatabase = false;
+		boolean secureArchive = false;
+		boolean loggedIn = false;
+		int totalBackupToday = 0;
+		int totalRestoreToday = 0;
+		long lastBackupRestoreTimeInMillis = 0L;
+		for (; ; ) {
+			int tag = reader.f();
+			// A tag of -1 ends the message.
+			if (tag == -1) break;
+			d_2 intAdapter = e_2.f;
+			d_2 stringAdapter = e_2.m;
+			d_2 boolAdapter = e_2.e;
+			switch (tag) {
+				case 1:
+					firebaseUserID = stringAdapter.a(reader);
+					break;
+				case 2:
+					lastExportPath = stringAdapter.a(reader);
+					break;
+				case 3:
+					userEmail = stringAdapter.a(reader);
+					break;
+				case 4:
+					overwriteExistingDatabase = (Boolean) boolAdapter.a(reader);
+					break;
+				case 5:
+					secureArchive = (Boolean) boolAdapter.a(reader);
+					break;
+				case 6:
+					loggedIn = (Boolean) boolAdapter.a(reader);
+					break;
+				case 7:
+					totalBackupToday = ((Number) intAdapter.a(reader)).intValue();
+					break;
+				case 8:
+					totalRestoreToday = ((Number) intAdapter.a(reader)).intValue();
+					break;
+				case 9:
+					// Tag 9 is a long, so it uses its own adapter rather than the int one.
+					lastBackupRestoreTimeInMillis = ((Number) e_2.h.a(reader)).longValue();
+					break;
+				default:
+					// An unrecognised tag is passed to reader.i instead of failing the whole
+					// decode.
+					reader.i(tag);
+					break;
+			}
+		}
+		f_2 unknownFields = reader.d(token);
+		return new UserPreferences((String) firebaseUserID, (String) lastExportPath, (String) userEmail, overwriteExistingDatabase, secureArchive, loggedIn, totalBackupToday, totalRestoreToday, lastBackupRestoreTimeInMillis, unknownFields);
+	}
+
+	@Override
+	public final void b(k writer, Object value) {
+		UserPreferences prefs = (UserPreferences) value;
+		i_2.f(writer, "writer");
+		i_2.f(prefs, "value");
+		writer.d(prefs.a());
+		long lastBackupRestoreTimeInMillis = prefs.lastBackupRestoreTimeInMillis;
+
+		if (lastBackupRestoreTimeInMillis != 0L) {
+			Long boxed = Long.valueOf(lastBackupRestoreTimeInMillis);
+			e_2.h.d(writer, 9, boxed);
+		}
+		e_2 intAdapter = e_2.f;
+		int totalRestoreToday = prefs.totalRestoreToday;
+		if (totalRestoreToday != 0) {
+			intAdapter.d(writer, 8, totalRestoreToday);
+		}
+		int totalBackupToday = prefs.totalBackupToday;
+		if (totalBackupToday != 0) {
+			intAdapter.d(writer, 7, totalBackupToday);
+		}
+		e_2 boolAdapter = e_2.e;
+		boolean loggedIn = prefs.loggedIn;
+		if (loggedIn) {
+			boolAdapter.d(writer, 6, loggedIn);
+		}
+		boolean secureArchive = prefs.secureArchive;
+		if (secureArchive) {
+			boolAdapter.d(writer, 5, secureArchive);
+		}
+		boolean overwriteExistingDatabase = prefs.overwriteExistingDatabase;
+		if (overwriteExistingDatabase) {
+			boolAdapter.d(writer, 4, overwriteExistingDatabase);
+		}
+		String userEmail = prefs.userEmail;
+		boolean userEmailEmpty = i_2.a(userEmail, "");
+		e_2 stringAdapter = e_2.m;
+		if (!userEmailEmpty) {
+			stringAdapter.d(writer, 3, userEmail);
+		}
+		String lastExportPath = prefs.lastExportPath;
+		if (!i_2.a(lastExportPath, "")) {
+			stringAdapter.d(writer, 2, lastExportPath);
+		}
+		String firebaseUserID = prefs.firebaseUserID;
+		if (!i_2.a(firebaseUserID, "")) {
+			stringAdapter.d(writer, 1, firebaseUserID);
+		}
+	}
+
+	@Override
+	public final void c(c_2 writer, Object value) {
+		UserPreferences prefs = (UserPreferences) value;
+		i_2.f(writer, "writer");
+		i_2.f(prefs, "value");
+		String firebaseUserID = prefs.firebaseUserID;
+		boolean firebaseUserIDEmpty = i_2.a(firebaseUserID, "");
+		e_2 stringAdapter = e_2.m;
+		if (!firebaseUserIDEmpty) {
+			stringAdapter.e(writer, 1, firebaseUserID);
+		}
+		String lastExportPath = prefs.lastExportPath;
+		if (!i_2.a(lastExportPath, "")) {
+			stringAdapter.e(writer, 2, lastExportPath);
+		}
+		String userEmail = prefs.userEmail;
+		if (!i_2.a(userEmail, "")) {
+			stringAdapter.e(writer, 3, userEmail);
+		}
+		e_2 boolAdapter = e_2.e;
+		boolean overwriteExistingDatabase = prefs.overwriteExistingDatabase;
+		if (overwriteExistingDatabase) {
+			boolAdapter.e(writer, 4, overwriteExistingDatabase);
+		}
+		boolean secureArchive = prefs.secureArchive;
+		if (secureArchive) {
+			boolAdapter.e(writer, 5, secureArchive);
+		}
+		boolean loggedIn = prefs.loggedIn;
+		if (loggedIn) {
+			boolAdapter.e(writer, 6, loggedIn);
+		}
+		e_2 intAdapter = e_2.f;
+		int totalBackupToday = prefs.totalBackupToday;
+		if (totalBackupToday != 0) {
+			intAdapter.e(writer, 7, totalBackupToday);
+		}
+		int totalRestoreToday = prefs.totalRestoreToday;
+		if (totalRestoreToday != 0) {
+			intAdapter.e(writer, 8, totalRestoreToday);
+		}
+		long lastBackupRestoreTimeInMillis = prefs.lastBackupRestoreTimeInMillis;
+		if (lastBackupRestoreTimeInMillis != 0L) {
+			Long boxed = Long.valueOf(lastBackupRestoreTimeInMillis);
+			e_2.h.e(writer, 9, boxed);
+		}
+		f_2 unknownFields = prefs.a();
+
+		i_2.f(unknownFields, "value");
+		((B8.d_2) writer.b).j(unknownFields);
+
+	}
+
+	@Override
+	public final int f(Object value) {
+		UserPreferences prefs = (UserPreferences) value;
+		i_2.f(prefs, "value");
+		int size = prefs.a().c();
+		String firebaseUserID = prefs.firebaseUserID;
+
+		boolean firebaseUserIDEmpty = i_2.a(firebaseUserID, "");
+		e_2 stringAdapter = e_2.m;
+		if (!firebaseUserIDEmpty) {
+			size += stringAdapter.g(1, firebaseUserID);
+		}
+		String lastExportPath = prefs.lastExportPath;
+		if (!i_2.a(lastExportPath, "")) {
+			size += stringAdapter.g(2, lastExportPath);
+		}
+		String userEmail = prefs.userEmail;
+		if (!i_2.a(userEmail, "")) {
+			size += stringAdapter.g(3, userEmail);
+		}
+		e_2 boolAdapter = e_2.e;
+		boolean overwriteExistingDatabase = prefs.overwriteExistingDatabase;
+		if (overwriteExistingDatabase) {
+			size += boolAdapter.g(4, overwriteExistingDatabase);
+		}
+		boolean secureArchive = prefs.secureArchive;
+		if (secureArchive) {
+			size += boolAdapter.g(5, secureArchive);
+		}
+		boolean loggedIn = prefs.loggedIn;
+		if (loggedIn) {
+			size += boolAdapter.g(6, loggedIn);
+		}
+		e_2 intAdapter = e_2.f;
+		int totalBackupToday = prefs.totalBackupToday;
+		if (totalBackupToday != 0) {
+			size += intAdapter.g(7, totalBackupToday);
+		}
+		int totalRestoreToday = prefs.totalRestoreToday;
+		if (totalRestoreToday != 0) {
+			size += intAdapter.g(8, totalRestoreToday);
+		}
+		long lastBackupRestoreTimeInMillis = prefs.lastBackupRestoreTimeInMillis;
+		if (lastBackupRestoreTimeInMillis != 0L) {
+			Long boxed = Long.valueOf(lastBackupRestoreTimeInMillis);
+			size += e_2.h.g(9, boxed);
+		}
+		return size;
+	}
+
+	public UserPreferencesAdapter(int encoding, n8.b_2 type, int syntax, Object identity) {
+		super(encoding, type, syntax, identity);
+	}
+}

@@ -1,0 +1,64 @@
+package app.setting.ui;
+
+import material.TextComposables;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import app.support.ViewHelpers;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+/**
+ * The flag is fixed at construction and picks one of two string resources. Showing the other text
+ * needs a new instance.
+ */
+public final class BooleanTextContent extends Lambda implements Function2 {
+
+    public final boolean enabled;
+
+    public BooleanTextContent(boolean b) {
+        super(2);
+
+        this.enabled = b;
+    }
+
+    @Override
+    public final Object invoke(
+            Object composer_obj,
+            Object i_obj) {
+
+        Composer composer = (Composer) composer_obj;
+        int i = ((Number) i_obj)
+                .intValue
+                        ();
+
+        // Skip when the composer reports nothing changed
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposables.text(
+                    ViewHelpers.getStringResource(
+                            enabled ? 2131821029 :
+                                    2131820619,
+                            composer),
+                    null,
+                    0L,
+
+                    0L,
+
+                    null,
+
+                    null,
+                    null, 0L,
+                    null, null, 0L,
+                    0, false,
+
+                    0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

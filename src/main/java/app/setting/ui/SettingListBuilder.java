@@ -1,0 +1,113 @@
+package app.setting.ui;
+
+import core.Unit;
+
+import android.content.Context;
+
+import app.StepCallbacks;
+
+import app.backup.Callbacks;
+
+import app.bookman.favorite.LazyListItems;
+
+import app.ui.screens.SettingOptionsContent;
+
+import biometric.auth.BiometricPromptCompat;
+
+import com.mirario.bookman.ui.setting.SettingViewModel;
+
+import composable.ComposableLambda;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+import jvm.Lambda;
+
+import lazylist.LazyListScope;
+
+/**
+ * Builds the settings list in a fixed order: options, an optional extra section, the footer
+ * spacer, then the final item.
+ */
+public final class SettingListBuilder extends Lambda implements Function1 {
+
+    public final SettingViewModel viewModel;
+
+    public final boolean showBackup;
+
+    public final boolean showExtra;
+
+    public final BiometricPromptCompat dialogState;
+    public final Context context;
+    public final Callbacks navigator;
+
+    public final StepCallbacks callbacks;
+
+    public SettingListBuilder(
+            SettingViewModel viewModel,
+            boolean showBackup,
+            boolean showExtra,
+            BiometricPromptCompat biometricPromptCompat, Context context,
+            Callbacks navigator, StepCallbacks callbacks) {
+
+        super(1);
+
+        this.viewModel = viewModel;
+        this.dialogState = biometricPromptCompat;
+        this.showBackup = showBackup;
+        this.showExtra = showExtra;
+        this.context = context;
+        this.navigator = navigator;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object scope_obj) {
+
+        LazyListScope scope = (LazyListScope) scope_obj;
+
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+
+        Context context = this.context;
+
+        Callbacks navigator = this.navigator;
+
+        SettingViewModel viewModel = this.viewModel;
+
+        boolean showExtra = this.showExtra;
+
+        BiometricPromptCompat dialogState = this.dialogState;
+
+        // A new wrapper with flag true is created on every build. The options item always comes
+        // first and is the only item given showExtra and dialogState.
+        LazyListScope.item(scope, new ComposableLambda(1047503825, true, new SettingOptionsContent(
+
+                2, viewModel, dialogState, context, navigator, showExtra)));
+
+        // The fingerprint flag is read once per build. The extra section depends on it and
+        // showBackup only, while showExtra plays no part there.
+        boolean fingerprintEnabled = viewModel.isFingerprintEnabled();
+
+        // The extra section is only added when both flags are set
+        if (fingerprintEnabled) {
+            if (showBackup) {
+
+                LazyListScope.item(scope, SettingComposables.SpacerContent);
+
+                StepCallbacks s = this.callbacks;
+
+                // The extra item receives the StepCallbacks, whereas the final item receives the
+                // navigator.
+                LazyListScope.item(scope, new ComposableLambda(499714211, true, new LazyListItems(viewModel, context, s, 3)));
+            }
+        }
+
+        // The footer spacer and the final item are added even when the extra section is left out.
+        LazyListScope.item(scope, SettingComposables.FooterSpacer);
+
+        LazyListScope.item(scope, new ComposableLambda(1232931593, true, new LazyListItems(viewModel, context, navigator, 4)));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,442 @@
+package app.setting.ui;
+
+import material.IconComposables;
+import material.TextComposables;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import app.support.ViewHelpers;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import compose.ItemMapper;
+
+// Each instance renders one text or icon of the settings screen, chosen by caseIndex.
+public final class SettingTextContent extends Lambda implements Function2 {
+
+    /**
+     * Which element an instance renders is set only by its id, not by its field name. ImportIcon
+     * (id 3) renders text and CreditsText (id 14) renders an icon.
+     */
+    public static final SettingTextContent VersionText;
+
+    public static final SettingTextContent CreditsText;
+
+    static {
+        // A static initializer may assign a static final field declared further down, but may not
+        // read it by simple name. Each field gets exactly one assignment here.
+        VersionText = new SettingTextContent(2, 13);
+        CreditsText = new SettingTextContent(2, 14);
+        BackupTitle = new SettingTextContent(2, 0);
+        RestoreTitle = new SettingTextContent(2, 1);
+        ExportIcon = new SettingTextContent(2, 2);
+        ImportIcon = new SettingTextContent(2, 3);
+        ThemeTitle = new SettingTextContent(2, 4);
+        LanguageTitle = new SettingTextContent(2, 5);
+        AboutTitle = new SettingTextContent(2, 6);
+        ShareIcon = new SettingTextContent(2, 7);
+        RateIcon = new SettingTextContent(2, 8);
+        LicenseIcon = new SettingTextContent(2, 9);
+        PrivacyIcon = new SettingTextContent(2, 10);
+        FeedbackIcon = new SettingTextContent(2, 11);
+        HelpIcon = new SettingTextContent(2, 12);
+    }
+
+    public static final SettingTextContent RestoreTitle;
+
+    public static final SettingTextContent BackupTitle;
+
+    public static final SettingTextContent ShareIcon;
+
+    public static final SettingTextContent RateIcon;
+
+    public static final SettingTextContent ExportIcon;
+
+    public static final SettingTextContent ImportIcon;
+
+    public static final SettingTextContent LicenseIcon;
+
+    public static final SettingTextContent PrivacyIcon;
+
+    public static final SettingTextContent AboutTitle;
+
+    public static final SettingTextContent LanguageTitle;
+
+    public static final SettingTextContent ThemeTitle;
+
+    public static final SettingTextContent HelpIcon;
+
+    public static final SettingTextContent FeedbackIcon;
+
+    public final int caseIndex;
+
+    /**
+     * Every instance passes arity 2, matching the two arguments of invoke. Ids 0 to 13 have their
+     * own case and any other id falls to default.
+     */
+    public SettingTextContent(int arity, int id) {
+        super(arity);
+        this.caseIndex = id;
+    }
+
+    @Override
+    public final Object invoke(Object composer_obj, Object i_obj) {
+        Composer composer = (Composer) composer_obj;
+        int i = ((Number) i_obj)
+                .intValue();
+
+        switch (caseIndex) {
+
+            case 0: {
+                // Skip when the composer reports nothing changed
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    // Skipping is decided by bits 0, 1 and 3 of the changed mask. For example, i =
+                    // 2 or i = 6 gives 2 and may skip, while i = 3 gives 3 and always recomposes.
+                    composer.skipToGroupEnd();
+                } else {
+                    // Every text call in this class passes the same defaults and the same final
+                    // mask. Only the string resource id differs between cases.
+                    TextComposables.text(
+                            ViewHelpers.getStringResource(
+                                    2131821032,
+                                    composer),
+                            null,
+                            0L,
+
+                            0L,
+
+                            null,
+
+                            null,
+                            null, 0L,
+                            null,
+                            null, 0L,
+
+                            0,
+
+                            false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                }
+
+                // Both branches return Unit, so callers never see a different result for a skipped
+                // call.
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text(
+                            ViewHelpers.getStringResource(
+                                    2131821002,
+                                    composer),
+                            null,
+                            0L,
+
+                            0L,
+
+                            null,
+
+                            null,
+                            null, 0L,
+                            null,
+                            null, 0L,
+
+                            0,
+
+                            false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Painter icon cases differ only in the drawable id and all share the flag
+                    // pair 56, 12.
+                    IconComposables.icon(ItemMapper.painter(
+                            2131230928,
+
+                            composer),
+                            null,
+                            null, 0L, composer, 56, 12);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text(
+                            ViewHelpers.getStringResource(
+                                    2131821056,
+                                    composer),
+                            null,
+                            0L,
+
+                            0L,
+
+                            null,
+
+                            null,
+                            null, 0L,
+                            null,
+                            null, 0L,
+
+                            0,
+
+                            false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text(
+                            ViewHelpers.getStringResource(
+                                    2131821057,
+                                    composer),
+                            null,
+                            0L,
+
+                            0L,
+
+                            null,
+
+                            null,
+                            null, 0L,
+                            null,
+                            null, 0L,
+
+                            0,
+
+                            false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconComposables.icon(ItemMapper.painter(
+                            2131230951,
+
+                            composer),
+                            null,
+                            null, 0L, composer, 56, 12);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconComposables.icon(ItemMapper.painter(
+                            2131230962,
+
+                            composer),
+                            null,
+                            null, 0L, composer, 56, 12);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 7: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This is the only case that draws a vector from c_2.D() instead of a painter
+                    // id. It passes 48 where the painter icons pass 56.
+                    IconComposables.vectorIcon(
+                            com.bumptech.glide.c_2.D(),
+                            null,
+                            null, 0L, composer, 48, 12);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 8: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text(
+                            ViewHelpers.getStringResource(
+                                    2131821028,
+                                    composer),
+                            null,
+                            0L,
+
+                            0L,
+
+                            null,
+
+                            null,
+                            null, 0L,
+                            null,
+                            null, 0L,
+
+                            0,
+
+                            false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 9: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconComposables.icon(ItemMapper.painter(
+                            2131230964,
+
+                            composer),
+                            null,
+                            null, 0L, composer, 56, 12);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 10: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text(
+                            ViewHelpers.getStringResource(
+                                    2131820992,
+                                    composer),
+                            null,
+                            0L,
+
+                            0L,
+
+                            null,
+
+                            null,
+                            null, 0L,
+                            null,
+                            null, 0L,
+
+                            0,
+
+                            false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 11: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text(
+                            ViewHelpers.getStringResource(
+                                    2131820993,
+                                    composer),
+                            null,
+                            0L,
+
+                            0L,
+
+                            null,
+
+                            null,
+                            null, 0L,
+                            null,
+                            null, 0L,
+
+                            0,
+
+                            false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 12: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconComposables.icon(ItemMapper.painter(
+                            2131230974,
+
+                            composer),
+                            null,
+                            null, 0L, composer, 56, 12);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 13: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text(
+                            ViewHelpers.getStringResource(
+                                    2131820584,
+                                    composer),
+                            null,
+                            0L,
+
+                            0L,
+
+                            null,
+
+                            null,
+                            null, 0L,
+                            null,
+                            null, 0L,
+
+                            0,
+
+                            false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            // Handles id 14 (CreditsText) and any id outside 0 to 13.
+            default: {
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconComposables.icon(ItemMapper.painter(
+                            2131230927,
+
+                            composer),
+                            null,
+                            null, 0L, composer, 56, 12);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,1610 @@
+package app.support;
+
+import A5.h;
+
+import A7.r_2;
+
+import app.bookman.ui.SwitchedLambda;
+
+import E.ComposeLambda;
+import E.Y_2;
+import E.Z_2;
+
+import L.e0_2;
+import L.x_2;
+
+import M3.o_2;
+
+import P.T1_2;
+import P.W1_2;
+import P.o1_2;
+
+import Q4.i1_2;
+import Q4.s_2;
+
+import R.U_2;
+import R.c0_2;
+import R.i0_2;
+import R.j0_2;
+import R.k0_2;
+import R.p_2;
+import R.q_2;
+import R.z0_2;
+
+import biometric.auth.BiometricDefaults;
+
+import T.g_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.Pair;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.EditText;
+
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.u_2;
+
+import c2.w_2;
+import c2.y_2;
+
+import com.mirario.bookman.ui.setting.SettingViewModel;
+import com.google.android.gms.internal.ads.zzbdq;
+import com.google.android.gms.internal.ads.zzbdz;
+import com.google.android.gms.internal.ads.zzcbr;
+import com.google.android.gms.internal.ads.zzdum;
+import com.google.android.gms.internal.ads.zzfgi;
+import com.google.android.gms.internal.ads.zzfwc;
+import com.google.android.gms.internal.ads.zzfxe;
+
+import d0.k;
+
+import g8.e_2;
+
+import h0.j_2;
+import h0.m_2;
+import h0.n_2;
+
+import canvas.G_2;
+import canvas.L_2;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+import model.IconType;
+import model.SortOrder;
+import model.SortType;
+
+import o6.D_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import matching.l;
+
+import s1.E_2;
+import s1.P_2;
+
+import x5.c_2;
+
+import y0.V_2;
+import y0.a0_2;
+import y0.f_2;
+import y0.h0_2;
+
+import z0.M;
+
+public abstract class ViewHelpers {
+	
+	public static final int DEFAULT_LEVEL_A = 9;
+	public static final int DEFAULT_LEVEL_B = 6;
+	public static final int DEFAULT_LEVEL_C = 10;
+	
+	public static final int DEFAULT_LEVEL_D = 5;
+	public static final int DEFAULT_LEVEL_E = 15;
+	public static final int DEFAULT_LEVEL_F = 48;
+	
+	/**
+	 * The {@link Context} received by {@link #isInstantApp(Context)}. If this is a new instance of {@link Context}, a
+	 * new check will be performed for the status of the App.
+	 */
+	public static Context cachedContext;
+	
+	/**
+	 * The result of the most recent check for the status of the App.
+	 */
+	public static Boolean instantAppFlag;
+	
+	public abstract void setNodeThread(W0.f_2 node, Thread thread);
+	public abstract void setNextNode(W0.f_2 node, W0.f_2 next);
+	
+	public abstract boolean compareAndSetNodes(W0.g_2 future, W0.f_2 expect, W0.f_2 update);
+	public abstract boolean compareAndSetValue(W0.g_2 future, Object expect, Object update);
+	public abstract boolean compareAndSetEntries(W0.g_2 future, W0.c_2 expect, W0.c_2 update);
+	
+	public static boolean viewFlagsFetched;
+	public static Field viewFlagsField;
+
+	/**
+	 * Looks up the private mViewFlags field only on the first call; the fetched flag is set even
+	 * when the lookup fails, so a missing field costs one failed reflection attempt, not one per
+	 * call.
+	 */
+	public void setTransitionVisibility(View view, int visibility) {
+		if (!viewFlagsFetched) {
+			try {
+				viewFlagsField = View.class.getDeclaredField("mViewFlags");
+				viewFlagsField.setAccessible(true);
+			} catch (NoSuchFieldException e) {
+				Log.i("ViewUtilsApi19", "fetchViewFlagsField: ");
+			}
+			viewFlagsFetched = true;
+		}
+		if (viewFlagsField != null) {
+			try {
+				int currentFlags = viewFlagsField.getInt(view);
+				// Replace the visibility bits (0xc) with the new visibility
+				viewFlagsField.setInt(view, visibility | currentFlags & ~0xc);
+			} catch (IllegalAccessException e) {
+			}
+		}
+	}
+	
+	public static boolean transitionAlphaSupported = true;
+
+	/**
+	 * The first NoSuchMethodError turns transitionAlphaSupported off for the whole process, so
+	 * every later call, on any view, goes straight to setAlpha.
+	 */
+	public void setTransitionAlpha(View view, float alpha) {
+		if (transitionAlphaSupported) {
+			try {
+				x2.y_2.b(view, alpha);
+			} catch (NoSuchMethodError e) {
+				transitionAlphaSupported = false;
+				view.setAlpha(alpha);
+			}
+		} else {
+			view.setAlpha(alpha);
+		}
+	}
+	
+	/**
+	 * Shares the transitionAlphaSupported switch with setTransitionAlpha, so a failure in either
+	 * one makes both fall back to plain alpha.
+	 */
+	public float getTransitionAlpha(View view) {
+		if (transitionAlphaSupported) {
+			try {
+				return x2.y_2.a(view);
+			} catch (NoSuchMethodError e) {
+				transitionAlphaSupported = false;
+				return view.getAlpha();
+			}
+		}
+
+		return view.getAlpha();
+	}
+	
+	/**
+     * Checks if the supplied App is running as an Instant Apps or not. If the platform version check fails, it will
+     * check for the Instant App split APK by attempting to load the
+     * {@code com.google.android.instantapps.supervisor.InstantAppsRuntime} class. Otherwise, it will use the built-in
+     * {@code android.content.pm.PackageManager.isInstantApp()} API.
+     *
+     * @param context the {@link Context} whose application context is used to obtain the {@code PackageManager} instance.
+     * @return {@code true} if the application is running as an Instant Apps for devices that support the platform.
+     */
+    public static synchronized boolean isInstantApp(Context context) {
+        // The cache is keyed on the identity of the application context, not of the passed
+        // context. Different activities of one app therefore share one result.
+        Context applicationContext = context.getApplicationContext();
+        // If we already checked for the state of the app with the specified context then skip the expensive check.
+        if ((cachedContext == null) || (instantAppFlag == null) || (cachedContext != applicationContext)) {
+            // The flag is cleared before the check. If the check throws, the flag stays null and
+            // cachedContext is not updated, so the next call runs the check again.
+            instantAppFlag = null;
+            if (c_2.i()) {
+                instantAppFlag = applicationContext.getPackageManager().isInstantApp();
+            } else {
+                try {
+                    context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
+                    instantAppFlag = true;
+                } catch (ClassNotFoundException e) {
+                    instantAppFlag = false;
+                }
+            }
+            cachedContext = applicationContext;
+        }
+        return instantAppFlag;
+    }
+
+	/**
+	 * Returns 1 by default, 2 for ordinal 2, and for ordinal 1 the result of recursing into the
+	 * child from h.F. A child result of 1 is treated as 0. Any ordinal above 3 throws.
+	 */
+	public static final int performCustomExit(n_2 node, int direction) {
+		int ordinal = node.H0().ordinal();
+		int result = 1;
+		if (ordinal != 0) {
+			if (ordinal != 1) {
+				if (ordinal != 2) {
+					if (ordinal != 3) {
+						throw new r_2();
+					}
+				} else {
+					result = 2;
+				}
+			} else {
+				n_2 focusedChild = h.F(node);
+				if (focusedChild == null) {
+					throw new IllegalArgumentException("ActiveParent with no focused child");
+				}
+				int childResult = performCustomExit(focusedChild, direction);
+				if (childResult == 1) {
+					childResult = 0;
+				}
+				if (childResult == 0) {
+					// Guard against re-entering the exit handler
+					if (!node.H) {
+						// The flag is held true for the whole exit step and cleared in finally, so
+						// a nested call on the same node skips the step. The flag is reset even if
+						// the step throws.
+						node.H = true;
+						try {
+							node.G0().k.getClass();
+							j_2 exitRequester = j_2.b;
+						} finally {
+							node.H = false;
+						}
+					}
+				} else {
+					result = childResult;
+				}
+			}
+		}
+		return result;
+	}
+
+	public static final void performCustomEnter(n_2 node) {
+		// Guard against re-entering the enter handler
+		if (!node.I) {
+			// Same guard as in performCustomExit, but on node.I, so entering and exiting a node
+			// are guarded separately.
+			node.I = true;
+			try {
+				node.G0().j.getClass();
+				j_2 enterRequester = j_2.b;
+			} finally {
+				node.I = false;
+			}
+		}
+	}
+
+	/**
+	 * For ordinal 3 this walks up to the nearest ancestor that is an n_2 and recurses on it. The
+	 * result is 1 when no such ancestor exists.
+	 */
+	public static final int performCustomRequestFocus(n_2 node, int direction) {
+		int ordinal = node.H0().ordinal();
+		int result = 1;
+		if (ordinal != 0) {
+			if (ordinal == 1) {
+				n_2 focusedChild = h.F(node);
+				if (focusedChild == null) {
+					throw new IllegalArgumentException("ActiveParent with no focused child");
+				}
+				return performCustomExit(focusedChild, direction);
+			}
+			if (ordinal != 2) {
+				if (ordinal != 3) {
+					throw new r_2();
+				}
+				k modifierNode = node.a_3;
+				// The ancestor walk needs an attached node; on a detached one it throws instead of
+				// returning 1.
+				if (!modifierNode.G) {
+					throw new IllegalStateException("visitAncestors called on an unattached node");
+				}
+				k ancestor = modifierNode.e;
+				androidx.compose.ui.node.a_2 layoutNode = f_2.A(node);
+				int outcome;
+				k found;
+				// Walk up the ancestors to the nearest focus target
+				search: while (true) {
+					outcome = 0;
+					found = null;
+					if (layoutNode == null) {
+						break;
+					}
+					// Only layout nodes whose aggregate flags have bit 0x400 are scanned. Others
+					// are skipped whole, and the walk moves on to the parent layout node.
+					if ((((k) layoutNode.P.f).d & 0x400) != 0) {
+						for (; ancestor != null; ancestor = ancestor.e) {
+							if ((ancestor.c & 0x400) != 0) {
+								found = ancestor;
+								g_2 stack = null;
+								// A delegating node with exactly one 0x400 child is followed in
+								// place. When it has two or more, they go onto a stack that starts
+								// at 16 slots and is drained through f_2.f.
+								while (found != null) {
+									if (found instanceof n_2) {
+										break search;
+									}
+									if ((found.c & 0x400) != 0 && found instanceof y0.n_2) {
+										k delegate = ((y0.n_2) found).I;
+										int count = 0;
+										for (; delegate != null; delegate = delegate.f) {
+											if ((delegate.c & 0x400) != 0) {
+												if (++count == 1) {
+													found = delegate;
+												} else {
+													if (stack == null) {
+														stack = new g_2(new k[16]);
+													}
+													if (found != null) {
+														stack.b(found);
+														found = null;
+													}
+													stack.b(delegate);
+												}
+											}
+										}
+										if (count == 1) {
+											continue;
+										}
+									}
+									found = f_2.f(stack);
+								}
+							}
+						}
+					}
+					layoutNode = layoutNode.q();
+					if (layoutNode != null) {
+						L6.a_2 nodes = layoutNode.P;
+						if (nodes != null) {
+							ancestor = (h0_2) nodes.e;
+							continue;
+						}
+					}
+					ancestor = null;
+				}
+				n_2 parent = (n_2) found;
+				if (parent == null) {
+					return 1;
+				}
+				int parentOrdinal = parent.H0().ordinal();
+				if (parentOrdinal != 0) {
+					if (parentOrdinal != 1) {
+						if (parentOrdinal != 2) {
+							if (parentOrdinal != 3) {
+								throw new r_2();
+							}
+							int parentResult = performCustomRequestFocus(parent, direction);
+							if (parentResult != 1) {
+								outcome = parentResult;
+							}
+							if (outcome == 0) {
+								performCustomEnter(parent);
+							} else {
+								result = outcome;
+							}
+						} else {
+							result = 2;
+						}
+					} else {
+						result = performCustomRequestFocus(parent, direction);
+					}
+				} else {
+					performCustomEnter(parent);
+				}
+				return result;
+			}
+		}
+		return 1;
+	}
+
+	/**
+	 * Returns whether focus was granted. Only then is r0.c_2.A called for node. A parent is also
+	 * passed to it, but only when its H0() value changed.
+	 */
+	public static final boolean requestFocus(n_2 node) {
+		int ordinal = node.H0().ordinal();
+		boolean granted = true;
+		if (ordinal != 0) {
+			if (ordinal != 1) {
+				if (ordinal != 2) {
+					if (ordinal != 3) {
+						throw new r_2();
+					}
+					k modifierNode = node.a_3;
+					if (!modifierNode.G) {
+						throw new IllegalStateException("visitAncestors called on an unattached node");
+					}
+					k ancestor = modifierNode.e;
+					androidx.compose.ui.node.a_2 layoutNode = f_2.A(node);
+					k found;
+					// Walk up the ancestors to the nearest focus target
+					search: while (true) {
+						found = null;
+						if (layoutNode == null) {
+							break;
+						}
+						if ((((k) layoutNode.P.f).d & 0x400) != 0) {
+							for (; ancestor != null; ancestor = ancestor.e) {
+								if ((ancestor.c & 0x400) != 0) {
+									found = ancestor;
+									g_2 stack = null;
+									while (found != null) {
+										if (found instanceof n_2) {
+											break search;
+										}
+										if ((found.c & 0x400) != 0 && found instanceof y0.n_2) {
+											k delegate = ((y0.n_2) found).I;
+											int count = 0;
+											for (; delegate != null; delegate = delegate.f) {
+												if ((delegate.c & 0x400) != 0) {
+													if (++count == 1) {
+														found = delegate;
+													} else {
+														if (stack == null) {
+															stack = new g_2(new k[16]);
+														}
+														if (found != null) {
+															stack.b(found);
+															found = null;
+														}
+														stack.b(delegate);
+													}
+												}
+											}
+											if (count == 1) {
+												continue;
+											}
+										}
+										found = f_2.f(stack);
+									}
+								}
+							}
+						}
+						layoutNode = layoutNode.q();
+						if (layoutNode != null) {
+							L6.a_2 nodes = layoutNode.P;
+							if (nodes != null) {
+								ancestor = (h0_2) nodes.e;
+								continue;
+							}
+						}
+						ancestor = null;
+					}
+					n_2 parent = (n_2) found;
+					if (parent != null) {
+						m_2 previousState = parent.H0();
+						granted = requestFocusForChild(parent, node);
+						if (granted && previousState != parent.H0()) {
+							r0.c_2.A(parent);
+						}
+					} else {
+						V_2 coordinator = node.B;
+						androidx.compose.ui.node.a_2 ownerLayoutNode;
+						a0_2 owner;
+						// With no focus-target ancestor, the request goes to the owner; it throws
+						// if the coordinator, its layout node or the owner is not set.
+						if (coordinator == null || (ownerLayoutNode = coordinator.C) == null
+								|| (owner = ownerLayoutNode.C) == null) {
+							throw new IllegalStateException("Owner not initialized.");
+						}
+						if (owner.requestFocus()) {
+							grantFocus(node);
+						} else {
+							granted = false;
+						}
+					}
+				}
+			} else {
+				n_2 focusedChild = h.F(node);
+				// A null result from h.F counts as already cleared, so focus is granted without
+				// clearing anything.
+				if (focusedChild != null ? clearFocus(focusedChild, false, true) : true) {
+					grantFocus(node);
+				} else {
+					granted = false;
+				}
+			}
+		}
+		if (granted) {
+			r0.c_2.A(node);
+		}
+		return granted;
+	}
+
+	/**
+	 * Closes groups one by one until index lies strictly between writer.t and writer.s, or until
+	 * both writer.t and index are 0. applier.h runs only for groups that pass the q_2.l test.
+	 */
+	public static final void closeGroupsUntil(z0_2 writer, R.c_2 applier, int index) {
+		while (true) {
+			int parent = writer.t;
+			if (index > parent && index < writer.s || parent == 0 && index == 0) {
+				return;
+			}
+			writer.F();
+			int currentParent = writer.t;
+			if (q_2.l(writer.b, writer.o(currentParent))) {
+				applier.h();
+			}
+			writer.i();
+		}
+	}
+
+	/**
+	 * The transaction state is always released in finally, including on the early return and on
+	 * exceptions.
+	 */
+	public static final boolean requestFocusInTransaction(n_2 node) {
+		o_2 transactions = r6.b_2.E(node);
+		boolean granted;
+		try {
+			// A transaction that is still marked as open is handled by o_2.a before this one
+			// starts.
+			if (transactions.b) {
+				o_2.a(transactions);
+			}
+			granted = true;
+			transactions.b = true;
+			// The direction passed in is the constant 7. Outcome 0 goes on to requestFocus;
+			// outcome 2 returns true without requesting focus; outcomes 1 and 3 give false.
+			int outcome = w.k.d(performCustomRequestFocus(node, 7));
+			if (outcome != 0) {
+				if (outcome != 1) {
+					if (outcome == 2) {
+						return granted;
+					}
+					if (outcome != 3) {
+						throw new r_2();
+					}
+				}
+				granted = false;
+			} else {
+				granted = requestFocus(node);
+			}
+		} finally {
+			o_2.b(transactions);
+		}
+		return granted;
+	}
+
+	/**
+	 * Throws unless node is the nearest focus-target ancestor of child. Attached state is checked
+	 * for child first and, for ordinal 3, for node as well.
+	 */
+	public static final boolean requestFocusForChild(n_2 node, n_2 child) {
+		k modifierNode = child.a_3;
+		if (!modifierNode.G) {
+			throw new IllegalStateException("visitAncestors called on an unattached node");
+		}
+		k ancestor = modifierNode.e;
+		androidx.compose.ui.node.a_2 layoutNode = f_2.A(child);
+		boolean granted;
+		k grandparent;
+		k focusParent;
+		// Find the focus target that is the parent of the child
+		search: while (true) {
+			granted = false;
+			grandparent = null;
+			if (layoutNode == null) {
+				focusParent = null;
+				break;
+			}
+			if ((((k) layoutNode.P.f).d & 0x400) != 0) {
+				for (; ancestor != null; ancestor = ancestor.e) {
+					if ((ancestor.c & 0x400) != 0) {
+						focusParent = ancestor;
+						g_2 stack = null;
+						while (focusParent != null) {
+							if (focusParent instanceof n_2) {
+								break search;
+							}
+							if ((focusParent.c & 0x400) != 0 && focusParent instanceof y0.n_2) {
+								k delegate = ((y0.n_2) focusParent).I;
+								int count = 0;
+								for (; delegate != null; delegate = delegate.f) {
+									if ((delegate.c & 0x400) != 0) {
+										if (++count == 1) {
+											focusParent = delegate;
+										} else {
+											if (stack == null) {
+												stack = new g_2(new k[16]);
+											}
+											if (focusParent != null) {
+												stack.b(focusParent);
+												focusParent = null;
+											}
+											stack.b(delegate);
+										}
+									}
+								}
+								if (count == 1) {
+									continue;
+								}
+							}
+							focusParent = f_2.f(stack);
+						}
+					}
+				}
+			}
+			layoutNode = layoutNode.q();
+			if (layoutNode != null) {
+				L6.a_2 nodes = layoutNode.P;
+				if (nodes != null) {
+					ancestor = (h0_2) nodes.e;
+					continue;
+				}
+			}
+			ancestor = null;
+		}
+		// Uses equals, so a null focusParent (child with no focus-target ancestor) also fails when
+		// node is non-null.
+		if (!Objects.equals(focusParent, node)) {
+			throw new IllegalStateException("Non child node cannot request focus.");
+		}
+		int ordinal = node.H0().ordinal();
+		m_2 activeParent = m_2.ActiveParent;
+		if (ordinal != 0) {
+			if (ordinal != 1) {
+				if (ordinal != 2) {
+					if (ordinal != 3) {
+						throw new r_2();
+					}
+					k ownNode = node.a_3;
+					if (!ownNode.G) {
+						throw new IllegalStateException("visitAncestors called on an unattached node");
+					}
+					k nodeAncestor = ownNode.e;
+					androidx.compose.ui.node.a_2 ancestorLayoutNode = f_2.A(node);
+					// Find the focus target that is the parent of this node
+					parentSearch: while (ancestorLayoutNode != null) {
+						if ((((k) ancestorLayoutNode.P.f).d & 0x400) != 0) {
+							for (; nodeAncestor != null; nodeAncestor = nodeAncestor.e) {
+								if ((nodeAncestor.c & 0x400) != 0) {
+									k candidate = nodeAncestor;
+									g_2 stack = null;
+									while (candidate != null) {
+										if (candidate instanceof n_2) {
+											grandparent = candidate;
+											break parentSearch;
+										}
+										if ((candidate.c & 0x400) != 0 && candidate instanceof y0.n_2) {
+											k delegate = ((y0.n_2) candidate).I;
+											int count = 0;
+											for (; delegate != null; delegate = delegate.f) {
+												if ((delegate.c & 0x400) != 0) {
+													if (++count == 1) {
+														candidate = delegate;
+													} else {
+														if (stack == null) {
+															stack = new g_2(new k[16]);
+														}
+														if (candidate != null) {
+															stack.b(candidate);
+															candidate = null;
+														}
+														stack.b(delegate);
+													}
+												}
+											}
+											if (count == 1) {
+												continue;
+											}
+										}
+										candidate = f_2.f(stack);
+									}
+								}
+							}
+						}
+						ancestorLayoutNode = ancestorLayoutNode.q();
+						if (ancestorLayoutNode != null) {
+							L6.a_2 nodes = ancestorLayoutNode.P;
+							if (nodes != null) {
+								nodeAncestor = (h0_2) nodes.e;
+								continue;
+							}
+						}
+						nodeAncestor = null;
+					}
+					n_2 grandparentTarget = (n_2) grandparent;
+					if (grandparentTarget == null) {
+						V_2 coordinator = node.B;
+						androidx.compose.ui.node.a_2 ownerLayoutNode;
+						a0_2 owner;
+						if (coordinator == null || (ownerLayoutNode = coordinator.C) == null
+								|| (owner = ownerLayoutNode.C) == null) {
+							throw new IllegalStateException("Owner not initialized.");
+						}
+						if (owner.requestFocus()) {
+							node.K0(m_2.Active);
+							// Once the owner grants focus, node is set to Active and the whole
+							// request is retried, so the retry takes a non-3 ordinal branch.
+							return requestFocusForChild(node, child);
+						}
+					}
+					// The grandparent must accept node before node accepts child. Afterwards node
+					// must be ActiveParent, or the state is treated as corrupt and an exception is
+					// thrown.
+					if (grandparentTarget != null && requestFocusForChild(grandparentTarget, node)) {
+						granted = requestFocusForChild(node, child);
+						if (node.H0() != activeParent) {
+							throw new IllegalStateException("Deactivated node is focused");
+						}
+						if (granted) {
+							r0.c_2.A(grandparentTarget);
+						}
+						return granted;
+					}
+					return granted;
+				}
+				return granted;
+			}
+			if (h.F(node) == null) {
+				throw new IllegalArgumentException("ActiveParent with no focused child");
+			}
+			n_2 focusedChild = h.F(node);
+			// If clearing the current child fails, false is returned and child is not granted
+			// focus.
+			if (focusedChild != null ? !clearFocus(focusedChild, false, true) : false) {
+				return granted;
+			}
+			grantFocus(child);
+		} else {
+			grantFocus(child);
+			node.K0(activeParent);
+		}
+		return true;
+	}
+
+	/**
+	 * Inserts a backslash before each character for which l.L(",[]{}\\", c) holds. The builder is
+	 * sized to the input length and grows when escapes are added.
+	 */
+	public static final String escapeValue(String value) {
+		int length = value.length();
+		StringBuilder builder = new StringBuilder(length);
+		int index = 0;
+		while (index < value.length()) {
+			char charAt = value.charAt(index);
+			index++;
+			if (l.L(",[]{}\\", charAt)) {
+				builder.append('\\');
+			}
+			builder.append(charAt);
+		}
+		String escaped = builder.toString();
+		return escaped;
+	}
+
+	/**
+	 * Only runs when the overlay exists and its flag a is set. drawable.n() is called only when
+	 * the summed elevation differs from the stored one.
+	 */
+	public static void updateElevationFromParents(View view, f6.g_2 drawable) {
+		Y5.a_2 elevationOverlay = drawable.a.b;
+		if (elevationOverlay != null && elevationOverlay.a) {
+			ViewParent parent = view.getParent();
+			float elevation = 0.0F;
+			// Sum up the elevation of all parent views
+			for (; parent instanceof View; parent = parent.getParent()) {
+				View parentView = (View) parent;
+				WeakHashMap viewMap = P_2.a;
+				elevation += E_2.i(parentView);
+			}
+			f6.f_2 state = drawable.a;
+			if (state.m != elevation) {
+				state.m = elevation;
+				drawable.n();
+			}
+		}
+	}
+
+	public static final String stringResource(int id, p_2 composer) {
+		return r6.b_2.F(composer).getString(id);
+	}
+
+	public static String capitalizationToString(int value) {
+		// Only 0 to 3 have names; every other value, negative ones included, gives "Invalid".
+		return valueEquals(value, 0) ? "None" : valueEquals(value, 1) ? "Characters" : valueEquals(value, 2) ? "Words" : valueEquals(value, 3) ? "Sentences" : "Invalid";
+	}
+
+	/**
+	 * Puts '+' only between items: appending "a" and then "b" gives "a+b", with no leading
+	 * separator.
+	 */
+	public static final void appendSeparated(StringBuilder builder, String text) {
+		if (builder.length() > 0) {
+			builder.append('+');
+		}
+		builder.append(text);
+	}
+
+	/**
+	 * Null or empty input gives "unspecified". The nine known names map to "0" to "8", and any
+	 * other value is returned unchanged.
+	 */
+	public static String requesterTypeCode(String requesterType) {
+		if (TextUtils.isEmpty(requesterType)) {
+			return "unspecified";
+		}
+		switch (requesterType) {
+			case "requester_type_0":
+				return "0";
+			case "requester_type_1":
+				return "1";
+			case "requester_type_2":
+				return "2";
+			case "requester_type_3":
+				return "3";
+			case "requester_type_4":
+				return "4";
+			case "requester_type_5":
+				return "5";
+			case "requester_type_6":
+				return "6";
+			case "requester_type_7":
+				return "7";
+			case "requester_type_8":
+				return "8";
+			default:
+				return requesterType;
+		}
+	}
+
+	/**
+	 * Blank or unparseable JSON returns Bundle.EMPTY, which is immutable and must not be written
+	 * to. Entries with an empty key, an unknown type or a missing value are skipped without
+	 * notice.
+	 */
+	public static Bundle bundleFromPreferences(Context context, String json) {
+		JSONArray array;
+		if (!TextUtils.isEmpty(json)) {
+			try {
+				array = new JSONArray(json);
+			} catch (JSONException e) {
+				U4.g_2.c("JSON parsing error", e);
+				array = null;
+			}
+		} else {
+			array = null;
+		}
+		if (array == null) {
+			return Bundle.EMPTY;
+		}
+		Bundle bundle = new Bundle();
+		for (int index = 0; index < array.length(); index++) {
+			JSONObject object = array.optJSONObject(index);
+			String bundleKey = object.optString("bk");
+			String preferenceKey = object.optString("sk");
+			// A missing "type" defaults to -1, which falls into the unsupported case.
+			int type = object.optInt("type", -1);
+			// 1 = string, 2 = number, 3 = boolean, 0 = unsupported
+			int valueKind;
+			if (type != 0) {
+				if (type != 1) {
+					if (type != 2) {
+						valueKind = 0;
+					} else {
+						valueKind = 3;
+					}
+				} else {
+					valueKind = 2;
+				}
+			} else {
+				valueKind = 1;
+			}
+			if (!TextUtils.isEmpty(bundleKey) && !TextUtils.isEmpty(preferenceKey) && valueKind != 0) {
+				// The key is either "name" or "file/name"
+				List keyParts = zzfxe.zzc(zzfwc.zzc('/')).zzf(preferenceKey);
+				Object value;
+				// Keys with more than one '/' (for example "a/b/c") split into three or more parts
+				// and are ignored.
+				if (keyParts.size() <= 2 && !keyParts.isEmpty()) {
+					SharedPreferences preferences;
+					String name;
+					if (keyParts.size() == 1) {
+						preferences = PreferenceManager.getDefaultSharedPreferences(context);
+						name = (String) keyParts.get(0);
+					} else {
+						// Mode 0 is Context.MODE_PRIVATE.
+						preferences = context.getSharedPreferences((String) keyParts.get(0), 0);
+						name = (String) keyParts.get(1);
+					}
+					value = preferences.getAll().get(name);
+				} else {
+					value = null;
+				}
+				if (value != null) {
+					// The decrement maps valueKind 1, 2 and 3 onto the string, number and boolean
+					// branches. A stored value of a different type is dropped, and Double is not
+					// handled.
+					if (--valueKind != 0) {
+						if (valueKind != 1) {
+							if (value instanceof Boolean) {
+								bundle.putBoolean(bundleKey, (Boolean) value);
+							}
+						} else if (value instanceof Integer) {
+							bundle.putInt(bundleKey, (Integer) value);
+						} else if (value instanceof Long) {
+							bundle.putLong(bundleKey, (Long) value);
+						} else if (value instanceof Float) {
+							bundle.putFloat(bundleKey, (Float) value);
+						}
+					} else if (value instanceof String) {
+						bundle.putString(bundleKey, (String) value);
+					}
+				}
+			}
+		}
+		return bundle;
+	}
+
+	/**
+	 * Any exception from loading the module or from the creator is wrapped in U4.i_2, so callers
+	 * need to catch only that type.
+	 */
+	public static Object createFromDynamite(Context context, String className, U4.h creator) throws U4.i_2 {
+		try {
+			return creator.zza(loadAdsModule(context).b(className));
+		} catch (Exception e) {
+			throw new U4.i_2(e);
+		}
+	}
+
+	/**
+	 * A null request or null extras gives "unspecified". A missing key gives null, because
+	 * Bundle.getString returns null when no mapping exists.
+	 */
+	public static String queryInfoType(i1_2 request) {
+		if (request != null) {
+			BaseBundle extras = request.c;
+			if (extras != null) {
+				return extras.getString("query_info_type");
+			}
+		}
+		return "unspecified";
+	}
+
+	public static A5.f_2 loadAdsModule(Context context) throws U4.i_2 {
+		try {
+			return A5.f_2.c(context, A5.f_2.b, "com.google.android.gms.ads.dynamite");
+		} catch (Exception e) {
+			throw new U4.i_2(e);
+		}
+	}
+
+	/**
+	 * Does nothing unless the zzhd flag is on. Otherwise the report runs on zzcbr.zza and this
+	 * method returns at once.
+	 */
+	public static void reportAsync(zzdum client, String action, Pair... pairs) {
+		zzbdq flag = zzbdz.zzhd;
+		if (!(Boolean) s_2.d.c.zza(flag)) {
+			return;
+		}
+		zzcbr.zza.execute(new D2.b_2(19, client, action, pairs, false));
+	}
+
+	/**
+	 * When zzq is set the result is always 2. Otherwise: neither M nor R gives 1, both give 5,
+	 * only M gives 3, only R gives 4.
+	 */
+	public static int requestSourceType(zzfgi config) {
+		if (config.zzq) {
+			return 2;
+		}
+		i1_2 request = config.zzd;
+		Q4.P_2 parcel = request.M;
+		String value = request.R;
+		if (parcel == null && value == null) {
+			return 1;
+		}
+		if (parcel != null && value != null) {
+			return 5;
+		}
+		if (parcel != null) {
+			return 3;
+		}
+		return 4;
+	}
+
+	// Packs the value into the upper 32 bits
+	public static final long packHigh(int value) {
+		int unusedValue = r0.a_2.n;
+		// The low 32 bits are always zero, and a negative value sign-extends into the top half.
+		// For example, 3 gives 0x0000000300000000 and -1 gives 0xFFFFFFFF00000000.
+		return (long) value << 32 | 0 & 0xffffffffL;
+	}
+
+	public static final void saveableStateProvider(g8.f_2 content, p_2 composer, int changed) {
+		composer.W(674185128);
+		// When the caller gives no state for content in bits 0xe, it is computed here as 4 if
+		// changed and 2 if not. Skipping needs the masked bits to equal 2 and composer.B() to
+		// hold.
+		if ((((changed & 0xe) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
+			composer.P();
+		} else {
+			Object[] inputs = new Object[1];
+			i0_2 localRegistry = a0.l.a;
+			a0.j_2 parentRegistry = (a0.j_2) composer.m(localRegistry);
+			inputs[0] = parentRegistry;
+			Z_2 saveLambda = Z_2.a;
+			Y_2 restoreLambda = new Y_2(parentRegistry, 1);
+			M0.k defaultSaver = a0.m_2.a;
+			E.a0_2 holder = (E.a0_2) r0.c_2.B(inputs, new M0.k(16, saveLambda, restoreLambda), new C8.f_2(parentRegistry, 1), composer, 4);
+			q_2.a(localRegistry.a(holder), Z.f_2.b(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
+		}
+		k0_2 restartScope = composer.v();
+		if (restartScope != null) {
+			// The restart lambda captures the original arguments so the scope can recompose itself
+			// with them.
+			restartScope.d = new C.l(content, changed, 2);
+		}
+	}
+
+	public static final void settingScreen(SettingViewModel viewModel, y_2 navController, g8.a_2 onNavigationIconClicked, p_2 composer,
+			int changed) {
+		composer.W(26154988);
+		u_2 lifecycleOwner = (u_2) composer.m(M.d);
+		Context context = (Context) composer.m(M.b);
+		R2.b_2 biometricHelper = (R2.b_2) composer.m(BiometricDefaults.a);
+		W2.d_2 localHost = (W2.d_2) composer.m(W2.c_2.a);
+		e3.k localController = (e3.k) composer.m(e3.s_2.c);
+		composer.V(1334481968);
+		Object authenticationState = composer.K();
+		R.P_2 empty = R.k.a;
+		// Computed only while the slot is empty, so the capability check runs once per composition
+		// slot and is not refreshed later.
+		if (authenticationState == empty) {
+			authenticationState = n6.c_2.k(context).g(32768) == 0;
+			composer.h0(authenticationState);
+		}
+		boolean canAuthenticate = (Boolean) authenticationState;
+		composer.t(false);
+		int firstLimit = viewModel.firstLimit();
+		int secondLimit = viewModel.secondLimit();
+		c0_2 firstCount = viewModel.firstCount;
+		int firstCountValue = ((Number) firstCount.getValue()).intValue();
+		c0_2 secondCount = viewModel.secondCount;
+		int secondCountValue = ((Number) secondCount.getValue()).intValue();
+		composer.V(1334488604);
+		// limitReached is recomputed when any of the two limits or the two counts changes.
+		// Non-short-circuit | makes sure all four composer.e calls run every time.
+		boolean inputsChanged = composer.e(firstLimit) | composer.e(secondLimit) | composer.e(firstCountValue) | composer.e(secondCountValue);
+		Object limitState = composer.K();
+		if (inputsChanged || limitState == empty) {
+			limitState = ((Number) firstCount.getValue()).intValue() >= viewModel.firstLimit()
+					|| ((Number) secondCount.getValue()).intValue() >= viewModel.secondLimit();
+			composer.h0(limitState);
+		}
+		boolean limitReached = (Boolean) limitState;
+		composer.t(false);
+		q_2.f(new q3.d_2(viewModel, 0), composer);
+		q_2.c(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
+		W1_2.b(r6.b_2.I().i(androidx.compose.foundation.layout.d_2.c),
+				Z.f_2.b(composer, 1402787752, new h3.a_2(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
+				Z.f_2.b(composer, 711472957, new q3.i_2(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
+				805306416, 508);
+		k0_2 restartScope = composer.v();
+		if (restartScope != null) {
+			restartScope.d = new E.P_2(viewModel, navController, onNavigationIconClicked, changed, 14);
+		}
+	}
+
+	public static final void sheetContent(B.y_2 scope, c2.i_2 backStackEntry, e0_2 sheetState, a0.c_2 saveableStateHolder, g8.c_2 onSheetShown,
+			g8.c_2 onSheetDismissed, p_2 composer, int changed) {
+		composer.W(-1740714725);
+		// With a null entry nothing is composed, but the restart scope is still registered.
+		if (backStackEntry != null) {
+			U_2 currentOnSheetShown = q_2.O(onSheetShown, composer);
+			U_2 currentOnSheetDismissed = q_2.O(onSheetDismissed, composer);
+			q_2.e(sheetState, backStackEntry, new s4.k(sheetState, backStackEntry, currentOnSheetShown, currentOnSheetDismissed, null), composer);
+			M2.f_2.g(backStackEntry, saveableStateHolder, Z.f_2.b(composer, -1540712730, new ComposeLambda(backStackEntry, changed, 10, scope)), composer, 456);
+		}
+		k0_2 restartScope = composer.v();
+		if (restartScope != null) {
+			restartScope.d = new T1_2(scope, backStackEntry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed, changed, 2);
+		}
+	}
+
+	/**
+	 * dirty holds one 3-bit slot per parameter, starting at bits 1, 4, 7, 10, 13, 16 and 19. In
+	 * each slot 4 means changed, 2 means unchanged, and 6 is set for defaulted parameters.
+	 */
+	public static final void surface(d0.l modifier, L_2 shape, long color, long contentColor, x.s_2 border, float elevation, e_2 content, p_2 composer, int changed, int defaults) {
+		composer.W(1412203386);
+		int modifierDefault = defaults & 1;
+		int dirty;
+		if (modifierDefault != 0) {
+			dirty = changed | 6;
+		} else if ((changed & 0xe) == 0) {
+			dirty = (composer.g(modifier) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int shapeDefault = defaults & 2;
+		L_2 currentShape;
+		if (shapeDefault != 0) {
+			dirty |= 0x30;
+			currentShape = shape;
+		} else if ((changed & 0x70) == 0) {
+			currentShape = shape;
+			dirty |= composer.g(shape) ? 32 : 16;
+		} else {
+			currentShape = shape;
+		}
+		if ((changed & 0x380) == 0) {
+			int colorBits;
+			if ((defaults & 4) == 0 && composer.f(color)) {
+				colorBits = 256;
+			} else {
+				colorBits = 128;
+			}
+			dirty |= colorBits;
+		}
+		if ((changed & 0x1c00) == 0) {
+			int contentColorBits;
+			if ((defaults & 8) == 0 && composer.f(contentColor)) {
+				contentColorBits = 2048;
+			} else {
+				contentColorBits = 1024;
+			}
+			dirty |= contentColorBits;
+		}
+		int borderDefault = defaults & 0x10;
+		x.s_2 currentBorder;
+		if (borderDefault != 0) {
+			dirty |= 0x6000;
+			currentBorder = border;
+		} else if ((0xe000 & changed) == 0) {
+			currentBorder = border;
+			dirty |= composer.g(border) ? 16384 : 8192;
+		} else {
+			currentBorder = border;
+		}
+		int elevationDefault = defaults & 0x20;
+		if (elevationDefault != 0) {
+			dirty |= 0x30000;
+		} else if ((0x70000 & changed) == 0) {
+			dirty |= composer.d(elevation) ? 131072 : 65536;
+		}
+		if ((defaults & 0x40) != 0) {
+			dirty |= 0x180000;
+		} else if ((0x380000 & changed) == 0) {
+			dirty |= composer.i(content) ? 1048576 : 524288;
+		}
+		d0.l currentModifier;
+		// 0x2db6db masks the lower two bits of each slot plus bit 0. Skipping needs every slot to
+		// read 2, which adds up to 0x92492 = 599186, so a slot value of 6 also counts as
+		// unchanged.
+		if ((dirty & 0x2db6db) == 599186 && composer.B()) {
+			composer.P();
+			currentModifier = modifier;
+		} else {
+			composer.R();
+			// When bit 1 of changed is set and composer.A() is false, the defaults are not
+			// evaluated again and the passed values are kept.
+			if ((changed & 1) != 0 && !composer.A()) {
+				composer.P();
+				currentModifier = modifier;
+			} else {
+				if (modifierDefault != 0) {
+					currentModifier = d0.i_2.b;
+				} else {
+					currentModifier = modifier;
+				}
+				if (shapeDefault != 0) {
+					currentShape = G_2.a;
+				}
+				if ((defaults & 4) != 0) {
+					color = ((L.v_2) composer.m(x_2.a)).a();
+				}
+				if ((defaults & 8) != 0) {
+					contentColor = x_2.a(color, composer);
+				}
+				if (borderDefault != 0) {
+					currentBorder = null;
+				}
+				if (elevationDefault != 0) {
+					elevation = 0;
+				}
+			}
+			composer.u();
+			j0_2[] provided = new j0_2[2];
+			i0_2 localElevation = L.B_2.b;
+			// Children see the ambient elevation plus this one. For example, an ambient 2 plus an
+			// own 4 gives 6, while the own elevation is passed on separately.
+			float absoluteElevation = ((S0.e_2) composer.m(localElevation)).a + elevation;
+			provided[0] = L.y_2.a.a(new j0.q_2(contentColor));
+			provided[1] = localElevation.a(new S0.e_2(absoluteElevation));
+			q_2.b(provided, Z.f_2.b(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
+		}
+		k0_2 restartScope = composer.v();
+		if (restartScope != null) {
+			restartScope.d = new o1_2(currentModifier, currentShape, color, contentColor, currentBorder, elevation, content, changed, defaults);
+		}
+	}
+
+	/**
+	 * Compares exact runtime classes, so a subclass instance does not match its superclass. A null
+	 * argument throws NullPointerException.
+	 */
+	public static final boolean sameClass(Object first, Object second) {
+		return first.getClass() == second.getClass();
+	}
+
+	// Map capacity that holds the expected number of entries without resizing
+	public static int capacity(int expectedSize) {
+		if (expectedSize < 3) {
+			com.bumptech.glide.c_2.o(expectedSize, "expectedSize");
+			return expectedSize + 1;
+		}
+		if (expectedSize < 1073741824) {
+			return (int) (expectedSize / 0.75F + 1.0F);
+		}
+		return Integer.MAX_VALUE;
+	}
+
+	/**
+	 * Ordinal 2 is cleared only when forced, and the return value is forced. Ordinal 1 clears its
+	 * child first and gives up if the child refuses. Ordinal 0 is always reset to Inactive.
+	 */
+	public static final boolean clearFocus(n_2 node, boolean forced, boolean refreshEvents) {
+		int ordinal = node.H0().ordinal();
+		m_2 inactive = m_2.Inactive;
+		if (ordinal != 0) {
+			if (ordinal != 1) {
+				if (ordinal == 2) {
+					if (forced) {
+						node.K0(inactive);
+						// r0.c_2.A runs only when refreshEvents is set; the state change happens
+						// either way.
+						if (refreshEvents) {
+							r0.c_2.A(node);
+							return forced;
+						}
+					}
+					return forced;
+				}
+				if (ordinal != 3) {
+					throw new r_2();
+				}
+			} else {
+				n_2 focusedChild = h.F(node);
+				if (focusedChild != null ? !clearFocus(focusedChild, forced, refreshEvents) : false) {
+					return false;
+				}
+				node.K0(inactive);
+				if (refreshEvents) {
+					r0.c_2.A(node);
+				}
+			}
+		} else {
+			node.K0(inactive);
+			if (refreshEvents) {
+				r0.c_2.A(node);
+			}
+		}
+		return true;
+	}
+
+	public static void addComposable(w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+		Iterable emptyList = U7.u_2.a;
+		// Bit 2 of defaults discards the passed arguments and uses an empty list.
+		if ((defaults & 2) != 0) {
+			arguments = (List) emptyList;
+		}
+		c2.L_2 navigatorProvider = builder.g;
+		d2.i_2 navigator = (d2.i_2) navigatorProvider.b(c2.f_2.e(d2.i_2.class));
+		d2.h destination = new d2.h(navigator, content);
+		destination.m(route);
+		for (c2.e_2 namedArgument : (List<c2.e_2>) arguments) {
+			String argumentName = namedArgument.a;
+			c2.g_2 argument = namedArgument.b;
+			destination.f.put(argumentName, argument);
+		}
+		for (c2.r_2 deepLink : (Iterable<c2.r_2>) emptyList) {
+			destination.a(deepLink);
+		}
+		destination.E = null;
+		destination.F = null;
+		destination.G = null;
+		destination.H = null;
+		builder.i.add(destination);
+	}
+
+	public static F6.b_2 libraryVersion(String name, String version) {
+		n7.a_2 entry = new n7.a_2(name, version);
+		F6.a_2 componentBuilder = F6.b_2.b(n7.a_2.class);
+		componentBuilder.e = 1;
+		componentBuilder.f = new D4.g_2(entry, 5);
+		return componentBuilder.b();
+	}
+
+	/**
+	 * Only family 1 gets f6.d_2. Family 0 and every other value get the same f6.i_2(0).
+	 */
+	public static r6.b_2 createCornerTreatment(int family) {
+		if (family != 0) {
+			if (family != 1) {
+				return new f6.i_2(0);
+			}
+			return new f6.d_2();
+		}
+		return new f6.i_2(0);
+	}
+
+	public static final boolean valueEquals(int value, int other) {
+		return value == other;
+	}
+
+	// Binary search by character index; returns -(insertion point + 1) if not found
+	public static final int findParagraphByIndex(ArrayList list, int index) {
+		int high = list.size() - 1;
+		int low = 0;
+		int middle;
+		while (low <= high) {
+			middle = low + high >>> 1;
+			G0.k paragraph = (G0.k) list.get(middle);
+			int comparison;
+			if (paragraph.b > index) {
+				comparison = 1;
+			} else if (paragraph.c <= index) {
+				comparison = -1;
+			} else {
+				comparison = 0;
+			}
+			if (comparison < 0) {
+				low = middle + 1;
+				continue;
+			}
+			if (comparison <= 0) {
+				return middle;
+			}
+			high = middle - 1;
+		}
+		middle = -(low + 1);
+		return middle;
+	}
+
+	// Binary search by line index; returns -(insertion point + 1) if not found
+	public static final int findParagraphByLineIndex(ArrayList list, int lineIndex) {
+		int high = list.size() - 1;
+		int low = 0;
+		int middle;
+		while (low <= high) {
+			middle = low + high >>> 1;
+			G0.k paragraph = (G0.k) list.get(middle);
+			int comparison;
+			if (paragraph.d > lineIndex) {
+				comparison = 1;
+			} else if (paragraph.e <= lineIndex) {
+				comparison = -1;
+			} else {
+				comparison = 0;
+			}
+			if (comparison < 0) {
+				low = middle + 1;
+				continue;
+			}
+			if (comparison <= 0) {
+				return middle;
+			}
+			high = middle - 1;
+		}
+		middle = -(low + 1);
+		return middle;
+	}
+
+	// Binary search by vertical position; returns -(insertion point + 1) if not found
+	public static final int findParagraphByY(ArrayList list, float y) {
+		int high = list.size() - 1;
+		int low = 0;
+		int middle;
+		while (low <= high) {
+			middle = low + high >>> 1;
+			G0.k paragraph = (G0.k) list.get(middle);
+			int comparison;
+			if (paragraph.f > y) {
+				comparison = 1;
+			} else if (paragraph.g <= y) {
+				comparison = -1;
+			} else {
+				comparison = 0;
+			}
+			if (comparison < 0) {
+				low = middle + 1;
+				continue;
+			}
+			if (comparison <= 0) {
+				return middle;
+			}
+			high = middle - 1;
+		}
+		middle = -(low + 1);
+		return middle;
+	}
+
+	/**
+	 * Starts at the paragraph containing G0.w_2.e(range) and stops at the first one starting at or
+	 * after G0.w_2.d(range). Empty paragraphs (b == c) are not passed to action.
+	 */
+	public static final void forEachParagraphInRange(ArrayList list, long range, g8.c_2 action) {
+		int index = findParagraphByIndex(list, G0.w_2.e(range));
+		int size = list.size();
+		for (; index < size; index++) {
+			G0.k paragraph = (G0.k) list.get(index);
+			if (paragraph.b >= G0.w_2.d(range)) {
+				break;
+			}
+			if (paragraph.b != paragraph.c) {
+				action.invoke(paragraph);
+			}
+		}
+	}
+
+	public static F6.b_2 libraryVersionFromContext(String name, o7.b_2 extractor) {
+		F6.a_2 componentBuilder = F6.b_2.b(n7.a_2.class);
+		componentBuilder.e = 1;
+		componentBuilder.a(F6.k.c(Context.class));
+		componentBuilder.f = new D4.k(5, name, extractor);
+		return componentBuilder.b();
+	}
+
+	public static N7.f_2 createViewModelFactory(d.m_2 activity, d0_2 delegateFactory) {
+		e3.b_2 entryPoint = (e3.b_2) (N7.a_2) j8.a_2.x(activity, N7.a_2.class);
+		// Keys are fully qualified class-name strings, so renaming or moving a view model class
+		// requires updating this list.
+		D_2 viewModelKeys = D_2.p("com.mirario.bookman.ui.archive.ArchiveViewModel",
+				"com.mirario.bookman.ui.bookman.BookManViewModel",
+				"com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel",
+				"com.mirario.bookman.ui.dashboard.DashboardViewModel",
+				"com.mirario.bookman.ui.export.ExportViewModel",
+				"com.mirario.bookman.ui.favorite.FavoriteViewModel",
+				new String[]{"com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel",
+				"com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel",
+				"com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel",
+				"com.mirario.bookman.ui.setting.SettingViewModel"});
+		M0.k providers = new M0.k(22, entryPoint.a, entryPoint.b);
+		return new N7.f_2(viewModelKeys, Objects.requireNonNull(delegateFactory), providers);
+	}
+
+	/**
+	 * Maps by ordinal, so reordering IconType constants silently changes which icon each one gets.
+	 * A constant beyond ordinal 23 throws r_2.
+	 */
+	public static final int iconResource(IconType icon) {
+		int resource;
+		switch (icon.ordinal()) {
+			case 0:
+				resource = 2131230910;
+				break;
+			case 1:
+				resource = 2131230912;
+				break;
+			case 2:
+				resource = 2131230920;
+				break;
+			case 3:
+				resource = 2131230924;
+				break;
+			case 4:
+				resource = 2131230926;
+				break;
+			case 5:
+				resource = 2131230930;
+				break;
+			case 6:
+				resource = 2131230931;
+				break;
+			case 7:
+				resource = 2131230933;
+				break;
+			case 8:
+				resource = 2131230935;
+				break;
+			case 9:
+				resource = 2131230936;
+				break;
+			case 10:
+				resource = 2131230937;
+				break;
+			case 11:
+				resource = 2131230938;
+				break;
+			case 12:
+				resource = 2131230942;
+				break;
+			case 13:
+				resource = 2131230946;
+				break;
+			case 14:
+				resource = 2131230956;
+				break;
+			case 15:
+				resource = 2131230957;
+				break;
+			case 16:
+				resource = 2131230958;
+				break;
+			case 17:
+				resource = 2131230966;
+				break;
+			case 18:
+				resource = 2131230967;
+				break;
+			case 19:
+				resource = 2131230968;
+				break;
+			case 20:
+				resource = 2131230969;
+				break;
+			case 21:
+				resource = 2131230971;
+				break;
+			case 22:
+				resource = 2131230973;
+				break;
+			case 23:
+				resource = 2131230975;
+				break;
+			default:
+				throw new r_2();
+		}
+		return resource;
+	}
+
+	/**
+	 * Only sort types with ordinal 0 or 1 are handled; any other type throws. Any sortOrder other
+	 * than Descending, null included, uses the ascending comparator.
+	 */
+	public static List sortBookmarks(List bookmarkList, SortType sortType, SortOrder sortOrder) {
+		int ordinal = sortType.ordinal();
+		List list;
+		if (ordinal != 0) {
+			if (ordinal != 1) {
+				throw new r_2();
+			}
+			if (sortOrder == SortOrder.Descending) {
+				list = U7.l.O0(new C7.l(10), bookmarkList);
+			} else {
+				list = U7.l.O0(new C7.l(9), bookmarkList);
+			}
+		} else if (sortOrder == SortOrder.Descending) {
+			list = U7.l.O0(new C7.l(8), bookmarkList);
+		} else {
+			list = U7.l.O0(new C7.l(7), bookmarkList);
+		}
+		return list;
+	}
+
+	public static final void grantFocus(n_2 node) {
+		f_2.y(node, new C8.f_2(node, 27));
+		int ordinal = node.H0().ordinal();
+		// Only ordinals 1 and 3 are promoted to Active; other states are left as f_2.y set them.
+		if (ordinal == 1 || ordinal == 3) {
+			node.K0(m_2.Active);
+		}
+	}
+
+	public static boolean hasInputType(EditText text) {
+		// Input type 0 is InputType.TYPE_NULL, meaning the field has no editable input type.
+		return text.getInputType() != 0;
+	}
+
+}

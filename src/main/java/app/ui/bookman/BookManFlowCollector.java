@@ -1,0 +1,82 @@
+package app.ui.bookman;
+
+import androidx.lifecycle.W_2;
+
+import com.mirario.bookman.ui.bookman.BookManViewModel;
+
+import java.util.Calendar;
+import java.util.Collection;
+
+import app.prefs.UserPreferences;
+
+/**
+ * kind 0 takes epoch-millisecond emissions, kind 1 a Collection, and any other kind a
+ * UserPreferences. A different type throws ClassCastException.
+ */
+public final class BookManFlowCollector implements u8.h {
+    public final int kind;
+    public final BookManViewModel viewModel;
+
+    public BookManFlowCollector(BookManViewModel bookManViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = bookManViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, X7.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                long emittedTime = ((Number) obj).longValue();
+                // Zero or negative times are ignored entirely.
+                if (emittedTime > 0) {
+                    BookManViewModel bookManViewModel = this.viewModel;
+                    long baseTime = ((Number) bookManViewModel.totalState.getValue()).longValue();
+                    // A stored total under 10 counts as unset, so the emitted time is saved and
+                    // becomes the base. The next-day check below then cannot pass, because that
+                    // moment follows the emitted time.
+                    if (((Number) bookManViewModel.totalState.getValue()).longValue() < 10) {
+                        r8.E_2.u(W_2.k(bookManViewModel), null, 0, new SaveReadDateJob(bookManViewModel, emittedTime, null), 3);
+                        baseTime = emittedTime;
+                    }
+                    // Start of the following day (00:00:01) after the base time
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.setTimeInMillis(baseTime);
+                    // Fields 6, 11, 12 and 13 are Calendar's DAY_OF_YEAR, HOUR_OF_DAY, MINUTE and
+                    // SECOND. Milliseconds carry over from the base, so 10:15:30.250 gives
+                    // 00:00:01.250 the next day.
+                    calendar.add(6, 1);
+                    calendar.set(11, 0);
+                    calendar.set(12, 0);
+                    calendar.set(13, 1);
+                    long timeInMillis = calendar.getTimeInMillis();
+                    e7.e_2 logger = E8.a_2.a;
+                    logger.getClass();
+                    e7.e_2.g(new Object[0]);
+                    e7.e_2.g();
+                    // Only an emission later than that moment triggers the decrement, increment
+                    // and save jobs. One at or before it triggers none.
+                    if (emittedTime > timeInMillis) {
+                        r8.E_2.u(W_2.k(bookManViewModel), null, 0, new DecrementCoroutine(bookManViewModel, 0, null), 3);
+                        r8.E_2.u(W_2.k(bookManViewModel), null, 0, new IncrementCoroutine(bookManViewModel, 0, null), 3);
+                        r8.E_2.u(W_2.k(bookManViewModel), null, 0, new SaveReadDateJob(bookManViewModel, emittedTime, null), 3);
+                    }
+                }
+                return T7.s_2.a;
+            case 1:
+                A5.h.j0(this.viewModel.events, (Collection) obj);
+                return T7.s_2.a;
+            default:
+                UserPreferences userPreferences = (UserPreferences) obj;
+                // lastBackupRestoreTimeInMillis lands in totalState, which kind 0 reads as its
+                // base time.
+                this.viewModel.totalState.setValue(Long.valueOf(userPreferences.lastBackupRestoreTimeInMillis));
+                this.viewModel.sortOrderState.setValue(userPreferences.overwriteExistingDatabase);
+                this.viewModel.pageState.setValue(userPreferences.totalRestoreToday);
+                this.viewModel.countState.setValue(userPreferences.totalBackupToday);
+                this.viewModel.sortTypeState.setValue(userPreferences.secureArchive);
+                this.viewModel.ascendingState.setValue(userPreferences.loggedIn);
+                this.viewModel.searchTextState.setValue(userPreferences.userEmail);
+                return T7.s_2.a;
+        }
+    }
+}

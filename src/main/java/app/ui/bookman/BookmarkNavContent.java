@@ -1,0 +1,91 @@
+package app.ui.bookman;
+
+import P.B0_2;
+import P.y1_2;
+
+import android.content.Context;
+
+import com.mirario.bookman.ui.bookman.BookManViewModel;
+
+import dialog.DialogHost;
+
+/**
+ * Variant 0 is the menu with the bookmark collections, variant 1 wraps it together with the navigation content.
+ */
+public final class BookmarkNavContent extends h8.j_2 implements g8.e_2 {
+    public final int variant;
+    public final B0_2 state;
+    public final BookManViewModel viewModel;
+    public final r8.D_2 scope;
+    public final c2.y_2 navController;
+    public final DialogHost host;
+    public final boolean hasSomething;
+    public final Context context;
+
+    /**
+     * With state first the result is variant 1, the outer content. With the view model first it is
+     * variant 0, the menu.
+     */
+    public BookmarkNavContent(B0_2 state, BookManViewModel bookManViewModel, r8.D_2 scope, c2.y_2 navController, DialogHost host, boolean z, Context context) {
+        super(2);
+        this.variant = 1;
+        this.state = state;
+        this.viewModel = bookManViewModel;
+        this.scope = scope;
+        this.navController = navController;
+        this.host = host;
+        this.hasSomething = z;
+        this.context = context;
+    }
+
+    public BookmarkNavContent(BookManViewModel bookManViewModel, r8.D_2 scope, c2.y_2 navController, B0_2 state, DialogHost host, boolean z, Context context) {
+        super(2);
+        this.variant = 0;
+        this.viewModel = bookManViewModel;
+        this.scope = scope;
+        this.navController = navController;
+        this.state = state;
+        this.host = host;
+        this.hasSomething = z;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.variant;
+        B0_2 state = this.state;
+        r8.D_2 scope = this.scope;
+        c2.y_2 navController = this.navController;
+        DialogHost host = this.host;
+        BookManViewModel bookManViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                R.p_2 composer = (R.p_2) composerArg;
+                // Rendering is skipped only when (changed & 11) equals 2 and composer.B() is true.
+                // For example 2 may skip, while 3 always renders.
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
+                    b0.q_2 collections = bookManViewModel.bookmarkCollections;
+                    // Scope comes first here so that BookManNavGraph is variant 0, collection
+                    // selection, and not the graph builder.
+                    BookManNavGraph onCollectionSelected = new BookManNavGraph(scope, navController, state);
+                    r6.b_2.i(collections, onCollectionSelected, new OnMenuItemSelected(state, bookManViewModel, scope, navController, host, this.hasSomething, this.context), composer, 0);
+                } else {
+                    composer.P();
+                }
+                return T7.s_2.a;
+            default:
+                R.p_2 composer2 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
+                    // The open state is read from state on each run, not cached.
+                    boolean isOpen = state.c();
+                    // The menu is variant 0 of this class, built through the constructor that
+                    // takes the view model first.
+                    Z.a_2 menuContent = Z.f_2.b(composer2, 61361323, new BookmarkNavContent(bookManViewModel, scope, navController, state, host, this.hasSomething, this.context));
+                    y1_2.c(menuContent, null, state, isOpen, 0L, Z.f_2.b(composer2, -1376158480, new D.g_2(navController, scope, state, 2)), composer2, 196614, 18);
+                } else {
+                    composer2.P();
+                }
+                return T7.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.bookman;
+
+import model.BookmarkCollection;
+
+/**
+ * Passes the bookmark collection (variant 0) or its id (other variants) to {@code action}.
+ */
+public final class InvokeAction extends h8.j_2 implements g8.a_2 {
+    public final int variant;
+    public final g8.c_2 action;
+    public final BookmarkCollection bookmarkCollection;
+
+    /**
+     * The action must accept what the variant passes: the collection itself for 0, its id for any
+     * other value.
+     */
+    public InvokeAction(g8.c_2 action, BookmarkCollection bookmarkCollection, int variant) {
+        super(0);
+        this.variant = variant;
+        this.action = action;
+        this.bookmarkCollection = bookmarkCollection;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                this.action.invoke(this.bookmarkCollection);
+                return T7.s_2.a;
+            default:
+                // Reading id throws NullPointerException if bookmarkCollection is null. Variant 0
+                // passes it on without reading it.
+                this.action.invoke(this.bookmarkCollection.id);
+                return T7.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.bookman;
+
+import B.M;
+
+import P.l3_2;
+import P.t0_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+/**
+ * Content of single lazy-list items; {@code variant} picks the item.
+ */
+public final class LazyItemContent extends h8.j_2 implements g8.f_2 {
+    /**
+     * Each constant fixes the variant that the switch in f selects; the default branch serves
+     * variant 4 and any other value.
+     */
+    public static final LazyItemContent DIVIDER_ITEM = new LazyItemContent(3, 0);
+    public static final LazyItemContent SPACER_ITEM = new LazyItemContent(3, 1);
+    public static final LazyItemContent TITLE_ITEM = new LazyItemContent(3, 2);
+    public static final LazyItemContent CENTERED_TEXT_ITEM = new LazyItemContent(3, 3);
+    public static final LazyItemContent END_SPACER_ITEM = new LazyItemContent(3, 4);
+    public final int variant;
+
+    public LazyItemContent(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        // changed carries bit flags from the caller; only the bits in mask 81 are tested below.
+        int changed = ((Number) changedArg).intValue();
+        T7.s_2 unit = T7.s_2.a;
+        switch (this.variant) {
+            case 0:
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                h8.i_2.f(item, "$this$item");
+                // The body is skipped only when (changed & 81) equals 16 and composer.B() is true;
+                // then composer.P() runs instead. For example changed 16 gives 16 and may skip,
+                // while 17 gives 17 and always renders. The other cases use the same test.
+                if ((changed & 81) != 16 || !composer.B()) {
+                    t0_2.h(null, 0.0f, 0L, composer, 0, 7);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            case 1:
+                LazyItemScope item2 = (LazyItemScope) scopeArg;
+                R.p_2 composer2 = (R.p_2) composerArg;
+                h8.i_2.f(item2, "$this$item");
+                if ((changed & 81) != 16 || !composer2.B()) {
+                    r0.c_2.e(composer2, A5.h.n(d0.i_2.b, new M(3, 9)));
+                } else {
+                    composer2.P();
+                }
+                return unit;
+            case 2:
+                LazyItemScope item3 = (LazyItemScope) scopeArg;
+                R.p_2 composer3 = (R.p_2) composerArg;
+                h8.i_2.f(item3, "$this$item");
+                if ((changed & 81) != 16 || !composer3.B()) {
+                    l3_2.b(y5.a_2.O(2131820629, composer3), androidx.compose.foundation.layout.a_2.g(d0.i_2.b, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
+                } else {
+                    composer3.P();
+                }
+                return unit;
+            case 3:
+                LazyItemScope item4 = (LazyItemScope) scopeArg;
+                R.p_2 composer4 = (R.p_2) composerArg;
+                h8.i_2.f(item4, "$this$item");
+                if ((changed & 81) != 16 || !composer4.B()) {
+                    // The last mask differs from the title item's (130556 vs 131068) by 512, bit
+                    // 9, which is the position of the extra argument new R0.i_2(3). Keep the mask
+                    // in step when arguments change.
+                    l3_2.b(y5.a_2.O(2131820974, composer4), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), 8), 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130556);
+                } else {
+                    composer4.P();
+                }
+                return unit;
+            default:
+                LazyItemScope item5 = (LazyItemScope) scopeArg;
+                R.p_2 composer5 = (R.p_2) composerArg;
+                h8.i_2.f(item5, "$this$item");
+                if ((changed & 81) != 16 || !composer5.B()) {
+                    // Variant 4 and any unknown variant render this item.
+                    r0.c_2.e(composer5, r6.b_2.B(d0.i_2.b));
+                } else {
+                    composer5.P();
+                }
+                return unit;
+        }
+    }
+}

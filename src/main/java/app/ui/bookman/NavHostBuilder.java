@@ -1,0 +1,110 @@
+package app.ui.bookman;
+
+import P.z0_2;
+
+import c2.M;
+
+import app.navigation.BookmarkCollectionRoutes;
+
+import java.util.List;
+
+import v.I_2;
+import v.K_2;
+
+import w.f0_2;
+import w.g0_2;
+
+/**
+ * Navigation option builders, offset functions and screen transitions; {@code variant} picks one.
+ */
+public final class NavHostBuilder extends h8.j_2 implements g8.c_2 {
+    /**
+     * Variants 2, 4, 6 and 8 are offset functions. Each is used only by the transition that
+     * follows it (3, 5, 7, 9).
+     */
+    public static final NavHostBuilder POP_UP_TO_INCLUSIVE = new NavHostBuilder(1, 0);
+    public static final NavHostBuilder POP_UP_TO_COLLECTION = new NavHostBuilder(1, 1);
+    public static final NavHostBuilder ENTER_OFFSET = new NavHostBuilder(1, 2);
+    public static final NavHostBuilder ENTER_TRANSITION = new NavHostBuilder(1, 3);
+    public static final NavHostBuilder EXIT_OFFSET = new NavHostBuilder(1, 4);
+    public static final NavHostBuilder EXIT_TRANSITION = new NavHostBuilder(1, 5);
+    public static final NavHostBuilder POP_ENTER_OFFSET = new NavHostBuilder(1, 6);
+    public static final NavHostBuilder POP_ENTER_TRANSITION = new NavHostBuilder(1, 7);
+    public static final NavHostBuilder POP_EXIT_OFFSET = new NavHostBuilder(1, 8);
+    public static final NavHostBuilder POP_EXIT_TRANSITION = new NavHostBuilder(1, 9);
+    public final int variant;
+
+    public NavHostBuilder(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        T7.s_2 unit = T7.s_2.a;
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                M m = (M) arg;
+                h8.i_2.f(m, "$this$popUpTo");
+                // POP_UP_TO_COLLECTION passes this constant as its configuration, so this flag is
+                // set on every collection navigation.
+                m.a = true;
+                return unit;
+            case 1:
+                c2.B_2 navigate = (c2.B_2) arg;
+                h8.i_2.f(navigate, "$this$navigate");
+                List list = BookmarkCollectionRoutes.homeArguments;
+                // This pattern must match the route registered for the collection graph in
+                // BookManNavGraph character for character.
+                navigate.a("bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", POP_UP_TO_INCLUSIVE);
+                return unit;
+            case 2:
+                // The forward enter offset and the pop exit offset negate their input, for example
+                // 120 becomes -120. The exit and pop-enter offsets keep the sign.
+                return -((Number) arg).intValue();
+            case 3:
+                h8.i_2.f((v.j_2) arg, "$this$NavHost");
+                // All four transitions build the same w.e_2.m(512, ...) spec. Change them together
+                // so forward and back animations stay alike.
+                f0_2 animationSpec = w.e_2.m(512, 0, null, 6);
+                NavHostBuilder content = ENTER_OFFSET;
+                g0_2 easing = v.v_2.a_3;
+                // Enter transitions use z0_2 with 11 and return v.A_2. Exit transitions use 13 and
+                // return v.B_2.
+                z0_2 offset = new z0_2(11, content);
+                I_2 slide = new I_2(offset, animationSpec);
+                return new v.A_2(new K_2(null, slide, null, null, false, null, 61));
+            case 4:
+                return Integer.valueOf(((Number) arg).intValue());
+            case 5:
+                h8.i_2.f((v.j_2) arg, "$this$NavHost");
+                f0_2 animationSpec2 = w.e_2.m(512, 0, null, 6);
+                NavHostBuilder routeHome = EXIT_OFFSET;
+                g0_2 easing2 = v.v_2.a_3;
+                z0_2 offset2 = new z0_2(13, routeHome);
+                I_2 slide2 = new I_2(offset2, animationSpec2);
+                return new v.B_2(new K_2(null, slide2, null, null, false, null, 61));
+            case 6:
+                return Integer.valueOf(((Number) arg).intValue());
+            case 7:
+                h8.i_2.f((v.j_2) arg, "$this$NavHost");
+                f0_2 animationSpec3 = w.e_2.m(512, 0, null, 6);
+                NavHostBuilder content2 = POP_ENTER_OFFSET;
+                g0_2 easing3 = v.v_2.a_3;
+                z0_2 offset3 = new z0_2(11, content2);
+                I_2 slide3 = new I_2(offset3, animationSpec3);
+                return new v.A_2(new K_2(null, slide3, null, null, false, null, 61));
+            case 8:
+                return -((Number) arg).intValue();
+            default:
+                h8.i_2.f((v.j_2) arg, "$this$NavHost");
+                f0_2 animationSpec4 = w.e_2.m(512, 0, null, 6);
+                NavHostBuilder content3 = POP_EXIT_OFFSET;
+                g0_2 easing4 = v.v_2.a_3;
+                z0_2 offset4 = new z0_2(13, content3);
+                I_2 slide4 = new I_2(offset4, animationSpec4);
+                return new v.B_2(new K_2(null, slide4, null, null, false, null, 61));
+        }
+    }
+}

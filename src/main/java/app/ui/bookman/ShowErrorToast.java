@@ -1,0 +1,91 @@
+package app.ui.bookman;
+
+import android.content.Context;
+
+import common.EmptyResult;
+import app.navigation.ErrorResult;
+import app.navigation.ResultState;
+import common.SuccessResult;
+
+import screen.ResultHandler;
+
+import X7.d_2;
+
+/**
+ * Shows a toast for an error result, then resets the result handler.
+ */
+public final class ShowErrorToast extends Z7.j_2 implements g8.e_2 {
+    public final ResultState state;
+    public final ResultHandler stepCallbacks;
+    public final Context context;
+
+    public ShowErrorToast(ResultState resultState, ResultHandler resultHandler, Context context, d_2 completion) {
+        super(2, completion);
+        this.state = resultState;
+        this.stepCallbacks = resultHandler;
+        this.context = context;
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 completion) {
+        return new ShowErrorToast(this.state, this.stepCallbacks, this.context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call builds a fresh instance through create and runs it with s_2.a as the starting
+        // result.
+        return ((ShowErrorToast) create((r8.D_2) scope, (d_2) completion)).invokeSuspend(T7.s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Y7.a_2 coroutineSingletons = Y7.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.j0(result);
+        ResultState resultState = this.state;
+        // Success and empty results only reset the handler and show no toast.
+        if (resultState instanceof SuccessResult) {
+            this.stepCallbacks.reset();
+        } else if (resultState instanceof EmptyResult) {
+            this.stepCallbacks.reset();
+        } else if (resultState instanceof ErrorResult) {
+            // Codes 1, 3, 5, 7, 9 and 14 each show a short toast, and 7 and 9 share the same
+            // message. Any other code shows nothing.
+            int code = ((ErrorResult) resultState).errCode;
+            if (code != 1) {
+                if (code != 3) {
+                    if (code != 5) {
+                        if (code != 7) {
+                            if (code != 9) {
+                                if (code == 14) {
+                                    Context context = this.context;
+                                    android.support.v4.media.session.a_2.Y(context, context.getString(2131820590), 0);
+                                }
+                            } else {
+                                Context context2 = this.context;
+                                android.support.v4.media.session.a_2.Y(context2, context2.getString(2131820589), 0);
+                            }
+                        } else {
+                            Context context3 = this.context;
+                            android.support.v4.media.session.a_2.Y(context3, context3.getString(2131820589), 0);
+                        }
+                    } else {
+                        Context context4 = this.context;
+                        android.support.v4.media.session.a_2.Y(context4, context4.getString(2131820587), 0);
+                    }
+                } else {
+                    Context context5 = this.context;
+                    android.support.v4.media.session.a_2.Y(context5, context5.getString(2131820592), 0);
+                }
+            } else {
+                Context context6 = this.context;
+                android.support.v4.media.session.a_2.Y(context6, context6.getString(2131820588), 0);
+            }
+            // The handler is reset for every ErrorResult, including codes without a message. A
+            // state that is none of the three types leaves it untouched.
+            this.stepCallbacks.reset();
+        }
+        // The body never suspends and always completes with s_2.a.
+        return T7.s_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.bookman;
+
+import androidx.lifecycle.b0_2;
+
+import com.mirario.bookman.ui.bookman.BookManViewModel;
+import com.mirario.bookman.ui.setting.SettingViewModel;
+
+/**
+ * kind 0 expects a BookManViewModel owner and any other kind a SettingViewModel. The observed
+ * value must be a non-null Boolean because it is unboxed first.
+ */
+public final class ViewModelFlagObserver implements androidx.lifecycle.E_2 {
+    public final int kind;
+    public final b0_2 owner;
+
+    public ViewModelFlagObserver(b0_2 viewModel, int kind) {
+        this.kind = kind;
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        boolean value = ((Boolean) obj).booleanValue();
+        switch (this.kind) {
+            case 0:
+                BookManViewModel bookManViewModel = (BookManViewModel) this.owner;
+                h8.i_2.f(bookManViewModel, "this$0");
+                e7.e_2 logger = E8.a_2.a;
+                Object[] args = new Object[0];
+                logger.getClass();
+                e7.e_2.g(args);
+                bookManViewModel.flag = value;
+                break;
+            default:
+                SettingViewModel settingViewModel = (SettingViewModel) this.owner;
+                h8.i_2.f(settingViewModel, "this$0");
+                e7.e_2 settingLogger = E8.a_2.a;
+                Object[] settingArgs = new Object[0];
+                settingLogger.getClass();
+                e7.e_2.g(settingArgs);
+                settingViewModel.flag = value;
+                break;
+        }
+    }
+}

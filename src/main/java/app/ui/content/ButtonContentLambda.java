@@ -1,0 +1,127 @@
+package app.ui.content;
+
+import B.b0_2;
+import B.c0_2;
+
+import G0.x_2;
+
+import P.V0_2;
+import P.l2_2;
+import P.l3_2;
+import P.q2_2;
+import P.t0_2;
+
+import R.g0_2;
+import R.u0_2;
+
+import j.F_2;
+
+import w0.H_2;
+import w0.V_2;
+
+/**
+ * This has two variants chosen by index. Index 0 lays out a row holding an optional icon and a
+ * label taken from state. Any other index shows a click target drawing CloseIconHolder's icon.
+ */
+public final class ButtonContentLambda extends h8.j_2 implements g8.f_2 {
+    public final int index;
+    public final q2_2 state;
+
+    public ButtonContentLambda(q2_2 state, int index) {
+        super(3);
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0:
+                {
+                    c0_2 rowScope = (c0_2) obj;
+                    R.p_2 composer = (R.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    h8.i_2.f(rowScope, "$this$TextButton");
+                    // This skips only when bits 0x51 of changed equal exactly 16. For example, 16
+                    // skips, while 17 and 80 do not.
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        d0.c_2 verticalAlignment = d0.a_2.C;
+                        composer.V(693286680);
+                        d0.i_2 modifier = d0.i_2.b;
+                        H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
+                        composer.V(-1323940314);
+                        int compoundKeyHash = composer.P;
+                        g0_2 localMap = composer.p();
+                        y0.k.z.getClass();
+                        y0.i_2 nodeFactory = y0.j_2.b;
+                        Z.a_2 skippableUpdate = V_2.i(modifier);
+                        // When composer.a is not an R.c_2, nothing below runs on this pass.
+                        if (!(composer.a instanceof R.c_2)) {
+                            R.q_2.F();
+                            throw null;
+                        }
+                        composer.Y();
+                        // Exactly one of these two calls runs per pass, and composer.O decides
+                        // which.
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        R.q_2.S(composer, y0.j_2.f, measurePolicy);
+                        R.q_2.S(composer, y0.j_2.e, localMap);
+                        y0.h setKeyHash = y0.j_2.g;
+                        // The key hash is written only when composer.O is set or the stored value
+                        // differs, so an unchanged hash causes no write.
+                        if (composer.O || !h8.i_2.a(composer.K(), compoundKeyHash)) {
+                            F_2.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        }
+                        F_2.n(0, skippableUpdate, new u0_2(composer), composer, 2058660585);
+                        composer.V(2021625795);
+                        q2_2 currentState = this.state;
+                        // The leading icon is only shown when a label is present.
+                        if (currentState.a.b != null) {
+                            V0_2.a(r0.c_2.z(2131230972, composer), null,
+                                    androidx.compose.foundation.layout.a_2.g(modifier, 8), 0L, composer, 440, 8);
+                        }
+                        composer.t(false);
+                        String label = currentState.a.b;
+                        // A null label becomes an empty string, so the text call always gets a
+                        // non-null value even though the icon is left out.
+                        String text = label == null ? "" : label;
+                        x_2 textStyle = x_2.a((x_2) composer.m(l3_2.a), 0L, 0L, L0.k.e, null, 0L, 0L, null, null,
+                                16777211);
+                        l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                textStyle, composer, 0, 0, 65534);
+                        F_2.p(composer, false, true, false, false);
+                    }
+                    return T7.s_2.a;
+                }
+            default:
+                {
+                    v.n_2 visibilityScope = (v.n_2) obj;
+                    R.p_2 composer = (R.p_2) obj2;
+                    ((Number) obj3).intValue();
+                    h8.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    composer.V(1787804071);
+                    q2_2 currentState = this.state;
+                    // The click handler is rebuilt only when composer.g reports that state changed
+                    // or nothing is stored yet. Otherwise the stored instance is reused across
+                    // passes.
+                    boolean changed = composer.g(currentState);
+                    Object remembered = composer.K();
+                    if (changed || remembered == R.k.a) {
+                        remembered = new l2_2(currentState, 3);
+                        composer.h0(remembered);
+                    }
+                    g8.a_2 onClick = (g8.a_2) remembered;
+                    composer.t(false);
+                    t0_2.i(onClick, null, false, null, null, CloseIconHolder.closeIconComposable, composer, 196608,
+                            30);
+                    return T7.s_2.a;
+                }
+        }
+    }
+}

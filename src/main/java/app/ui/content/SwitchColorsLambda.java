@@ -1,0 +1,99 @@
+package app.ui.content;
+
+import P.L2_2;
+import P.Q2_2;
+import P.h0_2;
+import P.j0_2;
+
+import Q.x_2;
+
+import R.Q0_2;
+import R.R0_2;
+
+import v.G_2;
+
+/**
+ * This renders Q2_2.a using animated checked colours and fixed unchecked and disabled colours,
+ * with one click handler that is rebuilt only on change.
+ */
+public final class SwitchColorsLambda extends h8.j_2 implements g8.e_2 {
+    public final boolean checked;
+    public final g8.c_2 onCheckedChange;
+    public final boolean enabled;
+
+    public SwitchColorsLambda(g8.c_2 onCheckedChange, boolean checked, boolean enabled) {
+        super(2);
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            R0_2 localColorScheme = j0_2.a;
+            // Animate the checked track and thumb colors.
+            Q0_2 trackColorState = G_2.a(((h0_2) composer.m(localColorScheme)).a, w.e_2.m(500, 0, null, 6),
+                    "checkedTrackColor", composer, 432, 8);
+            Q0_2 thumbColorState = G_2.a(((h0_2) composer.m(localColorScheme)).b, w.e_2.m(500, 0, null, 6),
+                    "checkedThumbColor", composer, 432, 8);
+            // Both animations receive the same spec arguments (500, 0), so track and thumb move in
+            // step. Only their current values reach L2_2.
+            long checkedTrack = ((j0.q_2) trackColorState.getValue()).a;
+            long checkedThumb = ((j0.q_2) thumbColorState.getValue()).a;
+            composer.V(1937926421);
+            // The same transparent value fills two slots of L2_2, the third and the eleventh
+            // arguments.
+            long transparent = j0.q_2.f;
+            float switchToken = x_2.a;
+            long checkedIcon = j0_2.e(11, composer);
+            long uncheckedThumb = j0_2.e(24, composer);
+            long uncheckedTrack = j0_2.e(44, composer);
+            long uncheckedBorder = j0_2.e(24, composer);
+            long uncheckedIcon = j0_2.e(44, composer);
+            // Each disabled colour combines a j0_2.e entry, a factor and the scheme's p field. The
+            // factor is 1.0 for the checked thumb, 0.12 for tracks and the border, and 0.38 for
+            // the icons and the unchecked thumb.
+            long disabledCheckedThumb = canvas.G_2.k(j0.q_2.b(j0_2.e(35, composer), 1.0F),
+                    ((h0_2) composer.m(localColorScheme)).p);
+            long disabledCheckedTrack = canvas.G_2.k(j0.q_2.b(j0_2.e(18, composer), 0.12F),
+                    ((h0_2) composer.m(localColorScheme)).p);
+            long disabledCheckedIcon = canvas.G_2.k(j0.q_2.b(j0_2.e(18, composer), 0.38F),
+                    ((h0_2) composer.m(localColorScheme)).p);
+            long disabledUncheckedThumb = canvas.G_2.k(j0.q_2.b(j0_2.e(18, composer), 0.38F),
+                    ((h0_2) composer.m(localColorScheme)).p);
+            long disabledUncheckedTrack = canvas.G_2.k(j0.q_2.b(j0_2.e(44, composer), 0.12F),
+                    ((h0_2) composer.m(localColorScheme)).p);
+            long disabledUncheckedBorder = canvas.G_2.k(j0.q_2.b(j0_2.e(18, composer), 0.12F),
+                    ((h0_2) composer.m(localColorScheme)).p);
+            long disabledUncheckedIcon = canvas.G_2.k(j0.q_2.b(j0_2.e(44, composer), 0.38F),
+                    ((h0_2) composer.m(localColorScheme)).p);
+            // All sixteen arguments are long, so swapping two still compiles and silently mixes up
+            // the colours. Keep this order.
+            L2_2 colors = new L2_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb,
+                    uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack,
+                    transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
+                    disabledUncheckedBorder, disabledUncheckedIcon);
+            composer.t(false);
+            composer.V(1557521890);
+            g8.c_2 onChange = this.onCheckedChange;
+            boolean changed = composer.g(onChange);
+            boolean isChecked = this.checked;
+            // The non-short-circuit | makes both composer.g and composer.h run on every pass, even
+            // when the first already reports a change.
+            boolean invalid = changed | composer.h(isChecked);
+            Object remembered = composer.K();
+            if (invalid || remembered == R.k.a) {
+                remembered = new R2.f_2(onChange, isChecked);
+                composer.h0(remembered);
+            }
+            g8.c_2 checkedChangeHandler = (g8.c_2) remembered;
+            composer.t(false);
+            Q2_2.a(this.checked, checkedChangeHandler, null, null, enabled, colors, null, composer, 0, 76);
+        }
+        return T7.s_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.shared
+
+import com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel
+import data.mapper.toGroupItemEntity
+import data.model.GroupItem
+
+class ArchiveBooksUpdateCoroutine(
+    private val viewModel: QuickArchiveViewModel,
+    private val books: GroupItem
+) {
+    suspend fun execute() {
+        // Wraps the single converted entity in an array to pass it as varargs.
+        viewModel.bookRepository.updateGroupItems(*arrayOf(toGroupItemEntity(books)))
+    }
+}

@@ -1,0 +1,78 @@
+package biometric.auth;
+
+import app.navigation.EmptyState;
+import app.navigation.ErrorResult;
+import app.navigation.FailedResult;
+
+import com.mirario.bookman.runtime.MainActivity;
+import com.google.android.gms.common.api.internal.D_2;
+
+import g8.a_2;
+
+import h8.i_2;
+
+import r.q_2;
+
+/**
+ * Turns prompt outcomes into authState values on the MainActivity reached through prompt.host.
+ */
+public final class AuthCallback extends com.bumptech.glide.c_2 {
+    public final BiometricPromptCompat prompt;
+    public final a_2 listener;
+
+    public AuthCallback(BiometricPromptCompat biometricPromptCompat, a_2 listener) {
+        this.prompt = biometricPromptCompat;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void a0(int errorCode, CharSequence charSequence) {
+        i_2.f(charSequence, "errString");
+        e7.e_2 logger = E8.a_2.a;
+        charSequence.toString();
+        Object[] args = new Object[0];
+        logger.getClass();
+        e7.e_2.f(args);
+        BiometricPromptCompat biometricPromptCompat = this.prompt;
+        D_2 host = biometricPromptCompat.host;
+        // While host is null, error results are dropped rather than published.
+        if (host != null) {
+            ErrorResult errorResult = new ErrorResult(errorCode, charSequence);
+            ((MainActivity) host.b).authState.setValue(errorResult);
+        }
+    }
+
+    @Override
+    public final void b0() {
+        e7.e_2 logger = E8.a_2.a;
+        Object[] args = new Object[0];
+        logger.getClass();
+        e7.e_2.f(args);
+        BiometricPromptCompat biometricPromptCompat = this.prompt;
+        D_2 host = biometricPromptCompat.host;
+        if (host != null) {
+            // A failed attempt publishes the shared FailedResult instance and carries no code or
+            // message.
+            FailedResult failedResult = FailedResult.instance;
+            ((MainActivity) host.b).authState.setValue(failedResult);
+        }
+    }
+
+    @Override
+    public final void c0(q_2 result) {
+        i_2.f(result, "result");
+        e7.e_2 logger = E8.a_2.a;
+        Object[] args = new Object[0];
+        logger.getClass();
+        e7.e_2.f(args);
+        BiometricPromptCompat biometricPromptCompat = this.prompt;
+        D_2 host = biometricPromptCompat.host;
+        if (host != null) {
+            // On success the state is reset to EmptyState before the listener runs.
+            EmptyState emptyState = EmptyState.instance;
+            ((MainActivity) host.b).authState.setValue(emptyState);
+        }
+        // The listener runs even when host is null and no state was published.
+        this.listener.c();
+    }
+}

@@ -1,0 +1,151 @@
+package biometric.auth;
+
+import D.A_2;
+
+import Q1.J_2;
+import Q1.w_2;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.lifecycle.g0_2;
+
+import com.google.android.gms.common.api.internal.D_2;
+
+import h8.i_2;
+import h8.u_2;
+
+import java.util.concurrent.Executor;
+
+import r.E_2;
+import r.F_2;
+import r.m_2;
+import r.n_2;
+import r.t_2;
+
+public final class BiometricPromptCompat {
+    /**
+     * Read by AuthCallback. While it is null, results reach no activity state.
+     */
+    public D_2 host;
+
+    public final w_2 activity;
+
+    public BiometricPromptCompat(w_2 activity) {
+        i_2.f(activity, "activity");
+        this.activity = activity;
+    }
+
+    // Shows the biometric prompt; onSuccess runs once authentication succeeds
+    public static void authenticate(BiometricPromptCompat biometricPromptCompat, String title, String description, g8.a_2 onSuccess) {
+        biometricPromptCompat.getClass();
+        w_2 hostActivity = biometricPromptCompat.activity;
+        // Callbacks are delivered on the activity's main executor.
+        Executor mainExecutor = g1.h.getMainExecutor(hostActivity);
+        i_2.e(mainExecutor, "getMainExecutor(...)");
+        AuthCallback authCallback = new AuthCallback(biometricPromptCompat, onSuccess);
+        if (hostActivity == null) {
+            throw new IllegalArgumentException("FragmentActivity must not be null.");
+        }
+        J_2 fragmentManager = hostActivity.z();
+        t_2 viewModel = (t_2) new p5.j_2((g0_2) hostActivity).i(u_2.a(t_2.class));
+        // The executor and the callback are put on the activity-scoped view model before the
+        // fragment is looked up.
+        viewModel.b = mainExecutor;
+        viewModel.c = authCallback;
+        // An empty or null title throws before anything is shown.
+        if (TextUtils.isEmpty(title)) {
+            throw new IllegalArgumentException("Title must be set and non-empty.");
+        }
+        // Authenticator value 0 must pass N, or the call throws with the API level attached.
+        if (!android.support.v4.media.session.a_2.N(0)) {
+            throw new IllegalArgumentException("Authenticator combination is unsupported on API " + Build.VERSION.SDK_INT + ": " + String.valueOf(0));
+        }
+        if (TextUtils.isEmpty("Cancel")) {
+            throw new IllegalArgumentException("Negative text must be set and non-empty.");
+        }
+        TextUtils.isEmpty("Cancel");
+        // Subtitle is empty, negative button text is "Cancel", and the authenticator value is 0.
+        A_2 promptInfo = new A_2(title, "", description, "Cancel", 0);
+        if (fragmentManager == null) {
+            Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+            return;
+        }
+        // After the state has been saved, the call only logs and returns without showing a prompt.
+        if (fragmentManager.L()) {
+            Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+            return;
+        }
+        // The fragment is looked up by this fixed tag, so repeated calls reuse one instance.
+        n_2 fragment = (n_2) fragmentManager.B("androidx.biometric.BiometricFragment");
+        boolean irisFallback = false;
+        // A new fragment gets the host_activity flag and is added under the same tag before it is
+        // configured.
+        if (fragment == null) {
+            fragment = new n_2();
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("host_activity", true);
+            fragment.Y(bundle);
+            Q1.a_2 transaction = new Q1.a_2(fragmentManager);
+            transaction.f(0, fragment, "androidx.biometric.BiometricFragment", 1);
+            transaction.d(true);
+            fragmentManager.x(true);
+            fragmentManager.C();
+        }
+        t_2 fragmentViewModel = fragment.o0;
+        // The prompt info goes onto the fragment's own view model, replacing any earlier value.
+        fragmentViewModel.d = promptInfo;
+        int sdkInt = Build.VERSION.SDK_INT;
+        fragmentViewModel.e = null;
+        // When d0() holds, field i is filled from a string resource; otherwise it is cleared.
+        if (fragment.d0()) {
+            fragment.o0.i = fragment.v(2131820649);
+        } else {
+            fragment.o0.i = null;
+        }
+        Context context = fragment.r();
+        check: {
+            // On API 29 with no fingerprint, face or iris hardware reported, skip the prompt
+            if (sdkInt == 29) {
+                BaseBundle fingerprintArguments = fragment.f;
+                Context fingerprintContext = fragment.r();
+                if (!fingerprintArguments.getBoolean("has_fingerprint",
+                        fingerprintContext != null && fingerprintContext.getPackageManager() != null
+                        && E_2.a(fingerprintContext.getPackageManager()))) {
+                    BaseBundle faceArguments = fragment.f;
+                    Context faceContext = fragment.r();
+                    if (!faceArguments.getBoolean("has_face",
+                            sdkInt >= 29 && faceContext != null && faceContext.getPackageManager() != null
+                            && F_2.a(faceContext.getPackageManager()))) {
+                        BaseBundle irisArguments = fragment.f;
+                        Context irisContext = fragment.r();
+                        if (!irisArguments.getBoolean("has_iris",
+                                sdkInt >= 29 && irisContext != null && irisContext.getPackageManager() != null
+                                && F_2.b(irisContext.getPackageManager()) ? true : irisFallback)) {
+                            break check;
+                        }
+                    }
+                }
+            }
+            // If d0() is false or g(255) returns 0, the flow takes this branch and returns without
+            // reaching the code below.
+            if (!fragment.d0() || n6.c_2.k(context).g(255) == 0) {
+                // When n is set, m_2 is posted with a 600 ms delay instead of calling k0 directly.
+                if (fragment.o0.n) {
+                    fragment.p0.postDelayed(new m_2(fragment), 600L);
+                    return;
+                }
+                fragment.k0();
+                return;
+            }
+        }
+        // Reached by leaving the check block through break, or when d0() holds and g(255) is
+        // nonzero.
+        fragment.o0.l = true;
+        fragment.f0();
+    }
+}

@@ -1,0 +1,110 @@
+package biometric.auth;
+
+import A7.l;
+
+import T7.s_2;
+
+import U7.k;
+import U7.m_2;
+
+import g8.c_2;
+
+import h8.i_2;
+import h8.j_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import model.Bookmark;
+import model.BookmarkCollection;
+
+public final class BookmarkExportLambda extends j_2 implements c_2 {
+    public final int variant;
+    public final Object captured;
+    public final boolean withIds;
+
+    /**
+     * Variant 1 wraps a callback that receives the negation of withIds.
+     */
+    public BookmarkExportLambda(c_2 onToggle, boolean withIds) {
+        super(1);
+        this.variant = 1;
+        this.captured = onToggle;
+        this.withIds = withIds;
+    }
+
+    /**
+     * Variant 0 writes the given collection list through a CSV writer.
+     */
+    public BookmarkExportLambda(boolean withIds, List list) {
+        super(1);
+        this.variant = 0;
+        this.withIds = withIds;
+        this.captured = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                // Writes the collections as CSV rows; with ids, the bookmarks follow in a second table
+                m4.d_2 writer = (m4.d_2) obj;
+                i_2.f(writer, "$this$open");
+                boolean withIds = this.withIds;
+                // The header must match the row layout chosen by withIds. Both layouts have three
+                // columns, in different order.
+                writer.b(withIds ? m_2.i0(new String[]{"ID", "Name", "Archived"})
+                        : m_2.i0(new String[]{"Name", "Archived", "Bookmarks"}));
+                Iterable collections = (Iterable) (List) this.captured;
+                // With an empty list only the headers are written, plus the separator and second
+                // header when withIds is set.
+                for (BookmarkCollection collection : (Iterable<BookmarkCollection>) collections) {
+                    if (withIds) {
+                        Object[] row = new Object[3];
+                        row[0] = collection.id;
+                        Boolean archived = collection.archived;
+                        row[1] = collection.name;
+                        row[2] = archived;
+                        writer.b(k.F0(row));
+                        continue;
+                    }
+                    Object[] row = new Object[3];
+                    // Bookmarks go into a single cell, serialized by l.
+                    String bookmarksText = new l().e((List) collection.bookmarks);
+                    Boolean archived = collection.archived;
+                    row[0] = collection.name;
+                    row[1] = archived;
+                    row[2] = bookmarksText;
+                    writer.b(k.F0(row));
+                }
+                if (withIds) {
+                    // A two-cell blank row separates the collection table from the bookmark table.
+                    writer.b(m_2.i0(new String[]{"", ""}));
+                    writer.b(m_2.i0(new String[]{"CollectionID", "Name", "Url"}));
+                    // The list is walked a second time here, so it must yield the same collections
+                    // on each pass.
+                    for (BookmarkCollection collection : (Iterable<BookmarkCollection>) collections) {
+                        Iterator iterator = ((Iterable) collection.bookmarks).iterator();
+                        while (iterator.hasNext()) {
+                            Object[] row = new Object[3];
+                            Bookmark bookmark = (Bookmark) iterator.next();
+                            row[0] = bookmark.collectionId;
+                            row[1] = bookmark.name;
+                            row[2] = bookmark.url;
+                            writer.b(k.F0(row));
+                        }
+                    }
+                }
+                return s_2.a;
+            }
+            default: {
+                ((Boolean) obj).booleanValue();
+                // The incoming Boolean is ignored. The callback always receives !withIds, fixed
+                // when the lambda was built.
+                Boolean toggled = !this.withIds;
+                ((c_2) this.captured).invoke(toggled);
+                return s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package bookman.ui.newbookmark;
+
+import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
+
+import data.bookmark.BookmarkQueryTask;
+import data.bookmark.BookmarkRelationLoader;
+
+/**
+ * Turns a bookmark id into a flow of the matching row from the bookmark table.
+ */
+public final class BookmarkFlowContinuation extends Z7.j_2 implements g8.e_2 {
+    public int bookmarkId;
+    public final NewBookmarkOrCollectionViewModel viewModel;
+
+    public BookmarkFlowContinuation(NewBookmarkOrCollectionViewModel newBookmarkOrCollectionViewModel, X7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = newBookmarkOrCollectionViewModel;
+    }
+
+    @Override
+    public final X7.d_2 create(Object obj, X7.d_2 continuation) {
+        BookmarkFlowContinuation bookmarkFlowContinuation = new BookmarkFlowContinuation(this.viewModel, continuation);
+        // The id goes into the new instance, and this instance keeps its own.
+        bookmarkFlowContinuation.bookmarkId = ((Number) obj).intValue();
+        return bookmarkFlowContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int id = ((Number) obj).intValue();
+        X7.d_2 continuation = (X7.d_2) obj2;
+        // Each call runs on a fresh instance, so separate calls never share bookmarkId.
+        return ((BookmarkFlowContinuation) create(Integer.valueOf(id), continuation)).invokeSuspend(T7.s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Y7.a_2 coroutineSuspended = Y7.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.j0(obj);
+        int i = this.bookmarkId;
+        BookmarkRelationLoader bookmarkRelationLoader = this.viewModel.repository.bookmarkRelationLoader;
+        // The query has a single placeholder, so the statement takes one argument, and the id is
+        // bound at position 1.
+        n2.s_2 statement = n2.s_2.e(1, "SELECT * FROM bookmark WHERE bookmark_id = ?");
+        statement.w(1, i);
+        // Only the bookmark table is named as the flow's source table.
+        String[] tables = {"bookmark"};
+        BookmarkQueryTask queryTask = new BookmarkQueryTask(bookmarkRelationLoader, statement, 7);
+        u8.i_2 flow = n2.f_2.a(bookmarkRelationLoader.database, false, tables, queryTask);
+        b3.b_2 mapped = new b3.b_2(flow, 5);
+        // Nothing suspends here: the flow is built and returned directly.
+        return new b3.b_2(mapped, 3);
+    }
+}

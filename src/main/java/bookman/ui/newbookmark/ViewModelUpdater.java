@@ -1,0 +1,93 @@
+package bookman.ui.newbookmark;
+
+import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
+
+import data.Item;
+
+import java.util.Collection;
+import java.util.List;
+
+import types.ItemType;
+
+/**
+ * Flow collector that writes each emitted value into one view model field. kind chooses the field
+ * and the expected value type.
+ */
+public final class ViewModelUpdater implements u8.h {
+    public final int kind;
+    public final NewBookmarkOrCollectionViewModel viewModel;
+
+    public ViewModelUpdater(NewBookmarkOrCollectionViewModel newBookmarkOrCollectionViewModel, int i) {
+        this.kind = i;
+        this.viewModel = newBookmarkOrCollectionViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, X7.d_2 continuation) {
+        NewBookmarkOrCollectionViewModel newBookmarkOrCollectionViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                // -1 is ignored, leaving item type and screen unchanged. Any other index must lie
+                // inside ItemType.entries, or get throws.
+                if (index != -1) {
+                    ItemType itemType = (ItemType) ItemType.entries.get(index);
+                    newBookmarkOrCollectionViewModel.itemType.setValue(itemType);
+                    // The screen follows the stored item type: ordinal 0 gives NewBookmarkScreen,
+                    // 1 gives NewBookmarkCollectionScreen, and any other ordinal throws.
+                    int ordinal = ((ItemType) newBookmarkOrCollectionViewModel.itemType.getValue()).ordinal();
+                    ScreenMode screenMode;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new A7.r_2();
+                        }
+                        screenMode = ScreenMode.NewBookmarkCollectionScreen;
+                    } else {
+                        screenMode = ScreenMode.NewBookmarkScreen;
+                    }
+                    newBookmarkOrCollectionViewModel.setScreen(screenMode);
+                }
+                break;
+            }
+            case 1: {
+                Item item = (Item) obj;
+                // Name and URL are overwritten from the item, replacing anything typed before this
+                // emission.
+                newBookmarkOrCollectionViewModel.item.setValue(item);
+                String str = item.name;
+                newBookmarkOrCollectionViewModel.bookmarkName.setValue(str);
+                newBookmarkOrCollectionViewModel.bookmarkUrl.setValue(item.url);
+                break;
+            }
+            case 2: {
+                Integer num = ((Number) obj).intValue();
+                newBookmarkOrCollectionViewModel.selectedId.setValue(num);
+                break;
+            }
+            case 3: {
+                Boolean flag = (Boolean) obj;
+                newBookmarkOrCollectionViewModel.isActive.setValue(flag);
+                break;
+            }
+            case 4: {
+                int i = ((Number) obj).intValue();
+                // Same -1 rule as kind 0, but indexing ScreenMode.entries directly.
+                if (i != -1) {
+                    ScreenMode screenMode4 = (ScreenMode) ScreenMode.entries.get(i);
+                    newBookmarkOrCollectionViewModel.setScreen(screenMode4);
+                }
+                break;
+            }
+            case 5:
+                newBookmarkOrCollectionViewModel.bookmarkUrl.setValue((String) obj);
+                break;
+            // Any kind outside 0–5 expects a List and hands it to A5.h.j0 together with items.
+            default: {
+                List list = (List) obj;
+                A5.h.j0(newBookmarkOrCollectionViewModel.items, (Collection) list);
+                break;
+            }
+        }
+        return T7.s_2.a;
+    }
+}

@@ -1,0 +1,205 @@
+package com.mirario.bookman.runtime;
+
+import callbacks.ComposableBlock;
+import callbacks.IconKind;
+
+import sheet.ComposableLambda;
+import sheet.ComposableLambdaHolder;
+
+import navhost.ContentScreens;
+
+import theme.LocalTextStyleHolder;
+import theme.TextStyleHolder;
+import theme.ThemeColors;
+import theme.ThemeTypography;
+
+import injection.ComponentManager;
+
+import componentmanagers.ActivityComponentManager;
+
+import composeruntime.Composer;
+import composeruntime.ComposerKeys;
+import composeruntime.EffectRegistration;
+import composeruntime.EmptyMarker;
+import composeruntime.MutableHolder;
+import composeruntime.ProvidableLocal;
+import composeruntime.ProvideEffect;
+import composeruntime.ScopeUpdate;
+import composeruntime.StateFactory;
+
+import lifecyclecompose.LifecycleKeyHolder;
+import compose.lifecycle.LocalLifecycleOwnerHolder;
+
+import coroutines.ComposerContext;
+import coroutines.CoroutineScopeHolder;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.w_2;
+
+import navigation.NavDestination;
+import navigation.NavHostController;
+
+import activity.ComponentActivity;
+
+import activitycompose.ComponentActivityKt;
+
+import receiver.NavCallback;
+import app.NavRestoreCoroutine;
+import app.ReceiveUrlContent;
+import app.SharedTextCoroutine;
+import app.StartupTask;
+
+import composehelpers.ComposeDisposables;
+
+import functions.ContextEffect;
+
+import graphics.Color;
+
+import chips.ChipKt;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
+
+import java.util.Arrays;
+
+import coroutinescore.CoroutinesKt;
+
+import sheetnavigation.ComposableHolder;
+
+import styles.TextStyle;
+
+import flows.MutableStateFlow;
+import flows.MutableStateFlowKt;
+
+import app.support.ViewHelpers;
+
+public final class ReceiveUrlActivity extends ComponentActivity implements ComponentManager {
+    public static final int DEFAULT_CODE = 0;
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final MutableStateFlow urlFlow;
+    public final MutableStateFlow url;
+
+    public ReceiveUrlActivity() {
+        addOnContextAvailableListener(new StartupTask(this, 1));
+        urlFlow = MutableStateFlowKt.stateFlowOf("");
+        url = urlFlow;
+    }
+
+    @Override
+    public final Object getComponent() {
+        if (componentManager == null) {
+            Object lock = componentLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return componentManager.getComponent();
+    }
+
+    @Override
+    public final d0_2 getDefaultFactory() {
+        return ViewHelpers.createFactory(this, super.getDefaultFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        String action = intent != null ? intent.getAction() : null;
+        if (action != null && action.hashCode() == -1173264947 && action.equals("android.intent.action.SEND")) {
+            CoroutinesKt.launch(W_2.i(this), null, 0, new SharedTextCoroutine(this, null), 3);
+        }
+        ReceiveUrlContent content = new ReceiveUrlContent(this, 2);
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(146831395, true, content));
+    }
+
+    public final void renderContent(int changed, Composer composer) {
+        composer.startRestartGroup(-2143816145);
+        ComposableLambda sheetState = ComposableLambdaHolder.remember(new ComposableBlock(this, 22), true, composer, 2);
+        composer.startReplaceableGroup(302668757);
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = ComposerKeys.empty;
+        if (remembered == empty) {
+            remembered = new ComposableHolder(sheetState);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposableHolder screen = (ComposableHolder) remembered;
+        composer.endReplaceableGroup(false);
+        NavDestination[] navigators = {screen};
+        composer.startReplaceableGroup(-514773754);
+        NavHostController navController = ContentScreens.rememberNavController(Arrays.copyOf(navigators, 1), composer);
+        composer.endReplaceableGroup(false);
+        composer.startReplaceableGroup(743249048);
+        Object[] keys = new Object[4];
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.local);
+        n_2 state = n_2.STARTED;
+        CoroutineScopeHolder context = CoroutineScopeHolder.instance;
+        MutableStateFlow flow = url;
+        keys[0] = flow;
+        Object initialValue = flow.getValue();
+        w_2 lifecycle = owner.getLifecycle();
+        keys[1] = lifecycle;
+        keys[2] = state;
+        keys[3] = context;
+        composer.startReplaceableGroup(1977777920);
+        composer.startReplaceableGroup(710004817);
+        boolean invalid = composer.changedInstance(lifecycle) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(flow);
+        Object producer = composer.rememberedValue();
+        if (invalid || producer == empty) {
+            LifecycleKeyHolder holder = new LifecycleKeyHolder(lifecycle, state, context, flow, null);
+            composer.updateRememberedValue(holder);
+            producer = holder;
+        }
+        ContextEffect effectProvider = (ContextEffect) producer;
+        composer.endReplaceableGroup(false);
+        composer.startReplaceableGroup(490154582);
+        composer.startReplaceableGroup(-492369756);
+        Object stateValue = composer.rememberedValue();
+        if (stateValue == empty) {
+            stateValue = StateFactory.mutableStateOf(initialValue, EmptyMarker.structuralPolicy);
+            composer.updateRememberedValue(stateValue);
+        }
+        composer.endReplaceableGroup(false);
+        MutableHolder stateHolder = (MutableHolder) stateValue;
+        Object[] keysCopy = Arrays.copyOf(keys, 4);
+        ProvideEffect effect = new ProvideEffect(effectProvider, stateHolder, null);
+        composer.startReplaceableGroup(-139560008);
+        ComposerContext effectContext = composer.parentContext.effectCoroutineContext();
+        Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
+        composer.startReplaceableGroup(-568225417);
+        boolean keysChanged = false;
+        for (Object key : effectKeys) {
+            keysChanged |= composer.changed(key);
+        }
+        Object registration = composer.rememberedValue();
+        if (keysChanged || registration == empty) {
+            composer.updateRememberedValue(new EffectRegistration(effectContext, effect));
+        }
+        ComposeDisposables.endGroups(composer, false, false, false, false);
+        composer.endReplaceableGroup(false);
+        String currentUrl = (String) stateHolder.getValue();
+        StateFactory.launchedEffect(composer, new NavRestoreCoroutine(navController, stateHolder, null), currentUrl);
+        TextStyle sheetStyle = ((TextStyleHolder) composer.consume(LocalTextStyleHolder.local)).textStyle;
+        ProvidableLocal colorsLocal = ThemeTypography.localColors;
+        // Sheet host: background, content color and a 64% scrim taken from the theme colors
+        ChipKt.chip(screen, null, sheetStyle, 0.0F, ((ThemeColors) composer.consume(colorsLocal)).surface,
+                ThemeTypography.contentColorFor((ThemeColors) composer.consume(colorsLocal), ((ThemeColors) composer.consume(colorsLocal)).surface),
+                Color.copyAlpha(((ThemeColors) composer.consume(colorsLocal)).onSurface, 0.64F),
+                ComposableLambdaKt.composableLambda(composer, -290036182, new NavCallback(navController, 0)), composer, 12582920, 10);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new IconKind(this, changed, 7);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.mirario.bookman.ui.archive;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+
+import snapshots.EventChannel;
+
+import data.BookRepository;
+
+import archivetasks.ArchiveLoadCoroutine;
+
+import coroutinescore.CoroutinesKt;
+
+public final class ArchiveViewModel extends ViewModel {
+    public final BookRepository repository;
+    public final EventChannel channel;
+
+    public ArchiveViewModel(BookRepository repository) {
+        this.repository = repository;
+        channel = new EventChannel();
+        CoroutinesKt.launch(W_2.k(this), null, 0, new ArchiveLoadCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,111 @@
+package com.mirario.bookman.ui.dashboard;
+
+import composeruntime.EmptyMarker;
+import composeruntime.MutableState;
+import composeruntime.StateFactory;
+
+import sorting.GroupBy;
+import sorting.SortDirection;
+import sorting.SortField;
+
+import liststates.CollectionListState;
+import liststates.ItemListState;
+
+import models.GroupItem;
+import models.Item;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+
+import data.BookRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.bookman.favorite.DashboardStateLoader;
+
+import matching.StringUtils;
+
+import coroutinescore.CoroutinesKt;
+
+import flows.MutableStateFlow;
+import flows.MutableStateFlowKt;
+
+public final class DashboardViewModel extends ViewModel {
+    public final BookRepository repository;
+    public final BookRepository collectionRepository;
+    public final ArrayList allItems;
+    public final ArrayList allCollections;
+    public final MutableStateFlow sortOrderFlow;
+    public final MutableStateFlow sortDirectionFlow;
+    public final MutableStateFlow sortFieldFlow;
+    public final MutableStateFlow filterFlow;
+    public final MutableState sortFieldState;
+    public final MutableState groupState;
+    public final MutableState orderState;
+    public final MutableState directionState;
+    public final MutableState visibleState;
+    public final MutableState queryState;
+    public final MutableState bookItemsState;
+    public final MutableState collectionsState;
+    public final MutableState filteredCollectionsState;
+    public final MutableState filteredBooksState;
+
+    public DashboardViewModel(BookRepository repository, BookRepository collectionRepository) {
+        this.repository = repository;
+        this.collectionRepository = collectionRepository;
+        this.allItems = new ArrayList<>();
+        this.allCollections = new ArrayList<>();
+        SortDirection ascending = SortDirection.Ascending;
+        this.sortOrderFlow = MutableStateFlowKt.stateFlowOf(ascending);
+        this.sortDirectionFlow = MutableStateFlowKt.stateFlowOf(ascending);
+        SortField name = SortField.Name;
+        this.sortFieldFlow = MutableStateFlowKt.stateFlowOf(name);
+        GroupBy none = GroupBy.None;
+        this.filterFlow = MutableStateFlowKt.stateFlowOf(none);
+        EmptyMarker policy = EmptyMarker.structuralPolicy;
+        this.sortFieldState = StateFactory.mutableStateOf(name, policy);
+        this.groupState = StateFactory.mutableStateOf(none, policy);
+        this.orderState = StateFactory.mutableStateOf(ascending, policy);
+        this.directionState = StateFactory.mutableStateOf(SortDirection.Descending, policy);
+        this.visibleState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+        this.queryState = StateFactory.mutableStateOf("", policy);
+        this.bookItemsState = StateFactory.mutableStateOf(new ItemListState(), policy);
+        this.collectionsState = StateFactory.mutableStateOf(new CollectionListState(), policy);
+        this.filteredCollectionsState = StateFactory.mutableStateOf(new CollectionListState(), policy);
+        this.filteredBooksState = StateFactory.mutableStateOf(new ItemListState(), policy);
+        CoroutinesKt.launch(W_2.k(this), null, 0, new DashboardStateLoader(this, null), 3);
+    }
+
+    public final void search(String query) {
+        this.queryState.setValue(query);
+        CollectionListState collections = (CollectionListState) this.collectionsState.getValue();
+        ArrayList items = this.allItems;
+        int length = query.length();
+        List groups = collections.values;
+        // An empty query keeps the full lists
+        if (length > 0) {
+            Iterable iterable = (Iterable) groups;
+            ArrayList list = new ArrayList<>();
+            for (Object group : iterable) {
+                if (StringUtils.contains(((GroupItem) group).name, query, true)) {
+                    list.add(group);
+                }
+            }
+            groups = list;
+        }
+        CollectionListState filteredCollections = new CollectionListState(groups);
+        if (query.length() > 0) {
+            ArrayList list = new ArrayList<>();
+            for (Object item : items) {
+                if (StringUtils.contains(((Item) item).title, query, true)) {
+                    list.add(item);
+                }
+            }
+            items = list;
+        }
+        ItemListState filteredItems = new ItemListState(items);
+        this.filteredCollectionsState.setValue(filteredCollections);
+        this.filteredBooksState.setValue(filteredItems);
+    }
+}

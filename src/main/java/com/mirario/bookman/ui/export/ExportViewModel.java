@@ -1,0 +1,224 @@
+package com.mirario.bookman.ui.export;
+
+import extensions.ExportScreen;
+
+import storage.ExportStorage;
+
+import runtime.MutableStates;
+import runtime.MutableValue;
+import runtime.StatePolicy;
+
+import collections.ListSequence;
+import collections.SequenceUtils;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import snapshots.StateList;
+
+import data.Repository;
+import data.SettingsRepository;
+
+import biometric.auth.Quadruple;
+
+import checks.NullChecks;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.ListIterator;
+
+import app.export.ExportBookmarkQuery;
+import app.export.ExportFlowCollector;
+import app.export.ExportOnStartCollector;
+import app.export.ExportWriteFile;
+import exportjobs.SelectedPagePredicate;
+
+import sequences.FilteredSequence;
+import sequences.FilteringIterator;
+
+import coroutines.CoroutineBuilders;
+
+import toggle.ToggleState;
+
+import items.ItemSelection;
+
+/**
+ * Holds export screen state. Every field is assigned before the coroutines at the end of the
+ * constructor start, because each coroutine receives this ViewModel.
+ */
+public final class ExportViewModel extends ViewModel {
+    public final Repository bookmarkRepository;
+
+    public final ArrayList bookmarkItems;
+
+    public final ArrayList collectionItems;
+
+    public final ExportStorage exportStorage;
+
+    public final MutableValue fileNameState;
+
+    public final MutableValue isExporting;
+
+    public final MutableValue isProcessing;
+
+    public final MutableValue showDialog;
+
+    public final MutableValue showSelectedOnly;
+    public final SettingsRepository settingsStore;
+
+    public final StateList selectedItems = new StateList();
+
+    public final StateList exportItems = new StateList();
+
+    public final StateList pageSelections = new StateList();
+
+    /**
+     * Starts as Uri.EMPTY rather than null.
+     */
+    public final MutableValue destinationUri = MutableStates.mutableStateOf(Uri.EMPTY, StatePolicy.DEFAULT);
+    public final Repository collectionRepository;
+
+    public ExportViewModel(Repository bookmarkRepository, SettingsRepository settingsStore, Repository collectionRepository, ExportStorage exportStorage) {
+        this.bookmarkRepository = bookmarkRepository;
+        this.settingsStore = settingsStore;
+        this.collectionRepository = collectionRepository;
+        this.exportStorage = exportStorage;
+        this.bookmarkItems = new ArrayList();
+        this.collectionItems = new ArrayList();
+        Boolean bool = Boolean.FALSE;
+        StatePolicy statePolicy = StatePolicy.DEFAULT;
+        this.fileNameState = MutableStates.mutableStateOf("", statePolicy);
+        this.isExporting = MutableStates.mutableStateOf(bool, statePolicy);
+        this.showDialog = MutableStates.mutableStateOf(bool, statePolicy);
+        this.showSelectedOnly = MutableStates.mutableStateOf(bool, statePolicy);
+        this.isProcessing = MutableStates.mutableStateOf(bool, statePolicy);
+        // All three run in viewModelScope and are cancelled when the ViewModel is cleared.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExportOnStartCollector(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExportBookmarkQuery(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExportFlowCollector(this, null), 3);
+    }
+
+    /**
+     * Rebuilds selectedItems from exportItems. When showSelectedOnly is true every entry is passed
+     * on. When it is false, only the filtered subset is.
+     */
+    public final void refreshItems() {
+        boolean booleanValue = ((Boolean) this.showSelectedOnly.getValue()).booleanValue();
+        StateList stateList = this.exportItems;
+        Collection items = stateList;
+        if (!booleanValue) {
+            // Keep only the entries whose last flag is not set
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : stateList) {
+                // fourth must hold a Boolean. A null there throws NullPointerException on
+                // unboxing.
+                if (!((Boolean) ((Quadruple) obj).fourth).booleanValue()) {
+                    arrayList.add(obj);
+                }
+            }
+            items = arrayList;
+        }
+        ExportScreen.replaceAll(this.selectedItems, items);
+    }
+
+    /**
+     * Replaces the first page selection with the same item id. It then recomputes the toggle of
+     * the first export entry whose second equals the item's page. If no selection matches, or no
+     * entry has that page, this returns early. Without a matching selection nothing changes.
+     * Without a matching page, selectedItems is not refreshed.
+     */
+    public final void updateSelection(ItemSelection itemSelection) {
+        boolean z;
+        StateList stateList = this.pageSelections;
+        int i = 0;
+        ListIterator listIterator = stateList.listIterator();
+        int i2 = 0;
+        while (true) {
+            if (!listIterator.hasNext()) {
+                z = false;
+                i2 = -1;
+                break;
+            } else {
+                if (((ItemSelection) listIterator.next()).item.id == itemSelection.item.id) {
+                    z = true;
+                    break;
+                }
+                i2++;
+            }
+        }
+        if (z) {
+            // Only the first match is replaced. Later entries with the same id keep their old
+            // value.
+            stateList.set(i2, itemSelection);
+            StateList stateList2 = this.exportItems;
+            ListIterator listIterator2 = stateList2.listIterator();
+            while (true) {
+                if (!listIterator2.hasNext()) {
+                    i = -1;
+                    break;
+                }
+                // second is compared as an int, so any Number type works here.
+                if (((Number) ((Quadruple) listIterator2.next()).second).intValue() == itemSelection.item.page) {
+                    break;
+                }
+                i++;
+            }
+            if (i != -1) {
+                // Derive the page's tri-state from the selections that belong to it
+                Quadruple quadruple = (Quadruple) stateList2.get(i);
+                ListSequence asSequence = SequenceUtils.asSequence(stateList);
+                SelectedPagePredicate selectedPagePredicate = new SelectedPagePredicate(quadruple, 1);
+                FilteredSequence filteredSequence = new FilteredSequence(asSequence, true, selectedPagePredicate);
+                FilteringIterator filteringIterator = new FilteringIterator(filteredSequence);
+                // Selections [true, true] give On, [false, false] give Off and [true, false] give
+                // Indeterminate. With no matching selections the page gets On, because the
+                // all-selected check passes on an empty sequence.
+                while (true) {
+                    if (filteringIterator.hasNext()) {
+                        if (!((ItemSelection) filteringIterator.next()).selected) {
+                            z = false;
+                            break;
+                        }
+                    } else {
+                        z = true;
+                        break;
+                    }
+                }
+                boolean anySelected;
+                FilteringIterator filteringIterator2 = new FilteringIterator(filteredSequence);
+                while (true) {
+                    if (filteringIterator2.hasNext()) {
+                        if (((ItemSelection) filteringIterator2.next()).selected) {
+                            anySelected = true;
+                            break;
+                        }
+                    } else {
+                        anySelected = false;
+                        break;
+                    }
+                }
+                ToggleState toggleState = ToggleState.Indeterminate;
+                if (z) {
+                    toggleState = ToggleState.On;
+                } else if (!anySelected) {
+                    toggleState = ToggleState.Off;
+                }
+                // Only the first component changes. second, third and fourth are copied over.
+                stateList2.set(i, new Quadruple(toggleState, quadruple.second, quadruple.third, quadruple.fourth));
+                // Keeps selectedItems in step with the changed entry.
+                refreshItems();
+            }
+        }
+    }
+
+    /**
+     * The file is written in viewModelScope, so clearing the ViewModel cancels an export still in
+     * progress.
+     */
+    public final void exportTo(String path) {
+        NullChecks.checkParameter(path, "path");
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExportWriteFile(this, path, null), 3);
+    }
+}

@@ -1,0 +1,118 @@
+package com.mirario.bookman.ui.new_bookmark_or_collection;
+
+import runtime.MutableStates;
+import runtime.MutableValue;
+import runtime.StatePolicy;
+
+import app.navigation.CollectionIcons;
+import types.TargetType;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+
+import snapshots.StateList;
+
+import data.Repository;
+
+import checks.NullChecks;
+
+import newbookmark.ScreenMode;
+import newbookmark.LoadCollectionsCoroutine;
+import newbookmark.ObserveSelectedParentCoroutine;
+import newbookmark.ObserveNameCoroutine;
+import newbookmark.ObserveDescriptionCoroutine;
+import newbookmark.ObserveUrlCoroutine;
+import newbookmark.ObserveTagsCoroutine;
+import newbookmark.ObserveSaveStateCoroutine;
+
+import coroutines.CoroutineBuilders;
+
+import flows.ValueFlow;
+
+/**
+ * Input fields are MutableValues that start empty or at a fixed default. The values taken from
+ * savedStateHandle are ValueFlows.
+ */
+public final class NewBookmarkOrCollectionViewModel extends ViewModel {
+    public final Repository bookmarkRepository;
+
+    public final ValueFlow bookmarkId;
+
+    public final ValueFlow bookmarkType;
+
+    public final ValueFlow bookmarkUrl;
+
+    public final ValueFlow collectionId;
+
+    public final Repository collectionRepository;
+
+    public final StateList eventChannel;
+
+    public final ValueFlow finishAfterSave;
+
+    public final MutableValue isSaving;
+    public final int maxDescriptionLength;
+    public final int maxNameLength;
+
+    public final MutableValue nameInput;
+    public final MutableValue saveState;
+    public final MutableValue screenMode;
+
+    public final ValueFlow screenType;
+
+    public final MutableValue descriptionInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+
+    public final MutableValue urlInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+
+    public final MutableValue tagsInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+
+    public final MutableValue selectedType = MutableStates.mutableStateOf(TargetType.Collection, StatePolicy.DEFAULT);
+
+    public final MutableValue selectedParent = MutableStates.mutableStateOf(null, StatePolicy.DEFAULT);
+    /**
+     * Starts at -1, the same value paired with bookmark_collection_id below.
+     */
+    public final MutableValue selectedCollectionId = MutableStates.mutableStateOf(-1, StatePolicy.DEFAULT);
+
+    public NewBookmarkOrCollectionViewModel(Repository bookmarkRepository, Repository collectionRepository, SavedStateHandle savedStateHandle) {
+        // Checked first, because every ValueFlow below comes from it.
+        NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
+        this.bookmarkRepository = bookmarkRepository;
+        this.collectionRepository = collectionRepository;
+        // Each key string is paired with a value of matching type. Renaming a key or changing that
+        // type changes which entry this screen works with.
+        this.bookmarkId = savedStateHandle.b(-1, "bookmark_id");
+        this.bookmarkUrl = savedStateHandle.b("", "bookmark_url");
+        this.bookmarkType = savedStateHandle.b(-1, "bookmark_type");
+        this.finishAfterSave = savedStateHandle.b(Boolean.FALSE, "bookmark_finish_after_save");
+        this.screenType = savedStateHandle.b(1, "bookmark_screen_type");
+        this.collectionId = savedStateHandle.b(-1, "bookmark_collection_id");
+        this.isSaving = MutableStates.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
+        // Every instance starts on BookmarkTypeSelector.
+        this.screenMode = MutableStates.mutableStateOf(ScreenMode.BookmarkTypeSelector, StatePolicy.DEFAULT);
+        this.nameInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+        this.saveState = MutableStates.mutableStateOf(CollectionIcons.otherIcon, StatePolicy.DEFAULT);
+        this.eventChannel = new StateList();
+        // These limits are fixed here rather than taken from saved state, so they are the same on
+        // every launch of the screen.
+        this.maxNameLength = 50;
+        this.maxDescriptionLength = 30;
+        // Started only after every field is assigned, because each coroutine receives this
+        // ViewModel. All run in viewModelScope and stop when it is cleared.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadCollectionsCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveSelectedParentCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveNameCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveDescriptionCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveUrlCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveTagsCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveSaveStateCoroutine(this, null), 3);
+    }
+
+    /**
+     * Accepts any ScreenMode without checks.
+     */
+    public final void setScreenMode(ScreenMode screenMode) {
+        this.screenMode.setValue(screenMode);
+    }
+}

@@ -1,0 +1,34 @@
+package com.mirario.bookman.ui.quick_favorite;
+
+import items.Item;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+
+import snapshots.StateList;
+
+import data.Repository;
+
+import favorite.FavoriteLoadCoroutine;
+import favorite.FavoriteBooksUpdateCoroutine;
+
+import coroutines.CoroutineBuilders;
+
+public final class QuickFavoriteViewModel extends ViewModel {
+    public final Repository bookRepository;
+
+    public final StateList favoriteResults = new StateList();
+
+    public QuickFavoriteViewModel(Repository bookRepository) {
+        this.bookRepository = bookRepository;
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new FavoriteLoadCoroutine(this, null), 3);
+    }
+
+    /**
+     * Each call launches its own coroutine in viewModelScope. Nothing here orders two calls made
+     * in quick succession, and both are cancelled when the ViewModel is cleared.
+     */
+    public final void toggleFavorite(Item book) {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new FavoriteBooksUpdateCoroutine(this, book, null), 3);
+    }
+}

@@ -1,0 +1,118 @@
+package com.mirario.bookman.ui.setting;
+
+import accounts.SeriesBuilder;
+
+import runtime.StatePolicy;
+import runtime.MutableValue;
+import runtime.MutableStates;
+
+import android.content.Context;
+import android.support.v4.media.session.a_2;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+
+import data.SettingsRepository;
+
+import checks.NullChecks;
+
+import app.ui.bookman.ViewModelFlagObserver;
+
+import app.setting.ui.SettingObserveCoroutine;
+import app.setting.ui.SettingUpdateOtherCoroutine;
+
+import coroutines.CoroutineBuilders;
+
+public final class SettingViewModel extends ViewModel {
+
+    public final SeriesBuilder accountManager;
+
+    public final MutableValue fingerprintEnabled;
+
+    public final MutableValue fontSize;
+
+    public final MutableValue isDarkMode;
+
+    public final MutableValue isNotificationEnabled;
+    /**
+     * This is a plain field that starts false. No code in this class sets it.
+     */
+    public boolean isReady;
+
+    public final MutableValue lineSpacing;
+
+    public final ViewModelFlagObserver observer;
+    public final SettingsRepository settingsRepository;
+
+    public final MutableValue sortIndex;
+
+    public final MutableValue themeIndex;
+
+    public final MutableValue userName;
+
+    public SettingViewModel(SettingsRepository settingsRepository, SeriesBuilder accountManager) {
+        this.settingsRepository = settingsRepository;
+        this.accountManager = accountManager;
+        // The observer instance is kept in a field so that onCleared can remove the same one that
+        // was registered.
+        this.observer = new ViewModelFlagObserver(this, 1);
+        this.userName = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+        Boolean bool = Boolean.FALSE;
+        StatePolicy statePolicy = StatePolicy.DEFAULT;
+        this.isDarkMode = MutableStates.mutableStateOf(bool, statePolicy);
+        this.isNotificationEnabled = MutableStates.mutableStateOf(bool, statePolicy);
+        this.fingerprintEnabled = MutableStates.mutableStateOf(bool, statePolicy);
+        this.themeIndex = MutableStates.mutableStateOf(0, statePolicy);
+        this.sortIndex = MutableStates.mutableStateOf(0, statePolicy);
+        this.fontSize = MutableStates.mutableStateOf(1, statePolicy);
+        this.lineSpacing = MutableStates.mutableStateOf(1, statePolicy);
+        // observeForever has no lifecycle owner, so the observer stays registered until onCleared
+        // removes it. Until then, the LiveData holds on to this ViewModel.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SettingObserveCoroutine(this, null), 3);
+        ((LiveData) accountManager.liveData).observeForever(this.observer);
+    }
+
+    /**
+     * Must remove exactly the observer added in the constructor.
+     */
+    @Override
+    public final void onCleared() {
+        ((LiveData) this.accountManager.liveData).removeObserver(this.observer);
+    }
+
+    /**
+     * Returns isReady. Only when it is false does this also pass a resource string to a_2.Y.
+     * Callers gate their action on the result.
+     */
+    public final boolean showMessageIfNotReady(Context context) {
+        NullChecks.checkParameter(context, "context");
+        if (!this.isReady) {
+            a_2.Y(context, context.getString(2131820975), 0);
+        }
+        return this.isReady;
+    }
+
+    /**
+     * fontSize and lineSpacing must hold Numbers. Anything else makes these getters throw
+     * ClassCastException.
+     */
+    public final int getFontSize() {
+        return ((Number) this.fontSize.getValue()).intValue();
+    }
+
+    public final boolean isFingerprintEnabled() {
+        return ((Boolean) this.fingerprintEnabled.getValue()).booleanValue();
+    }
+
+    public final int getLineSpacing() {
+        return ((Number) this.lineSpacing.getValue()).intValue();
+    }
+
+    /**
+     * Does not write fingerprintEnabled here. The change goes through the launched coroutine.
+     */
+    public final void setFingerprintEnabled(boolean z) {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SettingUpdateOtherCoroutine(this, z, null), 3);
+    }
+}

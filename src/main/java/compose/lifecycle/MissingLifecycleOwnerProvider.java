@@ -1,0 +1,17 @@
+package compose.lifecycle;
+
+public final class MissingLifecycleOwnerProvider extends h8.j_2 implements g8.a_2 {
+    public static final MissingLifecycleOwnerProvider defaultProvider = new MissingLifecycleOwnerProvider(0);
+
+    /**
+     * Always throws, so this default never yields a value.
+     */
+    @Override
+    public final Object c() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
+    }
+
+    public MissingLifecycleOwnerProvider(int arity) {
+        super(arity);
+    }
+}

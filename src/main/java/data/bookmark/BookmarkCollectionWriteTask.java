@@ -1,0 +1,69 @@
+package data.bookmark;
+
+import T7.s_2;
+import entities.ItemSetArray;
+import db.coroutines.r_2;
+
+import java.util.concurrent.Callable;
+
+/**
+ * caseId 0 uses collectionInsertAdapter, 1 uses collectionUpdateAdapter, and any other value uses
+ * collectionDeleteAdapter. All entities go through a single adapter call.
+ */
+public final class BookmarkCollectionWriteTask implements Callable {
+
+    public final BookmarkDao dao;
+    public final ItemSetArray[] entities;
+    public final int caseId;
+
+    public BookmarkCollectionWriteTask(BookmarkDao dao, ItemSetArray[] entities, int caseId) {
+        this.caseId = caseId;
+        this.dao = dao;
+        this.entities = entities;
+    }
+
+    @Override
+    public final Object call() {
+        int caseId = this.caseId;
+        switch (caseId) {
+            case 0: {
+                BookmarkDao dao = this.dao;
+                r_2 db = dao.database;
+                // db.n() runs only if the adapter call returns normally, while db.k() runs on
+                // every exit through finally.
+                db.c();
+                try {
+                    dao.collectionInsertAdapter.insert(this.entities);
+                    db.n();
+                } finally {
+                    db.k();
+                }
+                return s_2.a;
+            }
+            case 1: {
+                BookmarkDao dao = this.dao;
+                r_2 db = dao.database;
+                db.c();
+                try {
+                    dao.collectionUpdateAdapter.insert(this.entities);
+                    db.n();
+                } finally {
+                    db.k();
+                }
+                return s_2.a;
+            }
+            default: {
+                BookmarkDao dao = this.dao;
+                r_2 db = dao.database;
+                db.c();
+                try {
+                    dao.collectionDeleteAdapter.delete(this.entities);
+                    db.n();
+                } finally {
+                    db.k();
+                }
+                return s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package data.bookmark;
+
+import android.database.Cursor;
+import common.Util;
+import entities.ItemArray;
+import db.coroutines.r_2;
+import db.coroutines.s_2;
+import screens.ContentScreens;
+import sql.SqlStrings;
+import t.k;
+
+import java.util.ArrayList;
+
+public final class BookmarkRelationLoader {
+
+    public final r_2 database;
+
+    public BookmarkRelationLoader(r_2 database) {
+        this.database = database;
+    }
+
+    /**
+     * Adds each bookmark to the list held under its collection id in map. Rows whose collection id
+     * has no list are skipped.
+     */
+    public final void fillBookmarksByCollection(k map) {
+        // An empty map needs no query.
+        if (map.g() == 0) {
+            return;
+        }
+
+        // Large maps are processed in chunks of 999 keys.
+        if (map.g() > 999) {
+            // Each key becomes one bound parameter, and SQLite's long-standing default limit is
+            // 999. For example, 2500 keys run as 999, 999, then 502.
+            k chunk = new k(999);
+            int chunkCount = 0;
+            int size = map.g();
+
+            for (int i = 0; i < size; i++) {
+                chunk.f(map.e(i), map.h(i));
+                if (++chunkCount == 999) {
+                    fillBookmarksByCollection(chunk);
+                    chunk.a();
+                    chunkCount = 0;
+                }
+            }
+
+            if (chunkCount > 0) {
+                fillBookmarksByCollection(chunk);
+            }
+            return;
+        }
+
+        StringBuilder query = SqlStrings.newBuilder(
+                "SELECT `bookmark_id`,`bookmark_collectionId`,`bookmark_name`,`bookmark_url`,`bookmark_isFavorite`,`bookmark_dateAdded` FROM `bookmark` WHERE `bookmark_collectionId` IN ("
+        );
+        int size = map.g();
+        android.support.v4.media.session.a_2.l(size, query);
+        query.append(")");
+        s_2 statement = s_2.e(size, query.toString());
+
+        // Placeholders are numbered from 1.
+        int index = 1;
+        for (int i = 0; i < map.g(); i++) {
+            statement.w(index, map.e(i));
+            index++;
+        }
+
+        Cursor cursor = Util.query(this.database, statement, false);
+        try {
+            // Without this column, nothing is filled.
+            int collectionIdIndex = ContentScreens.getColumnIndex(cursor, "bookmark_collectionId");
+            if (collectionIdIndex == -1) {
+                return;
+            }
+
+            while (cursor.moveToNext()) {
+                long collectionId = cursor.getLong(collectionIdIndex);
+                ArrayList items = (ArrayList) map.c(collectionId);
+                if (items != null) {
+                    // Columns are read by position in SELECT order. dateAdded, at position 5, is
+                    // passed third.
+                    items.add(new ItemArray(
+                            cursor.getInt(0),
+                            cursor.getInt(1),
+                            cursor.getLong(5),
+                            cursor.isNull(2) ? null : cursor.getString(2),
+                            cursor.isNull(3) ? null : cursor.getString(3),
+                            cursor.getInt(4) != 0
+                    ));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package data.bookmark;
+
+import T7.s_2;
+import entities.ItemArray;
+import db.coroutines.r_2;
+
+import java.util.concurrent.Callable;
+
+/**
+ * caseId 0 uses bookmarkInsertAdapter, 1 uses bookmarkUpdateAdapter, and any other value uses
+ * bookmarkDeleteAdapter. The whole array goes through one adapter call.
+ */
+public final class BookmarkWriteTask implements Callable {
+
+    public final BookmarkDao dao;
+    public final ItemArray[] entities;
+    public final int caseId;
+
+    public BookmarkWriteTask(BookmarkDao dao, ItemArray[] entities, int caseId) {
+        this.caseId = caseId;
+        this.dao = dao;
+        this.entities = entities;
+    }
+
+    @Override
+    public final Object call() {
+        int caseId = this.caseId;
+        switch (caseId) {
+            case 0: {
+                BookmarkDao dao = this.dao;
+                r_2 db = dao.database;
+                // If the adapter call throws, db.n() is skipped, but db.k() still runs in finally.
+                db.c();
+                try {
+                    dao.bookmarkInsertAdapter.insert(this.entities);
+                    db.n();
+                } finally {
+                    db.k();
+                }
+                return s_2.a;
+            }
+            case 1: {
+                BookmarkDao dao = this.dao;
+                r_2 db = dao.database;
+                db.c();
+                try {
+                    dao.bookmarkUpdateAdapter.insert(this.entities);
+                    db.n();
+                } finally {
+                    db.k();
+                }
+                return s_2.a;
+            }
+            default: {
+                BookmarkDao dao = this.dao;
+                r_2 db = dao.database;
+                db.c();
+                try {
+                    dao.bookmarkDeleteAdapter.delete(this.entities);
+                    db.n();
+                } finally {
+                    db.k();
+                }
+                return s_2.a;
+            }
+        }
+    }
+}

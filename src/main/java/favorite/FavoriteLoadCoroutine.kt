@@ -1,0 +1,39 @@
+package favorite
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel
+import data.bookmark.BookmarkQueryTask
+import flow.ForwardingCollector
+import kotlinx.coroutines.flow.FlowCollector
+
+class FavoriteLoadCoroutine(
+    private val viewModel: QuickFavoriteViewModel
+) {
+
+    suspend fun execute() {
+        val bookmarkDao = viewModel.bookRepository.bookmarkDao
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmark WHERE bookmark_isFavorite = 0", 0)
+        // Room re-runs the query whenever the bookmark table is invalidated, so this flow keeps
+        // emitting.
+        val bookmarks = CoroutinesRoom.createFlow(
+            bookmarkDao.db,
+            false,
+            arrayOf("bookmark"),
+            BookmarkQueryTask(bookmarkDao, query, 6)
+        )
+        // Each emitted value passes through two forwarding stages before reaching the view model
+        bookmarks.collect(
+            ForwardingCollector(
+                ForwardingCollector(
+                    FlowCollector { books ->
+                        viewModel.booksUpdateAdapter.submit(books)
+                    },
+                    8
+                ),
+                10
+            )
+        )
+    }
+
+}

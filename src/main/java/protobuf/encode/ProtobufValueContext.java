@@ -1,0 +1,47 @@
+package protobuf.encode;
+
+import java.io.IOException;
+
+/** Protobuf field to be encoded by the fieldValueEncoder. */
+public final class ProtobufValueContext implements Z6.g_2 {
+
+    /**
+     * One context belongs to one encoder and is reused for every value-encoder call.
+     */
+    public final ProtobufEncoder encoder;
+
+    public boolean encoded = false;
+
+    public Z6.c_2 fieldDescriptor;
+
+    public boolean skipDefault = false;
+
+    public ProtobufValueContext(ProtobufEncoder protoEncoder) {
+      encoder = protoEncoder;
+    }
+
+    // VALUE ENCODER CONTEXT METHODS
+    @Override
+    public Z6.g_2 c(String value) throws IOException {
+      // Each value-encoder call may write only one value. A second write throws Z6.b_2.
+      if (encoded) {
+        throw new Z6.b_2(
+            "Cannot encode a second value in the ValueEncoderContext");
+      }
+      // Set before encoding, so a write that throws still blocks further writes in the same call.
+      encoded = true;
+      encoder.encodeValue(fieldDescriptor, value, skipDefault);
+      return this;
+    }
+
+    @Override
+    public Z6.g_2 d(boolean value) throws IOException {
+      if (encoded) {
+        throw new Z6.b_2(
+            "Cannot encode a second value in the ValueEncoderContext");
+      }
+      encoded = true;
+      encoder.encodeInt(fieldDescriptor, value ? 1 : 0, skipDefault);
+      return this;
+    }
+  }

@@ -1,0 +1,17 @@
+package app.bookman.favorite
+
+import com.mirario.bookman.ui.dashboard.DashboardViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun DashboardRefreshTask(viewModel: DashboardViewModel, loadingCallback: h0.d_2) {
+    // Does nothing while visibleState is true.
+    if (!viewModel.visibleState.value) {
+        (loadingCallback as h0.e_2).b(true, true)
+
+        // The search reset is switched onto the main dispatcher.
+        withContext(Dispatchers.Main) {
+            ResetSearchSuspend(viewModel)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.bookman.favorite
+
+import R.Z_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun FadeAnimationTask(animatable: Animatable<Float, AnimationVector1D>, visible: Boolean, state: Z_2) {
+    // The update happens at alpha 0, hidden mid-fade; 256 ms out plus 256 ms in.
+    animatable.animateTo(0f, tween(256))
+    withContext(Dispatchers.Main) {
+        SecondaryIconUpdater(visible, state)
+    }
+    animatable.animateTo(1f, tween(256))
+}

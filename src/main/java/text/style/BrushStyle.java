@@ -1,0 +1,68 @@
+package text.style;
+
+import h8.i_2;
+
+import j.F_2;
+
+import canvas.J_2;
+import canvas.m_2;
+import canvas.q_2;
+
+/**
+ * Foreground style backed by a J_2 brush; the colour is never stored here, so getColor has nothing
+ * of its own to report.
+ */
+public final class BrushStyle implements TextForegroundStyle {
+    public final J_2 value;
+    public final float alpha;
+
+    /**
+     * alpha is kept as given, NaN included, because toStyle passes its alpha through unchanged for
+     * brushes.
+     */
+    public BrushStyle(J_2 value, float alpha) {
+        this.value = value;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final float getAlpha() {
+        return this.alpha;
+    }
+
+    @Override
+    public final long getColor() {
+        // Always answers q_2.g, whatever brush or alpha the style holds.
+        int ignored = q_2.h;
+        return q_2.g;
+    }
+
+    @Override
+    public final m_2 getBrush() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BrushStyle)) {
+            return false;
+        }
+        BrushStyle brushStyle = (BrushStyle) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, which keeps this
+        // in line with Float.hashCode.
+        return i_2.a(this.value, brushStyle.value) && Float.compare(this.alpha, brushStyle.alpha) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.alpha) + (this.value.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return F_2.i(new StringBuilder("BrushStyle(value=").append(this.value).append(", alpha="), this.alpha, ')');
+    }
+}

@@ -1,0 +1,60 @@
+package text.style;
+
+import canvas.m_2;
+import canvas.q_2;
+
+/**
+ * Foreground style holding a single packed colour and no brush.
+ */
+public final class ColorStyle implements TextForegroundStyle {
+    public final long color;
+
+    public ColorStyle(long color) {
+        this.color = color;
+        // Rejects q_2.g; toStyle checks for that value first and returns Unspecified instead.
+        if (color == q_2.g) {
+            throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.".toString());
+        }
+    }
+
+    @Override
+    public final float getAlpha() {
+        // Alpha is read from the colour itself, so there is no separate alpha field to keep in
+        // sync.
+        return q_2.d(this.color);
+    }
+
+    @Override
+    public final long getColor() {
+        return this.color;
+    }
+
+    @Override
+    public final m_2 getBrush() {
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColorStyle)) {
+            return false;
+        }
+        // Equality goes through q_2.c on the colour, while the hash uses Long.hashCode of the raw
+        // value.
+        return q_2.c(this.color, ((ColorStyle) obj).color);
+    }
+
+    @Override
+    public final int hashCode() {
+        int ignored = q_2.h;
+        return Long.hashCode(this.color);
+    }
+
+    @Override
+    public final String toString() {
+        return "ColorStyle(value=" + ((Object) q_2.i(this.color)) + ')';
+    }
+}

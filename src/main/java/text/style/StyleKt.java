@@ -1,0 +1,38 @@
+package text.style;
+
+import A7.r_2;
+
+import canvas.J_2;
+import canvas.N;
+import canvas.m_2;
+import canvas.q_2;
+
+public final class StyleKt {
+    // Solid colors get their alpha scaled by the given alpha; an unspecified result falls back to Unspecified
+    public static final TextForegroundStyle toStyle(m_2 brush, float alpha) {
+        // A null brush leaves the result as Unspecified.
+        TextForegroundStyle textForegroundStyle = UnspecifiedStyle.Unspecified;
+        if (brush != null) {
+            if (brush instanceof N) {
+                N solidColor = (N) brush;
+                boolean alphaIsNaN = Float.isNaN(alpha);
+                long color = solidColor.a;
+                // NaN or any alpha of 1 or more leaves the colour unchanged. For example, alpha
+                // 0.5 on a colour of alpha 0.8 gives 0.4.
+                if (!alphaIsNaN && !(alpha >= 1.0f)) {
+                    color = q_2.b(color, q_2.d(color) * alpha);
+                }
+                if (color != q_2.g) {
+                    textForegroundStyle = new ColorStyle(color);
+                }
+            } else {
+                // Any brush that is neither N nor J_2 throws r_2.
+                if (!(brush instanceof J_2)) {
+                    throw new r_2();
+                }
+                textForegroundStyle = new BrushStyle((J_2) brush, alpha);
+            }
+        }
+        return textForegroundStyle;
+    }
+}

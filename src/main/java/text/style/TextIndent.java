@@ -1,0 +1,54 @@
+package text.style;
+
+import S0.n_2;
+import S0.o_2;
+
+/**
+ * Indent of the first line and of the remaining lines, each stored as a packed long.
+ */
+public final class TextIndent {
+
+    public static final TextIndent None;
+    public final long firstLine;
+    public final long restLine;
+
+    static {
+        // Both indents are built from c_2.J(0).
+        None = new TextIndent(com.bumptech.glide.c_2.J(0), com.bumptech.glide.c_2.J(0));
+    }
+
+    public TextIndent(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextIndent)) {
+            return false;
+        }
+        TextIndent textIndent = (TextIndent) obj;
+        // Fields are compared through n_2.a rather than ==.
+        return n_2.a(this.firstLine, textIndent.firstLine) && n_2.a(this.restLine, textIndent.restLine);
+    }
+
+    @Override
+    public final int hashCode() {
+        o_2[] units = n_2.b;
+        // The hash uses the raw long values: hash(restLine) + 31 * hash(firstLine).
+        return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TextIndent(firstLine=");
+        sb.append((Object) n_2.d(this.firstLine));
+        sb.append(", restLine=");
+        sb.append((Object) n_2.d(this.restLine));
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,28 @@
+package text.style;
+
+import canvas.m_2;
+import canvas.q_2;
+
+/**
+ * Placeholder style with no colour, no brush and NaN alpha. It compares by identity, so use
+ * Unspecified.
+ */
+public final class UnspecifiedStyle implements TextForegroundStyle {
+    public static final UnspecifiedStyle Unspecified = new UnspecifiedStyle();
+
+    @Override
+    public final float getAlpha() {
+        return Float.NaN;
+    }
+
+    @Override
+    public final long getColor() {
+        int ignored = q_2.h;
+        return q_2.g;
+    }
+
+    @Override
+    public final m_2 getBrush() {
+        return null;
+    }
+}

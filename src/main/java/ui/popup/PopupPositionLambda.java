@@ -1,0 +1,73 @@
+package ui.popup;
+
+import common.Util;
+import geometry.SizeUtils;
+import nav.NavUtils;
+import positioning.AlignedPositionProvider;
+
+public final class PopupPositionLambda extends h8.j_2 implements g8.a_2 {
+
+    public final S0.j_2 anchorBounds;
+    public final h8.s_2 outputHolder;
+    public final PopupPositionProvider positionProvider;
+    public final long windowSize;
+
+    public PopupPositionLambda(h8.s_2 outputHolder, PopupPositionProvider positionProvider, S0.j_2 anchorBounds, long unusedSize, long windowSize) {
+        super(0);
+        this.outputHolder = outputHolder;
+        this.positionProvider = positionProvider;
+        this.anchorBounds = anchorBounds;
+        this.windowSize = windowSize;
+    }
+
+    @Override
+    public final Object c() {
+        PositionProvider provider = this.positionProvider.getPositionProvider();
+        this.positionProvider.getParentLayoutDirection();
+
+        // The cast throws ClassCastException unless the provider is an AlignedPositionProvider.
+        AlignedPositionProvider AlignedPositionProvider = (AlignedPositionProvider) provider;
+        long anchorSize = AlignedPositionProvider.sizeSource.get();
+        // When the check on the fresh size fails, the last stored size is used. Storing it back
+        // makes it the fallback for the next call.
+        if (!com.bumptech.glide.c_2.U(anchorSize)) {
+            anchorSize = AlignedPositionProvider.lastSize;
+        }
+        AlignedPositionProvider.lastSize = anchorSize;
+
+        int alignmentX;
+        // Ordinal 0 gives no offset, 1 the full window width and 2 half of it (a width of 1080
+        // gives 540). Any other ordinal throws.
+        int ordinal = AlignedPositionProvider.alignment.ordinal();
+        if (ordinal == 0) {
+            alignmentX = 0;
+        } else {
+            long windowSize = this.windowSize;
+            if (ordinal == 1) {
+                alignmentX = (int) (windowSize >> 32);
+            } else if (ordinal == 2) {
+                alignmentX = ((int) (windowSize >> 32)) / 2;
+            } else {
+                throw new A7.r_2();
+            }
+        }
+
+        int popupWidth = NavUtils.roundToInt(SizeUtils.width(anchorSize));
+        int popupHeight = NavUtils.roundToInt(SizeUtils.height(anchorSize));
+        long popupSize = Util.pack(popupWidth, popupHeight);
+
+        S0.j_2 anchor = this.anchorBounds;
+        int zero = S0.i_2.c;
+
+        // Packed values keep x in the high 32 bits and y in the low 32 bits.
+        int posX = anchor.a + ((int) (popupSize >> 32)) - alignmentX;
+        int posY = anchor.b + ((int) (4294967295L & popupSize));
+
+        // For example, anchor.a 100, width 200 and offset 540 give x = -240. y is anchor.b plus
+        // the rounded height.
+        long position = Util.pack(posX, posY);
+        this.outputHolder.a = position;
+
+        return T7.s_2.a;
+    }
+}
