@@ -1,6 +1,7 @@
 package data.bookmark;
 
 import T7.s_2;
+import bookmark.BookmarkCollectionDao;
 import entities.ItemSetArray;
 import db.coroutines.r_2;
 
@@ -12,11 +13,11 @@ import java.util.concurrent.Callable;
  */
 public final class BookmarkCollectionWriteTask implements Callable {
 
-    public final BookmarkDao dao;
+    public final BookmarkCollectionDao dao;
     public final ItemSetArray[] entities;
     public final int caseId;
 
-    public BookmarkCollectionWriteTask(BookmarkDao dao, ItemSetArray[] entities, int caseId) {
+    public BookmarkCollectionWriteTask(BookmarkCollectionDao dao, ItemSetArray[] entities, int caseId) {
         this.caseId = caseId;
         this.dao = dao;
         this.entities = entities;
@@ -27,7 +28,7 @@ public final class BookmarkCollectionWriteTask implements Callable {
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {
-                BookmarkDao dao = this.dao;
+                BookmarkCollectionDao dao = this.dao;
                 r_2 db = dao.database;
                 // db.n() runs only if the adapter call returns normally, while db.k() runs on
                 // every exit through finally.
@@ -41,7 +42,7 @@ public final class BookmarkCollectionWriteTask implements Callable {
                 return s_2.a;
             }
             case 1: {
-                BookmarkDao dao = this.dao;
+                BookmarkCollectionDao dao = this.dao;
                 r_2 db = dao.database;
                 db.c();
                 try {
@@ -53,7 +54,7 @@ public final class BookmarkCollectionWriteTask implements Callable {
                 return s_2.a;
             }
             default: {
-                BookmarkDao dao = this.dao;
+                BookmarkCollectionDao dao = this.dao;
                 r_2 db = dao.database;
                 db.c();
                 try {

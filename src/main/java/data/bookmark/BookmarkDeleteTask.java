@@ -15,11 +15,11 @@ import java.util.concurrent.Callable;
  */
 public final class BookmarkDeleteTask implements Callable {
 
-    public final BookmarkDao dao;
+    public final BookmarkRelationLoader dao;
     public final List ids;
     public final int caseId;
 
-    public BookmarkDeleteTask(BookmarkDao dao, ArrayList ids, int caseId) {
+    public BookmarkDeleteTask(BookmarkRelationLoader dao, ArrayList ids, int caseId) {
         this.caseId = caseId;
         this.dao = dao;
         this.ids = ids;
@@ -30,7 +30,7 @@ public final class BookmarkDeleteTask implements Callable {
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {
-                BookmarkDao dao = this.dao;
+                BookmarkRelationLoader dao = this.dao;
                 StringBuilder builder = SqlStrings.newBuilder(
                         "DELETE FROM bookmarkCollection WHERE bookmarkCollection_id NOT IN ("
                 );
@@ -71,7 +71,7 @@ public final class BookmarkDeleteTask implements Callable {
             }
             // Same steps as case 0, against the bookmark table.
             default: {
-                BookmarkDao dao = this.dao;
+                BookmarkRelationLoader dao = this.dao;
                 StringBuilder builder = SqlStrings.newBuilder(
                         "DELETE FROM bookmark WHERE bookmark_id NOT IN ("
                 );

@@ -1,6 +1,8 @@
 package data.bookmark;
 
 import android.database.Cursor;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import common.Util;
 import entities.ItemArray;
 import db.coroutines.r_2;
@@ -14,9 +16,56 @@ import java.util.ArrayList;
 public final class BookmarkRelationLoader {
 
     public final r_2 database;
+    public final EntityInsertionAdapter<ItemArray> bookmarkInsertAdapter;
+    public final EntityInsertionAdapter<ItemArray> bookmarkUpdateAdapter;
+    public final EntityDeletionOrUpdateAdapter<ItemArray> bookmarkDeleteAdapter;
 
     public BookmarkRelationLoader(r_2 database) {
         this.database = database;
+        this.bookmarkInsertAdapter = new EntityInsertionAdapter<ItemArray>(database) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR ABORT INTO `bookmark` (`bookmark_id`,`bookmark_collectionId`,`bookmark_name`,`bookmark_url`,`bookmark_isFavorite`,`bookmark_dateAdded`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(s2.i_2 statement, ItemArray entity) {
+                statement.w(1, entity.id);
+                bindColumns(statement, entity);
+            }
+        };
+        this.bookmarkUpdateAdapter = new EntityInsertionAdapter<ItemArray>(database) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE OR ABORT `bookmark` SET `bookmark_id` = ?,`bookmark_collectionId` = ?,`bookmark_name` = ?,`bookmark_url` = ?,`bookmark_isFavorite` = ?,`bookmark_dateAdded` = ? WHERE `bookmark_id` = ?";
+            }
+
+            @Override
+            protected void bind(s2.i_2 statement, ItemArray entity) {
+                statement.w(1, entity.id);
+                bindColumns(statement, entity);
+                statement.w(7, entity.id);
+            }
+        };
+        this.bookmarkDeleteAdapter = new EntityDeletionOrUpdateAdapter<ItemArray>(database) {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM `bookmark` WHERE `bookmark_id` = ?";
+            }
+
+            @Override
+            protected void bind(s2.i_2 statement, ItemArray entity) {
+                statement.w(1, entity.id);
+            }
+        };
+    }
+
+    static void bindColumns(s2.i_2 statement, ItemArray entity) {
+        statement.w(2, entity.collectionId);
+        statement.bindString(3, entity.name);
+        statement.bindString(4, entity.url);
+        statement.w(5, entity.isFavorite ? 1 : 0);
+        statement.w(6, entity.dateAdded);
     }
 
     /**

@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  */
 public final class BookmarkWriteTask implements Callable {
 
-    public final BookmarkDao dao;
+    public final BookmarkRelationLoader dao;
     public final ItemArray[] entities;
     public final int caseId;
 
-    public BookmarkWriteTask(BookmarkDao dao, ItemArray[] entities, int caseId) {
+    public BookmarkWriteTask(BookmarkRelationLoader dao, ItemArray[] entities, int caseId) {
         this.caseId = caseId;
         this.dao = dao;
         this.entities = entities;
@@ -27,7 +27,7 @@ public final class BookmarkWriteTask implements Callable {
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {
-                BookmarkDao dao = this.dao;
+                BookmarkRelationLoader dao = this.dao;
                 r_2 db = dao.database;
                 // If the adapter call throws, db.n() is skipped, but db.k() still runs in finally.
                 db.c();
@@ -40,7 +40,7 @@ public final class BookmarkWriteTask implements Callable {
                 return s_2.a;
             }
             case 1: {
-                BookmarkDao dao = this.dao;
+                BookmarkRelationLoader dao = this.dao;
                 r_2 db = dao.database;
                 db.c();
                 try {
@@ -52,7 +52,7 @@ public final class BookmarkWriteTask implements Callable {
                 return s_2.a;
             }
             default: {
-                BookmarkDao dao = this.dao;
+                BookmarkRelationLoader dao = this.dao;
                 r_2 db = dao.database;
                 db.c();
                 try {

@@ -1,0 +1,64 @@
+package bookmark;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+
+import db.coroutines.r_2;
+
+import entities.ItemSetArray;
+
+/**
+ * Writes collection rows; BookmarkCollectionWriteTask runs its adapters in a transaction.
+ */
+public final class BookmarkCollectionDao {
+    public final r_2 database;
+    public final EntityInsertionAdapter<ItemSetArray> collectionInsertAdapter;
+    public final EntityInsertionAdapter<ItemSetArray> collectionUpdateAdapter;
+    public final EntityDeletionOrUpdateAdapter<ItemSetArray> collectionDeleteAdapter;
+
+    public BookmarkCollectionDao(r_2 database) {
+        this.database = database;
+        this.collectionInsertAdapter = new EntityInsertionAdapter<ItemSetArray>(database) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR ABORT INTO `bookmarkCollection` (`bookmarkCollection_id`,`bookmarkCollection_name`,`bookmarkCollection_icon`,`bookmarkCollection_isArchived`) VALUES (nullif(?, 0),?,?,?)";
+            }
+
+            @Override
+            protected void bind(s2.i_2 statement, ItemSetArray entity) {
+                statement.w(1, entity.id);
+                bindColumns(statement, entity);
+            }
+        };
+        this.collectionUpdateAdapter = new EntityInsertionAdapter<ItemSetArray>(database) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE OR ABORT `bookmarkCollection` SET `bookmarkCollection_id` = ?,`bookmarkCollection_name` = ?,`bookmarkCollection_icon` = ?,`bookmarkCollection_isArchived` = ? WHERE `bookmarkCollection_id` = ?";
+            }
+
+            @Override
+            protected void bind(s2.i_2 statement, ItemSetArray entity) {
+                statement.w(1, entity.id);
+                bindColumns(statement, entity);
+                statement.w(5, entity.id);
+            }
+        };
+        this.collectionDeleteAdapter = new EntityDeletionOrUpdateAdapter<ItemSetArray>(database) {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM `bookmarkCollection` WHERE `bookmarkCollection_id` = ?";
+            }
+
+            @Override
+            protected void bind(s2.i_2 statement, ItemSetArray entity) {
+                statement.w(1, entity.id);
+            }
+        };
+    }
+
+    static void bindColumns(s2.i_2 statement, ItemSetArray entity) {
+        statement.bindString(2, entity.name);
+        statement.w(3, entity.icon.ordinal());
+        statement.w(4, entity.isArchived ? 1 : 0);
+    }
+}

@@ -1,0 +1,47 @@
+package data
+
+import bookmark.BookmarkCollectionDao
+import data.bookmark.BookmarkCollectionWriteTask
+import data.bookmark.BookmarkQueryTask
+import data.bookmark.BookmarkRelationLoader
+import data.bookmark.BookmarkWriteTask
+import data.mapper.toGroupItem
+import data.model.GroupItem
+import db.coroutines.s_2
+import entities.ItemArray
+import entities.ItemSetArray
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import relations.ItemSetWithItems
+
+/**
+ * The bookmarks and collections of the database, for the view models. [kind] 0 is built for the
+ * collection side, 1 for the bookmark side; both reach both DAOs.
+ */
+open class BookRepository(
+    @JvmField val relationLoader: BookmarkRelationLoader,
+    @JvmField val dao: BookmarkCollectionDao,
+    @JvmField val kind: Int,
+) {
+    private fun collections(sql: String, caseId: Int): Flow<List<GroupItem>> =
+        n2.f_2.a(relationLoader.database, true, arrayOf("bookmark", "bookmarkCollection"), BookmarkQueryTask(relationLoader, s_2.e(0, sql), caseId))
+            .map { rows -> (rows as List<*>).map { toGroupItem(it as ItemSetWithItems) } }
+
+    /** The collections that are not archived, each with its bookmarks. */
+    fun getAll() = collections("SELECT * FROM bookmarkCollection WHERE bookmarkCollection_isArchived = 0", 1)
+
+    /** Every collection with its bookmarks. */
+    fun observeBookmarks() = collections("SELECT * FROM bookmarkCollection", 0)
+
+    suspend fun insertBookmarks(vararg bookmarks: ItemArray) {
+        n2.f_2.c(relationLoader.database, BookmarkWriteTask(relationLoader, arrayOf(*bookmarks), 0))
+    }
+
+    suspend fun update(bookmarks: Array<ItemArray>) {
+        n2.f_2.c(relationLoader.database, BookmarkWriteTask(relationLoader, bookmarks, 1))
+    }
+
+    suspend fun updateGroupItems(vararg collections: ItemSetArray) {
+        n2.f_2.c(dao.database, BookmarkCollectionWriteTask(dao, arrayOf(*collections), 1))
+    }
+}

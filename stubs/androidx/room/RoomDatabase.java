@@ -1,0 +1,96 @@
+// Stand-in for Room's RoomDatabase: the app's database over android.database.sqlite, with
+// transactions, compiled statements, queries and an invalidation tracker told of every table written.
+package androidx.room;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class RoomDatabase {
+    private static final Pattern WRITTEN_TABLE = Pattern.compile(
+            "^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"]?(\\w+)",
+            Pattern.CASE_INSENSITIVE);
+
+    private SQLiteDatabase sqlite;
+    private InvalidationTracker invalidationTracker;
+    private final Set<String> writtenInTransaction = new HashSet<>();
+
+    public abstract InvalidationTracker e();
+
+    public abstract r2.b_2 f(n2.g_2 config);
+
+    public abstract List g(LinkedHashMap autoMigrationSpecs);
+
+    public abstract Set i();
+
+    public abstract Map j();
+
+    /** Called once by the builder: opens (and on first use creates) the database file. */
+    public final void init(n2.g_2 config) {
+        invalidationTracker = e();
+        sqlite = f(config).getWritableDatabase();
+    }
+
+    public final InvalidationTracker getInvalidationTracker() {
+        return invalidationTracker;
+    }
+
+    /** Begins a transaction. */
+    public final void c() {
+        sqlite.beginTransaction();
+    }
+
+    /** Marks the current transaction successful. */
+    public final void n() {
+        sqlite.setTransactionSuccessful();
+    }
+
+    /** Ends the current transaction; the outermost end tells the observers what was written. */
+    public final void k() {
+        sqlite.endTransaction();
+        if (!sqlite.inTransaction()) {
+            Set<String> written;
+            synchronized (writtenInTransaction) {
+                written = new HashSet<>(writtenInTransaction);
+                writtenInTransaction.clear();
+            }
+            invalidationTracker.notifyWritten(written);
+        }
+    }
+
+    /** Compiles a statement. */
+    public final s2.i_2 d(String sql) {
+        return new s2.i_2(this, sqlite.compileStatement(sql), sql);
+    }
+
+    public final Cursor query(db.coroutines.s_2 query) {
+        return sqlite.rawQueryWithFactory((db, driver, table, program) -> {
+            query.bindTo(program);
+            return new SQLiteCursor(driver, table, program);
+        }, query.sql, null, null);
+    }
+
+    /** Called after a statement ran: the table it wrote is invalidated now or at the transaction's end. */
+    public final void written(String sql) {
+        Matcher matcher = WRITTEN_TABLE.matcher(sql);
+        if (!matcher.find()) {
+            return;
+        }
+        String table = matcher.group(1);
+        if (sqlite.inTransaction()) {
+            synchronized (writtenInTransaction) {
+                writtenInTransaction.add(table);
+            }
+        } else {
+            invalidationTracker.notifyWritten(Set.of(table));
+        }
+    }
+}

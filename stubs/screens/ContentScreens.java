@@ -1,0 +1,14 @@
+// Stand-in for Room's CursorUtil.
+package screens;
+
+import android.database.Cursor;
+
+public final class ContentScreens {
+    public static int getColumnIndex(Cursor cursor, String name) {
+        return cursor.getColumnIndex(name);
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}
