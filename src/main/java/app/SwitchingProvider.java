@@ -82,7 +82,7 @@ public final class SwitchingProvider implements S7.a_2 {
                         AppDatabase appDatabase = (AppDatabase) appComponentImpl2.databaseProvider.get();
                         databaseModule.getClass();
                         h8.i_2.f(appDatabase, "appDatabase");
-                        V2.b_2 collectionDao = appDatabase.collectionDao();
+                        bookmark.BookmarkCollectionDao collectionDao = appDatabase.bookmarkCollectionDao();
                         j8.a_2.k(collectionDao);
                         return collectionDao;
                     }
@@ -107,7 +107,7 @@ public final class SwitchingProvider implements S7.a_2 {
                 AppDatabase appDatabase2 = (AppDatabase) appComponentImpl4.databaseProvider.get();
                 databaseModule3.getClass();
                 h8.i_2.f(appDatabase2, "appDatabase");
-                V2.g_2 bookmarkDao = appDatabase2.bookmarkDao();
+                data.bookmark.BookmarkRelationLoader bookmarkDao = appDatabase2.bookmarkDao();
                 j8.a_2.k(bookmarkDao);
                 return bookmarkDao;
             default:

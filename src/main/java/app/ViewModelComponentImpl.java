@@ -39,11 +39,11 @@ public final class ViewModelComponentImpl implements N7.e_2, Q7.a_2 {
      * new b3.f_2.
      */
     public static b3.f_2 createFirstUseCases(ViewModelComponentImpl viewModelComponentImpl) {
-        return new b3.f_2((V2.g_2) viewModelComponentImpl.appComponent.repositoryProvider.get(), (V2.b_2) viewModelComponentImpl.appComponent.bookmarkRepositoryProvider.get(), 0);
+        return new b3.f_2((data.bookmark.BookmarkRelationLoader) viewModelComponentImpl.appComponent.repositoryProvider.get(), (bookmark.BookmarkCollectionDao) viewModelComponentImpl.appComponent.bookmarkRepositoryProvider.get(), 0);
     }
 
     public static b3.f_2 createSecondUseCases(ViewModelComponentImpl viewModelComponentImpl) {
-        return new b3.f_2((V2.g_2) viewModelComponentImpl.appComponent.repositoryProvider.get(), (V2.b_2) viewModelComponentImpl.appComponent.bookmarkRepositoryProvider.get(), 1);
+        return new b3.f_2((data.bookmark.BookmarkRelationLoader) viewModelComponentImpl.appComponent.repositoryProvider.get(), (bookmark.BookmarkCollectionDao) viewModelComponentImpl.appComponent.bookmarkRepositoryProvider.get(), 1);
     }
 
     /**

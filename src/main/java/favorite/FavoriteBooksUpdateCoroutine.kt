@@ -10,6 +10,6 @@ class FavoriteBooksUpdateCoroutine(
 ) {
     suspend fun execute() {
         // Wraps the single converted entity in an array to pass it as varargs.
-        viewModel.bookRepository.updateItems(*arrayOf(toItemEntity(favorites)))
+        viewModel.bookRepository.update(arrayOf(toItemEntity(favorites)))
     }
 }

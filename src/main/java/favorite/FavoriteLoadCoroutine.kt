@@ -12,12 +12,12 @@ class FavoriteLoadCoroutine(
 ) {
 
     suspend fun execute() {
-        val bookmarkDao = viewModel.bookRepository.bookmarkDao
+        val bookmarkDao = viewModel.bookRepository.relationLoader
         val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmark WHERE bookmark_isFavorite = 0", 0)
         // Room re-runs the query whenever the bookmark table is invalidated, so this flow keeps
         // emitting.
         val bookmarks = CoroutinesRoom.createFlow(
-            bookmarkDao.db,
+            bookmarkDao.database,
             false,
             arrayOf("bookmark"),
             BookmarkQueryTask(bookmarkDao, query, 6)

@@ -10,7 +10,7 @@ class ArchiveLoadCoroutine(
      * Suspends while the bookmark flow emits, handing every emitted list to booksUpdateAdapter.
      */
     suspend fun execute() {
-        viewModel.bookRepository.getBookmarks().collect { books ->
+        viewModel.bookRepository.getAll().collect { books ->
             viewModel.booksUpdateAdapter.submit(books)
         }
     }

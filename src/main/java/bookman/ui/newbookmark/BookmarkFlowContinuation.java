@@ -38,7 +38,7 @@ public final class BookmarkFlowContinuation extends Z7.j_2 implements g8.e_2 {
         Y7.a_2 coroutineSuspended = Y7.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(obj);
         int i = this.bookmarkId;
-        BookmarkRelationLoader bookmarkRelationLoader = this.viewModel.repository.bookmarkRelationLoader;
+        BookmarkRelationLoader bookmarkRelationLoader = this.viewModel.repository.relationLoader;
         // The query has a single placeholder, so the statement takes one argument, and the id is
         // bound at position 1.
         n2.s_2 statement = n2.s_2.e(1, "SELECT * FROM bookmark WHERE bookmark_id = ?");
