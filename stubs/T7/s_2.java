@@ -1,11 +1,9 @@
-// Stand-in for kotlin.Unit under the name the Java files use.
+// Stand-in for kotlin.Unit under the name the Java files use: `a` is kotlin.Unit.INSTANCE itself.
 package T7;
 
 public final class s_2 {
-    public static final s_2 a = new s_2();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+    private s_2() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.
+// Stand-in for an R8-merged class: Room's DBUtil (query) and the IntSize/IntOffset pack (pack).
 package common;
 
 import android.database.Cursor;
@@ -6,5 +6,10 @@ import android.database.Cursor;
 public final class Util {
     public static Cursor query(androidx.room.RoomDatabase db, db.coroutines.s_2 query, boolean maybeCopy) {
         return db.query(query);
+    }
+
+    /** IntSize(width, height) / IntOffset(x, y) packed into a long. */
+    public static long pack(int first, int second) {
+        return S0.i_2.pack(first, second);
     }
 }

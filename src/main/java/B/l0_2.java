@@ -32,7 +32,7 @@ import z0.E0_2;
  * argument to its own types, so the id given to the constructor must match the objects passed with
  * it.
  */
-public final class l0_2 extends h8.j_2 implements g8.c_2 {
+public final class l0_2 extends h8.j_2 implements kotlin.jvm.functions.Function1 {
     public final int a_3;
     public final Object b;
     public final Object c;
@@ -259,7 +259,7 @@ public final class l0_2 extends h8.j_2 implements g8.c_2 {
                 L.e0_2 sheetState = (L.e0_2) this.b;
                 // A Hidden sheet gets no semantics actions at all.
                 if (sheetState.b.f.getValue() != L.f0_2.Hidden) {
-                    r8.D_2 coroutineScope = (r8.D_2) this.c;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.c;
                     E0.t_2.c(semanticsScope, new L.L_2(sheetState, coroutineScope, 1));
                     L.u_2 swipeableState = sheetState.b;
                     Object currentValue = swipeableState.f.getValue();
@@ -278,7 +278,7 @@ public final class l0_2 extends h8.j_2 implements g8.c_2 {
                 return T7.s_2.a;
             }
             case 9: {
-                g8.c_2 onAsyncCompletion = (g8.c_2) obj;
+                kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) obj;
                 L0.e_2 cache = (L0.e_2) this.b;
                 cache.d.getClass();
                 L0.s_2 args = (L0.s_2) this.c;
@@ -383,7 +383,7 @@ public final class l0_2 extends h8.j_2 implements g8.c_2 {
             }
             case 13: {
                 I.Y_2 actionScope = (I.Y_2) obj;
-                ((g8.c_2) this.b).invoke((String) this.c);
+                ((kotlin.jvm.functions.Function1) this.b).invoke((String) this.c);
                 return T7.s_2.a;
             }
             case 14: {
@@ -408,7 +408,7 @@ public final class l0_2 extends h8.j_2 implements g8.c_2 {
                 Throwable cause = (Throwable) obj;
                 I5.b0_2 owner = (I5.b0_2) this.b;
                 Object lock = owner.b;
-                r8.k continuation = (r8.k) this.c;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.c;
                 synchronized (lock) {
                     ((List) owner.c).remove(continuation);
                 }
@@ -512,11 +512,11 @@ public final class l0_2 extends h8.j_2 implements g8.c_2 {
                     List values = U7.l.T0((Iterable) row.values());
                     Integer id = p8.l.h0((String) values.get(0));
                     String label = (String) values.get(1);
-                    T2.l[] options = T2.l.values();
-                    // A null from h0 falls back to the ordinal of T2.m_2.a.b, so a missing option
+                    app.navigation.IconKind[] options = app.navigation.IconKind.values();
+                    // A null from h0 falls back to the ordinal of IconKind.Other, so a missing option
                     // column still picks an enum value.
                     Integer optionIndex = p8.l.h0((String) values.get(2));
-                    T2.l option = options[optionIndex != null ? optionIndex.intValue() : T2.m_2.a.b.ordinal()];
+                    app.navigation.IconKind option = options[optionIndex != null ? optionIndex.intValue() : app.navigation.IconKind.Other.ordinal()];
                     List items;
                     try {
                         // If column 3 is not valid JSON, items becomes null, and the row is then
@@ -560,20 +560,20 @@ public final class l0_2 extends h8.j_2 implements g8.c_2 {
                     h8.i_2.c(items);
                     h8.i_2.c(flag);
                     boolean flagValue = flag;
-                    collections.add(new Y2.b_2(idValue, label, option, items, flagValue));
+                    collections.add(new data.model.GroupItem(idValue, label, option, items, flagValue));
                 }
                 // One message is shown after the loop, however many rows were skipped.
                 if (hasInvalidRow) {
-                    D3.g_2 importer = (D3.g_2) this.b;
-                    String message = importer.b.getString(2131820618);
-                    android.support.v4.media.session.a_2.Y(importer.b, message, 1);
+                    modules.ContextModule importer = (modules.ContextModule) this.b;
+                    String message = importer.context.getString(2131820618);
+                    android.support.v4.media.session.a_2.Y(importer.context, message, 1);
                 }
                 e7.e_2 logger = E8.a_2.a;
                 collections.toString();
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 e7.e_2.g(logArgs);
-                ((g8.c_2) this.c).invoke(collections);
+                ((kotlin.jvm.functions.Function1) this.c).invoke(collections);
                 return T7.s_2.a;
             }
             case 19: {
@@ -693,7 +693,7 @@ public final class l0_2 extends h8.j_2 implements g8.c_2 {
                         }
                     }
                 } else {
-                    Object value = ((r8.H_2) this.c).e();
+                    Object value = ((kotlinx.coroutines.Deferred) this.c).getCompleted();
                     completer.d = true;
                     W0.j_2 future = completer.b;
                     if (future != null && future.b.h(value)) {
@@ -707,7 +707,7 @@ public final class l0_2 extends h8.j_2 implements g8.c_2 {
             case 25: {
                 C.g_2 listScope = (C.g_2) obj;
                 h8.i_2.f(listScope, "$this$LazyColumn");
-                b0.q_2 archivedItems = ((ArchiveViewModel) this.b).c;
+                b0.q_2 archivedItems = ((ArchiveViewModel) this.b).channel;
                 // The item count is taken once, when this block runs. The h3.e_2.d entry is added
                 // after all archived items.
                 int size = archivedItems.size();
@@ -715,12 +715,12 @@ public final class l0_2 extends h8.j_2 implements g8.c_2 {
                 c2.y_2 navController = (c2.y_2) this.c;
                 d2.u_2 itemContent = new d2.u_2(1, archivedItems, navController);
                 listScope.d0(size, null, contentType, new Z.a_2(-632812321, true, itemContent));
-                C.g_2.c0(listScope, h3.e_2.d);
+                C.g_2.c0(listScope, app.ui.shared.LazyItemContents.spacerItemContent);
                 return T7.s_2.a;
             }
             case 26: {
                 w0.O_2 scope = (w0.O_2) obj;
-                g8.c_2 layerBlock = ((j0.l) this.c).H;
+                kotlin.jvm.functions.Function1 layerBlock = ((j0.l) this.c).H;
                 w0.O_2.k(scope, (w0.P_2) this.b, 0, 0, layerBlock, 4);
                 return T7.s_2.a;
             }
@@ -732,7 +732,8 @@ public final class l0_2 extends h8.j_2 implements g8.c_2 {
             }
             case 28: {
                 boolean checked = (Boolean) obj;
-                Y2.a_2 updated = Y2.a_2.a((Y2.a_2) this.c, checked, null, null, 59);
+                data.model.Item current = (data.model.Item) this.c;
+                data.model.Item updated = new data.model.Item(current.id, current.collectionId, checked, current.name, current.url, current.dateAdded);
                 BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.b;
                 viewModel.getClass();
                 // The copy carries the new checked value. The update runs in a coroutine in the

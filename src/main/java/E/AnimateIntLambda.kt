@@ -4,11 +4,11 @@ package E
 class AnimateIntLambda(
     @JvmField val caller: Q_2,
     @JvmField val value: Int
-) : suspend (r8.D_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Only caller.e(value) runs, and the scope argument is never read.
      */
-    override suspend fun invoke(scope: r8.D_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         caller.e(value)
     }
 }

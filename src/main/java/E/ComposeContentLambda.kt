@@ -24,13 +24,13 @@ class ComposeContentLambda(
     @JvmField val p3: Any?,
     @JvmField val p4: Any?,
     @JvmField val caseIndex: Int
-) : h8.j_2(3), g8.f_2 {
+) : h8.j_2(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Each case casts p1 to p7 to its own types, and a mismatch throws ClassCastException. Only
      * case 1 returns its computed value; every other case returns T7.s_2.a.
      */
-    override fun f(p5: Any?, p6: Any?, p7: Any?): Any? {
+    override fun invoke(p5: Any?, p6: Any?, p7: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val a0c = p5 as a0.c_2
@@ -66,7 +66,7 @@ class ComposeContentLambda(
                 c.t(false)
 
                 c.V(511388516)
-                val block = p3 as g8.e_2
+                val block = p3 as Function2<Any?, Any?, Any?>
                 // Kotlin's or evaluates both sides, so g is called for innerScope and for block
                 // every time. B.v_2 is rebuilt when either reports a change.
                 val blockChanged = c.g(innerScope) or c.g(block)
@@ -76,7 +76,7 @@ class ComposeContentLambda(
                     c.h0(blockValue)
                 }
                 c.t(false)
-                val webviewBlock = blockValue as g8.e_2
+                val webviewBlock = blockValue as Function2<Any?, Any?, Any?>
 
                 w0.V_2.c(webviewClient, p2 as d0.l, webviewBlock, c, 8, 0)
             }
@@ -123,7 +123,7 @@ class ComposeContentLambda(
             }
 
             2 -> {
-                val content = p5 as g8.e_2
+                val content = p5 as Function2<Any?, Any?, Any?>
                 val composer = p6 as R.p_2
                 var changed = (p7 as Number).toInt()
                 // If bits 1 and 2 of changed are clear, they are filled from composer.i(content):
@@ -164,7 +164,7 @@ class ComposeContentLambda(
                         listenerValue = D.n_2(11, currentDestination, listenerOwner)
                         composer.h0(listenerValue)
                     }
-                    val zIndex = listenerValue as g8.a_2
+                    val zIndex = listenerValue as Function0<Any?>
                     composer.t(false)
 
                     composer.V(1431889134)
@@ -186,7 +186,7 @@ class ComposeContentLambda(
                         fadeInValue = o2_2(fadeInAlpha, isForward, specFadeIn, zIndex, null)
                         composer.h0(fadeInValue)
                     }
-                    val fadeIn = fadeInValue as g8.e_2
+                    val fadeIn = fadeInValue as Function2<Any?, Any?, Any?>
                     composer.t(false)
                     R.q_2.d(composer, fadeIn, isForward)
                     val fadeInState = fadeInAlpha.c
@@ -213,7 +213,7 @@ class ComposeContentLambda(
                         fadeOutValue = p2_2(fadeOutAlpha, isForward, specFadeOut, null)
                         composer.h0(fadeOutValue)
                     }
-                    val fadeOut = fadeOutValue as g8.e_2
+                    val fadeOut = fadeOutValue as Function2<Any?, Any?, Any?>
                     composer.t(false)
                     R.q_2.d(composer, fadeOut, isForward)
                     val fadeOutState = fadeOutAlpha.c
@@ -239,7 +239,7 @@ class ComposeContentLambda(
                         semanticsValue = m2_2(currentDestination, 0)
                         composer.h0(semanticsValue)
                     }
-                    val semantics = semanticsValue as g8.c_2
+                    val semantics = semanticsValue as Function1<Any?, Any?>
                     composer.t(false)
                     modifier = E0.l.a(modifier, false, semantics)
 
@@ -291,8 +291,8 @@ class ComposeContentLambda(
                 } else {
                     val list = p1 as List<*>
                     val list2 = p2 as List<*>
-                    val onClick = p3 as g8.c_2
-                    val onLongClick = p4 as g8.c_2
+                    val onClick = p3 as Function1<Any?, Any?>
+                    val onLongClick = p4 as Function1<Any?, Any?>
 
                     C.k.a(
                         null,
@@ -320,7 +320,7 @@ class ComposeContentLambda(
                 } else {
                     val modifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F)
                     val bookmarkCollection = p2 as BookmarkCollectionViewModel
-                    val archive = p1 as Y2.a_2
+                    val archive = p1 as data.model.Item
                     val client = B.l0_2(28, bookmarkCollection, archive)
                     val scope = p3 as z0.Z_2
                     val context = p4 as Context
@@ -332,8 +332,8 @@ class ComposeContentLambda(
                         null,
                         client,
                         null,
-                        j3.h(scope, archive, context, 0),
-                        j3.i_2(context, archive, 1),
+                        app.bookmarks.ui.CopyLinkAction(scope, archive, context, 0),
+                        app.bookmarks.ui.OpenLinkAction(context, archive, 1),
                         composer,
                         48,
                         92
@@ -348,12 +348,12 @@ class ComposeContentLambda(
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    r6.b_2.f(
-                        (p1 as Z2.b_2).a,
-                        (p2 as Z2.a_2).a,
+                    dashboard.FilterChipsContent.sortChips(
+                        p1 as model.SortMode,
+                        p2 as model.SortDirection,
                         androidx.compose.foundation.layout.d_2.c,
-                        p3 as g8.c_2,
-                        p4 as g8.c_2,
+                        p3 as Function1<Any?, Any?>,
+                        p4 as Function1<Any?, Any?>,
                         composer,
                         456,
                         0
@@ -368,9 +368,9 @@ class ComposeContentLambda(
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    val navGraph = p2 as T2.k
+                    val navGraph = p2 as model.GroupBy
                     val isVisible = !p8.l.U(
-                        r6.b_2.w(navGraph, composer)
+                        bookman.ui.util.ComposeHelpers.groupByLabel(navGraph, composer)
                     )
 
                     // enter and exit are built from the same w.e_2.m(512, 0, null, 6) spec.
@@ -385,7 +385,7 @@ class ComposeContentLambda(
                     val label = Z.f_2.b(
                         composer,
                         -416922084,
-                        app.bookman.favorite.D_2(navGraph, p3 as T2.u_2, p4 as g8.c_2, 1)
+                        app.bookman.favorite.LazyListItems(navGraph, p3 as model.SortDirection, p4 as Function1<Any?, Any?>, 1)
                     )
 
                     androidx.compose.animation.a_2.b(
@@ -478,7 +478,7 @@ class ComposeContentLambda(
                     }
                     composer.t(false)
                     val saveableStateView = stateValue as v.g_2
-                    (p4 as g8.g_2).k(saveableStateView, restoreKey, composer, 0)
+                    (p4 as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(saveableStateView, restoreKey, composer, 0)
                 }
             }
         }

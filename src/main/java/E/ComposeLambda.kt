@@ -14,7 +14,7 @@ class ComposeLambda(
     @JvmField val wrapperIndex: Int,
     @JvmField val caseIndex: Int,
     @JvmField val obj: Any?
-) : h8.j_2(2), g8.e_2 {
+) : h8.j_2(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Cases other than 0 need the primary constructor; this one always selects case 0 with a D_2
@@ -48,7 +48,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 // Every case except 4 sets bit 0 of wrapperIndex before passing it to U, so for
                 // example 6 becomes 7.
-                l3_2.a(callerIndex as G0.x_2, obj as g8.e_2, c, R.q_2.U(wrapperIndex or 0b1))
+                l3_2.a(callerIndex as G0.x_2, obj as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
             2 -> {
@@ -58,14 +58,14 @@ class ComposeLambda(
                 // The callee gets a fresh array, so its writes never reach the array held in
                 // callerIndex.
                 val copy = array.copyOf(array.size)
-                R.q_2.b(copy, obj as g8.e_2, c, R.q_2.U(wrapperIndex or 0b1))
+                R.q_2.b(copy, obj as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
             3 -> {
                 val c = p1 as R.p_2
                 (p2 as Number).toInt()
                 val composable = callerIndex as j0_2
-                R.q_2.a(composable, obj as g8.e_2, c, R.q_2.U(wrapperIndex or 0b1))
+                R.q_2.a(composable, obj as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
             4 -> {
@@ -111,7 +111,7 @@ class ComposeLambda(
                 val c = p1 as R.p_2
                 (p2 as Number).toInt()
                 val composable = callerIndex as q2_2
-                val action = obj as g8.a_2
+                val action = obj as Function0<Any?>
                 com.bumptech.glide.d_2.b(composable, action, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
@@ -134,14 +134,14 @@ class ComposeLambda(
                 val c = p1 as R.p_2
                 (p2 as Number).toInt()
                 val root = callerIndex as d0.l
-                val output = obj as g8.c_2
+                val output = obj as Function1<Any?, Any?>
                 m0_2.f(root, output, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
             else -> {
                 val c = p1 as R.p_2
                 (p2 as Number).toInt()
-                z0.M.a(callerIndex as z0.r_2, obj as g8.e_2, c, R.q_2.U(wrapperIndex or 0b1))
+                z0.M.a(callerIndex as z0.r_2, obj as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
             }
         }
         return T7.s_2.a

@@ -119,7 +119,7 @@ public final class BackupAndSignInHandler implements Callbacks {
             Context context = (Context) firebaseService.context;
             android.support.v4.media.session.a_2.Y(context, context.getString(R.string.starting_backup), 0);
             String fileName = TextJoin.join(new StringBuilder("Backup_"), str, ".csv");
-            File file = File.createTempFile("Backup_".concat(str), "csv");
+            File file = File.createTempFile("Backup_".concat(str), ".csv");
             com.google.firebase.storage.g_2 reference = ((com.google.firebase.storage.d_2) firebaseService.storage).b().a("bookman").a(fileName);
             reference.a.getPath();
             DebugLogger.verbose();

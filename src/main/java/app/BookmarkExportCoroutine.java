@@ -1,15 +1,14 @@
 package app;
 
-import app.navigation.BookmarkType;
 import app.navigation.NewBookmarkRoutes;
-import bookman.ui.newbookmark.BookmarkSelection;
+import bookman.ui.newbookmark.ScreenMode;
 import compose.ObservableState;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
-import coroutinesupport.SuspendLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import navhost.NavHostController;
 
 import com.mirario.bookman.runtime.ReceiveUrlActivity;
@@ -20,7 +19,7 @@ import java.util.List;
  * Navigates the controller to the new-bookmark route. The route uses the quick collection selector
  * and the text currently held in queryState.
  */
-public final class BookmarkExportCoroutine extends SuspendLambda implements Function2 {
+public final class BookmarkExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostController service;
     public final ObservableState queryState;
 
@@ -50,8 +49,8 @@ public final class BookmarkExportCoroutine extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(obj);
         List list = NewBookmarkRoutes.newBookmarkArguments;
-        BookmarkSelection selection = BookmarkSelection.QuickBookmarkCollectionSelector;
-        BookmarkType type = BookmarkType.Bookmark;
+        ScreenMode selection = ScreenMode.QuickBookmarkCollectionSelector;
+        app.navigation.ItemType type = app.navigation.ItemType.Bookmark;
         int i = ReceiveUrlActivity.defaultFlag;
         // The route is read from queryState at run time, not when the coroutine is created.
         // Nothing here suspends, so one call completes the work.

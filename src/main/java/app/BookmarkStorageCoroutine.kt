@@ -5,13 +5,19 @@ import app.backup.BackupUploadJob
 import com.mirario.bookman.runtime.MainActivity
 import com.google.android.gms.common.internal.I_2
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+class BookmarkStorageCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.BookmarkStorageCoroutine()
+}
+
 public suspend fun MainActivity.BookmarkStorageCoroutine() {
-    val storageService = storageService
-    val searchQuery = viewModel.searchQuery.value as String
-    val bookmarks = viewModel.bookmarks
+    val storageService = firebaseService
+    val searchQuery = viewModel.searchTextState.getValue() as String
+    val bookmarks = viewModel.events
     val storage = storageService.storage as com.google.firebase.storage.d_2
     // The storage location must be a plain path, not a full URL.
     I_2.a("location must not be null or empty", !TextUtils.isEmpty("bookman"))
@@ -21,5 +27,6 @@ public suspend fun MainActivity.BookmarkStorageCoroutine() {
     }
     val storageDirReference = storage.b().a("bookman")
     // searchQuery was read once above, so the job sees the value at call time.
-    withContext(Dispatchers.Main, BackupUploadJob(storageService, searchQuery, bookmarks, storageDirReference, null))
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, BackupUploadJob(storageService, searchQuery, bookmarks, storageDirReference, null) as suspend CoroutineScope.() -> Unit)
 }

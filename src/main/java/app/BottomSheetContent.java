@@ -7,12 +7,12 @@ import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollection
 import com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel;
 import com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel;
 import compose.Composer;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import hilt.NavViewModelOwner;
 import injection.InjectionUtils;
 import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import navhost.NavBackStackEntry;
 import navhost.NavHostController;
 import quickarchive.QuickArchiveScreenKt;

@@ -3,19 +3,19 @@ package app;
 import com.mirario.bookman.runtime.MainActivity;
 
 import app.backup.Registry;
-import app.navigation.RewardState;
+import app.navigation.ResultState;
 import app.navigation.RewardStateLocals;
-import biometric.BiometricHandler;
+import biometric.auth.BiometricPromptCompat;
 import biometric.BiometricLocals;
 import compose.Composer;
 import compose.LocalProviders;
 import compose.ProvidableLocal;
 import compose.ProvidedValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.ColorPalette;
 import material.LocalColors;
 import material.Surfaces;
@@ -51,7 +51,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     composer.P();
                 } else {
                     int i = MainActivity.defaultFlag;
-                    ComposeHelpers.BookManScreen(mainActivity.getViewModel(), false, composer, 8, 2);
+                    ComposeHelpers.BookManScreen(mainActivity.getViewModel(), false, (R.p_2) composer, 8, 2);
                 }
                 return unit;
             case 1:
@@ -64,7 +64,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ProvidedValue component1 = ProviderConfigs.nonNullOption.provides(mainActivity.rewardAdCallbacks);
                     ProvidedValue component2 = Registry.callbacksLocal.provides(mainActivity.backupCallbacks);
                     ProvidableLocal biometricLocal = BiometricLocals.local;
-                    BiometricHandler biometricHandler = mainActivity.biometricHandler;
+                    BiometricPromptCompat biometricHandler = mainActivity.biometricHandler;
                     // biometricHandler must be assigned before this level composes. If it is null,
                     // composition ends in an exception that names the field.
                     if (biometricHandler == null) {
@@ -73,7 +73,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     // The reward state and the current user are read while this level composes, so
                     // changes to either reach the screen below through these locals.
-                    LocalProviders.provide(new ProvidedValue[]{component1, component2, biometricLocal.provides(biometricHandler), RewardStateLocals.local.provides((RewardState) mainActivity.rewardState.getValue()),
+                    LocalProviders.provide(new ProvidedValue[]{component1, component2, biometricLocal.provides(biometricHandler), RewardStateLocals.local.provides((ResultState) mainActivity.rewardState.getValue()),
                             ProviderConfigs.nullOption.provides((AuthUser) mainActivity.getViewModel().queryState.getValue())}, ComposableLambdas.create(composer2, -2029076793, new ComposeContentLambda(mainActivity, 0)), composer2,
                             56);
                 }

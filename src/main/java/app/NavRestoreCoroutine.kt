@@ -1,10 +1,22 @@
 package app
 
-import R.Q0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-public suspend fun NavRestoreCoroutine(navController: c2.y_2, snackbarHostState: Q0_2) {
+class NavRestoreCoroutine(
+    private val navController: navhost.NavHostController,
+    private val urlState: compose.ObservableState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = NavRestoreCoroutine(navController, urlState)
+}
+
+public suspend fun NavRestoreCoroutine(navController: navhost.NavHostController, urlState: compose.ObservableState) {
+    // The initial empty URL opens nothing: a share navigates once its URL has arrived.
+    if ((urlState.getValue() as String?).isNullOrEmpty()) return
     // Suspends until the export coroutine finishes on the main dispatcher.
-    withContext(Dispatchers.Main, BookmarkExportCoroutine(navController, snackbarHostState, null))
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, BookmarkExportCoroutine(navController, urlState, null) as suspend CoroutineScope.() -> Unit)
 }

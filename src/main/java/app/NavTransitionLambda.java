@@ -9,9 +9,9 @@ import animation.TransitionData;
 import animationspec.AnimationSpecs;
 import animationspec.FiniteSpec;
 import animationspec.TweenSpec;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.OffsetLambda;
 
 /**

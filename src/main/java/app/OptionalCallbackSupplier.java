@@ -1,7 +1,7 @@
 package app;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the defaults for the two dynamic locals. Kind 0 returns null; any other kind returns a

@@ -17,7 +17,7 @@ import com.mirario.bookman.runtime.ReceiveUrlActivity;
  * caseId picks one of three nested bodies. Case 2 wraps case 1 in g3.c_2.a, case 1 wraps case 0
  * under a composition-local value, and case 0 draws the activity content.
  */
-public final class ReceiveUrlContent extends h8.j_2 implements g8.e_2 {
+public final class ReceiveUrlContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final ReceiveUrlActivity activity;
 
@@ -57,7 +57,7 @@ public final class ReceiveUrlContent extends h8.j_2 implements g8.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    g3.c_2.a(false, false, f_2.b(composer3, -1027606500, new ReceiveUrlContent(this.activity, 1)), composer3, 384, 3);
+                    theme.Themes.BookManTheme(false, false, f_2.b(composer3, -1027606500, new ReceiveUrlContent(this.activity, 1)), composer3, 384, 3);
                 }
                 return T7.s_2.a;
         }

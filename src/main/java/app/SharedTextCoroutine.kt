@@ -4,6 +4,12 @@ import android.content.Intent
 import android.support.v4.media.session.a_2
 import com.mirario.bookman.R
 import com.mirario.bookman.runtime.ReceiveUrlActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SharedTextCoroutine(private val activity: ReceiveUrlActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.SharedTextCoroutine()
+}
 
 public suspend fun ReceiveUrlActivity.SharedTextCoroutine() {
     val url = intent.getStringExtra(Intent.EXTRA_TEXT)
@@ -12,6 +18,5 @@ public suspend fun ReceiveUrlActivity.SharedTextCoroutine() {
         a_2.Y(this, getString(R.string.error_add_bookmark_invalid_url), 0)
         return
     }
-    urlFlow
-        .g(url)
+    urlFlow.value = url
 }

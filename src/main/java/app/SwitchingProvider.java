@@ -21,7 +21,7 @@ import com.mirario.bookman.ui.setting.SettingViewModel;
 
 import r8.E_2;
 import r8.M;
-import r8.w0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Serves both graphs. providerId 0 needs an AppComponentImpl and builds app-level objects for
@@ -61,11 +61,11 @@ public final class SwitchingProvider implements S7.a_2 {
                                 F1.d_2 handler = b3.u_2.c;
                                 X2.a_2 fileSource = new X2.a_2(context, 0);
                                 U7.u_2 initial = U7.u_2.a;
-                                y8.c_2 dispatcher = M.b;
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = M.b;
                                 // Every call to this branch creates a new job and a new scope.
-                                w0_2 job = E_2.c();
+                                Job job = E_2.c();
                                 dispatcher.getClass();
-                                w8.e_2 scope = E_2.b(a.a_2.O(dispatcher, job));
+                                kotlinx.coroutines.CoroutineScope scope = E_2.b(a.a_2.O(dispatcher, job));
                                 Y_2 storage = new Y_2(fileSource);
                                 // If b3.u_2.c is null, a new f6.e_2(9) handler is used instead.
                                 if (handler == null) {
@@ -166,7 +166,7 @@ public final class SwitchingProvider implements S7.a_2 {
                     Context context5 = viewModelComponentImpl.appComponent.appModule.b;
                     j8.a_2.k(context5);
                     // Every build of BookMan creates a new C2.o_2 and M0.k(9).
-                    return new BookManViewModel(createFirstUseCases5, useCasesHolder3, new C2.o_2(context5), ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl), new M0.k(9));
+                    return new BookManViewModel(createFirstUseCases5, useCasesHolder3, new C2.o_2(context5), ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl), new formatting.ToStringBuilder());
                 }
                 return new ArchiveViewModel(ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl));
         }

@@ -2,6 +2,7 @@ package data
 
 import bookmark.BookmarkCollectionDao
 import data.bookmark.BookmarkCollectionWriteTask
+import data.bookmark.BookmarkDeleteTask
 import data.bookmark.BookmarkQueryTask
 import data.bookmark.BookmarkRelationLoader
 import data.bookmark.BookmarkWriteTask
@@ -43,5 +44,35 @@ open class BookRepository(
 
     suspend fun updateGroupItems(vararg collections: ItemSetArray) {
         n2.f_2.c(dao.database, BookmarkCollectionWriteTask(dao, arrayOf(*collections), 1))
+    }
+
+    /** The collection with this id and its bookmarks, or null (BookmarkQueryTask case 3). */
+    fun getBookmarkCollectionById(id: Int): Flow<GroupItem?> {
+        val query = s_2.e(1, "SELECT * FROM bookmarkCollection WHERE bookmarkCollection_id = ?")
+        query.w(1, id.toLong())
+        return n2.f_2.a(relationLoader.database, true, arrayOf("bookmark", "bookmarkCollection"), BookmarkQueryTask(relationLoader, query, 3))
+            .map { row -> (row as ItemSetWithItems?)?.let(::toGroupItem) }
+    }
+
+    suspend fun deleteBookmark(vararg bookmarks: ItemArray) {
+        n2.f_2.c(relationLoader.database, BookmarkWriteTask(relationLoader, arrayOf(*bookmarks), 2))
+    }
+
+    suspend fun insertBookmarkCollections(vararg collections: ItemSetArray) {
+        n2.f_2.c(dao.database, BookmarkCollectionWriteTask(dao, arrayOf(*collections), 0))
+    }
+
+    suspend fun deleteBookmarkCollection(vararg collections: ItemSetArray) {
+        n2.f_2.c(dao.database, BookmarkCollectionWriteTask(dao, arrayOf(*collections), 2))
+    }
+
+    /** Restore over the existing data: deletes every collection whose id is not in ids (BookmarkDeleteTask case 0). */
+    suspend fun deleteBookmarkCollectionsNotIn(ids: List<Int>) {
+        n2.f_2.c(relationLoader.database, BookmarkDeleteTask(relationLoader, ArrayList(ids), 0))
+    }
+
+    /** The same for bookmarks (BookmarkDeleteTask case 1). */
+    suspend fun deleteBookmarksNotIn(ids: List<Int>) {
+        n2.f_2.c(relationLoader.database, BookmarkDeleteTask(relationLoader, ArrayList(ids), 1))
     }
 }

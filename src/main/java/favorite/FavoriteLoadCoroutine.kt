@@ -4,12 +4,16 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel
 import data.bookmark.BookmarkQueryTask
-import flow.ForwardingCollector
+import collectors.WrappingCollector as ForwardingCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class FavoriteLoadCoroutine(
-    private val viewModel: QuickFavoriteViewModel
-) {
+    private val viewModel: QuickFavoriteViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         val bookmarkDao = viewModel.bookRepository.relationLoader
@@ -27,7 +31,7 @@ class FavoriteLoadCoroutine(
             ForwardingCollector(
                 ForwardingCollector(
                     FlowCollector { books ->
-                        viewModel.booksUpdateAdapter.submit(books)
+                        (viewModel.favoriteResults as MutableList<Any?>).apply { clear(); addAll(books as List<*>) }
                     },
                     8
                 ),

@@ -15,7 +15,7 @@ import o1.h;
 
 import r8.l;
 
-import X7.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending wrappers around {@link MeasurementManager}.
@@ -35,14 +35,14 @@ public final class MeasurementApi {
         this.measurementManager = (MeasurementManager) systemService;
     }
 
-    public Object deleteRegistrations(DeletionRequest deletionRequest, d_2 frame) {
+    public Object deleteRegistrations(DeletionRequest deletionRequest, Continuation frame) {
         l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
         continuation.s();
         M0.c_2.m();
         throw null;
     }
 
-    public Object getApiStatus(d_2 frame) {
+    public Object getApiStatus(Continuation frame) {
         l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
         continuation.s();
         this.measurementManager.getMeasurementApiStatus(new f_2(1), new h(continuation));
@@ -55,38 +55,38 @@ public final class MeasurementApi {
     /**
      * uri and inputEvent are passed through unchanged.
      */
-    public Object registerSource(Uri uri, InputEvent inputEvent, d_2 frame) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation frame) {
         l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
         continuation.s();
         this.measurementManager.registerSource(uri, inputEvent, new f_2(1), new h(continuation));
         Object result = continuation.r();
         // The suspension marker must be passed up as is so the caller suspends; any other outcome
         // is replaced by s_2.a, so callers never see a result value.
-        if (result == Y7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s_2.a;
     }
 
-    public Object registerTrigger(Uri uri, d_2 frame) {
+    public Object registerTrigger(Uri uri, Continuation frame) {
         l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
         continuation.s();
         this.measurementManager.registerTrigger(uri, new f_2(1), new h(continuation));
         Object result = continuation.r();
-        if (result == Y7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s_2.a;
     }
 
-    public Object registerWebSource(WebSourceRegistrationRequest webSourceRegistrationRequest, d_2 frame) {
+    public Object registerWebSource(WebSourceRegistrationRequest webSourceRegistrationRequest, Continuation frame) {
         l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
         continuation.s();
         M0.c_2.u();
         throw null;
     }
 
-    public Object registerWebTrigger(WebTriggerRegistrationRequest webTriggerRegistrationRequest, d_2 frame) {
+    public Object registerWebTrigger(WebTriggerRegistrationRequest webTriggerRegistrationRequest, Continuation frame) {
         l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
         continuation.s();
         M0.c_2.v();

@@ -4,14 +4,14 @@ package navigation;
  * Re-invokes a.a_2.d with the captured arguments. The arity 2 given to super matches the composer
  * and flags arguments of invoke.
  */
-public final class ActionButtonsLambda extends h8.j_2 implements g8.e_2 {
+public final class ActionButtonsLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final d0.d_2 onSecondary;
     public final c2.y_2 state;
-    public final g8.c_2 onQuaternary;
-    public final g8.c_2 onTertiary;
-    public final g8.c_2 onQuinary;
-    public final g8.c_2 onPrimary;
+    public final kotlin.jvm.functions.Function1 onQuaternary;
+    public final kotlin.jvm.functions.Function1 onTertiary;
+    public final kotlin.jvm.functions.Function1 onQuinary;
+    public final kotlin.jvm.functions.Function1 onPrimary;
     public final d0.l options;
     public final int defaultFlags;
     public final c2.v_2 callbacks;
@@ -21,7 +21,7 @@ public final class ActionButtonsLambda extends h8.j_2 implements g8.e_2 {
      * The parameter order is the order in which a.a_2.d receives the values, onQuaternary before
      * onTertiary. Keep the two in step.
      */
-    public ActionButtonsLambda(c2.y_2 navController, c2.v_2 callbacks, d0.l modifier, d0.d_2 onSecondary, g8.c_2 onQuaternary, g8.c_2 onTertiary, g8.c_2 onQuinary, g8.c_2 onPrimary, int changedFlags, int defaultFlags, int variant) {
+    public ActionButtonsLambda(c2.y_2 navController, c2.v_2 callbacks, d0.l modifier, d0.d_2 onSecondary, kotlin.jvm.functions.Function1 onQuaternary, kotlin.jvm.functions.Function1 onTertiary, kotlin.jvm.functions.Function1 onQuinary, kotlin.jvm.functions.Function1 onPrimary, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.state = navController;
@@ -47,9 +47,9 @@ public final class ActionButtonsLambda extends h8.j_2 implements g8.e_2 {
                 R.p_2 composer = (R.p_2) first;
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
-                g8.c_2 colors = this.onQuaternary;
-                g8.c_2 onPrimary = this.onTertiary;
-                g8.c_2 floatingActionButtonPosition = this.onQuinary;
+                kotlin.jvm.functions.Function1 colors = this.onQuaternary;
+                kotlin.jvm.functions.Function1 onPrimary = this.onTertiary;
+                kotlin.jvm.functions.Function1 floatingActionButtonPosition = this.onQuinary;
                 a.a_2.d(this.state, this.callbacks, this.options, this.onSecondary, colors, onPrimary, floatingActionButtonPosition, this.onPrimary, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
@@ -57,9 +57,9 @@ public final class ActionButtonsLambda extends h8.j_2 implements g8.e_2 {
                 R.p_2 composer = (R.p_2) first;
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
-                g8.c_2 colors = this.onQuaternary;
-                g8.c_2 onPrimary = this.onTertiary;
-                g8.c_2 floatingActionButtonPosition = this.onQuinary;
+                kotlin.jvm.functions.Function1 colors = this.onQuaternary;
+                kotlin.jvm.functions.Function1 onPrimary = this.onTertiary;
+                kotlin.jvm.functions.Function1 floatingActionButtonPosition = this.onQuinary;
                 a.a_2.d(this.state, this.callbacks, this.options, this.onSecondary, colors, onPrimary, floatingActionButtonPosition, this.onPrimary, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
@@ -67,9 +67,9 @@ public final class ActionButtonsLambda extends h8.j_2 implements g8.e_2 {
                 R.p_2 composer = (R.p_2) first;
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
-                g8.c_2 colors = this.onQuaternary;
-                g8.c_2 onPrimary = this.onTertiary;
-                g8.c_2 floatingActionButtonPosition = this.onQuinary;
+                kotlin.jvm.functions.Function1 colors = this.onQuaternary;
+                kotlin.jvm.functions.Function1 onPrimary = this.onTertiary;
+                kotlin.jvm.functions.Function1 floatingActionButtonPosition = this.onQuinary;
                 a.a_2.d(this.state, this.callbacks, this.options, this.onSecondary, colors, onPrimary, floatingActionButtonPosition, this.onPrimary, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }

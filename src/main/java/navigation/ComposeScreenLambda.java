@@ -21,8 +21,8 @@ import app.export.TypeMatcher;
 
 import favorite.FavoriteCallback;
 
-import model.GroupItem;
-import model.Item;
+import data.model.GroupItem;
+import data.model.Item;
 
 import biometric.auth.Quadruple;
 
@@ -35,14 +35,14 @@ import java.util.ListIterator;
  * pair from the second constructor. A wrong pairing only fails, with ClassCastException, when k
  * runs.
  */
-public final class ComposeScreenLambda extends h8.j_2 implements g8.g_2 {
+public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object viewModel;
     public final Object items;
 
     /**
      * The arity 4 given to super matches the four arguments of k. Any variant outside 0–5 falls to
-     * the default branch, which casts viewModel to Q0_2 and items to g8.e_2.
+     * the default branch, which casts viewModel to Q0_2 and items to kotlin.jvm.functions.Function2.
      */
     public ComposeScreenLambda(int variant, Object items, Object viewModel) {
         super(4);
@@ -52,9 +52,9 @@ public final class ComposeScreenLambda extends h8.j_2 implements g8.g_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         d0.i_2 modifier = d0.i_2.b;
-        T7.s_2 unit = T7.s_2.a;
+        kotlin.Unit unit = T7.s_2.a;
         Object state = this.items;
         Object viewModel = this.viewModel;
         switch (this.variant) {
@@ -241,12 +241,12 @@ public final class ComposeScreenLambda extends h8.j_2 implements g8.g_2 {
                 // This branch is reached by variant 6 from the second constructor and by any other
                 // value outside 0–5.
                 v.g_2 hideNavBar = (v.g_2) first;
-                g8.e_2 padding = (g8.e_2) second;
+                kotlin.jvm.functions.Function2 padding = (kotlin.jvm.functions.Function2) second;
                 R.p_2 composer = (R.p_2) third;
                 ((Number) fourth).intValue();
                 h8.i_2.f(hideNavBar, "$this$AnimatedContent");
                 h8.i_2.f(padding, "it");
-                l3_2.a((G0.x_2) ((Q0_2) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.b_2((g8.e_2) state, 10)), composer, 48);
+                l3_2.a((G0.x_2) ((Q0_2) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.b_2((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
             }
         }
         return unit;
@@ -255,7 +255,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements g8.g_2 {
     /**
      * This constructor always selects the default branch, variant 6.
      */
-    public ComposeScreenLambda(Q0_2 viewModel, g8.e_2 state) {
+    public ComposeScreenLambda(Q0_2 viewModel, kotlin.jvm.functions.Function2 state) {
         super(4);
         this.variant = 6;
         this.viewModel = viewModel;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import r8.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w.e0_2;
 
@@ -17,13 +17,13 @@ import w.e0_2;
  * listed entry to repository and drops every bookmarks key that does not match the current entry's
  * f.
  */
-public final class PruneSelectionCoroutine extends Z7.j_2 implements g8.e_2 {
+public final class PruneSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e0_2 stateHolder;
     public final Map bookmarks;
     public final Q0_2 selections;
     public final d2.i_2 repository;
 
-    public PruneSelectionCoroutine(e0_2 state, Map store, Q0_2 selections, d2.i_2 repository, X7.d_2 continuation) {
+    public PruneSelectionCoroutine(e0_2 state, Map store, Q0_2 selections, d2.i_2 repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = state;
         this.bookmarks = store;
@@ -32,7 +32,7 @@ public final class PruneSelectionCoroutine extends Z7.j_2 implements g8.e_2 {
     }
 
     @Override
-    public final X7.d_2 create(Object value, X7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Q0_2 selections = this.selections;
         d2.i_2 repository = this.repository;
         return new PruneSelectionCoroutine(this.stateHolder, this.bookmarks, selections, repository, continuation);
@@ -41,15 +41,15 @@ public final class PruneSelectionCoroutine extends Z7.j_2 implements g8.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The body never suspends, so invoke runs it to completion and always returns unit.
-        PruneSelectionCoroutine continuation = (PruneSelectionCoroutine) create((D_2) scope, (X7.d_2) completion);
-        T7.s_2 unit = T7.s_2.a;
+        PruneSelectionCoroutine continuation = (PruneSelectionCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = T7.s_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y7.a_2 intrinsics = Y7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons intrinsics = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(result);
         e0_2 state = this.stateHolder;
         Object previousState = state.b();

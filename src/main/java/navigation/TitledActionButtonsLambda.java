@@ -4,17 +4,17 @@ package navigation;
  * Re-invokes one of two hosts with the captured title, subtitle and callbacks. The arity 2 given
  * to super matches the arguments of invoke.
  */
-public final class TitledActionButtonsLambda extends h8.j_2 implements g8.e_2 {
+public final class TitledActionButtonsLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final c2.y_2 state;
     public final String title;
-    public final g8.c_2 onPrimary;
-    public final g8.c_2 onSecondary;
-    public final g8.c_2 onTertiary;
+    public final kotlin.jvm.functions.Function1 onPrimary;
+    public final kotlin.jvm.functions.Function1 onSecondary;
+    public final kotlin.jvm.functions.Function1 onTertiary;
     public final d0.l options;
-    public final g8.c_2 onQuinary;
+    public final kotlin.jvm.functions.Function1 onQuinary;
     public final String subtitle;
-    public final g8.c_2 onQuaternary;
+    public final kotlin.jvm.functions.Function1 onQuaternary;
     public final int defaultFlags;
     public final d0.d_2 colors;
     public final int variant;
@@ -23,7 +23,7 @@ public final class TitledActionButtonsLambda extends h8.j_2 implements g8.e_2 {
      * The parameter order is the order in which both hosts receive the values. Changing one means
      * changing both calls.
      */
-    public TitledActionButtonsLambda(c2.y_2 navController, String title, d0.l modifier, d0.d_2 colors, String subtitle, g8.c_2 onPrimary, g8.c_2 onSecondary, g8.c_2 onTertiary, g8.c_2 onQuaternary, g8.c_2 onQuinary, int changedFlags, int defaultFlags, int variant) {
+    public TitledActionButtonsLambda(c2.y_2 navController, String title, d0.l modifier, d0.d_2 colors, String subtitle, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function1 onTertiary, kotlin.jvm.functions.Function1 onQuaternary, kotlin.jvm.functions.Function1 onQuinary, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.state = navController;
@@ -50,8 +50,8 @@ public final class TitledActionButtonsLambda extends h8.j_2 implements g8.e_2 {
             case 0: {
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
-                g8.c_2 onSubtitles = this.onQuinary;
-                g8.c_2 onDisabled = this.onQuaternary;
+                kotlin.jvm.functions.Function1 onSubtitles = this.onQuinary;
+                kotlin.jvm.functions.Function1 onDisabled = this.onQuaternary;
                 a.a_2.e(this.state, this.title, this.options, this.colors, this.subtitle, this.onPrimary, this.onSecondary, this.onTertiary, onDisabled, onSubtitles, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
@@ -60,8 +60,8 @@ public final class TitledActionButtonsLambda extends h8.j_2 implements g8.e_2 {
             default: {
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
-                g8.c_2 onSubtitles = this.onQuinary;
-                g8.c_2 onDisabled = this.onQuaternary;
+                kotlin.jvm.functions.Function1 onSubtitles = this.onQuinary;
+                kotlin.jvm.functions.Function1 onDisabled = this.onQuaternary;
                 r6.b_2.a(this.state, this.title, this.options, this.colors, this.subtitle, this.onPrimary, this.onSecondary, this.onTertiary, onDisabled, onSubtitles, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }

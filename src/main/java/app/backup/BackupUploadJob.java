@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.manager.BackupController;
+import services.FirebaseService;
 
 import app.export.CsvRowsLambda;
 
@@ -8,7 +8,7 @@ import app.csv.config.CsvSettings;
 
 import app.csv.CsvWriter;
 
-import app.files.BackupEnv;
+import modules.ContextModule;
 
 import app.debug.DebugLogger;
 
@@ -33,19 +33,19 @@ import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.util.List;
 
-import r8.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the collections to a CSV in the cache directory, then uploads it under storageRef with
  * the same file name.
  */
-public final class BackupUploadJob extends Z7.j_2 implements g8.e_2 {
-    public final BackupController owner;
+public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final FirebaseService owner;
     public final String name;
     public final List collections;
     public final com.google.firebase.storage.g_2 storageRef;
 
-    public BackupUploadJob(BackupController owner, String name, List collections, com.google.firebase.storage.g_2 storageRef, X7.d_2 completion) {
+    public BackupUploadJob(FirebaseService owner, String name, List collections, com.google.firebase.storage.g_2 storageRef, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.name = name;
@@ -54,7 +54,7 @@ public final class BackupUploadJob extends Z7.j_2 implements g8.e_2 {
     }
 
     @Override
-    public final X7.d_2 create(Object value, X7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         List collections = this.collections;
         com.google.firebase.storage.g_2 storageRef = this.storageRef;
         return new BackupUploadJob(owner, name, collections, storageRef, completion);
@@ -63,17 +63,17 @@ public final class BackupUploadJob extends Z7.j_2 implements g8.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each run works on a fresh copy made by create.
-        return ((BackupUploadJob) create((D_2) scope, (X7.d_2) completion)).invokeSuspend(s_2.a);
+        return ((BackupUploadJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        Y7.a_2 suspended = Y7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(value);
         String[] names = new String[1];
         String[] paths = new String[1];
-        BackupController controller = owner;
-        BackupEnv env = (BackupEnv) controller.env;
+        FirebaseService controller = owner;
+        ContextModule env = (ContextModule) controller.contextModule;
         // For example, name "weekly" gives "Backup_weekly.csv".
         String fileName = "Backup_" + this.name + ".csv";
         env.getClass();
@@ -86,7 +86,7 @@ public final class BackupUploadJob extends Z7.j_2 implements g8.e_2 {
         done: {
             skipped: {
                 failed: {
-                    g8.c_2 rows;
+                    kotlin.jvm.functions.Function1 rows;
                     CsvWriter csvWriter;
                     Exception failure;
                     try {
@@ -95,7 +95,7 @@ public final class BackupUploadJob extends Z7.j_2 implements g8.e_2 {
                         file.delete();
                         paths[0] = file.getPath();
                         names[0] = file.getName();
-                        MediaScannerConnection.scanFile(context, paths, names, new MediaScanListener());
+                        MediaScannerConnection.scanFile(context, paths, null, new MediaScanListener());
                         // The old file could not be deleted, so writing is skipped.
                         if (file.exists()) {
                             android.support.v4.media.session.a_2.Y(context, context.getString(2131820616, context.getString(2131820678)),
@@ -152,7 +152,7 @@ public final class BackupUploadJob extends Z7.j_2 implements g8.e_2 {
             }
             file = null;
         }
-        s_2 unitResult = s_2.a;
+        kotlin.Unit unitResult = s_2.a;
         Context ctx = (Context) controller.context;
         // No usable file, so no upload is started.
         if (file == null) {

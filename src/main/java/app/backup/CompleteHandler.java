@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.manager.BackupController;
+import services.FirebaseService;
 
 import app.network.DispatchHolder;
 
@@ -18,7 +18,7 @@ import h8.i_2;
 import r8.E_2;
 
 /**
- * With kind 0, target must be a BackupController. With any other kind it must be a MainActivity,
+ * With kind 0, target must be a FirebaseService. With any other kind it must be a MainActivity,
  * or the cast throws ClassCastException.
  */
 public final class CompleteHandler implements OnCompleteListener {
@@ -36,10 +36,10 @@ public final class CompleteHandler implements OnCompleteListener {
         switch (kind) {
             case 0:
                 {
-                    DispatchHolder holder = (DispatchHolder) ((BackupController) target).holder;
-                    if (holder != null) {
-                        // Reports a finished backup to the holder, if one is attached; the task
-                        // itself is not inspected.
+                    DispatchHolder holder = (DispatchHolder) ((FirebaseService) target).callback;
+                    if (holder != null && task.isSuccessful()) {
+                        // Reports a successful backup to the holder, if one is attached; a failed
+                        // upload is reported by FailureHandler instead.
                         holder.onUpdateResult(ResultState.Backup, U7.u_2.a);
                     }
                     return;

@@ -1,10 +1,10 @@
 package app.backup;
 
-public final class ExtrasFactory extends h8.j_2 implements g8.a_2 {
+public final class ExtrasFactory extends h8.j_2 implements kotlin.jvm.functions.Function0 {
     public static final ExtrasFactory instance = new ExtrasFactory(0);
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new BackupSettings();
     }
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.manager.BackupController;
+import services.FirebaseService;
 
 import app.network.DispatchHolder;
 
@@ -13,9 +13,9 @@ import h8.i_2;
  */
 public final class FailureHandler implements OnFailureListener {
     public final int kind;
-    public final BackupController owner;
+    public final FirebaseService owner;
 
-    public FailureHandler(BackupController owner, int kind) {
+    public FailureHandler(FirebaseService owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -27,10 +27,10 @@ public final class FailureHandler implements OnFailureListener {
         switch (kind) {
             case 0:
                 {
-                    BackupController owner = this.owner;
+                    FirebaseService owner = this.owner;
                     i_2.f(owner, "this$0");
                     i_2.f(error, "it");
-                    DispatchHolder holder = (DispatchHolder) owner.holder;
+                    DispatchHolder holder = (DispatchHolder) owner.callback;
                     // holder may be unset; the event is still logged.
                     if (holder != null) {
                         holder.onError(ResultState.Restore, error);
@@ -40,8 +40,8 @@ public final class FailureHandler implements OnFailureListener {
                 }
             default:
                 {
-                    BackupController owner = this.owner;
-                    DispatchHolder holder = (DispatchHolder) owner.holder;
+                    FirebaseService owner = this.owner;
+                    DispatchHolder holder = (DispatchHolder) owner.callback;
                     if (holder != null) {
                         ResultState resultState = ResultState.Backup;
                         i_2.c(error);

@@ -10,7 +10,7 @@ import T7.s_2;
  * Kinds 0 and 1 log the message under "failed", with a null message logged as "". Other kinds log
  * "result" as "logout failed: " plus the message, so a null message gives "logout failed: null".
  */
-public final class FailureLogger extends h8.j_2 implements g8.c_2 {
+public final class FailureLogger extends h8.j_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Exception error;
 

@@ -1,12 +1,11 @@
 package app.backup;
 
-import app.bookman.ui.SwitchLambda;
 
 import app.callbacks.OwnerLambda;
 
-import app.manager.BackupController;
+import services.FirebaseService;
 
-import app.files.BackupEnv;
+import modules.ContextModule;
 
 import app.logging.DebugHelper;
 
@@ -22,10 +21,10 @@ import h8.i_2;
 import java.io.File;
 
 public final class UploadCompleteListener implements OnCompleteListener {
-    public final BackupController owner;
+    public final FirebaseService owner;
     public final File file;
 
-    public UploadCompleteListener(BackupController owner, File file) {
+    public UploadCompleteListener(FirebaseService owner, File file) {
         this.owner = owner;
         this.file = file;
     }
@@ -35,16 +34,16 @@ public final class UploadCompleteListener implements OnCompleteListener {
      */
     @Override
     public final void onComplete(Task task) {
-        BackupController owner = this.owner;
+        FirebaseService owner = this.owner;
         i_2.f(owner, "this$0");
         i_2.f(task, "it");
         File file = this.file;
         i_2.c(file);
         OwnerLambda callback = new OwnerLambda(owner, 16);
-        BackupEnv env = (BackupEnv) owner.env;
+        ContextModule env = (ContextModule) owner.contextModule;
         env.getClass();
         try {
-            com.bumptech.glide.c_2.w().u(file, new SwitchLambda(18, env, callback));
+            com.bumptech.glide.c_2.w().u(file, new B.l0_2(18, env, callback));
         } catch (Exception e) {
             Context context = env.context;
             android.support.v4.media.session.a_2.Y(context, context.getString(2131820617), 1);

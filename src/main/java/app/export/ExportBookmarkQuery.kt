@@ -2,11 +2,15 @@ package app.export
 
 import collectors.WrappingCollector
 import com.mirario.bookman.ui.export.ExportViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import data.bookmark.BookmarkQueryTask
 import db.coroutines.RoomFlow
 import db.coroutines.RoomSqlQuery
 
-class ExportBookmarkQuery(private val viewModel: ExportViewModel) {
+class ExportBookmarkQuery(private val viewModel: ExportViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val loader = viewModel.collectionRepository.relationLoader
         // Unfiltered: every bookmark row is exported.

@@ -18,11 +18,11 @@ import com.mirario.bookman.ui.export.ExportViewModel;
  * Coroutine body that rechecks the chosen export destination. The destination must still have a
  * persisted write grant and must still resolve to an existing document.
  */
-public final class ExportDirectoryCheck extends Z7.j_2 implements g8.e_2 {
+public final class ExportDirectoryCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExportViewModel viewModel;
     public final Context context;
 
-    public ExportDirectoryCheck(ExportViewModel viewModel, Context context, X7.d_2 completion) {
+    public ExportDirectoryCheck(ExportViewModel viewModel, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
@@ -100,15 +100,15 @@ public final class ExportDirectoryCheck extends Z7.j_2 implements g8.e_2 {
     }
 
     @Override
-    public final X7.d_2 create(Object value, X7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ExportDirectoryCheck(this.viewModel, this.context, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The body runs synchronously on the new instance, and unit is returned whatever it does.
-        ExportDirectoryCheck check = (ExportDirectoryCheck) create(p1, (X7.d_2) p2);
-        s_2 unit = s_2.a;
+        ExportDirectoryCheck check = (ExportDirectoryCheck) create(p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = s_2.a;
         check.invokeSuspend(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ import com.mirario.bookman.ui.export.ExportViewModel;
 
 import components.IconButtons;
 
-import data.Item;
+import data.model.Item;
 
 import j.F_2;
 
@@ -39,10 +39,10 @@ import x.f0_2;
 /**
  * Three content bodies share these fields, with kind picking the body. The meaning of model,
  * source and extra depends on kind. For 0 they are an ExportViewModel, an ExportSource and a
- * Context. For 1 they are a g8.a_2 callback, an Item and a g8.c_2. For any other kind they are a
- * String, an E0.g_2 and a g8.a_2.
+ * Context. For 1 they are a kotlin.jvm.functions.Function0 callback, an Item and a kotlin.jvm.functions.Function1. For any other kind they are a
+ * String, an E0.g_2 and a kotlin.jvm.functions.Function0.
  */
-public final class ExportItemContent extends h8.j_2 implements g8.f_2 {
+public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object model;
     public final boolean enabled;
@@ -62,8 +62,8 @@ public final class ExportItemContent extends h8.j_2 implements g8.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        s_2 unit = s_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        kotlin.Unit unit = s_2.a;
         d0.i_2 modifierCompanion = d0.i_2.b;
         Object modelRef = this.model;
         Object extraRef = this.extra;
@@ -124,12 +124,12 @@ public final class ExportItemContent extends h8.j_2 implements g8.f_2 {
                 if ((i & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    g8.a_2 onBookmarksClicked = (g8.a_2) modelRef;
+                    kotlin.jvm.functions.Function0 onBookmarksClicked = (kotlin.jvm.functions.Function0) modelRef;
                     IconButtons.bookmarkIcon(this.enabled, 2131230925,
                             null, null, null, onBookmarksClicked, composer, 0, 0x1c);
-                    String bookmarkTitle = ((Item) source).title;
+                    String bookmarkTitle = ((Item) source).name;
                     d0.l titleModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8);
-                    android.support.v4.media.session.a_2.i(bookmarkTitle, titleModifier, (g8.c_2) extraRef, composer, 0x30, 0);
+                    android.support.v4.media.session.a_2.i(bookmarkTitle, titleModifier, (kotlin.jvm.functions.Function1) extraRef, composer, 0x30, 0);
                 }
                 return unit;
             }
@@ -151,7 +151,7 @@ public final class ExportItemContent extends h8.j_2 implements g8.f_2 {
                 composer.t(false);
                 A.l pageSource = (A.l) remembered;
                 E0.g_2 focusManager = (E0.g_2) source;
-                g8.a_2 action = (g8.a_2) extraRef;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extraRef;
                 d0.l autoScroll = androidx.compose.foundation.a_2.c(modifier, pageSource, scrollState, this.enabled, (String) modelRef, focusManager, action);
                 composer.t(false);
                 return autoScroll;

@@ -9,7 +9,7 @@ import T7.s_2;
  * One class backs three three-argument content lambdas; kind picks which body f runs, and the
  * first argument is never read.
  */
-public final class ExportItemLambda extends h8.j_2 implements g8.f_2 {
+public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functions.Function3 {
     public static final ExportItemLambda BUTTON_LAYOUT = new ExportItemLambda(3, 0);
     public static final ExportItemLambda LAZY_ITEM_LAYOUT = new ExportItemLambda(3, 1);
     public static final ExportItemLambda SPACER_LAYOUT = new ExportItemLambda(3, 2);
@@ -22,7 +22,7 @@ public final class ExportItemLambda extends h8.j_2 implements g8.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 R.p_2 composer = (R.p_2) p2;

@@ -8,7 +8,7 @@ import T7.s_2;
 /**
  * One class backs three two-argument content lambdas; kind picks which body invoke runs.
  */
-public final class ExportTitleLambda extends h8.j_2 implements g8.e_2 {
+public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public static final ExportTitleLambda TEXT_LAYOUT = new ExportTitleLambda(2, 0);
     public static final ExportTitleLambda ICON_LAYOUT = new ExportTitleLambda(2, 1);
     public static final ExportTitleLambda IMAGE_LAYOUT = new ExportTitleLambda(2, 2);

@@ -20,7 +20,7 @@ import biometric.auth.Quadruple;
  * Replaces the export option that has the same bookmark id in the view model's list, then patches
  * the affected page selections.
  */
-public final class UpdateExportOption extends h8.j_2 implements g8.a_2 {
+public final class UpdateExportOption extends h8.j_2 implements kotlin.jvm.functions.Function0 {
     public final F0.a_2 filter;
     public final ExportViewModel viewModel;
     public final int bookmarkId;
@@ -37,7 +37,7 @@ public final class UpdateExportOption extends h8.j_2 implements g8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Ordinal 0 maps to Off, and 1 or 2 map to On. Any other ordinal throws r_2, even though
         // filter was already assigned.
         int type = this.filter.ordinal();
@@ -95,7 +95,7 @@ public final class UpdateExportOption extends h8.j_2 implements g8.a_2 {
                 // An index past the end of either list is caught per index, e7.e_2.c() is called,
                 // and the remaining indices are still applied.
                 try {
-                    pages.set(index, updatedPages.get(index));
+                    pages.set(index, updatedPages.get(i));
                 } catch (IndexOutOfBoundsException e) {
                     e7.e_2.c();
                 }

@@ -6,8 +6,12 @@ import com.mirario.bookman.ui.favorite.FavoriteViewModel
 import data.bookmark.BookmarkQueryTask
 import db.coroutines.RoomFlow
 import db.coroutines.RoomSqlQuery
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class FavoriteBookmarkQuery(private val viewModel: FavoriteViewModel) {
+class FavoriteBookmarkQuery(private val viewModel: FavoriteViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val loader = viewModel.bookmarkRepository.relationLoader
         // Only rows with bookmark_isFavorite = 1 are selected; other bookmarks never reach the

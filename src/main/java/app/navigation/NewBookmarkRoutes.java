@@ -2,7 +2,7 @@ package app.navigation;
 
 import bookman.ui.util.ComposeHelpers;
 
-import bookman.ui.newbookmark.BookmarkScreenType;
+import bookman.ui.newbookmark.ScreenMode;
 
 import c2.e_2;
 import c2.f_2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class NewBookmarkRoutes extends ComposeHelpers {
+public abstract class NewBookmarkRoutes extends ComposeHelpers {
     public static final List newBookmarkArguments;
 
     static {
@@ -23,7 +23,7 @@ public final class NewBookmarkRoutes extends ComposeHelpers {
     }
 
     // Bits of defaultMask mark the parameters that take their default value.
-    public static String newBookmarkRoute(int i, int i2, int i3, BookmarkScreenType screenType, boolean z, String url, int defaultMask) {
+    public static String newBookmarkRoute(int i, int i2, int i3, ScreenMode screenType, boolean z, String url, int defaultMask) {
         // Bit 1 is never checked, so the first parameter has no default. Bits 2, 4, 8, 16 and 32
         // cover the later parameters in order. A mask of 62 keeps only the first value and uses
         // the defaults for the rest.
@@ -35,7 +35,7 @@ public final class NewBookmarkRoutes extends ComposeHelpers {
             i3 = -1;
         }
         if ((defaultMask & 8) != 0) {
-            screenType = BookmarkScreenType.BookmarkTypeSelector;
+            screenType = ScreenMode.BookmarkTypeSelector;
         }
         if ((defaultMask & 16) != 0) {
             z = false;
@@ -50,7 +50,7 @@ public final class NewBookmarkRoutes extends ComposeHelpers {
         StringBuilder sb = new StringBuilder();
         // The screen type is written as its ordinal, so reordering the enum changes the routes
         // built here.
-        sb.append("new-bookmark-or-collection/home?bookmark_url=").append(url).append("bookmark_type=").append(i).append("bookmark_collection_id=").append(i2).append("bookmark_screen_type=").append(screenType.ordinal()).append("bookmark_finish_after_save=").append(z).append("bookmark_id=").append(i3);
+        sb.append("new-bookmark-or-collection/home?bookmark_url=").append(android.net.Uri.encode(url)).append("&bookmark_type=").append(i).append("&bookmark_collection_id=").append(i2).append("&bookmark_screen_type=").append(screenType.ordinal()).append("&bookmark_finish_after_save=").append(z).append("&bookmark_id=").append(i3);
         return sb.toString();
     }
 }

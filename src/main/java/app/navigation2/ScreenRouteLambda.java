@@ -8,7 +8,7 @@ import app.lifecycle.NavViewModelOwner;
 
 import app.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModel;
 
@@ -23,11 +23,11 @@ import com.mirario.bookman.ui.favorite.FavoriteViewModel;
 import com.mirario.bookman.ui.setting.SettingViewModel;
 import com.bumptech.glide.d_2;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.functions.NavigateAction;
 
 import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import bookman.ui.util.ComposeHelpers;
 
@@ -134,7 +134,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 ViewModel viewModel = ViewModelProvider.getViewModel(ExportViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
-                ExportScreen.Content((ExportViewModel) viewModel, this.navController, this.navigateAction, composer, 72);
+                ExportScreen.Content((ExportViewModel) viewModel, this.navController, this.navigateAction, (R.p_2) composer, 72);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -24,10 +24,10 @@ import app.animation.ScaleBase;
 import app.animation.ScaleState;
 import app.backup.ResultState;
 import app.bookman.ui.ReplaceAction;
-import app.books.GroupItem;
-import app.books.Item;
-import app.books.ItemArray;
-import app.books.ItemSetArray;
+import data.model.GroupItem;
+import data.model.Item;
+import entities.ItemArray;
+import entities.ItemSetArray;
 import app.checks.NullChecks;
 import app.collections.CollectionUtils;
 import app.config.DefaultEncryptionParameters;
@@ -38,7 +38,7 @@ import app.encoding.Base64Util;
 import app.fling.FloatHolder;
 import app.insets.InsetsHolder;
 import app.logging.DebugLogger;
-import app.mapper.ItemMapper;
+import data.mapper.ItemMapperKt;
 import app.menu.MenuCallback;
 import app.menu.MenuItem2;
 import app.menu.MenuItemView;
@@ -555,12 +555,12 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                             = new ArrayList(CollectionUtils.sizeOrDefault(workSpecsIterable));
                     Iterator it = workSpecsIterable.iterator();
                     while (it.hasNext()) {
-                        Iterable items = (Iterable) ((GroupItem) it.next()).items;
+                        Iterable items = (Iterable) ((GroupItem) it.next()).bookmarks;
                         ArrayList arrayList2
                                 = new ArrayList(CollectionUtils.sizeOrDefault(items));
                         Iterator it2 = items.iterator();
                         while (it2.hasNext()) {
-                            arrayList2.add(ItemMapper.map((Item) it2.next()));
+                            arrayList2.add(ItemMapperKt.toItemEntity((Item) it2.next()));
                         }
                         arrayList.add(arrayList2);
                     }
@@ -570,15 +570,15 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                             new ArrayList(CollectionUtils.sizeOrDefault(workSpecsIterable));
                     Iterator it3 = workSpecsIterable.iterator();
                     while (it3.hasNext()) {
-                        arrayList3.add(com.bumptech.glide.c_2.k0((GroupItem) it3.next()));
+                        arrayList3.add(ItemMapperKt.toGroupItemEntity((GroupItem) it3.next()));
                     }
                     ItemSetArray[] itemSetArr = (ItemSetArray[]) arrayList3.toArray(new ItemSetArray[0]);
                     DebugLogger debugLogger = DebugHelper.logger;
                     workSpecs.toString();
                     debugLogger.getClass();
                     DebugLogger.logDebug(new Object[0]);
-                    // When sortOrderState is true, SyncCoroutine runs and ReplaceAction follows on
-                    // completion. Otherwise ReplaceCoroutine runs alone.
+                    // When sortOrderState is true, SyncCoroutine runs and ReplaceAction follows once
+                    // it has succeeded. Otherwise ReplaceCoroutine runs alone.
                     if (((Boolean) model.sortOrderState.getValue()).booleanValue()) {
                         CoroutineLauncher.launch(androidx.lifecycle.W_2.k(model),
                                 null,

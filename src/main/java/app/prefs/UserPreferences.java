@@ -46,13 +46,13 @@ public final class UserPreferences extends I7.b_2 {
 	}
 
 	public UserPreferences(String firebaseUserID, String lastExportPath, String userEmail, boolean overwriteExistingDatabase, boolean secureArchive, boolean loggedIn, int totalBackupToday, int totalRestoreToday, long lastBackupRestoreTimeInMillis, f_2 unknownFields) {
+		super(ADAPTER, unknownFields);
 		i_2.f(firebaseUserID, "firebaseUserID");
 		i_2.f(lastExportPath, "lastExportPath");
 		i_2.f(userEmail, "userEmail");
 		i_2.f(unknownFields, "unknownFields");
 		i_2.f(ADAPTER, "adapter");
 
-		super(ADAPTER, unknownFields);
 		this.firebaseUserID = firebaseUserID;
 		this.lastExportPath = lastExportPath;
 		this.userEmail = userEmail;

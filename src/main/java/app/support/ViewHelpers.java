@@ -64,7 +64,7 @@ import com.google.android.gms.internal.ads.zzfxe;
 
 import d0.k;
 
-import g8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import h0.j_2;
 import h0.m_2;
@@ -79,9 +79,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import model.IconType;
-import model.SortOrder;
-import model.SortType;
+import app.navigation.IconKind;
+import model.SortDirection;
+import model.SortMode;
 
 import o6.D_2;
 
@@ -1031,7 +1031,7 @@ public abstract class ViewHelpers {
 		return (long) value << 32 | 0 & 0xffffffffL;
 	}
 
-	public static final void saveableStateProvider(g8.f_2 content, p_2 composer, int changed) {
+	public static final void saveableStateProvider(kotlin.jvm.functions.Function3 content, p_2 composer, int changed) {
 		composer.W(674185128);
 		// When the caller gives no state for content in bits 0xe, it is computed here as 4 if
 		// changed and 2 if not. Skipping needs the masked bits to equal 2 and composer.B() to
@@ -1045,7 +1045,7 @@ public abstract class ViewHelpers {
 			inputs[0] = parentRegistry;
 			Z_2 saveLambda = Z_2.a;
 			Y_2 restoreLambda = new Y_2(parentRegistry, 1);
-			M0.k defaultSaver = a0.m_2.a;
+			a0.m_2.Saver defaultSaver = a0.m_2.a;
 			E.a0_2 holder = (E.a0_2) r0.c_2.B(inputs, new M0.k(16, saveLambda, restoreLambda), new C8.f_2(parentRegistry, 1), composer, 4);
 			q_2.a(localRegistry.a(holder), Z.f_2.b(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
 		}
@@ -1057,12 +1057,12 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final void settingScreen(SettingViewModel viewModel, y_2 navController, g8.a_2 onNavigationIconClicked, p_2 composer,
+	public static final void settingScreen(SettingViewModel viewModel, y_2 navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, p_2 composer,
 			int changed) {
 		composer.W(26154988);
 		u_2 lifecycleOwner = (u_2) composer.m(M.d);
 		Context context = (Context) composer.m(M.b);
-		R2.b_2 biometricHelper = (R2.b_2) composer.m(BiometricDefaults.a);
+		biometric.auth.BiometricPromptCompat biometricHelper = (biometric.auth.BiometricPromptCompat) composer.m(biometric.BiometricLocals.local);
 		W2.d_2 localHost = (W2.d_2) composer.m(W2.c_2.a);
 		e3.k localController = (e3.k) composer.m(e3.s_2.c);
 		composer.V(1334481968);
@@ -1106,8 +1106,8 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final void sheetContent(B.y_2 scope, c2.i_2 backStackEntry, e0_2 sheetState, a0.c_2 saveableStateHolder, g8.c_2 onSheetShown,
-			g8.c_2 onSheetDismissed, p_2 composer, int changed) {
+	public static final void sheetContent(B.y_2 scope, c2.i_2 backStackEntry, e0_2 sheetState, a0.c_2 saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
+			kotlin.jvm.functions.Function1 onSheetDismissed, p_2 composer, int changed) {
 		composer.W(-1740714725);
 		// With a null entry nothing is composed, but the restart scope is still registered.
 		if (backStackEntry != null) {
@@ -1126,7 +1126,7 @@ public abstract class ViewHelpers {
 	 * dirty holds one 3-bit slot per parameter, starting at bits 1, 4, 7, 10, 13, 16 and 19. In
 	 * each slot 4 means changed, 2 means unchanged, and 6 is set for defaulted parameters.
 	 */
-	public static final void surface(d0.l modifier, L_2 shape, long color, long contentColor, x.s_2 border, float elevation, e_2 content, p_2 composer, int changed, int defaults) {
+	public static final void surface(d0.l modifier, L_2 shape, long color, long contentColor, x.s_2 border, float elevation, Function2 content, p_2 composer, int changed, int defaults) {
 		composer.W(1412203386);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -1339,7 +1339,7 @@ public abstract class ViewHelpers {
 	/**
 	 * Only family 1 gets f6.d_2. Family 0 and every other value get the same f6.i_2(0).
 	 */
-	public static r6.b_2 createCornerTreatment(int family) {
+	public static Object createCornerTreatment(int family) {
 		if (family != 0) {
 			if (family != 1) {
 				return new f6.i_2(0);
@@ -1444,7 +1444,7 @@ public abstract class ViewHelpers {
 	 * Starts at the paragraph containing G0.w_2.e(range) and stops at the first one starting at or
 	 * after G0.w_2.d(range). Empty paragraphs (b == c) are not passed to action.
 	 */
-	public static final void forEachParagraphInRange(ArrayList list, long range, g8.c_2 action) {
+	public static final void forEachParagraphInRange(ArrayList list, long range, kotlin.jvm.functions.Function1 action) {
 		int index = findParagraphByIndex(list, G0.w_2.e(range));
 		int size = list.size();
 		for (; index < size; index++) {
@@ -1485,10 +1485,10 @@ public abstract class ViewHelpers {
 	}
 
 	/**
-	 * Maps by ordinal, so reordering IconType constants silently changes which icon each one gets.
+	 * Maps by ordinal, so reordering IconKind constants silently changes which icon each one gets.
 	 * A constant beyond ordinal 23 throws r_2.
 	 */
-	public static final int iconResource(IconType icon) {
+	public static final int iconResource(IconKind icon) {
 		int resource;
 		switch (icon.ordinal()) {
 			case 0:
@@ -1573,19 +1573,19 @@ public abstract class ViewHelpers {
 	 * Only sort types with ordinal 0 or 1 are handled; any other type throws. Any sortOrder other
 	 * than Descending, null included, uses the ascending comparator.
 	 */
-	public static List sortBookmarks(List bookmarkList, SortType sortType, SortOrder sortOrder) {
+	public static List sortBookmarks(List bookmarkList, SortMode sortType, SortDirection sortOrder) {
 		int ordinal = sortType.ordinal();
 		List list;
 		if (ordinal != 0) {
 			if (ordinal != 1) {
 				throw new r_2();
 			}
-			if (sortOrder == SortOrder.Descending) {
+			if (sortOrder == SortDirection.Descending) {
 				list = U7.l.O0(new C7.l(10), bookmarkList);
 			} else {
 				list = U7.l.O0(new C7.l(9), bookmarkList);
 			}
-		} else if (sortOrder == SortOrder.Descending) {
+		} else if (sortOrder == SortDirection.Descending) {
 			list = U7.l.O0(new C7.l(8), bookmarkList);
 		} else {
 			list = U7.l.O0(new C7.l(7), bookmarkList);

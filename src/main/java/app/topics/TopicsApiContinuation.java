@@ -1,8 +1,8 @@
 package app.topics;
 
-import X7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Z7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TopicsApiContinuation extends ContinuationImpl {
 

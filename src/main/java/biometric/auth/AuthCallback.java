@@ -7,7 +7,7 @@ import app.navigation.FailedResult;
 import com.mirario.bookman.runtime.MainActivity;
 import com.google.android.gms.common.api.internal.D_2;
 
-import g8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h8.i_2;
 
@@ -18,9 +18,9 @@ import r.q_2;
  */
 public final class AuthCallback extends com.bumptech.glide.c_2 {
     public final BiometricPromptCompat prompt;
-    public final a_2 listener;
+    public final Function0 listener;
 
-    public AuthCallback(BiometricPromptCompat biometricPromptCompat, a_2 listener) {
+    public AuthCallback(BiometricPromptCompat biometricPromptCompat, Function0 listener) {
         this.prompt = biometricPromptCompat;
         this.listener = listener;
     }
@@ -73,6 +73,6 @@ public final class AuthCallback extends com.bumptech.glide.c_2 {
             ((MainActivity) host.b).authState.setValue(emptyState);
         }
         // The listener runs even when host is null and no state was published.
-        this.listener.c();
+        this.listener.invoke();
     }
 }

@@ -41,7 +41,7 @@ public final class BiometricPromptCompat {
     }
 
     // Shows the biometric prompt; onSuccess runs once authentication succeeds
-    public static void authenticate(BiometricPromptCompat biometricPromptCompat, String title, String description, g8.a_2 onSuccess) {
+    public static void authenticate(BiometricPromptCompat biometricPromptCompat, String title, String description, kotlin.jvm.functions.Function0 onSuccess) {
         biometricPromptCompat.getClass();
         w_2 hostActivity = biometricPromptCompat.activity;
         // Callbacks are delivered on the activity's main executor.

@@ -7,7 +7,7 @@ import T7.s_2;
 import U7.k;
 import U7.m_2;
 
-import g8.c_2;
+import kotlin.jvm.functions.Function1;
 
 import h8.i_2;
 import h8.j_2;
@@ -15,10 +15,10 @@ import h8.j_2;
 import java.util.Iterator;
 import java.util.List;
 
-import model.Bookmark;
-import model.BookmarkCollection;
+import data.model.Item;
+import data.model.GroupItem;
 
-public final class BookmarkExportLambda extends j_2 implements c_2 {
+public final class BookmarkExportLambda extends j_2 implements Function1 {
     public final int variant;
     public final Object captured;
     public final boolean withIds;
@@ -26,7 +26,7 @@ public final class BookmarkExportLambda extends j_2 implements c_2 {
     /**
      * Variant 1 wraps a callback that receives the negation of withIds.
      */
-    public BookmarkExportLambda(c_2 onToggle, boolean withIds) {
+    public BookmarkExportLambda(Function1 onToggle, boolean withIds) {
         super(1);
         this.variant = 1;
         this.captured = onToggle;
@@ -58,11 +58,11 @@ public final class BookmarkExportLambda extends j_2 implements c_2 {
                 Iterable collections = (Iterable) (List) this.captured;
                 // With an empty list only the headers are written, plus the separator and second
                 // header when withIds is set.
-                for (BookmarkCollection collection : (Iterable<BookmarkCollection>) collections) {
+                for (GroupItem collection : (Iterable<GroupItem>) collections) {
                     if (withIds) {
                         Object[] row = new Object[3];
                         row[0] = collection.id;
-                        Boolean archived = collection.archived;
+                        Boolean archived = collection.isArchived;
                         row[1] = collection.name;
                         row[2] = archived;
                         writer.b(k.F0(row));
@@ -71,7 +71,7 @@ public final class BookmarkExportLambda extends j_2 implements c_2 {
                     Object[] row = new Object[3];
                     // Bookmarks go into a single cell, serialized by l.
                     String bookmarksText = new l().e((List) collection.bookmarks);
-                    Boolean archived = collection.archived;
+                    Boolean archived = collection.isArchived;
                     row[0] = collection.name;
                     row[1] = archived;
                     row[2] = bookmarksText;
@@ -83,11 +83,11 @@ public final class BookmarkExportLambda extends j_2 implements c_2 {
                     writer.b(m_2.i0(new String[]{"CollectionID", "Name", "Url"}));
                     // The list is walked a second time here, so it must yield the same collections
                     // on each pass.
-                    for (BookmarkCollection collection : (Iterable<BookmarkCollection>) collections) {
+                    for (GroupItem collection : (Iterable<GroupItem>) collections) {
                         Iterator iterator = ((Iterable) collection.bookmarks).iterator();
                         while (iterator.hasNext()) {
                             Object[] row = new Object[3];
-                            Bookmark bookmark = (Bookmark) iterator.next();
+                            Item bookmark = (Item) iterator.next();
                             row[0] = bookmark.collectionId;
                             row[1] = bookmark.name;
                             row[2] = bookmark.url;
@@ -102,7 +102,7 @@ public final class BookmarkExportLambda extends j_2 implements c_2 {
                 // The incoming Boolean is ignored. The callback always receives !withIds, fixed
                 // when the lambda was built.
                 Boolean toggled = !this.withIds;
-                ((c_2) this.captured).invoke(toggled);
+                ((Function1) this.captured).invoke(toggled);
                 return s_2.a;
             }
         }

@@ -1,8 +1,5 @@
 package biometric.auth;
 
-import app.navigation.ListLayout;
-import app.navigation.ListOption;
-import app.navigation.ListOrder;
 
 import h8.i_2;
 
@@ -24,7 +21,7 @@ public final class Quintuple implements Serializable {
      * The two ListOption arguments are stored in order as second and third, so swapping them gives
      * a different value.
      */
-    public Quintuple(List list, ListOption listOption, ListOption listOption2, ListOrder listOrder, ListLayout listLayout) {
+    public Quintuple(List list, model.SortDirection listOption, model.SortDirection listOption2, model.SortMode listOrder, model.GroupBy listLayout) {
         this.first = list;
         this.second = listOption;
         this.third = listOption2;

@@ -1,13 +1,13 @@
 package compose.lifecycle;
 
-public final class MissingLifecycleOwnerProvider extends h8.j_2 implements g8.a_2 {
+public final class MissingLifecycleOwnerProvider extends h8.j_2 implements kotlin.jvm.functions.Function0 {
     public static final MissingLifecycleOwnerProvider defaultProvider = new MissingLifecycleOwnerProvider(0);
 
     /**
      * Always throws, so this default never yields a value.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
     }
 

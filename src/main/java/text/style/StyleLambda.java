@@ -1,6 +1,6 @@
 package text.style;
 
-import g8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h8.j_2;
 
@@ -8,7 +8,7 @@ import h8.j_2;
  * Arity-0 lambda. Variant 0 yields the style's alpha, and every other variant yields the style
  * itself.
  */
-public final class StyleLambda extends j_2 implements a_2 {
+public final class StyleLambda extends j_2 implements Function0 {
     public final int variant;
     public final TextForegroundStyle style;
 
@@ -19,7 +19,7 @@ public final class StyleLambda extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Alpha is boxed as a Float so that both variants return an Object.

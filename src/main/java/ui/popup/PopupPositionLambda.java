@@ -5,7 +5,7 @@ import geometry.SizeUtils;
 import nav.NavUtils;
 import positioning.AlignedPositionProvider;
 
-public final class PopupPositionLambda extends h8.j_2 implements g8.a_2 {
+public final class PopupPositionLambda extends h8.j_2 implements kotlin.jvm.functions.Function0 {
 
     public final S0.j_2 anchorBounds;
     public final h8.s_2 outputHolder;
@@ -21,7 +21,7 @@ public final class PopupPositionLambda extends h8.j_2 implements g8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         PositionProvider provider = this.positionProvider.getPositionProvider();
         this.positionProvider.getParentLayoutDirection();
 

@@ -12,14 +12,13 @@ import R.R0_2;
 import R.g0_2;
 import R.u0_2;
 
-import icons.SectionIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.BookSection;
+import data.model.GroupItem;
 
 import w0.V_2;
 
@@ -29,12 +28,12 @@ import w0.V_2;
  */
 public final class BookCardItem extends Lambda implements Function3 {
     public final int $r8$classId;
-    public final BookSection $book;
+    public final GroupItem $book;
 
-    public BookCardItem(BookSection book, int classId) {
+    public BookCardItem(GroupItem book, int classId) {
+        super(3);
         this.$r8$classId = classId;
         this.$book = book;
-        super(3);
     }
 
     @Override
@@ -100,8 +99,8 @@ public final class BookCardItem extends Lambda implements Function3 {
 						j.F_2.m(density, $composer2, density, setKeyHash);
 					}
 					j.F_2.n(0, content, new u0_2($composer2), $composer2, 2058660585);
-					BookSection section = $book;
-					V0_2.a(r0.c_2.z(SectionIcons.iconFor(section.type), $composer2), null,
+					GroupItem section = $book;
+					V0_2.a(r0.c_2.z(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
 							androidx.compose.foundation.layout.a_2.g(companion, 12), 0L, $composer2, 440, 8);
 					R0_2 typography = p3_2.a;
 					G0.x_2 textStyle = ((o3_2)$composer2.m(typography)).i;
@@ -133,8 +132,8 @@ public final class BookCardItem extends Lambda implements Function3 {
 						j.F_2.m(density2, $composer2, density2, setKeyHash);
 					}
 					j.F_2.n(0, content2, new u0_2($composer2), $composer2, 2058660585);
-					// The count is the size of section.books, so an empty section shows 0.
-					String data = String.valueOf(section.books.size());
+					// The count is the size of section.bookmarks, so an empty section shows 0.
+					String data = String.valueOf(section.bookmarks.size());
 					l3_2.b(data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							((o3_2)$composer2.m(typography)).k, $composer2, 0, 0, 65534);
 					// Two identical calls pair with the two blocks opened above, the row and then

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import model.Book;
+import data.model.Item;
 
 import z0.Z_2;
 
@@ -27,11 +27,11 @@ public final class BookSectionItems extends Lambda implements Function4 {
     public final Context $context;
 
     public BookSectionItems(List items, Function1 onBookClick, Z_2 scope, Context context) {
+        super(4);
         this.$items = items;
         this.$onBookClick = onBookClick;
         this.$scope = scope;
         this.$context = context;
-        super(4);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class BookSectionItems extends Lambda implements Function4 {
         } else {
             // i must stay below $items.size(). FavoriteListBuilder passes section.books.size() as
             // the count, so an empty section asks for no rows.
-            Book book = (Book) $items.get(i);
+            Item book = (Item) $items.get(i);
             $composer2.V(-92248168);
             d0.l modifier = itemScope.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F), w.e_2.m(256, 0, null, 6));
             $composer2.V(-1665542232);
@@ -62,7 +62,7 @@ public final class BookSectionItems extends Lambda implements Function4 {
             boolean changed = $composer2.g(function1) | $composer2.g(book);
             Object object = $composer2.K();
             if (changed || object == R.k.a) {
-                object = new BookClickAction(function1, book, 1);
+                object = new BooleanCallbackAdapter(function1, book, 1);
                 $composer2.h0(object);
             }
             Function1 onClicked = (Function1) object;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import model.Item;
+import data.model.Item;
 
 /** Passes a copy of the item with the toggled boolean to the callback. */
 public final class BooleanCallbackAdapter extends Lambda implements Function1 {
@@ -13,10 +13,10 @@ public final class BooleanCallbackAdapter extends Lambda implements Function1 {
     public final Item $filterState;
 
     public BooleanCallbackAdapter(Function1 callback, Item item, int index) {
+        super(1);
         this.$index = index;
         this.$callback = callback;
         this.$filterState = item;
-        super(1);
     }
 
     /**
@@ -29,15 +29,15 @@ public final class BooleanCallbackAdapter extends Lambda implements Function1 {
         switch (this.$index) {
             case 0:
                 boolean checked = ((Boolean) value).booleanValue();
-                this.$callback.invoke(Item.copy(this.$filterState, checked, null, null, 59));
+                this.$callback.invoke(new Item(this.$filterState.id, this.$filterState.collectionId, checked, this.$filterState.name, this.$filterState.url, this.$filterState.dateAdded));
                 return Unit.INSTANCE;
             case 1:
                 boolean checked2 = ((Boolean) value).booleanValue();
-                this.$callback.invoke(Item.copy(this.$filterState, checked2, null, null, 59));
+                this.$callback.invoke(new Item(this.$filterState.id, this.$filterState.collectionId, checked2, this.$filterState.name, this.$filterState.url, this.$filterState.dateAdded));
                 return Unit.INSTANCE;
             default:
                 boolean checked3 = ((Boolean) value).booleanValue();
-                this.$callback.invoke(Item.copy(this.$filterState, checked3, null, null, 59));
+                this.$callback.invoke(new Item(this.$filterState.id, this.$filterState.collectionId, checked3, this.$filterState.name, this.$filterState.url, this.$filterState.dateAdded));
                 return Unit.INSTANCE;
         }
     }

@@ -16,11 +16,11 @@ public final class ClearSearchAction extends Lambda implements Function0 {
     public final Function0 $onCleared;
 
     public ClearSearchAction(boolean active, Function1 onActiveChange, Function1 onSearchChanged, Function0 onCleared) {
+        super(0);
         this.$active = active;
         this.$onActiveChange = onActiveChange;
         this.$onSearchChanged = onSearchChanged;
         this.$onCleared = onCleared;
-        super(0);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.bookman.favorite;
 
-import app.navigation.BookmarkFilter;
-import app.navigation.DashboardPrefs;
-import app.navigation.SortOption;
+import model.GroupBy;
+import model.SortDirection;
+import model.SortMode;
 
 import bookman.ui.util.ComposeHelpers;
 
@@ -16,10 +16,10 @@ import runtime.Composer;
 
 /** Restarts {@link ComposeHelpers#PageLayout} with the captured arguments on recomposition. */
 public final class DashboardContentLambda extends Lambda implements Function2 {
-    public final DashboardPrefs $repository;
-    public final SortOption $searchState;
-    public final BookmarkFilter $listState;
-    public final BookmarkFilter $filterState;
+    public final SortMode $repository;
+    public final GroupBy $searchState;
+    public final SortDirection $listState;
+    public final SortDirection $filterState;
     public final Function1 $onBookmarkClick;
     public final Function1 $onSearchChange;
     public final Function1 $onSearchActive;
@@ -30,7 +30,8 @@ public final class DashboardContentLambda extends Lambda implements Function2 {
      * Arguments are stored in PageLayout's parameter order, and content passes them back in that
      * same order.
      */
-    public DashboardContentLambda(DashboardPrefs repository, SortOption searchState, BookmarkFilter listState, BookmarkFilter filterState, Function1 onBookmarkClick, Function1 onSearchChange, Function1 onSearchActive, Function1 onDismiss, int changed) {
+    public DashboardContentLambda(SortMode repository, GroupBy searchState, SortDirection listState, SortDirection filterState, Function1 onBookmarkClick, Function1 onSearchChange, Function1 onSearchActive, Function1 onDismiss, int changed) {
+        super(2);
         this.$repository = repository;
         this.$searchState = searchState;
         this.$listState = listState;
@@ -40,7 +41,6 @@ public final class DashboardContentLambda extends Lambda implements Function2 {
         this.$onSearchActive = onSearchActive;
         this.$onDismiss = onDismiss;
         this.$$changed = changed;
-        super(2);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class DashboardContentLambda extends Lambda implements Function2 {
      * argument is ignored.
      */
     public final void content(Composer composer, int changed) {
-        ComposeHelpers.PageLayout(this.$repository, this.$searchState, this.$listState, this.$filterState, this.$onBookmarkClick, this.$onSearchChange, this.$onSearchActive, this.$onDismiss, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        ComposeHelpers.FilterSheet(this.$repository, this.$searchState, this.$listState, this.$filterState, this.$onBookmarkClick, this.$onSearchChange, this.$onSearchActive, this.$onDismiss, (R.p_2) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
     }
 
     /**

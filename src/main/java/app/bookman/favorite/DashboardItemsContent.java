@@ -44,8 +44,8 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
     public static final DashboardItemsContent itemEightContent = new DashboardItemsContent(3, 8);
 
     public DashboardItemsContent(int arity, int index) {
-        this.$index = index;
         super(arity);
+        this.$index = index;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.bookman.favorite;
 
-import app.navigation.BookmarkFilter;
-import app.navigation.DashboardPrefs;
-import app.navigation.SortOption;
+import model.GroupBy;
+import model.SortDirection;
+import model.SortMode;
 
 import biometric.auth.Quintuple;
 
@@ -15,12 +15,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 /** Combines the dashboard sources into one {@link Quintuple}. */
-public final class DashboardLoadSuspend extends SuspendLambda implements Function6 {
+public final class DashboardLoadSuspend extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List bookmarks;
-    public BookmarkFilter searchQuery;
-    public BookmarkFilter bookmarkFilter;
-    public DashboardPrefs dashboardPrefs;
-    public SortOption sortOption;
+    public SortDirection searchQuery;
+    public SortDirection bookmarkFilter;
+    public SortMode dashboardPrefs;
+    public GroupBy sortOption;
 
     public DashboardLoadSuspend(Continuation completion) {
         super(6, completion);
@@ -30,10 +30,10 @@ public final class DashboardLoadSuspend extends SuspendLambda implements Functio
     public final Object invoke(Object bookmarks, Object searchQuery, Object bookmarkFilter, Object dashboardPrefs, Object sortOption, Object completion) {
         DashboardLoadSuspend dashboardLoadSuspend = new DashboardLoadSuspend((Continuation) completion);
         dashboardLoadSuspend.bookmarks = (List) bookmarks;
-        dashboardLoadSuspend.searchQuery = (BookmarkFilter) searchQuery;
-        dashboardLoadSuspend.bookmarkFilter = (BookmarkFilter) bookmarkFilter;
-        dashboardLoadSuspend.dashboardPrefs = (DashboardPrefs) dashboardPrefs;
-        dashboardLoadSuspend.sortOption = (SortOption) sortOption;
+        dashboardLoadSuspend.searchQuery = (SortDirection) searchQuery;
+        dashboardLoadSuspend.bookmarkFilter = (SortDirection) bookmarkFilter;
+        dashboardLoadSuspend.dashboardPrefs = (SortMode) dashboardPrefs;
+        dashboardLoadSuspend.sortOption = (GroupBy) sortOption;
         return dashboardLoadSuspend.invokeSuspend(Unit.INSTANCE);
     }
 

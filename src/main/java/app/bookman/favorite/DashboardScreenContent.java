@@ -40,6 +40,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
      * The action button and the body share the same NavHostController.
      */
     public DashboardScreenContent(DashboardViewModel dashboardViewModel, State paddingValues, NavHostController navHostController, ListState searchBar, Function0 onBack, CoroutineScope scope, SnackbarState snackbarHostState) {
+        super(2);
         this.$viewModel = dashboardViewModel;
         this.$paddingValues = paddingValues;
         this.$listState = navHostController;
@@ -47,7 +48,6 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
         this.$onBack = onBack;
         this.$scope = scope;
         this.$snackbarHostState = snackbarHostState;
-        super(2);
     }
 
     @Override

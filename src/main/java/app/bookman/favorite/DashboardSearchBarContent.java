@@ -1,6 +1,6 @@
 package app.bookman.favorite;
 
-import app.navigation.SortOption;
+import model.GroupBy;
 
 import bookman.ui.util.ComposeHelpers;
 
@@ -30,8 +30,8 @@ import reference.MethodReference;
 
 import runtime.Composer;
 
-import uistate.BookmarksUiState;
-import uistate.GroupsUiState;
+import liststates.CollectionListState;
+import liststates.ItemListState;
 
 /** Scaffold body of the dashboard: reads the view model state and shows the bookmark screen. */
 public final class DashboardSearchBarContent extends Lambda implements Function3 {
@@ -47,13 +47,13 @@ public final class DashboardSearchBarContent extends Lambda implements Function3
      * its onBack here.
      */
     public DashboardSearchBarContent(DashboardViewModel dashboardViewModel, ListState searchBar, Function0 onBookmarkClick, NavHostController navHostController, CoroutineScope scope, SnackbarState snackbarHostState) {
+        super(3);
         this.$viewModel = dashboardViewModel;
         this.$searchBar = searchBar;
         this.$onBookmarkClick = onBookmarkClick;
         this.$listState = navHostController;
         this.$scope = scope;
         this.$snackbarHostState = snackbarHostState;
-        super(3);
     }
 
     @Override
@@ -71,13 +71,13 @@ public final class DashboardSearchBarContent extends Lambda implements Function3
             DashboardViewModel dashboardViewModel = this.$viewModel;
             String query = (String) dashboardViewModel.queryState.getValue();
             boolean searchActive = ((Boolean) dashboardViewModel.visibleState.getValue()).booleanValue();
-            BookmarksUiState filteredBooks = (BookmarksUiState) dashboardViewModel.filteredBooksState.getValue();
-            GroupsUiState filteredCollections = (GroupsUiState) dashboardViewModel.filteredCollectionsState.getValue();
+            ItemListState filteredBooks = (ItemListState) dashboardViewModel.filteredBooksState.getValue();
+            CollectionListState filteredCollections = (CollectionListState) dashboardViewModel.filteredCollectionsState.getValue();
             // Both the full and the filtered lists are passed, side by side, to
             // BookmarkDetailScreen.
-            BookmarksUiState bookItems = (BookmarksUiState) dashboardViewModel.bookItemsState.getValue();
-            GroupsUiState collections = (GroupsUiState) dashboardViewModel.collectionsState.getValue();
-            SortOption group = (SortOption) dashboardViewModel.groupState.getValue();
+            ItemListState bookItems = (ItemListState) dashboardViewModel.bookItemsState.getValue();
+            CollectionListState collections = (CollectionListState) dashboardViewModel.collectionsState.getValue();
+            GroupBy group = (GroupBy) dashboardViewModel.groupState.getValue();
             // New references are built on every recomposition, and each forwards to the named view
             // model method.
             MethodReference onQueryChange = new MethodReference(1, this.$viewModel, DashboardViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 6);

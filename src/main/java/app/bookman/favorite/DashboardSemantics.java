@@ -22,8 +22,8 @@ public final class DashboardSemantics extends Lambda implements Function1 {
     public final int $kindId;
 
     public DashboardSemantics(int arity, int kindId) {
-        this.$kindId = kindId;
         super(arity);
+        this.$kindId = kindId;
     }
 
     /**

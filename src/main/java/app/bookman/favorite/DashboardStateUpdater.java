@@ -1,8 +1,8 @@
 package app.bookman.favorite;
 
-import app.navigation.BookmarkFilter;
-import app.navigation.DashboardPrefs;
-import app.navigation.SortOption;
+import model.GroupBy;
+import model.SortDirection;
+import model.SortMode;
 
 import app.support.ViewHelpers;
 
@@ -22,13 +22,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import model.GroupItem;
+import data.model.GroupItem;
 
-import uistate.BookmarksUiState;
-import uistate.GroupsUiState;
+import liststates.CollectionListState;
+import liststates.ItemListState;
 
 /** Sorts the loaded bookmarks and publishes them to the view model's states. */
-public final class DashboardStateUpdater extends SuspendLambda implements Function2 {
+public final class DashboardStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DashboardViewModel viewModel;
 
@@ -58,34 +58,39 @@ public final class DashboardStateUpdater extends SuspendLambda implements Functi
         com.bumptech.glide.c_2.j0(value);
         Quintuple quintuple = (Quintuple) this.result;
         List list = (List) quintuple.first;
-        BookmarkFilter searchQuery = (BookmarkFilter) quintuple.second;
-        BookmarkFilter bookmarkFilter = (BookmarkFilter) quintuple.third;
-        DashboardPrefs dashboardPrefs = (DashboardPrefs) quintuple.fourth;
-        SortOption sortOption = (SortOption) quintuple.fifth;
+        SortDirection searchQuery = (SortDirection) quintuple.second;
+        SortDirection bookmarkFilter = (SortDirection) quintuple.third;
+        SortMode dashboardPrefs = (SortMode) quintuple.fourth;
+        GroupBy sortOption = (GroupBy) quintuple.fifth;
         // An empty list leaves every published state holding an empty list.
         Iterable iterable = (Iterable) list;
         // Collects each group's items, and flatten joins them in group order.
         ArrayList collectionItems = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
         for (GroupItem groupItem : (Iterable<GroupItem>) iterable) {
-            collectionItems.add(groupItem.collectionItem);
+            collectionItems.add(groupItem.bookmarks);
         }
         // The flat list is sorted once as a whole, separately from the per-group sorting below.
         List listSortBookmarks = ViewHelpers.sortBookmarks(CollectionUtils.flatten(collectionItems), dashboardPrefs, searchQuery);
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
         for (GroupItem groupItem : (Iterable<GroupItem>) iterable) {
             // Each group keeps its position, and only its own items are sorted.
-            arrayList.add(GroupItem.copy(groupItem, ViewHelpers.sortBookmarks(groupItem.collectionItem, dashboardPrefs, searchQuery), false, 23));
+            arrayList.add(new GroupItem(groupItem.id, groupItem.name, groupItem.icon, ViewHelpers.sortBookmarks(groupItem.bookmarks, dashboardPrefs, searchQuery), groupItem.isArchived));
         }
-        BookmarksUiState bookItems = new BookmarksUiState(listSortBookmarks);
+        // While grouped by collection, the groups follow their names in the group order.
+        if (sortOption == GroupBy.CollectionName) {
+            java.util.Comparator<GroupItem> byName = (x, y) -> x.name.compareToIgnoreCase(y.name);
+            arrayList.sort(bookmarkFilter == SortDirection.Descending ? byName.reversed() : byName);
+        }
+        ItemListState bookItems = new ItemListState(listSortBookmarks);
         // The full and filtered states receive the same lists, so the filtered view starts out
         // showing everything.
         DashboardViewModel dashboardViewModel = this.viewModel;
         dashboardViewModel.bookItemsState.setValue(bookItems);
-        GroupsUiState collections = new GroupsUiState(arrayList);
+        CollectionListState collections = new CollectionListState(arrayList);
         dashboardViewModel.collectionsState.setValue(collections);
-        BookmarksUiState filteredBooks = new BookmarksUiState(listSortBookmarks);
+        ItemListState filteredBooks = new ItemListState(listSortBookmarks);
         dashboardViewModel.filteredBooksState.setValue(filteredBooks);
-        GroupsUiState filteredCollections = new GroupsUiState(arrayList);
+        CollectionListState filteredCollections = new CollectionListState(arrayList);
         dashboardViewModel.filteredCollectionsState.setValue(filteredCollections);
         // Both lists are refilled in place, so the same list objects are kept. allCollections
         // holds the groups as loaded, unsorted, while allItems holds the sorted flat list.
@@ -95,6 +100,8 @@ public final class DashboardStateUpdater extends SuspendLambda implements Functi
         ArrayList arrayList3 = dashboardViewModel.allItems;
         arrayList3.clear();
         arrayList3.addAll((Collection) listSortBookmarks);
+        // A search in progress keeps filtering the new lists.
+        dashboardViewModel.search((String) dashboardViewModel.queryState.getValue());
         return Unit.INSTANCE;
     }
 }

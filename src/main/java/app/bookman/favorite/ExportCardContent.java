@@ -3,18 +3,19 @@ package app.bookman.favorite;
 /**
  * Forwards every field unchanged to r6.b_2.d. There is no skip test, so every call reaches it.
  */
-public final class ExportCardContent extends h8.j_2 implements g8.e_2 {
+public final class ExportCardContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean enabled;
-    public final g8.a_2 onExport;
-    public final g8.a_2 onImport;
-    public final g8.a_2 onReset;
-    public final g8.c_2 onClick;
-    public final g8.c_2 onLongClick;
-    public final g8.f_2 icon;
+    public final kotlin.jvm.functions.Function0 onExport;
+    public final kotlin.jvm.functions.Function0 onImport;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function3 icon;
     public final int $$changed;
 
-    public ExportCardContent(String title, boolean enabled, g8.a_2 onExport, g8.a_2 onImport, g8.a_2 onReset, g8.c_2 onClick, g8.c_2 onLongClick, g8.f_2 icon, int $$changed) {
+    public ExportCardContent(String title, boolean enabled, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function3 icon, int $$changed) {
+        super(2);
         this.title = title;
         this.enabled = enabled;
         this.onExport = onExport;
@@ -24,7 +25,6 @@ public final class ExportCardContent extends h8.j_2 implements g8.e_2 {
         this.onLongClick = onLongClick;
         this.icon = icon;
         this.$$changed = $$changed;
-        super(2);
     }
 
     @Override

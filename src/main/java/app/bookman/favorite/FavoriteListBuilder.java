@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.BookSection;
+import data.model.GroupItem;
 
-import settings.SortMode;
+import model.GroupBy;
 
-import state.BookList;
-import state.SectionList;
+import liststates.ItemListState;
+import liststates.CollectionListState;
 
 import z0.Z_2;
 
@@ -24,16 +24,17 @@ import z0.Z_2;
  * footer is always appended last.
  */
 public final class FavoriteListBuilder extends Lambda implements Function1 {
-    public final SortMode $sortMode;
-    public final BookList $books;
-    public final SectionList $sections;
+    public final GroupBy $sortMode;
+    public final ItemListState $books;
+    public final CollectionListState $sections;
     public final Function1 $onBookClick;
     public final Function1 $onRemoveClick;
     public final Z_2 $scope;
     public final Context $context;
 
-    public FavoriteListBuilder(SortMode sortMode, BookList books, SectionList sections, Function1 onBookClick,
+    public FavoriteListBuilder(GroupBy sortMode, ItemListState books, CollectionListState sections, Function1 onBookClick,
             Function1 onRemoveClick, Z_2 scope, Context context) {
+        super(1);
         this.$sortMode = sortMode;
         this.$books = books;
         this.$sections = sections;
@@ -41,7 +42,6 @@ public final class FavoriteListBuilder extends Lambda implements Function1 {
         this.$onRemoveClick = onRemoveClick;
         this.$scope = scope;
         this.$context = context;
-        super(1);
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class FavoriteListBuilder extends Lambda implements Function1 {
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // one header card per section, followed by its books
-                for (BookSection section : (List<BookSection>) $sections.sections) {
+                for (GroupItem section : (List<GroupItem>) $sections.sections) {
                     BookCardItem header = new BookCardItem(section, 0);
                     C.g_2.c0(lazyColumn, new Z.a_2(-1104346135, true, header));
-                    List items10 = section.books;
+                    List items10 = section.bookmarks;
                     int size = items10.size();
                     K.F_2 contentType = new K.F_2(12, items10);
                     Context context2 = $context;

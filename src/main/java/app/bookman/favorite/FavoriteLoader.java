@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts three child coroutines in the scope held in L$0 and returns without waiting for them.
  * $isLoading is fixed at construction, so a changed value needs a new FavoriteLoader.
  */
-public final class FavoriteLoader extends SuspendLambda implements Function2 {
+public final class FavoriteLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final w.d_2 $listState;
     public final boolean $isLoading;
@@ -25,13 +25,13 @@ public final class FavoriteLoader extends SuspendLambda implements Function2 {
 
     public FavoriteLoader(w.d_2 listState, boolean isLoading, Z_2 pagerState, w.d_2 errorAnimatable, Z_2 errorState,
             w.d_2 scrollState, Continuation $completion) {
+        super(2, $completion);
         this.$listState = listState;
         this.$isLoading = isLoading;
         this.$pagerState = pagerState;
         this.$errorAnimatable = errorAnimatable;
         this.$errorState = errorState;
         this.$scrollState = scrollState;
-        super(2, $completion);
     }
 
     @Override

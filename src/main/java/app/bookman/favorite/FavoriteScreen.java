@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 import screen.FavoriteContentKt;
 
-import settings.SortMode;
+import model.GroupBy;
 
-import state.BookList;
-import state.SectionList;
+import liststates.ItemListState;
+import liststates.CollectionListState;
 
 /**
  * Two-argument lambda that calls FavoriteContent again with every captured argument. The $force
@@ -21,11 +21,11 @@ public final class FavoriteScreen extends Lambda implements Function2 {
     public final String $title;
     public final boolean $isLoading;
     public final C.H_2 $scaffoldState;
-    public final SortMode $sortMode;
-    public final BookList $books;
-    public final SectionList $sections;
-    public final BookList $searchBooks;
-    public final SectionList $searchSections;
+    public final GroupBy $sortMode;
+    public final ItemListState $books;
+    public final CollectionListState $sections;
+    public final ItemListState $searchBooks;
+    public final CollectionListState $searchSections;
     public final Function1 $onBookClick;
     public final Function1 $onSearchClick;
     public final Function1 $onRemoveClick;
@@ -38,10 +38,11 @@ public final class FavoriteScreen extends Lambda implements Function2 {
     public final int $changed1;
     public final int $changed2;
 
-    public FavoriteScreen(String title, boolean isLoading, C.H_2 scaffoldState, SortMode sortMode, BookList books,
-            SectionList sections, BookList searchBooks, SectionList searchSections, Function1 onBookClick,
+    public FavoriteScreen(String title, boolean isLoading, C.H_2 scaffoldState, GroupBy sortMode, ItemListState books,
+            CollectionListState sections, ItemListState searchBooks, CollectionListState searchSections, Function1 onBookClick,
             Function1 onSearchClick, Function1 onRemoveClick, Function1 onSortClick, Function0 onRefresh,
             Function0 onDismiss, Function0 onBack, d0.l modifier, int changed, int changed1, int changed2) {
+        super(2);
         this.$title = title;
         this.$isLoading = isLoading;
         this.$scaffoldState = scaffoldState;
@@ -61,7 +62,6 @@ public final class FavoriteScreen extends Lambda implements Function2 {
         this.$changed = changed;
         this.$changed1 = changed1;
         this.$changed2 = changed2;
-        super(2);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import model.Book;
+import data.model.Item;
 
 import z0.Z_2;
 
@@ -38,13 +38,13 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
     public final Context $context;
 
     public FavoriteSectionsBuilder(List items, Object onBookClick, Object onRemoveClick, Z_2 scope, Context context, int classId) {
+        super(4);
         this.$r8$classId = classId;
         this.$items = items;
         this.$onBookClick = onBookClick;
         this.$onRemoveClick = onRemoveClick;
         this.$scope = scope;
         this.$context = context;
-        super(4);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                 } else {
                     // get throws IndexOutOfBoundsException for an index at or past $items.size().
                     // The count handed to d0 is that size.
-                    Book book = (Book) $items.get(index2);
+                    Item book = (Item) $items.get(index2);
                     // Each V(...) in this branch is matched by a t(false) below. Keep them paired
                     // when moving code.
                     $composer2.V(-93629125);
@@ -88,7 +88,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     // A new BookClickAction is built only when g reported true or K() returned
                     // R.k.a. Otherwise the object from K() is reused.
                     if (it || object == empty) {
-                        object = new BookClickAction(function1, book, 0);
+                        object = new BooleanCallbackAdapter(function1, book, 0);
                         $composer2.h0(object);
                     }
                     Function1 function12 = (Function1) object;
@@ -124,7 +124,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                 if (((($changed2 & 0x70) == 0 ? $dirty | ($composer2.e(index3) ? 32 : 16) : $dirty) & 0x2db) == 146 && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    Book book = (Book) $items.get(index3);
+                    Item book = (Item) $items.get(index3);
                     $composer2.V(1872174700);
                     d0.l modifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F);
                     $composer2.V(-1186530960);
@@ -135,7 +135,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     if (it3 || object3 == empty) {
                         // The BookClickAction classId differs per branch: 0 above, 2 here, and 1
                         // in BookSectionItems.
-                        object3 = new BookClickAction(function1, book, 2);
+                        object3 = new BooleanCallbackAdapter(function1, book, 2);
                         $composer2.h0(object3);
                     }
                     Function1 function2 = (Function1) object3;
@@ -171,7 +171,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                 if (((($changed2 & 0x70) == 0 ? $dirty | ($composer2.e(index4) ? 32 : 16) : $dirty) & 0x2db) == 146 && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    Book book = (Book) $items.get(index4);
+                    Item book = (Item) $items.get(index4);
                     $composer2.V(-1464510015);
                     Context context = $context;
                     // This branch builds its callbacks fresh on every pass, without the K()

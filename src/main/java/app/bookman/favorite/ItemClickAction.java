@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import model.Book;
+import data.model.Item;
 
 /**
  * Zero-argument callback that hands item.id, not the Book, to onClick. Both classId branches do
@@ -14,18 +14,18 @@ import model.Book;
 public final class ItemClickAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final Function1 $onClick;
-    public final Book $item;
+    public final Item $item;
 
-    public ItemClickAction(Function1 onClick, Book item, int classId) {
+    public ItemClickAction(Function1 onClick, Item item, int classId) {
+        super(0);
         this.$r8$classId = classId;
         this.$onClick = onClick;
         this.$item = item;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        Book item = this.$item;
+        Item item = this.$item;
         switch (this.$r8$classId) {
             case 0:
                 this.$onClick.invoke(item.id);

@@ -1,6 +1,6 @@
 package app.bookman.favorite;
 
-import model.Collection;
+import model.GroupBy;
 
 import model.SortDirection;
 
@@ -10,18 +10,19 @@ import model.SortMode;
  * Items are added in a fixed order: sort header, direction row, one row per SortMode, divider,
  * collection header, E.G_2 row, then one row per Collection.
  */
-public final class LazyColumnBuilder extends h8.j_2 implements g8.c_2 {
+public final class LazyColumnBuilder extends h8.j_2 implements kotlin.jvm.functions.Function1 {
     public final SortMode sortOrder;
     public final SortDirection sortDirection;
-    public final g8.c_2 onSortDirectionChanged;
-    public final g8.c_2 onSortChanged;
+    public final kotlin.jvm.functions.Function1 onSortDirectionChanged;
+    public final kotlin.jvm.functions.Function1 onSortChanged;
     public final B.y_2 settings;
-    public final Collection selectedItem;
+    public final GroupBy selectedItem;
     public final SortDirection direction;
-    public final g8.c_2 onDirectionChanged;
-    public final g8.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onDirectionChanged;
+    public final kotlin.jvm.functions.Function1 onSave;
 
-    public LazyColumnBuilder(SortMode sortOrder, SortDirection sortDirection, g8.c_2 onSortDirectionChanged, g8.c_2 onSortChanged, B.y_2 settings, Collection selectedItem, SortDirection direction, g8.c_2 onDirectionChanged, g8.c_2 onSave) {
+    public LazyColumnBuilder(SortMode sortOrder, SortDirection sortDirection, kotlin.jvm.functions.Function1 onSortDirectionChanged, kotlin.jvm.functions.Function1 onSortChanged, B.y_2 settings, GroupBy selectedItem, SortDirection direction, kotlin.jvm.functions.Function1 onDirectionChanged, kotlin.jvm.functions.Function1 onSave) {
+        super(1);
         this.sortOrder = sortOrder;
         this.sortDirection = sortDirection;
         this.onSortDirectionChanged = onSortDirectionChanged;
@@ -31,7 +32,6 @@ public final class LazyColumnBuilder extends h8.j_2 implements g8.c_2 {
         this.direction = direction;
         this.onDirectionChanged = onDirectionChanged;
         this.onSave = onSave;
-        super(1);
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class LazyColumnBuilder extends h8.j_2 implements g8.c_2 {
         C.g_2.c0(lazyColumn, ComposableSingletons.dividerItem);
         C.g_2.c0(lazyColumn, ComposableSingletons.collectionHeaderItem);
         // The settings field is used only here.
-        C.g_2.c0(lazyColumn, new Z.a_2(1488351220, true, new E.G_2(this.settings, this.selectedItem, this.direction, this.onDirectionChanged, 6)));
-        a8.b_2 collectionEntries = Collection.entries;
-        int count = collectionEntries.a();
+        C.g_2.c0(lazyColumn, new Z.a_2(1488351220, true, new E.ComposeContentLambda(this.settings, this.selectedItem, this.direction, this.onDirectionChanged, 6)));
+        kotlin.enums.EnumEntries collectionEntries = GroupBy.entries;
+        int count = collectionEntries.size();
         K.F_2 contentType2 = new K.F_2(13, collectionEntries);
         // The Collection rows use selectedItem for the selected check and onSave as the select
         // callback.

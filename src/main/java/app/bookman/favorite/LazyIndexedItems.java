@@ -6,11 +6,11 @@ import R.P_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import icons.CollectionIcon;
+import collection.CollectionIcon;
 
 import java.util.List;
 
-import model.Collection;
+import model.GroupBy;
 
 import app.navigation.CollectionIcons;
 
@@ -21,22 +21,22 @@ import model.SortMode;
  * other kind lists CollectionIcon values from a List in a D.o_2 scope. The sortOrder field holds
  * that source for every kind.
  */
-public final class LazyIndexedItems extends h8.j_2 implements g8.g_2 {
+public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object selected;
     public final Object sortOrder;
-    public final g8.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public LazyIndexedItems(Object sortOrder, Object selected, g8.c_2 onSelect, int kind) {
+    public LazyIndexedItems(Object sortOrder, Object selected, kotlin.jvm.functions.Function1 onSelect, int kind) {
+        super(4);
         this.kind = kind;
         this.sortOrder = sortOrder;
         this.selected = selected;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -70,14 +70,14 @@ public final class LazyIndexedItems extends h8.j_2 implements g8.g_2 {
                     boolean isSelected = ((SortMode) this.selected) == sortMode;
                     d0.l itemModifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f);
                     composer.V(1401585896);
-                    g8.c_2 onSelectMode = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelectMode = this.onSelect;
                     boolean changed = composer.g(onSelectMode) | composer.g(sortMode);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == R.k.a) {
                         rememberedValue = new D.n_2(18, onSelectMode, sortMode);
                         composer.h0(rememberedValue);
                     }
-                    g8.a_2 onClick = (g8.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.t(false);
                     com.bumptech.glide.c_2.a(isSelected, sortMode, itemModifier, onClick, composer, 384, 0);
                     composer.t(false);
@@ -101,19 +101,19 @@ public final class LazyIndexedItems extends h8.j_2 implements g8.g_2 {
                     composer2.P();
                 } else {
                     // The list is read at call time, so the index must be below its current size.
-                    Collection collection = (Collection) ((List) this.sortOrder).get(intValue3);
+                    GroupBy collection = (GroupBy) ((List) this.sortOrder).get(intValue3);
                     composer2.V(500561148);
-                    boolean isSelected2 = ((Collection) this.selected) == collection;
+                    boolean isSelected2 = ((GroupBy) this.selected) == collection;
                     d0.l itemModifier2 = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f);
                     composer2.V(1401623529);
-                    g8.c_2 onSelectCollection = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelectCollection = this.onSelect;
                     boolean changed2 = composer2.g(onSelectCollection) | composer2.g(collection);
                     Object rememberedValue2 = composer2.K();
                     if (changed2 || rememberedValue2 == R.k.a) {
                         rememberedValue2 = new D.n_2(19, onSelectCollection, collection);
                         composer2.h0(rememberedValue2);
                     }
-                    g8.a_2 onClick2 = (g8.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer2.t(false);
                     m0_2.e(isSelected2, collection, itemModifier2, onClick2, composer2, 384, 0);
                     composer2.t(false);
@@ -171,14 +171,14 @@ public final class LazyIndexedItems extends h8.j_2 implements g8.g_2 {
                     float iconSize = 36;
                     d0.l iconModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.j(paddedModifier, 0.0f, 0.0f, iconSize, iconSize, 3), iconSize);
                     composer3.V(1402604499);
-                    g8.c_2 onSelectIcon = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelectIcon = this.onSelect;
                     boolean changed3 = composer3.g(onSelectIcon) | composer3.g(collectionIcon);
                     Object rememberedValue5 = composer3.K();
                     if (changed3 || rememberedValue5 == emptySlot) {
                         rememberedValue5 = new D.n_2(26, onSelectIcon, collectionIcon);
                         composer3.h0(rememberedValue5);
                     }
-                    g8.a_2 onClick3 = (g8.a_2) rememberedValue5;
+                    kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer3.t(false);
                     a.a_2.g(collectionIcon, isSelected3, iconModifier, onClick3, composer3, 0, 0);
                     composer3.t(false);

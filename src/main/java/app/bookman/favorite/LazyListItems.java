@@ -28,7 +28,7 @@ import com.mirario.bookman.ui.export.ExportViewModel;
 
 import com.mirario.bookman.ui.setting.SettingViewModel;
 
-import model.Collection;
+import model.GroupBy;
 
 import model.SortDirection;
 
@@ -38,26 +38,26 @@ import w0.V_2;
 
 /**
  * The three Object fields change type with kind. Kind 0 takes SortMode, SortDirection and a
- * g8.c_2. Kind 1 takes Collection, SortDirection and a g8.c_2. Kind 2 takes ExportViewModel,
+ * kotlin.jvm.functions.Function1. Kind 1 takes Collection, SortDirection and a kotlin.jvm.functions.Function1. Kind 2 takes ExportViewModel,
  * Context and e.i_2. Kind 3 takes SettingViewModel, Context and e3.k. Any other kind takes
  * SettingViewModel, Context and W2.d_2. A mismatch throws ClassCastException at the cast.
  */
-public final class LazyListItems extends h8.j_2 implements g8.f_2 {
+public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object screenState;
     public final Object viewModel;
     public final Object context;
 
     public LazyListItems(Object viewModel, Object screenState, Object context, int kind) {
+        super(3);
         this.kind = kind;
         this.viewModel = viewModel;
         this.screenState = screenState;
         this.context = context;
-        super(3);
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -131,7 +131,7 @@ public final class LazyListItems extends h8.j_2 implements g8.f_2 {
                 // false.
                 boolean descending = ((SortDirection) this.screenState) == SortDirection.Descending;
                 composer.V(1666091631);
-                g8.c_2 onDirectionChange = (g8.c_2) this.context;
+                kotlin.jvm.functions.Function1 onDirectionChange = (kotlin.jvm.functions.Function1) this.context;
                 boolean changed = composer.g(onDirectionChange);
                 Object rememberedValue = composer.K();
                 // The z0_2 wrapper is rebuilt only when g reports a changed callback or K()
@@ -140,7 +140,7 @@ public final class LazyListItems extends h8.j_2 implements g8.f_2 {
                     rememberedValue = new z0_2(5, onDirectionChange);
                     composer.h0(rememberedValue);
                 }
-                g8.c_2 onCheckedChange = (g8.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.t(false);
                 Q2_2.a(descending, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                 j.F_2.p(composer, false, true, false, false);
@@ -182,20 +182,20 @@ public final class LazyListItems extends h8.j_2 implements g8.f_2 {
                 j.F_2.n(0, rowContent2, new u0_2(composer2), composer2, 2058660585);
                 // This uses the same row layout as kind 0. The label comes from the Collection
                 // through r6.b_2.w, and the switch wrapper uses tag 6 instead of 5.
-                String label2 = r6.b_2.w((Collection) this.viewModel, composer2);
+                String label2 = bookman.ui.util.ComposeHelpers.groupByLabel((GroupBy) this.viewModel, composer2);
                 R.p_2 composer3 = composer2;
                 l3_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 r0.c_2.e(composer3, c0_2.a(companion2, 1.0f));
                 boolean descending2 = ((SortDirection) this.screenState) == SortDirection.Descending;
                 composer3.V(-1781184303);
-                g8.c_2 onDirectionChange2 = (g8.c_2) this.context;
+                kotlin.jvm.functions.Function1 onDirectionChange2 = (kotlin.jvm.functions.Function1) this.context;
                 boolean changed2 = composer3.g(onDirectionChange2);
                 Object rememberedValue2 = composer3.K();
                 if (changed2 || rememberedValue2 == R.k.a) {
                     rememberedValue2 = new z0_2(6, onDirectionChange2);
                     composer3.h0(rememberedValue2);
                 }
-                g8.c_2 onCheckedChange2 = (g8.c_2) rememberedValue2;
+                kotlin.jvm.functions.Function1 onCheckedChange2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                 composer3.t(false);
                 Q2_2.a(descending2, onCheckedChange2, null, null, false, null, null, composer3, 0, 124);
                 j.F_2.p(composer3, false, true, false, false);

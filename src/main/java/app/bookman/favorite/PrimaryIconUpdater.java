@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that picks one of two fixed int ids from $visible and passes it to $iconState.g.
  */
-public final class PrimaryIconUpdater extends SuspendLambda implements Function2 {
+public final class PrimaryIconUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $visible;
     public final Z_2 $iconState;
 
     public PrimaryIconUpdater(boolean visible, Z_2 iconState, Continuation $completion) {
+        super(2, $completion);
         this.$visible = visible;
         this.$iconState = iconState;
-        super(2, $completion);
     }
 
     @Override

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Clears the search query of the dashboard. */
-public final class ResetSearchSuspend extends SuspendLambda implements Function2 {
+public final class ResetSearchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel $viewModel;
 
     public ResetSearchSuspend(DashboardViewModel dashboardViewModel, Continuation completion) {
-        this.$viewModel = dashboardViewModel;
         super(2, completion);
+        this.$viewModel = dashboardViewModel;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.bookman.favorite;
 
 import P.y1_2;
 
-import model.Collection;
+import model.GroupBy;
 
 import model.SortDirection;
 
@@ -14,17 +14,18 @@ import app.bookmarks.ui.BookmarkCollectionScreenLambda;
  * Holds the same values as LazyColumnBuilder except settings. It passes them, in constructor
  * order, to BookmarkCollectionScreenLambda kind 1.
  */
-public final class ScreenContent extends h8.j_2 implements g8.e_2 {
+public final class ScreenContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final SortMode sortOrder;
     public final SortDirection sortDirection;
-    public final g8.c_2 onSortDirectionChanged;
-    public final g8.c_2 onSortChanged;
-    public final Collection selectedItem;
+    public final kotlin.jvm.functions.Function1 onSortDirectionChanged;
+    public final kotlin.jvm.functions.Function1 onSortChanged;
+    public final GroupBy selectedItem;
     public final SortDirection direction;
-    public final g8.c_2 onDirectionChanged;
-    public final g8.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onDirectionChanged;
+    public final kotlin.jvm.functions.Function1 onSave;
 
-    public ScreenContent(SortMode sortOrder, SortDirection sortDirection, g8.c_2 onSortDirectionChanged, g8.c_2 onSortChanged, Collection selectedItem, SortDirection direction, g8.c_2 onDirectionChanged, g8.c_2 onSave) {
+    public ScreenContent(SortMode sortOrder, SortDirection sortDirection, kotlin.jvm.functions.Function1 onSortDirectionChanged, kotlin.jvm.functions.Function1 onSortChanged, GroupBy selectedItem, SortDirection direction, kotlin.jvm.functions.Function1 onDirectionChanged, kotlin.jvm.functions.Function1 onSave) {
+        super(2);
         this.sortOrder = sortOrder;
         this.sortDirection = sortDirection;
         this.onSortDirectionChanged = onSortDirectionChanged;
@@ -33,7 +34,6 @@ public final class ScreenContent extends h8.j_2 implements g8.e_2 {
         this.direction = direction;
         this.onDirectionChanged = onDirectionChanged;
         this.onSave = onSave;
-        super(2);
     }
 
     @Override

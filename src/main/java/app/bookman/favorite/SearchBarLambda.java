@@ -22,18 +22,18 @@ public final class SearchBarLambda extends Lambda implements Function2 {
      * AnimatedFadeVisibility in that same order.
      */
     public SearchBarLambda(boolean searchActive, boolean isVisible, Function0 onClick, int changed) {
+        super(2);
         this.$searchActive = searchActive;
         this.$isVisible = isVisible;
         this.$onClick = onClick;
         this.$$changed = changed;
-        super(2);
     }
 
     /**
      * Bit 1 is set on the captured flags, so the restarted call recomposes rather than skips.
      */
     public final void content(Composer composer, int changed) {
-        ComposeHelpers.AnimatedFadeVisibility(this.$searchActive, this.$isVisible, this.$onClick, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        ComposeHelpers.AnimatedActionButton(this.$searchActive, this.$isVisible, this.$onClick, (R.p_2) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
     }
 
     @Override

@@ -8,16 +8,16 @@ import R.Z_2;
  * All three kind branches are identical, so kind, including any value other than 0 and 1, never
  * changes what is drawn.
  */
-public final class SizedIconLambda extends h8.j_2 implements g8.e_2 {
+public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final w.d_2 sizeState;
     public final Z_2 themeSource;
 
     public SizedIconLambda(w.d_2 sizeState, Z_2 themeSource, int kind) {
+        super(2);
         this.kind = kind;
         this.sizeState = sizeState;
         this.themeSource = themeSource;
-        super(2);
     }
 
     @Override

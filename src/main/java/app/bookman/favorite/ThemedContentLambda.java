@@ -8,22 +8,22 @@ import R.Z_2;
  * Draws a clickable wrapper whose content is SizedIconLambda kind 0, built from this instance's
  * sizeState and themeSource.
  */
-public final class ThemedContentLambda extends h8.j_2 implements g8.e_2 {
+public final class ThemedContentLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
-    public final g8.c_2 lightColors;
-    public final g8.c_2 darkColors;
-    public final g8.a_2 shapes;
+    public final kotlin.jvm.functions.Function1 lightColors;
+    public final kotlin.jvm.functions.Function1 darkColors;
+    public final kotlin.jvm.functions.Function0 shapes;
     public final w.d_2 sizeState;
     public final Z_2 themeSource;
 
-    public ThemedContentLambda(boolean darkTheme, g8.c_2 lightColors, g8.c_2 darkColors, g8.a_2 shapes, w.d_2 sizeState, Z_2 themeSource) {
+    public ThemedContentLambda(boolean darkTheme, kotlin.jvm.functions.Function1 lightColors, kotlin.jvm.functions.Function1 darkColors, kotlin.jvm.functions.Function0 shapes, w.d_2 sizeState, Z_2 themeSource) {
+        super(2);
         this.darkTheme = darkTheme;
         this.lightColors = lightColors;
         this.darkColors = darkColors;
         this.shapes = shapes;
         this.sizeState = sizeState;
         this.themeSource = themeSource;
-        super(2);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ThemedContentLambda extends h8.j_2 implements g8.e_2 {
                 rememberedValue = new ThemeClickLambda(booleanValue, this.lightColors, this.darkColors, this.shapes);
                 composer.h0(rememberedValue);
             }
-            g8.a_2 onClick = (g8.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             // This pairs with V(-1826891725) above, and the two must stay together.
             composer.t(false);
             t0_2.i(onClick, null, false, null, null, Z.f_2.b(composer, 34560917, new SizedIconLambda(this.sizeState, this.themeSource, 0)), composer, 196608, 30);

@@ -7,7 +7,7 @@ import com.mirario.bookman.ui.dashboard.DashboardViewModel
 import icons.IconResources
 import kotlin.jvm.internal.Lambda
 import model.IconItem
-import sorting.SortOptions
+import bookman.ui.util.ComposeHelpers
 
 /**
  * Two-argument lambda whose behaviour is chosen by kind. Kinds 0 to 15 have their own branches.
@@ -192,7 +192,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     composer.P()
                 } else {
                     l3_2.b(
-                        (captured as BookmarkCollectionViewModel).currentCollection()?.name ?: "",
+                        (captured as BookmarkCollectionViewModel).getCollection()?.name ?: "",
                         null,
                         0L,
                         0L,
@@ -224,11 +224,11 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     composer.P()
                 } else {
                     val viewModel: DashboardViewModel = (captured as DashboardViewModel)
-                    SortOptions.content(
-                        viewModel.bookmarkSortType.value,
-                        viewModel.bookmarkGroupType.value,
-                        viewModel.sortSortOrder.value,
-                        viewModel.groupSortOrder.value,
+                    ComposeHelpers.FilterSheet(
+                        viewModel.sortFieldState.value as model.SortMode,
+                        viewModel.groupState.value as model.GroupBy,
+                        viewModel.orderState.value as model.SortDirection,
+                        viewModel.directionState.value as model.SortDirection,
                         viewModel::updateSortSortOrder,
                         viewModel::updateGroupSortOrder,
                         viewModel::updateBookmarkGroupType,
@@ -289,19 +289,18 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // Int.MIN_VALUE. Later steps only add 1 to it, so the total stays far below any
                 // real count.
                 val acc = (p1 as Number).toInt()
-                val element = p2 as X7.g_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as v8.C_2).b.F(key)
                 // The emitting job is walked up through its w8.r_2 ancestors. The walk must land
                 // on the collector's job, otherwise emission is rejected. When both are null, the
                 // check passes without counting.
-                if (key === r8.A_2.b) {
-                    val collectJob = collectElement as r8.f0_2?
-                    var other: r8.f0_2? = element as r8.f0_2
+                if (key === kotlinx.coroutines.Job) {
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var other: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
                     while (other != null) {
-                        if (other === collectJob || other !is w8.r_2) break
-                        val parentHandle = r8.p0_2.b.get(other as r8.p0_2) as r8.o_2?
-                        other = parentHandle?.getParent()
+                        if (other === collectJob || !w8.r_2.a(other)) break
+                        other = other.parent
                     }
                     if (other !== collectJob) {
                         throw IllegalStateException(

@@ -9,13 +9,14 @@ import bookmarklist.BookmarkItemContent
 import bookmarklist.BookmarkListSingletons
 import collections.CollectionItemContent
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
-import data.Destination
+import app.navigation.NewBookmarkRoutes
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import model.Bookmark
-import navigation.Screen
+import data.model.Item as Bookmark
+import bookman.ui.newbookmark.ScreenMode as Screen
 import tasks.CreateNotificationDeletedBookmark
-import tasks.DeleteBookmark
+import app.bookmarks.ui.DeleteBookmarkCoroutine
+import kotlinx.coroutines.launch
 
 /**
  * One-argument lambda chosen by kind over six captured values. Kind 3, and any kind not matched
@@ -186,19 +187,19 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                         }
                         confirmed = false
                     } else {
-                        // selectedBookmark is set before the delete and notification jobs are
+                        // The view model's item (kept for undo) is set before the delete and notification jobs are
                         // launched.
-                        model.selectedBookmark = bookmark
-                        r8.E_2.u(androidx.lifecycle.W_2.k(model), null, 0, DeleteBookmark(model, bookmark, null), 3)
+                        model.item = bookmark
+                        androidx.lifecycle.W_2.k(model).launch(block = DeleteBookmarkCoroutine(model, bookmark, null))
                         val notification = CreateNotificationDeletedBookmark(fifth as t2_2, sixth as Context, null)
-                        r8.E_2.u(fourth as r8.D_2, null, 0, notification, 3)
+                        (fourth as kotlinx.coroutines.CoroutineScope).launch(block = notification)
                         confirmed = true
                     }
                 } else {
-                    val collection = model.currentCollection()
-                    val route = Destination.createRoute(
+                    val collection = model.getCollection()
+                    val route = NewBookmarkRoutes.newBookmarkRoute(
                         0,
-                        collection?.id ?: 310804,
+                        collection?.id ?: -1,
                         bookmark.id,
                         Screen.NewBookmarkScreen,
                         false,

@@ -7,7 +7,6 @@ import B.j0_2
 import B.k
 import B.o0_2
 import B.q0_2
-import B.r0_2
 import B.x_2
 import B.y_2
 import P.V0_2
@@ -355,10 +354,10 @@ class SwitchedLambda(
                 } else {
                     val model = firstCapture as BookmarkCollectionViewModel
                     P.K_2.b(
-                        Z.f_2.b(composer, -1665327737, r0_2(model, 9)),
+                        Z.f_2.b(composer, -1665327737, ComposeSwitchLambda(model, 9)),
                         null,
                         Z.f_2.b(composer, -774253115, h3.a_2(secondCapture as () -> Unit, 2)),
-                        Z.f_2.b(composer, -1594897604, j3.g_2(model, 0)),
+                        Z.f_2.b(composer, -1594897604, app.bookmarks.ui.BookmarkTopBarContent(model, 0)),
                         null,
                         null,
                         composer,
@@ -389,12 +388,12 @@ class SwitchedLambda(
                 Unit
             }
 
-            // Filter case: this returns true and records the index only when item.b.b equals the
-            // captured number. Every other item returns false and the list is left unchanged.
+            // Filter case: this returns true and records the index only when the bookmark's collectionId
+            // equals the captured number. Every other item returns false and the list is left unchanged.
             16 -> {
                 val index = (p1 as Number).toInt()
-                val item = p2 as Y2.h
-                if (item.b.b != ((firstCapture as R2.g_2).b as Number).toInt()) {
+                val item = p2 as items.ItemSelection
+                if (item.item.collectionId != ((firstCapture as biometric.auth.Quadruple).second as Number).toInt()) {
                     flag = false
                 }
                 if (flag) {

@@ -1,11 +1,11 @@
 package app.bookmarks.ui;
 
-import g8.Function1;
-import g8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import h8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import T7.Unit;
+import kotlin.Unit;
 
 public final class ActionButtonContent extends Lambda implements Function2 {
     public final int variant;

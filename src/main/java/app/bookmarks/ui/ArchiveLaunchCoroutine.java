@@ -2,20 +2,20 @@ package app.bookmarks.ui;
 
 import R.U_2;
 
-import X7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Z7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import g8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r8.E_2;
 
-import T7.Unit;
+import kotlin.Unit;
 
-public final class ArchiveLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ArchiveLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isArchived;
     public final w.d_2 host;
     public final U_2 iconState;

@@ -10,15 +10,15 @@ import java.util.List;
 
 import r8.E_2;
 
-import app.model.GroupItem;
+import data.model.GroupItem;
 import app.navigation.ItemType;
 import app.navigation.NewBookmarkRoutes;
 
-import g8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import h8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import T7.Unit;
+import kotlin.Unit;
 
 public final class BookmarkActions extends Lambda implements Function0 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class BookmarkActions extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         y_2 navigator = this.navigator;
         BookmarkCollectionViewModel viewModel = this.viewModel;

@@ -11,17 +11,17 @@ import flows.MappedFlow;
  * The lambda takes a collection id. Each invoke goes through create, which makes a new instance,
  * so one call's collectionId never carries into another call.
  */
-public final class BookmarkCollectionFlowLambda extends Z7.j_2 implements g8.e_2 {
+public final class BookmarkCollectionFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int collectionId;
     public final BookmarkCollectionViewModel viewModel;
 
-    public BookmarkCollectionFlowLambda(BookmarkCollectionViewModel bookmarkCollectionViewModel, X7.d_2 continuation) {
+    public BookmarkCollectionFlowLambda(BookmarkCollectionViewModel bookmarkCollectionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bookmarkCollectionViewModel;
     }
 
     @Override
-    public final X7.d_2 create(Object value, X7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         BookmarkCollectionFlowLambda bookmarkCollectionFlowLambda = new BookmarkCollectionFlowLambda(this.viewModel, continuation);
         bookmarkCollectionFlowLambda.collectionId = ((Number) value).intValue();
         return bookmarkCollectionFlowLambda;
@@ -30,13 +30,13 @@ public final class BookmarkCollectionFlowLambda extends Z7.j_2 implements g8.e_2
     @Override
     public final Object invoke(Object id, Object continuationObject) {
         int intValue = ((Number) id).intValue();
-        X7.d_2 continuation = (X7.d_2) continuationObject;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         return ((BookmarkCollectionFlowLambda) create(Integer.valueOf(intValue), continuation)).invokeSuspend(T7.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y7.a_2 coroutineSuspended = Y7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(result);
         int i = this.collectionId;
         BookmarkRelationLoader bookmarkRelationLoader = this.viewModel.repository.relationLoader;

@@ -17,11 +17,10 @@ import c2.y_2;
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
-import drawer.DrawerItemsLambda;
 
 import j.F_2;
 
-import r8.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.H_2;
 import w0.V_2;
@@ -36,7 +35,7 @@ import android.content.res.Configuration;
  * value builds the drawer sheet items. The eight captured fields are typed Object and cast
  * differently in each branch, so the caller must pass values that fit the branch it selects.
  */
-public final class BookmarkCollectionScreenLambda extends h8.j_2 implements g8.f_2 {
+public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final Object viewModel;
     public final Object uiState;
@@ -64,7 +63,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements g8.f
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         switch (this.switchId) {
             case 0:
                 U_2 paddingValues = (U_2) receiver;
@@ -125,7 +124,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements g8.f
                     S0.b_2 dialogState = (S0.b_2) this.dialogState;
                     BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.viewModel;
                     y_2 uiState = (y_2) this.uiState;
-                    D_2 onBack = (D_2) this.onBack;
+                    CoroutineScope onBack = (CoroutineScope) this.onBack;
                     t2_2 drawerState = (t2_2) this.drawerState;
                     Configuration configuration = (Configuration) this.configuration;
                     Z_2 theme = (Z_2) this.theme;
@@ -187,15 +186,15 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements g8.f
                     // composer.g reports any captured value as different. Otherwise the stored
                     // instance is reused. The casts here differ from branch 0's, so this branch
                     // expects differently typed captures.
-                    boolean changed = ((intValue2 & 14) == 4) | composer2.g((T2.n_2) this.viewModel) | composer2.g((T2.u_2) this.uiState) | composer2.g((g8.c_2) this.onBack) | composer2.g((g8.c_2) this.drawerState) | composer2.g((T2.k) this.context) | composer2.g((T2.u_2) this.dialogState) | composer2.g((g8.c_2) this.configuration) | composer2.g((g8.c_2) this.theme);
+                    boolean changed = ((intValue2 & 14) == 4) | composer2.g((model.SortMode) this.viewModel) | composer2.g((model.SortDirection) this.uiState) | composer2.g((kotlin.jvm.functions.Function1) this.onBack) | composer2.g((kotlin.jvm.functions.Function1) this.drawerState) | composer2.g((model.GroupBy) this.context) | composer2.g((model.SortDirection) this.dialogState) | composer2.g((kotlin.jvm.functions.Function1) this.configuration) | composer2.g((kotlin.jvm.functions.Function1) this.theme);
                     Object remembered = composer2.K();
                     // A stored value equal to R.k.a also forces a rebuild.
                     if (changed || remembered == R.k.a) {
-                        DrawerItemsLambda drawerItems = new DrawerItemsLambda((T2.n_2) this.viewModel, (T2.u_2) this.uiState, (g8.c_2) this.onBack, (g8.c_2) this.drawerState, drawerSheetScope, (T2.k) this.context, (T2.u_2) this.dialogState, (g8.c_2) this.configuration, (g8.c_2) this.theme);
+                        app.bookman.favorite.LazyColumnBuilder drawerItems = new app.bookman.favorite.LazyColumnBuilder((model.SortMode) this.viewModel, (model.SortDirection) this.uiState, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.drawerState, drawerSheetScope, (model.GroupBy) this.context, (model.SortDirection) this.dialogState, (kotlin.jvm.functions.Function1) this.configuration, (kotlin.jvm.functions.Function1) this.theme);
                         composer2.h0(drawerItems);
                         remembered = drawerItems;
                     }
-                    g8.c_2 function1 = (g8.c_2) remembered;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer2.t(false);
                     C.k.a(null, null, null, false, null, null, null, false, function1, composer2, 0, 255);
                 }

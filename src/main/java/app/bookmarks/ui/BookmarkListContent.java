@@ -21,19 +21,19 @@ import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
 import java.util.List;
 
-import r8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.model.Item;
+import data.model.Item;
 
 import z0.Z_2;
 import z0.d0_2;
 
-import g8.Function0;
-import g8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import h8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import T7.Unit;
+import kotlin.Unit;
 
 public final class BookmarkListContent extends Lambda implements Function4 {
     public final List bookmarks;
@@ -60,7 +60,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o;
         int i = ((Number) o1).intValue();
         R.p_2 composer = (R.p_2) o2;
@@ -92,7 +92,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             BookmarkCollectionViewModel viewModel = this.viewModel;
             CoroutineScope scope = this.scope;
             // swipeAction captures this row's bookmark, so each row acts on its own item.
-            B.s_2 swipeAction = new B.s_2(navigator, viewModel, bookmark, scope, swipeStateValue, context, 2);
+            app.bookman.ui.LazyListLambda swipeAction = new app.bookman.ui.LazyListLambda(navigator, viewModel, bookmark, scope, swipeStateValue, context, 2);
             S0.b_2 densityValue = density;
             Configuration configuration = this.configuration;
             l0_2 threshold = new l0_2(29, densityValue, configuration);
@@ -107,7 +107,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             // densityLocal is read from the composer, while threshold uses the density captured at
             // construction.
             B.P_2 stateFactory = new B.P_2(densityLocal, swipeAction, threshold, 12);
-            M0.k defaultSaver = a0.m_2.a;
+            a0.m_2.Saver defaultSaver = a0.m_2.a;
             M0.k saver = new M0.k(16, keyFn, stateFactory);
             composer.V(-1012845646);
 

@@ -7,18 +7,18 @@ import I.r0_2;
 import P.q2_2;
 import P.t0_2;
 
-import app.model.GroupItem;
+import data.model.GroupItem;
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
 import d.y_2;
 
-import g8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import h8.Intrinsics;
-import h8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import T7.Unit;
+import kotlin.Unit;
 
 public final class BookmarkTopBarContent extends Lambda implements Function3 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Variant 0 fills the top bar actions. Any other value renders the recover content for the
         // given data.
         switch (variant) {
@@ -50,7 +50,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                         GroupItem collection = viewModel.getCollection();
                         // A missing collection shows as not archived. The toggle is bound to
                         // setArchive on the same view model.
-                        com.bumptech.glide.d_2.i(collection != null && collection.archived, null,
+                        com.bumptech.glide.d_2.i(collection != null && collection.isArchived, null,
                                 new r0_2(1, this.viewModel, BookmarkCollectionViewModel.class, "setArchive", "setArchive(Z)V",
                                 0, 1), composer, 0, 2);
                         // This button's action is ToggleFlagAction variant 1, which sets

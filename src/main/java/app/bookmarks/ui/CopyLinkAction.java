@@ -2,15 +2,15 @@ package app.bookmarks.ui;
 
 import android.content.Context;
 
-import app.model.Item;
+import data.model.Item;
 
-import g8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import h8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Z_2;
 
-import T7.Unit;
+import kotlin.Unit;
 
 // Copies the bookmark's link to the clipboard and shows a short message.
 public final class CopyLinkAction extends Lambda implements Function0 {
@@ -32,7 +32,7 @@ public final class CopyLinkAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every variant, including values above 3 and negative ones, runs the same steps. The
         // chosen variant never changes the outcome.
         switch (variant) {

@@ -1,11 +1,18 @@
 package app.bookmarks.ui
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
-import data.bookmark.model.Item
+import data.model.Item
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class DeleteBookmarkCoroutine(private val viewModel: BookmarkCollectionViewModel, private val bookmark: Item, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteBookmark(bookmark)
+}
 
 suspend fun BookmarkCollectionViewModel.deleteBookmark(
     bookmark: Item
 ) {
     // Calls deleteBookmark, not deleteBookmarkCollectionBookmark as removeBookmark does.
-    repository.deleteBookmark(r0.c_2.H(bookmark))
+    repository.deleteBookmark(data.mapper.toItemEntity(bookmark))
 }

@@ -7,7 +7,7 @@ import P.l3_2;
  * Six shared two-argument lambdas, selected by switchId. Cases 2 and 4 emit the same drawable
  * resource, and cases 1 and 5 emit different string resources.
  */
-public final class IconPreviewLambda extends h8.j_2 implements g8.e_2 {
+public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public static final IconPreviewLambda VECTOR_ICON = new IconPreviewLambda(2, 0);
     public static final IconPreviewLambda TEXT = new IconPreviewLambda(2, 1);
     public static final IconPreviewLambda PAINTER_ICON = new IconPreviewLambda(2, 2);

@@ -2,19 +2,19 @@ package app.bookmarks.ui;
 
 import R.U_2;
 
-import X7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Z7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import g8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import T7.Unit;
+import kotlin.Unit;
 
-public final class IconToggleState extends SuspendLambda implements Function2 {
+public final class IconToggleState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final U_2 iconRes;
 

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.model.Item;
+import data.model.Item;
 
-import g8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import h8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import T7.Unit;
+import kotlin.Unit;
 
 // Even variants open the bookmark's link; odd variants hand the matching opening action to j8.a_2.Q.
 public final class OpenLinkAction extends Lambda implements Function0 {
@@ -26,7 +26,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Variants 0, 2, 4, 6 and 8 all open the link in exactly the same way.
         switch (variant) {
             case 0:

@@ -22,3 +22,16 @@ suspend fun pulseAnimation(
     }
     animatable.animateTo(1f, animationSpec = tween(250))
 }
+
+/** The form ArchiveLaunchCoroutine launches: (host, isArchived, iconState, continuation). */
+class PulseAnimationCoroutine(
+    private val animatable: Animatable<*, *>,
+    private val newValue: Boolean,
+    private val state: U_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        pulseAnimation(animatable as Animatable<Float, AnimationVector1D>, newValue, state)
+    }
+}

@@ -1,7 +1,9 @@
 package app.bookmarks.ui
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
-import data.bookmark.model.GroupItem
+import data.mapper.toGroupItemEntity
+import data.mapper.toItemEntity
+import data.model.GroupItem
 import data.bookmark.BookmarkCollectionWriteTask
 
 suspend fun BookmarkCollectionViewModel.saveBookmarks(
@@ -10,13 +12,13 @@ suspend fun BookmarkCollectionViewModel.saveBookmarks(
     // The bookmarks are inserted first, then the collection itself, as two separate calls rather
     // than one write.
     repository.insertBookmarks(
-        *bookmarkCollection.bookmarks.map(r0.c_2::H).toTypedArray()
+        *bookmarkCollection.bookmarks.map(::toItemEntity).toTypedArray()
     )
 
     // 在資料庫中寫入書籤集合本身
-    val dao = collectionRepository.dao
+    val dao = bookRepository.dao
     n2.f_2.c(
         dao.database,
-        BookmarkCollectionWriteTask(dao, arrayOf(com.bumptech.glide.c_2.k0(bookmarkCollection)), 0)
+        BookmarkCollectionWriteTask(dao, arrayOf(toGroupItemEntity(bookmarkCollection)), 0)
     )
 }

@@ -29,7 +29,7 @@ import w0.V_2;
  * Four shared three-argument lambdas. Case 0 draws the swipe background box, case 1 a 32-unit
  * spacer item, and cases 2 and 3 button labels with different string resources.
  */
-public final class SwipeDismissLambda extends h8.j_2 implements g8.f_2 {
+public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.functions.Function3 {
     public static final SwipeDismissLambda SWIPE_BACKGROUND = new SwipeDismissLambda(3, 0);
     public static final SwipeDismissLambda SPACER_ITEM = new SwipeDismissLambda(3, 1);
     public static final SwipeDismissLambda BUTTON_LABEL = new SwipeDismissLambda(3, 2);
@@ -42,7 +42,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements g8.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         switch (this.switchId) {
             case 0:
                 c0_2 swipeBoxScope = (c0_2) receiver;

@@ -2,11 +2,11 @@ package app.bookmarks.ui;
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
-import g8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import h8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import T7.Unit;
+import kotlin.Unit;
 
 public final class ToggleFlagAction extends Lambda implements Function0 {
 
@@ -24,7 +24,7 @@ public final class ToggleFlagAction extends Lambda implements Function0 {
 
     // Variant 0 clears the flag, any other variant sets it.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

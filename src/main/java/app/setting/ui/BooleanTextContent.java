@@ -4,13 +4,13 @@ import material.TextComposables;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.support.ViewHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The flag is fixed at construction and picks one of two string resources. Showing the other text

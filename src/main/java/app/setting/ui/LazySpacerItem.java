@@ -4,13 +4,13 @@ import material.DividerComposables;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import jvm.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import compose.ItemMapper;
 

@@ -2,17 +2,17 @@ package app.setting.ui;
 
 import debug.DebugHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import bookman.ui.util.AppRegistry;
 
 import com.mirario.bookman.ui.setting.SettingViewModel;
 
-import functions.NavigateAction;
+import app.functions.NavigateAction;
 
 import jvm.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import matching.StringUtils;
 

@@ -1,6 +1,6 @@
 package app.setting.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -8,9 +8,9 @@ import app.backup.Callbacks;
 
 import com.mirario.bookman.ui.setting.SettingViewModel;
 
-import functions.NavigateAction;
+import app.functions.NavigateAction;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Click handlers that only call the navigator when showMessageIfNotReady allows it.
 public final class SettingClickAction extends Lambda implements NavigateAction {

@@ -4,7 +4,7 @@ import material.TextComposables;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.support.ViewHelpers;
 
@@ -12,9 +12,9 @@ import bookman.ui.util.ComposeHelpers;
 
 import com.mirario.bookman.ui.setting.SettingViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
@@ -71,7 +71,7 @@ public final class SettingLabelContent extends Lambda implements Function2 {
                         // string is formatted with 1 as its only argument.
                         Object[] objArr = {setting.getFontSize()};
 
-                        String str = ComposeHelpers.rememberResources(composer)
+                        String str = ComposeHelpers.rememberResources((R.p_2) composer)
                                 .getString(2131820585, Arrays.copyOf(objArr, 1));
 
                         composer.end(false);
@@ -145,7 +145,7 @@ public final class SettingLabelContent extends Lambda implements Function2 {
 
                         Object[] arr_Object2 = {setting.getLineSpacing()};
 
-                        str = ComposeHelpers.rememberResources(composer).getString(2131821007,
+                        str = ComposeHelpers.rememberResources((R.p_2) composer).getString(2131821007,
 
                                 Arrays.copyOf(arr_Object2, 1));
 

@@ -1,6 +1,6 @@
 package app.setting.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -18,11 +18,11 @@ import com.mirario.bookman.ui.setting.SettingViewModel;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyListScope;
 

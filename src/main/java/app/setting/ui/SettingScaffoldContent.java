@@ -4,7 +4,7 @@ import app.bookman.ui.PaddingValues;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -16,11 +16,11 @@ import biometric.auth.BiometricPromptCompat;
 
 import com.mirario.bookman.ui.setting.SettingViewModel;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyColumns;
 

@@ -5,13 +5,13 @@ import material.TextComposables;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.support.ViewHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.ItemMapper;
 

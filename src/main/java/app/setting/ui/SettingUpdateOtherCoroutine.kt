@@ -2,11 +2,15 @@ package app.setting.ui
 
 import com.mirario.bookman.ui.setting.SettingViewModel
 import data.repository.UpdateOtherBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SettingUpdateOtherCoroutine(
     private val viewModel: SettingViewModel,
-    private val block: Boolean
-) {
+    private val block: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         // DataStore applies the block atomically and suspends until the update is persisted.

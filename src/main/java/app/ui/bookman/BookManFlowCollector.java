@@ -23,7 +23,7 @@ public final class BookManFlowCollector implements u8.h {
     }
 
     @Override
-    public final Object g(Object obj, X7.d_2 continuation) {
+    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 long emittedTime = ((Number) obj).longValue();

@@ -8,28 +8,27 @@ import c2.L_2;
 import app.navigation.BookmarkCollectionRoutes;
 import app.navigation.NewBookmarkRoutes;
 
-import destination.DestinationContent;
 
 import java.util.List;
 
-import model.BookmarkCollection;
+import data.model.GroupItem;
 
-import screen.NewBookmarkContent;
+import app.BottomSheetContent;
 
 /**
  * Variant 0 opens a selected bookmark collection, variant 1 builds the navigation graph.
  */
-public final class BookManNavGraph extends h8.j_2 implements g8.c_2 {
+public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final c2.y_2 navController;
-    public final r8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final B0_2 state;
 
     /**
      * With navController first the result is variant 1, the graph builder. Swapping the first two
      * arguments selects the other constructor and silently changes behaviour.
      */
-    public BookManNavGraph(c2.y_2 navController, r8.D_2 scope, B0_2 state) {
+    public BookManNavGraph(c2.y_2 navController, kotlinx.coroutines.CoroutineScope scope, B0_2 state) {
         super(1);
         this.variant = 1;
         this.navController = navController;
@@ -41,7 +40,7 @@ public final class BookManNavGraph extends h8.j_2 implements g8.c_2 {
      * With scope first the result is variant 0, collection selection. BookmarkNavContent depends
      * on this order.
      */
-    public BookManNavGraph(r8.D_2 scope, c2.y_2 navController, B0_2 state) {
+    public BookManNavGraph(kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, B0_2 state) {
         super(1);
         this.variant = 0;
         this.scope = scope;
@@ -51,13 +50,13 @@ public final class BookManNavGraph extends h8.j_2 implements g8.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        T7.s_2 unit = T7.s_2.a;
+        kotlin.Unit unit = T7.s_2.a;
         final c2.y_2 navController = this.navController;
         final B0_2 state = this.state;
-        final r8.D_2 scope = this.scope;
+        final kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (this.variant) {
             case 0:
-                BookmarkCollection bookmarkCollection = (BookmarkCollection) arg;
+                GroupItem bookmarkCollection = (GroupItem) arg;
                 h8.i_2.f(bookmarkCollection, "bookmarkCollection");
 
                 // DrawerTask is started on scope first, then the navigation runs.
@@ -84,51 +83,51 @@ public final class BookManNavGraph extends h8.j_2 implements g8.c_2 {
                 // The start route given to each graph must equal the route registered in it just
                 // below, or the graph has no start destination.
                 c2.w_2 dashboardGraph = new c2.w_2(provider, "dashboard/home", "dashboard/root");
-                Z.a_2 dashboardContent = new Z.a_2(-1748096129, true, new DestinationContent(navController, dashboardAction, 2));
+                Z.a_2 dashboardContent = new Z.a_2(-1748096129, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, dashboardAction, 2));
                 y5.a_2.l(dashboardGraph, "dashboard/home", null, dashboardContent, 126);
                 // a() is called only after the destination is registered, then the result is added
                 // to NavHost.i.
                 NavHost.i.add(dashboardGraph.a());
                 u1_2 favoriteAction = new u1_2(scope, state, 3);
                 c2.w_2 favoriteGraph = new c2.w_2(provider, "favorite/home", "favorite/root");
-                Z.a_2 favoriteContent = new Z.a_2(-792740099, true, new DestinationContent(navController, favoriteAction, 4));
+                Z.a_2 favoriteContent = new Z.a_2(-792740099, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, favoriteAction, 4));
                 y5.a_2.l(favoriteGraph, "favorite/home", null, favoriteContent, 126);
                 NavHost.i.add(favoriteGraph.a());
                 u1_2 archiveAction = new u1_2(scope, state, 4);
                 c2.w_2 archiveGraph = new c2.w_2(provider, "archive/home", "archive/root");
-                Z.a_2 archiveContent = new Z.a_2(-2075339749, true, new DestinationContent(navController, archiveAction, 0));
+                Z.a_2 archiveContent = new Z.a_2(-2075339749, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, archiveAction, 0));
                 y5.a_2.l(archiveGraph, "archive/home", null, archiveContent, 126);
                 NavHost.i.add(archiveGraph.a());
                 u1_2 settingAction = new u1_2(scope, state, 5);
                 c2.w_2 settingGraph = new c2.w_2(provider, "setting/home", "setting/root");
-                Z.a_2 settingContent = new Z.a_2(-847727177, true, new DestinationContent(navController, settingAction, 5));
+                Z.a_2 settingContent = new Z.a_2(-847727177, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, settingAction, 5));
                 y5.a_2.l(settingGraph, "setting/home", null, settingContent, 126);
                 NavHost.i.add(settingGraph.a());
                 u1_2 exportAction = new u1_2(scope, state, 6);
                 c2.w_2 exportGraph = new c2.w_2(provider, "export/home", "export/root");
-                Z.a_2 exportContent = new Z.a_2(-978648771, true, new DestinationContent(navController, exportAction, 3));
+                Z.a_2 exportContent = new Z.a_2(-978648771, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, exportAction, 3));
                 y5.a_2.l(exportGraph, "export/home", null, exportContent, 126);
                 NavHost.i.add(exportGraph.a());
                 u1_2 collectionAction = new u1_2(scope, state, 7);
                 List list2 = BookmarkCollectionRoutes.homeArguments;
                 c2.w_2 collectionGraph = new c2.w_2(provider, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", "bookmark-collection/root");
                 List list3 = BookmarkCollectionRoutes.homeArguments;
-                Z.a_2 collectionContent = new Z.a_2(1751800253, true, new DestinationContent(navController, collectionAction, 1));
+                Z.a_2 collectionContent = new Z.a_2(1751800253, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, collectionAction, 1));
                 // Only this graph passes an argument list. Its mask is 124 instead of 126, which
                 // clears bit 1 for list3.
                 y5.a_2.l(collectionGraph, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", list3, collectionContent, 124);
                 NavHost.i.add(collectionGraph.a());
                 List list4 = NewBookmarkRoutes.newBookmarkArguments;
 
-                NewBookmarkContent newBookmarkContent = new NewBookmarkContent(navController, 1);
+                BottomSheetContent newBookmarkContent = new BottomSheetContent((navhost.NavHostController) navController, 1);
                 Z.a_2 newBookmarkLambda = new Z.a_2(-1324051663, true, newBookmarkContent);
                 // Only this destination receives an argument list. Its mask is 4, while the quick
                 // routes pass null with 6, so bit 1 differs.
-                r6.b_2.n(NavHost, "new-bookmark-or-collection/home?bookmark_url={bookmark_url}bookmark_type={bookmark_type}bookmark_collection_id={bookmark_collection_id}bookmark_screen_type={bookmark_screen_type}bookmark_finish_after_save={bookmark_finish_after_save}bookmark_id={bookmark_id}", list4, newBookmarkLambda, 4);
-                NewBookmarkContent newBookmarkContent2 = new NewBookmarkContent(navController, 2);
+                r6.b_2.n(NavHost, "new-bookmark-or-collection/home?bookmark_url={bookmark_url}&bookmark_type={bookmark_type}&bookmark_collection_id={bookmark_collection_id}&bookmark_screen_type={bookmark_screen_type}&bookmark_finish_after_save={bookmark_finish_after_save}&bookmark_id={bookmark_id}", list4, newBookmarkLambda, 4);
+                BottomSheetContent newBookmarkContent2 = new BottomSheetContent((navhost.NavHostController) navController, 2);
                 Z.a_2 quickArchiveLambda = new Z.a_2(1038110298, true, newBookmarkContent2);
                 r6.b_2.n(NavHost, "quick-archive/home", null, quickArchiveLambda, 6);
-                NewBookmarkContent newBookmarkContent3 = new NewBookmarkContent(navController, 3);
+                BottomSheetContent newBookmarkContent3 = new BottomSheetContent((navhost.NavHostController) navController, 3);
                 Z.a_2 quickFavoriteLambda = new Z.a_2(-964201031, true, newBookmarkContent3);
                 r6.b_2.n(NavHost, "quick-favorite/home", null, quickFavoriteLambda, 6);
                 return unit;

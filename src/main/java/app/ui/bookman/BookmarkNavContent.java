@@ -7,18 +7,18 @@ import android.content.Context;
 
 import com.mirario.bookman.ui.bookman.BookManViewModel;
 
-import dialog.DialogHost;
+import biometric.auth.BiometricPromptCompat;
 
 /**
  * Variant 0 is the menu with the bookmark collections, variant 1 wraps it together with the navigation content.
  */
-public final class BookmarkNavContent extends h8.j_2 implements g8.e_2 {
+public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final B0_2 state;
     public final BookManViewModel viewModel;
-    public final r8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c2.y_2 navController;
-    public final DialogHost host;
+    public final BiometricPromptCompat host;
     public final boolean hasSomething;
     public final Context context;
 
@@ -26,7 +26,7 @@ public final class BookmarkNavContent extends h8.j_2 implements g8.e_2 {
      * With state first the result is variant 1, the outer content. With the view model first it is
      * variant 0, the menu.
      */
-    public BookmarkNavContent(B0_2 state, BookManViewModel bookManViewModel, r8.D_2 scope, c2.y_2 navController, DialogHost host, boolean z, Context context) {
+    public BookmarkNavContent(B0_2 state, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean z, Context context) {
         super(2);
         this.variant = 1;
         this.state = state;
@@ -38,7 +38,7 @@ public final class BookmarkNavContent extends h8.j_2 implements g8.e_2 {
         this.context = context;
     }
 
-    public BookmarkNavContent(BookManViewModel bookManViewModel, r8.D_2 scope, c2.y_2 navController, B0_2 state, DialogHost host, boolean z, Context context) {
+    public BookmarkNavContent(BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, B0_2 state, BiometricPromptCompat host, boolean z, Context context) {
         super(2);
         this.variant = 0;
         this.viewModel = bookManViewModel;
@@ -54,9 +54,9 @@ public final class BookmarkNavContent extends h8.j_2 implements g8.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
         B0_2 state = this.state;
-        r8.D_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         c2.y_2 navController = this.navController;
-        DialogHost host = this.host;
+        BiometricPromptCompat host = this.host;
         BookManViewModel bookManViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -64,11 +64,11 @@ public final class BookmarkNavContent extends h8.j_2 implements g8.e_2 {
                 // Rendering is skipped only when (changed & 11) equals 2 and composer.B() is true.
                 // For example 2 may skip, while 3 always renders.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
-                    b0.q_2 collections = bookManViewModel.bookmarkCollections;
+                    b0.q_2 collections = bookManViewModel.events;
                     // Scope comes first here so that BookManNavGraph is variant 0, collection
                     // selection, and not the graph builder.
                     BookManNavGraph onCollectionSelected = new BookManNavGraph(scope, navController, state);
-                    r6.b_2.i(collections, onCollectionSelected, new OnMenuItemSelected(state, bookManViewModel, scope, navController, host, this.hasSomething, this.context), composer, 0);
+                    bookman.ui.util.ComposeHelpers.DrawerContent(collections, onCollectionSelected, new OnMenuItemSelected(state, bookManViewModel, scope, navController, host, this.hasSomething, this.context), composer, 0);
                 } else {
                     composer.P();
                 }

@@ -5,7 +5,7 @@ import P.V0_2;
 /**
  * Draws the icon of the drawable resource {@code iconRes}.
  */
-public final class IconContent extends h8.j_2 implements g8.e_2 {
+public final class IconContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Both variants draw the same icon, so the variant only tells instances apart.
      */

@@ -1,20 +1,20 @@
 package app.ui.bookman;
 
-import model.BookmarkCollection;
+import data.model.GroupItem;
 
 /**
  * Passes the bookmark collection (variant 0) or its id (other variants) to {@code action}.
  */
-public final class InvokeAction extends h8.j_2 implements g8.a_2 {
+public final class InvokeAction extends h8.j_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final g8.c_2 action;
-    public final BookmarkCollection bookmarkCollection;
+    public final kotlin.jvm.functions.Function1 action;
+    public final GroupItem bookmarkCollection;
 
     /**
      * The action must accept what the variant passes: the collection itself for 0, its id for any
      * other value.
      */
-    public InvokeAction(g8.c_2 action, BookmarkCollection bookmarkCollection, int variant) {
+    public InvokeAction(kotlin.jvm.functions.Function1 action, GroupItem bookmarkCollection, int variant) {
         super(0);
         this.variant = variant;
         this.action = action;
@@ -22,7 +22,7 @@ public final class InvokeAction extends h8.j_2 implements g8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.action.invoke(this.bookmarkCollection);

@@ -1,6 +1,5 @@
 package app.ui.bookman;
 
-import B.r0_2;
 
 import P.j1_2;
 
@@ -8,22 +7,22 @@ import components.ListEntryCardKt;
 
 import java.util.List;
 
-import model.ListEntry;
+import data.model.GroupItem;
 
 /**
  * Item body for a lazy list. kind picks the layout: 0 for title/value pairs, 1 for full-width
  * ListEntry cards, and any other value for the card layout in the default branch.
  */
-public final class ItemContentLambda extends h8.j_2 implements g8.g_2 {
+public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     /**
      * The element type must match kind: String/Number T7.f_2 pairs for kind 0 and ListEntry
      * otherwise. A mismatch throws ClassCastException.
      */
     public final List items;
-    public final g8.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ItemContentLambda(List list, g8.c_2 onItemClick, int kind) {
+    public ItemContentLambda(List list, kotlin.jvm.functions.Function1 onItemClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -35,7 +34,7 @@ public final class ItemContentLambda extends h8.j_2 implements g8.g_2 {
      * skipped item.
      */
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -64,7 +63,7 @@ public final class ItemContentLambda extends h8.j_2 implements g8.g_2 {
                 composer.V(-1385358078);
                 String title = (String) pair.a;
                 int itemValue = ((Number) pair.b).intValue();
-                g8.c_2 callback = this.onItemClick;
+                kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.g(callback) | composer.e(itemValue);
                 Object remembered = composer.K();
                 // A new click action is built only when the callback or item value differs, or
@@ -75,7 +74,7 @@ public final class ItemContentLambda extends h8.j_2 implements g8.g_2 {
                     composer.h0(remembered);
                 }
                 composer.t(false);
-                j1_2.a(Z.f_2.b(composer, 964074455, new r0_2(title, 8)), androidx.compose.foundation.a_2.e(7, modifierBase, (g8.a_2) remembered, false), null, null, Z.f_2.b(composer, -331959077, new ValueContentLambda(itemValue, 0)), null, null, 0.0f, 0.0f, composer, 24582, 492);
+                j1_2.a(Z.f_2.b(composer, 964074455, new app.bookman.ui.ComposeSwitchLambda(title, 8)), androidx.compose.foundation.a_2.e(7, modifierBase, (kotlin.jvm.functions.Function0) remembered, false), null, null, Z.f_2.b(composer, -331959077, new ValueContentLambda(itemValue, 0)), null, null, 0.0f, 0.0f, composer, 24582, 492);
                 composer.t(false);
                 break;
             }
@@ -98,13 +97,13 @@ public final class ItemContentLambda extends h8.j_2 implements g8.g_2 {
                 }
                 // The entry itself, not its position, decides whether the stored click action is
                 // rebuilt.
-                ListEntry entry = (ListEntry) this.items.get(index);
+                GroupItem entry = (GroupItem) this.items.get(index);
                 composer.V(3967609);
                 float f = 8;
                 float f2 = 4;
                 d0.l modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(d0.i_2.b, f, f2), 1.0f);
                 composer.V(-1385342771);
-                g8.c_2 callback = this.onItemClick;
+                kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.g(callback) | composer.g(entry);
                 Object remembered = composer.K();
                 if (inputsChanged || R.k.a == remembered) {
@@ -112,7 +111,7 @@ public final class ItemContentLambda extends h8.j_2 implements g8.g_2 {
                     composer.h0(remembered);
                 }
                 composer.t(false);
-                ListEntryCardKt.ListEntryCard(entry, modifier, (g8.a_2) remembered, composer, 48, 0);
+                ListEntryCardKt.ListEntryCard(entry, modifier, (kotlin.jvm.functions.Function0) remembered, composer, 48, 0);
                 composer.t(false);
                 break;
             }
@@ -133,13 +132,13 @@ public final class ItemContentLambda extends h8.j_2 implements g8.g_2 {
                         break;
                     }
                 }
-                ListEntry entry = (ListEntry) this.items.get(index);
+                GroupItem entry = (GroupItem) this.items.get(index);
                 composer.V(1871614530);
                 // Only this branch passes its modifier through itemScope. The fraction 0.94f and
                 // the value 256 go in as given.
                 d0.l modifier = itemScope.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94f), w.e_2.m(256, 0, null, 6));
                 composer.V(-1186549097);
-                g8.c_2 callback = this.onItemClick;
+                kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.g(callback) | composer.g(entry);
                 Object remembered = composer.K();
                 if (inputsChanged || R.k.a == remembered) {
@@ -147,7 +146,7 @@ public final class ItemContentLambda extends h8.j_2 implements g8.g_2 {
                     composer.h0(remembered);
                 }
                 composer.t(false);
-                ListEntryCardKt.ListEntryCard(entry, modifier, (g8.a_2) remembered, composer, 0, 0);
+                ListEntryCardKt.ListEntryCard(entry, modifier, (kotlin.jvm.functions.Function0) remembered, composer, 0, 0);
                 composer.t(false);
                 break;
             }

@@ -17,7 +17,7 @@ import w.g0_2;
 /**
  * Navigation option builders, offset functions and screen transitions; {@code variant} picks one.
  */
-public final class NavHostBuilder extends h8.j_2 implements g8.c_2 {
+public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Variants 2, 4, 6 and 8 are offset functions. Each is used only by the transition that
      * follows it (3, 5, 7, 9).
@@ -41,7 +41,7 @@ public final class NavHostBuilder extends h8.j_2 implements g8.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        T7.s_2 unit = T7.s_2.a;
+        kotlin.Unit unit = T7.s_2.a;
         int i = this.variant;
         switch (i) {
             case 0:

@@ -6,21 +6,21 @@ import android.content.Context;
 
 import com.mirario.bookman.ui.bookman.BookManViewModel;
 
-import dialog.DialogHost;
+import biometric.auth.BiometricPromptCompat;
 
 /**
  * Handles a selected menu item: shows a confirmation dialog before the archive when required, else navigates.
  */
-public final class OnMenuItemSelected extends h8.j_2 implements g8.c_2 {
-    public final r8.D_2 scope;
-    public final DialogHost host;
+public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final BiometricPromptCompat host;
     public final boolean hasSomething;
     public final BookManViewModel viewModel;
     public final Context context;
     public final c2.y_2 navController;
     public final B0_2 state;
 
-    public OnMenuItemSelected(B0_2 state, BookManViewModel bookManViewModel, r8.D_2 scope, c2.y_2 navController, DialogHost host, boolean z, Context context) {
+    public OnMenuItemSelected(B0_2 state, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean z, Context context) {
         super(1);
         this.scope = scope;
         this.host = host;
@@ -38,18 +38,18 @@ public final class OnMenuItemSelected extends h8.j_2 implements g8.c_2 {
         MenuDrawerTask drawerTask = new MenuDrawerTask(this.state, null);
         r8.E_2.u(this.scope, null, 0, drawerTask, 3);
         c2.y_2 navController = this.navController;
-        DialogHost host = this.host;
+        BiometricPromptCompat host = this.host;
         // The dialog appears only when all four hold: the archive item, a non-null host,
         // hasSomething, and confirmArchive true. In every other case archive navigates straight
         // away.
-        if (itemId == 2131230905 && host != null && this.hasSomething && ((Boolean) this.viewModel.confirmArchive.getValue()).booleanValue()) {
+        if (itemId == 2131230905 && host != null && this.hasSomething && ((Boolean) this.viewModel.sortTypeState.getValue()).booleanValue()) {
             final Context context = this.context;
             String string = context.getString(2131820581);
             h8.i_2.e(string, "getString(...)");
             String string2 = context.getString(2131820582);
             h8.i_2.e(string2, "getString(...)");
             // No navigation happens here on this path; it is left to the dialog's callback.
-            DialogHost.show(host, string, string2, new d2.r_2(navController, 2));
+            BiometricPromptCompat.authenticate(host, string, string2, new d2.r_2(navController, 2));
         } else {
             // Unknown item ids fall back to dashboard/home.
             String routeHome = itemId == 2131230905 ? "archive/home" : itemId == 2131230965 ? "setting/home" : itemId == 2131230941 ? "favorite/home" : "dashboard/home";

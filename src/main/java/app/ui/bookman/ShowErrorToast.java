@@ -9,17 +9,17 @@ import common.SuccessResult;
 
 import screen.ResultHandler;
 
-import X7.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows a toast for an error result, then resets the result handler.
  */
-public final class ShowErrorToast extends Z7.j_2 implements g8.e_2 {
+public final class ShowErrorToast extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResultState state;
     public final ResultHandler stepCallbacks;
     public final Context context;
 
-    public ShowErrorToast(ResultState resultState, ResultHandler resultHandler, Context context, d_2 completion) {
+    public ShowErrorToast(ResultState resultState, ResultHandler resultHandler, Context context, Continuation completion) {
         super(2, completion);
         this.state = resultState;
         this.stepCallbacks = resultHandler;
@@ -27,7 +27,7 @@ public final class ShowErrorToast extends Z7.j_2 implements g8.e_2 {
     }
 
     @Override
-    public final d_2 create(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ShowErrorToast(this.state, this.stepCallbacks, this.context, completion);
     }
 
@@ -35,12 +35,12 @@ public final class ShowErrorToast extends Z7.j_2 implements g8.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create and runs it with s_2.a as the starting
         // result.
-        return ((ShowErrorToast) create((r8.D_2) scope, (d_2) completion)).invokeSuspend(T7.s_2.a);
+        return ((ShowErrorToast) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(T7.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y7.a_2 coroutineSingletons = Y7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(result);
         ResultState resultState = this.state;
         // Success and empty results only reset the handler and show no toast.

@@ -29,7 +29,7 @@ public final class ViewModelFlagObserver implements androidx.lifecycle.E_2 {
                 Object[] args = new Object[0];
                 logger.getClass();
                 e7.e_2.g(args);
-                bookManViewModel.flag = value;
+                bookManViewModel.initialized = value;
                 break;
             default:
                 SettingViewModel settingViewModel = (SettingViewModel) this.owner;

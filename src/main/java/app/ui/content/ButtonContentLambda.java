@@ -23,7 +23,7 @@ import w0.V_2;
  * This has two variants chosen by index. Index 0 lays out a row holding an optional icon and a
  * label taken from state. Any other index shows a click target drawing CloseIconHolder's icon.
  */
-public final class ButtonContentLambda extends h8.j_2 implements g8.f_2 {
+public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final q2_2 state;
 
@@ -34,7 +34,7 @@ public final class ButtonContentLambda extends h8.j_2 implements g8.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 {
@@ -116,7 +116,7 @@ public final class ButtonContentLambda extends h8.j_2 implements g8.f_2 {
                         remembered = new l2_2(currentState, 3);
                         composer.h0(remembered);
                     }
-                    g8.a_2 onClick = (g8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.t(false);
                     t0_2.i(onClick, null, false, null, null, CloseIconHolder.closeIconComposable, composer, 196608,
                             30);

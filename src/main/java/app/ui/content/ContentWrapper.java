@@ -1,6 +1,6 @@
 package app.ui.content;
 
-public final class ContentWrapper extends h8.j_2 implements g8.e_2 {
+public final class ContentWrapper extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final d0.l modifier;
     public final int changedFlags;
     public final int defaultsFlags;

@@ -16,12 +16,12 @@ import v.G_2;
  * This renders Q2_2.a using animated checked colours and fixed unchecked and disabled colours,
  * with one click handler that is rebuilt only on change.
  */
-public final class SwitchColorsLambda extends h8.j_2 implements g8.e_2 {
+public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
-    public final g8.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean enabled;
 
-    public SwitchColorsLambda(g8.c_2 onCheckedChange, boolean checked, boolean enabled) {
+    public SwitchColorsLambda(kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, boolean enabled) {
         super(2);
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -79,7 +79,7 @@ public final class SwitchColorsLambda extends h8.j_2 implements g8.e_2 {
                     disabledUncheckedBorder, disabledUncheckedIcon);
             composer.t(false);
             composer.V(1557521890);
-            g8.c_2 onChange = this.onCheckedChange;
+            kotlin.jvm.functions.Function1 onChange = this.onCheckedChange;
             boolean changed = composer.g(onChange);
             boolean isChecked = this.checked;
             // The non-short-circuit | makes both composer.g and composer.h run on every pass, even
@@ -90,7 +90,7 @@ public final class SwitchColorsLambda extends h8.j_2 implements g8.e_2 {
                 remembered = new R2.f_2(onChange, isChecked);
                 composer.h0(remembered);
             }
-            g8.c_2 checkedChangeHandler = (g8.c_2) remembered;
+            kotlin.jvm.functions.Function1 checkedChangeHandler = (kotlin.jvm.functions.Function1) remembered;
             composer.t(false);
             Q2_2.a(this.checked, checkedChangeHandler, null, null, enabled, colors, null, composer, 0, 76);
         }

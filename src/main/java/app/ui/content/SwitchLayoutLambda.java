@@ -19,18 +19,18 @@ import w0.V_2;
  * This lays out three children: a leading box, a title and subtitle column, and a trailing box.
  * Their fractions passed to c0_2.a are 0.12, 0.68 and 0.2, which sum to exactly 1.0.
  */
-public final class SwitchLayoutLambda extends h8.j_2 implements g8.e_2 {
-    public final g8.e_2 leadingContent;
+public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 leadingContent;
     public final Q0_2 titleStyle;
-    public final g8.e_2 titleContent;
+    public final kotlin.jvm.functions.Function2 titleContent;
     public final Q0_2 subtitleStyle;
-    public final g8.e_2 subtitleContent;
+    public final kotlin.jvm.functions.Function2 subtitleContent;
     public final boolean showTrailing;
-    public final g8.e_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final Q0_2 trailingStyle;
 
-    public SwitchLayoutLambda(g8.e_2 leadingContent, U_2 titleStyle, g8.e_2 titleContent, U_2 subtitleStyle,
-            g8.e_2 subtitleContent, boolean showTrailing, g8.e_2 trailingContent, U_2 trailingStyle) {
+    public SwitchLayoutLambda(kotlin.jvm.functions.Function2 leadingContent, U_2 titleStyle, kotlin.jvm.functions.Function2 titleContent, U_2 subtitleStyle,
+            kotlin.jvm.functions.Function2 subtitleContent, boolean showTrailing, kotlin.jvm.functions.Function2 trailingContent, U_2 trailingStyle) {
         super(2);
         this.leadingContent = leadingContent;
         this.titleStyle = titleStyle;
@@ -85,7 +85,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements g8.e_2 {
             }
             F_2.n(0, leadingUpdate, new u0_2(composer), composer, 2058660585);
             composer.V(2145183904);
-            g8.e_2 leading = this.leadingContent;
+            kotlin.jvm.functions.Function2 leading = this.leadingContent;
             // A null leadingContent still emits the leading box with its 0.12 fraction, just with
             // nothing inside.
             if (leading != null) {
@@ -122,10 +122,10 @@ public final class SwitchLayoutLambda extends h8.j_2 implements g8.e_2 {
             // Styles are read through getValue() on each run rather than stored, so every pass
             // uses the current value.
             G0.x_2 titleTextStyle = (G0.x_2) titleStyle.getValue();
-            g8.e_2 title = titleContent;
+            kotlin.jvm.functions.Function2 title = titleContent;
             l3_2.a(titleTextStyle, Z.f_2.b(composer, 1727682700, new P.b_2(title, 8)), composer, 48);
             G0.x_2 subtitleTextStyle = (G0.x_2) subtitleStyle.getValue();
-            g8.e_2 subtitle = subtitleContent;
+            kotlin.jvm.functions.Function2 subtitle = subtitleContent;
             l3_2.a(subtitleTextStyle, Z.f_2.b(composer, -1072606795, new P.b_2(subtitle, 9)), composer, 48);
             F_2.p(composer, false, true, false, false);
 
@@ -162,7 +162,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements g8.e_2 {
             // its content is omitted.
             if (this.showTrailing) {
                 Q0_2 style = trailingStyle;
-                g8.e_2 trailing = trailingContent;
+                kotlin.jvm.functions.Function2 trailing = trailingContent;
                 android.support.v4.media.session.a_2.a(trailing, null, null, null, null, null,
                         Z.f_2.b(composer, 356524008, new d2.u_2(style, trailing)), composer, 1572864, 62);
             }

@@ -24,7 +24,7 @@ import com.mirario.bookman.ui.export.ExportViewModel;
  * Three-argument lambda shared by several composables and layout blocks;
  * {@link #caseIndex} selects which body runs.
  */
-public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
+public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.functions.Function3 {
   /**
    * Any caseIndex other than 0 to 10 runs the default branch.
    */
@@ -40,7 +40,7 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
 
   public ComposeContentLambda(
       int i,
-      g8.c_2 function,
+      kotlin.jvm.functions.Function1 function,
       Object obj) {
     // 3 is the number of arguments f receives.
     super(3);
@@ -58,7 +58,7 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
   }
 
   @Override
-  public final Object f(
+  public final Object invoke(
       Object arg1,
       Object arg2,
       Object arg3) {
@@ -68,7 +68,7 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
     int changed = 4;
     R.P_2 empty = R.k.a;
     d0.i_2 modifier = d0.i_2.b;
-    T7.s_2 unit = T7.s_2.a;
+    kotlin.Unit unit = T7.s_2.a;
     switch (this.caseIndex) {
       case 10: {
         w0.J_2 measureScope = (w0.J_2) arg1;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
         // size is always used.
         if (measureScope.v()) {
           Object value = ((w.e0_2) this.firstCapture).c.getValue();
-          if (!(Boolean) ((g8.c_2) this.secondCapture).invoke(value)) {
+          if (!(Boolean) ((kotlin.jvm.functions.Function1) this.secondCapture).invoke(value)) {
             size = 0L;
           } else {
             size = android.support.v4.media.session.a_2.g(placeable.a_3, placeable.b);
@@ -111,7 +111,7 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
         }
 
         composer.t(false);
-        r8.D_2 scope = ((R.y_2) cachedScope).a;
+        kotlinx.coroutines.CoroutineScope scope = ((R.y_2) cachedScope).a;
         composer.t(false);
         composer.V(-492369756);
         Object cachedState = composer.K();
@@ -122,7 +122,7 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
 
         composer.t(false);
         R.U_2 interactionState = (R.U_2) cachedState;
-        R.U_2 updatedCallback = R.q_2.O((g8.c_2) this.secondCapture, composer);
+        R.U_2 updatedCallback = R.q_2.O((kotlin.jvm.functions.Function1) this.secondCapture, composer);
         composer.V(-585649902);
         boolean stateChanged = composer.g(interactionState);
         A.l interactionSource = (A.l) this.firstCapture;
@@ -136,7 +136,7 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
           composer.h0(cachedEffect);
         }
 
-        g8.c_2 effect = (g8.c_2) cachedEffect;
+        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) cachedEffect;
         composer.t(false);
         R.q_2.c(interactionSource,
             effect, composer);
@@ -154,7 +154,7 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
         composer.V(-492369756);
         Object cachedTarget = composer.K();
         if (cachedTarget == empty) {
-          cachedTarget = R.q_2.C((g8.a_2) this.firstCapture);
+          cachedTarget = R.q_2.C((kotlin.jvm.functions.Function0) this.firstCapture);
           composer.h0(cachedTarget);
         }
 
@@ -188,10 +188,10 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
           composer.h0(cachedProvider);
         }
 
-        g8.a_2 valueProvider = (g8.a_2) cachedProvider;
+        kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0) cachedProvider;
         composer.t(false);
 
-        d0.l result = (d0.l) ((g8.c_2) this.secondCapture).invoke(valueProvider);
+        d0.l result = (d0.l) ((kotlin.jvm.functions.Function1) this.secondCapture).invoke(valueProvider);
         composer.t(false);
 
         return result;
@@ -267,7 +267,7 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
 
         int synthesisValue = synthesis != null ? synthesis.a : 1;
         L0.j_2 fontSynthesis = new L0.j_2(synthesisValue);
-        Typeface typeface = (Typeface) ((g8.g_2) this.firstCapture).k(fontFamily, fontWeight, fontStyle,
+        Typeface typeface = (Typeface) ((kotlin.jvm.functions.Function4) this.firstCapture).invoke(fontFamily, fontWeight, fontStyle,
             fontSynthesis);
 
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at the start or end is not
@@ -369,21 +369,21 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
 
           j.F_2.n(0, rowContent, new R.u0_2(composer), composer, 2058660585);
 
-          Y2.b_2 item = (Y2.b_2) this.firstCapture;
+          data.model.GroupItem item = (data.model.GroupItem) this.firstCapture;
 
-          V0_2.a(r0.c_2.z(y5.a_2.v(item.c), composer),
+          V0_2.a(r0.c_2.z(y5.a_2.v(item.icon), composer),
               null, androidx.compose.foundation.layout.a_2.g(modifier, 12), 0L,
               composer, 440, 8);
 
           G0.x_2 textStyle = ((o3_2) composer.m(p3_2.a)).i;
           d0.l textModifier = B.c0_2.a(modifier, 1.0f);
 
-          l3_2.b(item.b, textModifier, 0L, 0L, null,
+          l3_2.b(item.name, textModifier, 0L, 0L, null,
               null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, textStyle, composer, 0,
               0, 65532);
 
-          P.f0_2.a(item.e, (g8.c_2) this.secondCapture, null, false,
+          P.f0_2.a(item.isArchived, (kotlin.jvm.functions.Function1) this.secondCapture, null, false,
               null, null, composer, 0, 60);
 
           j.F_2.p(composer, false, true, false, false);
@@ -442,8 +442,8 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
 
         j.F_2.n(0, rowContent, new R.u0_2(composer), composer, 2058660585);
         B.c0_2 rowScope = B.c0_2.a_3;
-        Y2.a_2 entry = (Y2.a_2) this.secondCapture;
-        android.support.v4.media.session.a_2.h(entry.e, composer, 0);
+        data.model.Item entry = (data.model.Item) this.secondCapture;
+        android.support.v4.media.session.a_2.h(entry.url, composer, 0);
         r0.c_2.e(composer, androidx.compose.foundation.layout.d_2.k(modifier, 8));
         d0.l columnModifier = B.c0_2.a(modifier, 1.0f);
 
@@ -481,12 +481,12 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
         // unchanged.
         G0.x_2 titleStyle = G0.x_2.a(((o3_2) composer.m(localTypography)).h, 0L, 0L, L0.k.f, null, 0L, 0L,
             null, null, 16777211);
-        l3_2.b(entry.d, null, 0L, 0L, null,
+        l3_2.b(entry.name, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, titleStyle, composer, 0,
             3120, 55294);
         G0.x_2 bodyStyle = ((o3_2) composer.m(localTypography)).l;
-        l3_2.b(entry.e, null, 0L, 0L, null,
+        l3_2.b(entry.url, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 2, 0, null, bodyStyle, composer, 0,
             3120, 55294);
@@ -495,7 +495,7 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
         // firstCapture runs after the column closes but before the row closes, so its content
         // lands in the row beside the column, with 6 as its flags.
         Integer changedFlags = 6;
-        ((g8.f_2) this.firstCapture).f(rowScope, composer, changedFlags);
+        ((kotlin.jvm.functions.Function3) this.firstCapture).invoke(rowScope, composer, changedFlags);
 
         j.F_2.p(composer, false, true, false, false);
         return unit;
@@ -561,7 +561,7 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
                 ((P.h0_2) composer.m(localColorScheme)).u), composer);
 
             composer.V(-764051905);
-            g8.a_2 onClick = (g8.a_2) this.firstCapture;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
 
             // Bitwise | keeps both g calls running, and the handler is rebuilt when either onClick
             // or itemState changes.
@@ -575,7 +575,7 @@ public final class ComposeContentLambda extends h8.j_2 implements g8.f_2 {
 
             }
 
-            g8.a_2 clickHandler = (g8.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) cachedClick;
             composer.t(false);
 
             P.t0_2.n(clickHandler, null, enabled, null, buttonColors, null,

@@ -23,7 +23,7 @@ import colorspace.ColorSpaces;
 import com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel;
 import com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel;
 
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import drawcache.CacheDrawScope;
 
@@ -39,9 +39,8 @@ import drawscope.Stroke;
 
 import effects.DisposeLambda;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import favorite.FavoriteItemContents;
 
 import foundation.BorderCache;
 import foundation.BorderNode;
@@ -52,7 +51,7 @@ import foundation.PositionObserverLocal;
 import foundation.PositionObserverNode;
 import foundation.RoundRectBorderLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -78,10 +77,10 @@ import graphics.SolidColor;
 import java.util.Iterator;
 import java.util.Map;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import keys.ListKeyLambda;
 
@@ -114,8 +113,8 @@ import platform.FrameScheduler;
 import platform.OwnerView;
 import platform.PlatformHolder;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import runtime.State;
 
@@ -125,7 +124,7 @@ import shapeutil.RoundRects;
 
 import snapshots.StateList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import sync.ReleasableLock;
 
@@ -187,7 +186,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // Favorite rows get both a key and a content type, so a row keeps its identity
                 // when the list reorders.
                 model.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, new ComposeScreenLambda(5, favoriteList, (QuickFavoriteViewModel) type)));
-                LazyListScope.item(model, FavoriteItemContents.trailingItemContent);
+                LazyListScope.item(model, LazyItemContents.spacerItemContent);
                 return value;
             }
             case 2: {
@@ -197,7 +196,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(sequence, "<this>");
                 // The range is inclusive but subSequence's end is exclusive, hence the +1. For
                 // example, 2..4 on "abcdef" gives "cde".
-                return sequence.subSequence(range.first, range.last + 1).toString();
+                return sequence.subSequence(range.getFirst(), range.getLast() + 1).toString();
             }
             case 3: {
                 TraversalNode node = (TraversalNode) arg;
@@ -213,7 +212,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             }
             case 4: {
                 ContinuationHolder holder = (ContinuationHolder) this.captured;
-                PendingContinuation continuation = holder.continuation;
+                CancellableContinuation continuation = holder.continuation;
                 if (continuation != null) {
                     continuation.cancel((Throwable) arg);
                 }
@@ -223,7 +222,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return value;
             }
             case 5:
-                ((PendingContinuation) this.captured).resumeWith(value);
+                ((CancellableContinuation) this.captured).resumeWith(value);
                 return value;
             case 6: {
                 State sizeState = (State) ((SizeTracker) this.captured).targetSizes.get(arg);
@@ -414,7 +413,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             float translateX = -left;
                             float translateY = -top;
                             DrawContext drawContext = drawScope.drawContext;
-                            ((com.google.android.gms.common.api.internal.D_2) drawContext.transform).z(translateX, translateY);
+                            drawContext.transform.z(translateX, translateY);
                             // The stroke is centered on the path, so a width of twice fMin puts
                             // fMin of it inside the outline.
                             Stroke stroke = new Stroke(0, 0, doubleStroke, 0.0F, 30);
@@ -428,11 +427,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             // does not carry into later draws.
                             long savedSize = drawContext.getSize();
                             drawContext.getCanvas().save();
-                            ((com.google.android.gms.common.api.internal.D_2) drawContext.transform).x(scaleX, scaleY, center);
+                            drawContext.transform.x(scaleX, scaleY, center);
                             DrawScopes.drawPath(drawScope, borderPath, shader, 0.0F, null, 28);
                             drawContext.getCanvas().restore();
                             drawContext.setSize(savedSize);
-                            ((com.google.android.gms.common.api.internal.D_2) drawContext.transform).z(-translateX, -translateY);
+                            drawContext.transform.z(-translateX, -translateY);
                             canvas.restore();
                             drawParams.density = previousDensity;
                             drawParams.layoutDirection = previousLayoutDirection;

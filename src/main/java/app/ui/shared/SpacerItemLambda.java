@@ -2,10 +2,10 @@ package app.ui.shared;
 
 import bookman.ui.util.ComposeHelpers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoututil.ItemMapper;
 
@@ -13,7 +13,7 @@ import modifier.Modifier;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for a lazy-list item that only emits a padded spacer. A single shared

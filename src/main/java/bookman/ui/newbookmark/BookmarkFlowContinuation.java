@@ -8,17 +8,17 @@ import data.bookmark.BookmarkRelationLoader;
 /**
  * Turns a bookmark id into a flow of the matching row from the bookmark table.
  */
-public final class BookmarkFlowContinuation extends Z7.j_2 implements g8.e_2 {
+public final class BookmarkFlowContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int bookmarkId;
     public final NewBookmarkOrCollectionViewModel viewModel;
 
-    public BookmarkFlowContinuation(NewBookmarkOrCollectionViewModel newBookmarkOrCollectionViewModel, X7.d_2 continuation) {
+    public BookmarkFlowContinuation(NewBookmarkOrCollectionViewModel newBookmarkOrCollectionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = newBookmarkOrCollectionViewModel;
     }
 
     @Override
-    public final X7.d_2 create(Object obj, X7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BookmarkFlowContinuation bookmarkFlowContinuation = new BookmarkFlowContinuation(this.viewModel, continuation);
         // The id goes into the new instance, and this instance keeps its own.
         bookmarkFlowContinuation.bookmarkId = ((Number) obj).intValue();
@@ -28,14 +28,14 @@ public final class BookmarkFlowContinuation extends Z7.j_2 implements g8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = ((Number) obj).intValue();
-        X7.d_2 continuation = (X7.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each call runs on a fresh instance, so separate calls never share bookmarkId.
         return ((BookmarkFlowContinuation) create(Integer.valueOf(id), continuation)).invokeSuspend(T7.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y7.a_2 coroutineSuspended = Y7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(obj);
         int i = this.bookmarkId;
         BookmarkRelationLoader bookmarkRelationLoader = this.viewModel.repository.relationLoader;

@@ -34,13 +34,13 @@ import c2.y_2;
 
 import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
 
-import data.BookmarkIcon;
+import collection.CollectionIcon;
 
 import j.F_2;
 
 import java.util.List;
 
-import r8.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.H_2;
 import w0.V_2;
@@ -65,7 +65,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         h8.i_2.f(navController, "navController");
         composer.W(743371969);
         Context context = (Context) composer.m(M.b);
-        String message = (String) viewModel.message.getValue();
+        String message = (String) viewModel.tagsInput.getValue();
         // The effect is keyed on message. It restarts each time the view model's message changes
         // and keeps running while the message stays the same.
         R.q_2.d(composer, new ScreenLaunchedEffect(viewModel, context, null), message);
@@ -131,7 +131,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
         F_2.n(0, materialized2, new u0_2(composer), composer, 2058660585);
-        c0_2 screenState = viewModel.currentScreen;
+        c0_2 screenState = viewModel.screenMode;
         ScreenMode currentScreen = (ScreenMode) screenState.getValue();
         List screenList = screens;
         D8.a_2.a(screenList.contains(currentScreen), 2131230923, null, null, null, new NavigationClick(navController), composer, 0, 28);
@@ -166,7 +166,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      * Column of two full-width, horizontally centred buttons that both call onSelect through
      * remembered handlers.
      */
-    public static final void BookmarkCollectionContent(d0.l modifier, g8.c_2 onSelect, R.p_2 composer, int changed, int defaults) {
+    public static final void BookmarkCollectionContent(d0.l modifier, kotlin.jvm.functions.Function1 onSelect, R.p_2 composer, int changed, int defaults) {
         composer.W(1129642469);
         // In defaults, bit 1 means modifier was not supplied and bit 2 means onSelect was not
         // supplied.
@@ -250,7 +250,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 K = new d2_2(1, onSelect);
                 composer.h0(K);
             }
-            g8.a_2 firstClick = (g8.a_2) K;
+            kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) K;
             composer.t(false);
             t0_2.g(firstClick, wrapContentHeight, false, shape, null, null, null, null, null, ScreenSingletons.firstButtonContent, composer, 805306368, 500);
             r0.c_2.e(composer, androidx.compose.foundation.layout.a_2.g(element, 8));
@@ -265,7 +265,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 K2 = new d2_2(2, onSelect);
                 composer.h0(K2);
             }
-            g8.a_2 secondClick = (g8.a_2) K2;
+            kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) K2;
             composer.t(false);
             t0_2.g(secondClick, wrapContentHeight2, false, d2, null, null, null, null, null, ScreenSingletons.secondButtonContent, composer, 805306368, 500);
             F_2.p(composer, false, true, false, false);
@@ -293,13 +293,13 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // action therefore launches into the same scope across recompositions.
         Object K = composer.K();
         if (K == R.k.a) {
-            w8.e_2 coroutineContext = R.q_2.y(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = R.q_2.y(composer);
             R.y_2 rememberedScope = new R.y_2(coroutineContext);
             composer.h0(rememberedScope);
             K = rememberedScope;
         }
         composer.t(false);
-        D_2 scope = ((R.y_2) K).a;
+        CoroutineScope scope = ((R.y_2) K).a;
         composer.t(false);
         d0.b_2 centerHorizontally = d0.a_2.F;
         composer.V(-483455358);
@@ -331,7 +331,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
-        String collectionName = (String) model.collectionName.getValue();
+        String collectionName = (String) model.nameInput.getValue();
         r0_2 onNameChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionName",
                 "updateBookmarkCollectionName(Ljava/lang/String;)V", 0, 11);
         a0_2 keyboardOptions = new a0_2(0, 7, 23);
@@ -384,7 +384,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // picker, which is added later and would otherwise cover it.
         B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(U7.m_2.i0(startColors))), d0.a_2.c)
                 .i(new ZIndexElement(2.0F)), composer, 0);
-        BookmarkIcon collectionIcon = (BookmarkIcon) model.collectionIcon.getValue();
+        CollectionIcon collectionIcon = (CollectionIcon) model.saveState.getValue();
         r0_2 onIconChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionIcon",
                 "updateBookmarkCollectionIcon(Lcom/mirario/bookman/data/model/BookmarkIcon;)V", 0, 12);
         // The picker fills the width at a height of 96, and icon changes go to
@@ -422,13 +422,13 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.V(-492369756);
         Object K = composer.K();
         if (K == R.k.a) {
-            w8.e_2 coroutineContext = R.q_2.y(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = R.q_2.y(composer);
             R.y_2 rememberedScope = new R.y_2(coroutineContext);
             composer.h0(rememberedScope);
             K = rememberedScope;
         }
         composer.t(false);
-        D_2 scope = ((R.y_2) K).a;
+        CoroutineScope scope = ((R.y_2) K).a;
         composer.t(false);
         h0.j_2 focusRequester = new h0.j_2();
         h0.j_2 focusRequester2 = new h0.j_2();
@@ -459,7 +459,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
-        String str = (String) model.bookmarkName.getValue();
+        String str = (String) model.descriptionInput.getValue();
         r0_2 onNameChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkName",
                 "updateBookmarkName(Ljava/lang/String;)V", 0, 13);
         a0_2 nameKeyboardOptions = new a0_2(0, 6, 23);
@@ -471,7 +471,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 Z.f_2.b(composer, 19584080, new FormFieldContent(model, 1)), false, null, nameKeyboardOptions, nameKeyboardActions, false, 0, 0, null, null, null, composer,
                 1572864, 196992, 0, 8286136);
         r0.c_2.e(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
-        String url = (String) model.bookmarkUrl.getValue();
+        String url = (String) model.urlInput.getValue();
         r0_2 onUrlChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkUrl",
                 "updateBookmarkUrl(Ljava/lang/String;)V", 0, 14);
         a0_2 urlKeyboardOptions = new a0_2(5, 7, 19);

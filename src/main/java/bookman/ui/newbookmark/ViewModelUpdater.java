@@ -2,12 +2,12 @@ package bookman.ui.newbookmark;
 
 import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
 
-import data.Item;
+import data.model.Item;
 
 import java.util.Collection;
 import java.util.List;
 
-import types.ItemType;
+import app.navigation.ItemType;
 
 /**
  * Flow collector that writes each emitted value into one view model field. kind chooses the field
@@ -23,7 +23,7 @@ public final class ViewModelUpdater implements u8.h {
     }
 
     @Override
-    public final Object g(Object obj, X7.d_2 continuation) {
+    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
         NewBookmarkOrCollectionViewModel newBookmarkOrCollectionViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
@@ -32,10 +32,10 @@ public final class ViewModelUpdater implements u8.h {
                 // inside ItemType.entries, or get throws.
                 if (index != -1) {
                     ItemType itemType = (ItemType) ItemType.entries.get(index);
-                    newBookmarkOrCollectionViewModel.itemType.setValue(itemType);
+                    newBookmarkOrCollectionViewModel.selectedType.setValue(itemType);
                     // The screen follows the stored item type: ordinal 0 gives NewBookmarkScreen,
                     // 1 gives NewBookmarkCollectionScreen, and any other ordinal throws.
-                    int ordinal = ((ItemType) newBookmarkOrCollectionViewModel.itemType.getValue()).ordinal();
+                    int ordinal = ((ItemType) newBookmarkOrCollectionViewModel.selectedType.getValue()).ordinal();
                     ScreenMode screenMode;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -45,7 +45,7 @@ public final class ViewModelUpdater implements u8.h {
                     } else {
                         screenMode = ScreenMode.NewBookmarkScreen;
                     }
-                    newBookmarkOrCollectionViewModel.setScreen(screenMode);
+                    newBookmarkOrCollectionViewModel.setScreenMode(screenMode);
                 }
                 break;
             }
@@ -53,20 +53,20 @@ public final class ViewModelUpdater implements u8.h {
                 Item item = (Item) obj;
                 // Name and URL are overwritten from the item, replacing anything typed before this
                 // emission.
-                newBookmarkOrCollectionViewModel.item.setValue(item);
+                newBookmarkOrCollectionViewModel.selectedParent.setValue(item);
                 String str = item.name;
-                newBookmarkOrCollectionViewModel.bookmarkName.setValue(str);
-                newBookmarkOrCollectionViewModel.bookmarkUrl.setValue(item.url);
+                newBookmarkOrCollectionViewModel.descriptionInput.setValue(str);
+                newBookmarkOrCollectionViewModel.urlInput.setValue(item.url);
                 break;
             }
             case 2: {
                 Integer num = ((Number) obj).intValue();
-                newBookmarkOrCollectionViewModel.selectedId.setValue(num);
+                newBookmarkOrCollectionViewModel.selectedCollectionId.setValue(num);
                 break;
             }
             case 3: {
                 Boolean flag = (Boolean) obj;
-                newBookmarkOrCollectionViewModel.isActive.setValue(flag);
+                newBookmarkOrCollectionViewModel.isSaving.setValue(flag);
                 break;
             }
             case 4: {
@@ -74,17 +74,17 @@ public final class ViewModelUpdater implements u8.h {
                 // Same -1 rule as kind 0, but indexing ScreenMode.entries directly.
                 if (i != -1) {
                     ScreenMode screenMode4 = (ScreenMode) ScreenMode.entries.get(i);
-                    newBookmarkOrCollectionViewModel.setScreen(screenMode4);
+                    newBookmarkOrCollectionViewModel.setScreenMode(screenMode4);
                 }
                 break;
             }
             case 5:
-                newBookmarkOrCollectionViewModel.bookmarkUrl.setValue((String) obj);
+                newBookmarkOrCollectionViewModel.urlInput.setValue((String) obj);
                 break;
-            // Any kind outside 0–5 expects a List and hands it to A5.h.j0 together with items.
+            // Any kind outside 0–5 expects a List and hands it to A5.h.j0 together with eventChannel (the collections to pick from).
             default: {
                 List list = (List) obj;
-                A5.h.j0(newBookmarkOrCollectionViewModel.items, (Collection) list);
+                A5.h.j0(newBookmarkOrCollectionViewModel.eventChannel, (Collection) list);
                 break;
             }
         }

@@ -1,12 +1,10 @@
 package bookman.ui.util;
 
 import B.M;
-import B.r0_2;
 
 import C.E_2;
 import C.H_2;
 
-import E.G_2;
 import E.Q_2;
 import E.S_2;
 import E.T_2;
@@ -73,21 +71,15 @@ import com.google.android.gms.common.internal.I_2;
 
 import navigation.x_2;
 
-import dashboard.AnimatedActionButtonRestart;
 import dashboard.DashboardContent;
 import dashboard.DashboardFocusEffect;
 import dashboard.DashboardHeaderRestart;
 import dashboard.DashboardSingletons;
 import dashboard.FilterChipsContent;
-import dashboard.FilterSheetBody;
-import dashboard.FilterSheetRestart;
-import dashboard.HeaderSemantics;
-import dashboard.SearchBarIconEffect;
 import dashboard.SearchBarLeadingIcon;
 import dashboard.SearchBarRestart;
 
-import app.k;
-import app.s_2;
+import app.StepCallbacks;
 
 import h0.n_2;
 
@@ -101,18 +93,16 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import model.AppState;
-import model.BookmarkFilter;
-import model.FilterOption;
 import model.GroupBy;
+import model.SortDirection;
+import model.SortMode;
 import model.Locals;
 
-import r8.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import screen.BookManContent;
 import screen.PreferencesEffect;
 
-import sort.SortOption;
-import sort.SortOrder;
 
 import v.A_2;
 
@@ -270,7 +260,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final d0.l toggleableModifier(F0.a_2 state, A.l interactionSource, O.e_2 indication, boolean enabled,
-            E0.g_2 role, g8.a_2 onClick) {
+            E0.g_2 role, kotlin.jvm.functions.Function0 onClick) {
         d0.i_2 base = d0.i_2.b;
         return F_2.r(base,
                 E0.l.a(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8),
@@ -338,8 +328,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void AppNavHost(y_2 navController, String startDestination, d0.l modifier,
-            d0.d_2 contentAlignment, String route, g8.c_2 enterTransition, g8.c_2 exitTransition,
-            g8.c_2 popEnterTransition, g8.c_2 popExitTransition, g8.c_2 builder, p_2 composer, int changed,
+            d0.d_2 contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, p_2 composer, int changed,
             int defaults) {
         composer.W(1786657914);
         d0.l resolvedModifier;
@@ -363,20 +353,20 @@ public abstract class ComposeHelpers {
         } else {
             resolvedRoute = route;
         }
-        g8.c_2 resolvedEnter;
+        kotlin.jvm.functions.Function1 resolvedEnter;
         if ((defaults & 0x20) != 0) {
             resolvedEnter = r4.a_2.b;
         } else {
             resolvedEnter = enterTransition;
         }
-        g8.c_2 resolvedExit;
+        kotlin.jvm.functions.Function1 resolvedExit;
         if ((defaults & 0x40) != 0) {
             resolvedExit = r4.a_2.c;
         } else {
             resolvedExit = exitTransition;
         }
         int dirty;
-        g8.c_2 resolvedPopEnter;
+        kotlin.jvm.functions.Function1 resolvedPopEnter;
         if ((defaults & 0x80) != 0) {
             // popEnter now repeats the resolved enter transition, so its changed slot 0x1c00000
             // (bits 22 to 24) is cleared. The caller's flag no longer describes the value passed
@@ -387,7 +377,7 @@ public abstract class ComposeHelpers {
             resolvedPopEnter = popEnterTransition;
             dirty = changed;
         }
-        g8.c_2 resolvedPopExit;
+        kotlin.jvm.functions.Function1 resolvedPopExit;
         if ((defaults & 0x100) != 0) {
             // The popExit slot 0xe000000 (bits 25 to 27) is cleared for the same reason.
             dirty &= 0xf1ffffff;
@@ -420,8 +410,8 @@ public abstract class ComposeHelpers {
         }
         Context context = (Context) composer.m(z0.M.b);
         AppState appState = (AppState) composer.m(Locals.localAppState);
-        R2.b_2 contentProvider = (R2.b_2) composer.m(R2.d_2.a);
-        k effectSource = (k) composer.m(s_2.c);
+        Object contentProvider = composer.m(biometric.BiometricLocals.local);
+        StepCallbacks effectSource = (StepCallbacks) composer.m(app.ProviderConfigs.nonNullOption);
         composer.V(773894976);
         composer.V(-492369756);
         Object scopeHolder = composer.K();
@@ -429,13 +419,13 @@ public abstract class ComposeHelpers {
         // The scope wrapper is created only when nothing is stored at this position, so later
         // compositions reuse the same coroutine scope.
         if (scopeHolder == empty) {
-            w8.e_2 coroutineContext = q_2.y(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = q_2.y(composer);
             R.y_2 scopeWrapper = new R.y_2(coroutineContext);
             composer.h0(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
         composer.t(false);
-        D_2 coroutineScope = ((R.y_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((R.y_2) scopeHolder).a;
         composer.t(false);
         B0_2 drawerState = y1_2.e(composer);
         e0_2 sheetState = b0_2.c(null, true, composer, 6);
@@ -519,7 +509,7 @@ public abstract class ComposeHelpers {
             colorsHolder = new e.c_2(systemUiController, isDarkTheme, 1);
             composer.h0(colorsHolder);
         }
-        g8.a_2 applySystemColors = (g8.a_2) colorsHolder;
+        kotlin.jvm.functions.Function0 applySystemColors = (kotlin.jvm.functions.Function0) colorsHolder;
         composer.t(false);
         q_2.f(applySystemColors, composer);
         q_2.d(composer, new PreferencesEffect(appState, effectSource, context, null), appState);
@@ -541,7 +531,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void DashboardScreen(DashboardViewModel viewModel, y_2 navController,
-            g8.a_2 onNavigationIconClicked, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onNavigationIconClicked, p_2 composer, int changed) {
         composer.W(629479140);
         h0.d_2 focusManager = (h0.d_2) composer.m(d0_2.f);
         composer.V(773894976);
@@ -549,13 +539,13 @@ public abstract class ComposeHelpers {
         Object scopeHolder = composer.K();
         P_2 empty = R.k.a;
         if (scopeHolder == empty) {
-            w8.e_2 coroutineContext = q_2.y(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = q_2.y(composer);
             R.y_2 scopeWrapper = new R.y_2(coroutineContext);
             composer.h0(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
         composer.t(false);
-        D_2 coroutineScope = ((R.y_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((R.y_2) scopeHolder).a;
         composer.t(false);
         H_2 listState = C.K_2.a(composer);
         B0_2 drawerState = y1_2.e(composer);
@@ -569,10 +559,10 @@ public abstract class ComposeHelpers {
         }
         Q0_2 derivedState = (Q0_2) derivedHolder;
         composer.t(false);
-        Boolean value = (Boolean) viewModel.shouldClearFocus.getValue();
+        Boolean value = (Boolean) viewModel.visibleState.getValue();
         q_2.d(composer, new DashboardFocusEffect(viewModel, focusManager, null), value);
         M2.f_2.a(drawerState.c(), new u1_2(coroutineScope, drawerState, 8), composer, 0, 0);
-        RtlDrawer(drawerState, Z.f_2.b(composer, 679959554, new r0_2(viewModel, 10)),
+        RtlDrawer(drawerState, Z.f_2.b(composer, 679959554, new app.bookman.ui.ComposeSwitchLambda(viewModel, 10)),
                 Z.f_2.b(composer, -977046687, new DashboardContent(viewModel, derivedState, navController, listState,
                         onNavigationIconClicked, coroutineScope, drawerState)),
                 composer, 432);
@@ -582,9 +572,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DashboardSearchBar(String query, boolean active, g8.a_2 trailingAction,
-            g8.a_2 trailingSecondaryAction, g8.a_2 leadingAction, g8.c_2 onQueryChange, g8.c_2 onActiveChange,
-            g8.f_2 content, p_2 composer, int changed) {
+    public static final void DashboardSearchBar(String query, boolean active, kotlin.jvm.functions.Function0 trailingAction,
+            kotlin.jvm.functions.Function0 trailingSecondaryAction, kotlin.jvm.functions.Function0 leadingAction, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onActiveChange,
+            kotlin.jvm.functions.Function3 content, p_2 composer, int changed) {
         composer.W(-1150676102);
         int dirty;
         // A slot the caller already filled, meaning it is non-zero, is kept as is. Only a zero
@@ -664,7 +654,7 @@ public abstract class ComposeHelpers {
             Z_2 trailingIcon = (Z_2) trailingIconHolder;
             composer.t(false);
             Boolean activeKey = active;
-            SearchBarIconEffect iconEffect = new SearchBarIconEffect(leadingScale, active, leadingIcon, trailingScale,
+            app.bookman.favorite.FavoriteLoader iconEffect = new app.bookman.favorite.FavoriteLoader(leadingScale, active, leadingIcon, trailingScale,
                     trailingIcon, secondaryScale, null);
             int shifted = dirtyAll >> 3;
             q_2.d(composer, iconEffect, activeKey);
@@ -679,7 +669,7 @@ public abstract class ComposeHelpers {
                 onSearchHolder = new b0.a_2(onQueryChange, onActiveChange, 4);
                 composer.h0(onSearchHolder);
             }
-            g8.c_2 onSearch = (g8.c_2) onSearchHolder;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) onSearchHolder;
             composer.t(false);
             // Flags are repacked for the parameter order of h2_2.a. onQueryChange's slot 0x70000
             // shifted right by 12 lands on 0x70. active's slot 0x70 shifted left by 6 lands on
@@ -705,7 +695,43 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void RtlDrawer(B0_2 drawerState, g8.e_2 drawerContent, g8.e_2 content, p_2 composer,
+    /**
+     * The dashboard's lists: the collections (cards that open them) and the bookmarks (rows with the
+     * favourite switch, copy and open), as filtered by the search; grouped by collection, the bookmarks
+     * follow their collections' order. With nothing to show, the empty announcement.
+     */
+    public static final void BookmarkDetailScreen(String query, boolean searchActive, Object searchBar, GroupBy group,
+            liststates.ItemListState bookItems, liststates.CollectionListState collections,
+            liststates.ItemListState filteredBooks, liststates.CollectionListState filteredCollections,
+            kotlin.jvm.functions.Function1 onCollectionClicked, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onBookmarkUpdate,
+            kotlin.jvm.functions.Function1 onEditBookmark, kotlin.jvm.functions.Function1 onMessage,
+            kotlin.jvm.functions.Function0 onBack, d0.l modifier, runtime.Composer composerArg, int changed, int changed1,
+            int defaults) {
+        p_2 composer = (p_2) composerArg;
+        composer.W(-1950430811);
+        d0.l resolvedModifier = (defaults & 0x8000) != 0 ? d0.i_2.b : modifier;
+        List books = filteredBooks.values;
+        List groups = filteredCollections.values;
+        if (books.isEmpty() && groups.isEmpty()) {
+            ((kotlin.jvm.functions.Function2) (Object) app.bookman.favorite.DashboardComposables.contentLambda6).invoke(composer, 0);
+        } else if (group == GroupBy.CollectionName) {
+            java.util.ArrayList grouped = new java.util.ArrayList();
+            for (Object g : groups) {
+                for (Object b : books) {
+                    if (((data.model.Item) b).collectionId == ((data.model.GroupItem) g).id) {
+                        grouped.add(b);
+                    }
+                }
+            }
+            BookmarkList(grouped, groups, resolvedModifier, onCollectionClicked, onBookmarkUpdate, composer, 0, 0);
+        } else {
+            BookmarkList(books, groups, resolvedModifier, onCollectionClicked, onBookmarkUpdate, composer, 0, 0);
+        }
+        composer.v();
+    }
+
+    public static final void RtlDrawer(B0_2 drawerState, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function2 content, p_2 composer,
             int changed) {
         composer.W(780263633);
         int dirty;
@@ -734,7 +760,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void BookmarkList(List bookmarks, List collections, d0.l modifier,
-            g8.c_2 onBookmarkCollectionClicked, g8.c_2 onFavoriteChanged, p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onBookmarkCollectionClicked, kotlin.jvm.functions.Function1 onFavoriteChanged, p_2 composer, int changed, int defaults) {
         composer.W(-1389338029);
         d0.l resolvedModifier;
         if ((defaults & 4) != 0) {
@@ -748,7 +774,7 @@ public abstract class ComposeHelpers {
         // changed >> 6 & 0xe moves the modifier slot (0x380, third parameter) into the first slot,
         // matching its first position in C.k.a.
         C.k.a(resolvedModifier, null, null, false, new B.h(8), horizontalAlignment, null, false,
-                new B.s_2(collections, bookmarks, onBookmarkCollectionClicked, onFavoriteChanged, clipboardManager,
+                new app.bookman.ui.LazyListLambda(collections, bookmarks, onBookmarkCollectionClicked, onFavoriteChanged, clipboardManager,
                         context),
                 composer, changed >> 6 & 0xe | 0x36000, 206);
         k0_2 scope = composer.v();
@@ -758,7 +784,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void AnimatedActionButton(boolean visible, boolean extended, g8.a_2 onClick, p_2 composer,
+    public static final void AnimatedActionButton(boolean visible, boolean extended, kotlin.jvm.functions.Function0 onClick, p_2 composer,
             int changed) {
         composer.W(-1593533861);
         int dirty;
@@ -792,14 +818,14 @@ public abstract class ComposeHelpers {
         }
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AnimatedActionButtonRestart(visible, extended, onClick, changed);
+            scope.d = new app.bookman.favorite.SearchBarLambda(visible, extended, onClick, changed);
         }
     }
 
     public static final void DashboardHeader(String query, boolean active, H_2 chipListState, GroupBy groupBy,
-            SortOption sortOption, SortOrder sortOrder, SortOption searchSortOption, SortOrder searchSortOrder,
-            g8.c_2 onSortOptionSelected, g8.c_2 onQueryChange, g8.c_2 onActiveChange, g8.c_2 onSortOrderSelected,
-            g8.a_2 trailingAction, g8.a_2 trailingSecondaryAction, g8.a_2 leadingAction, d0.l modifier,
+            SortMode sortOption, SortDirection sortOrder, SortMode searchSortOption, SortDirection searchSortOrder,
+            kotlin.jvm.functions.Function1 onSortOptionSelected, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onSortOrderSelected,
+            kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 trailingSecondaryAction, kotlin.jvm.functions.Function0 leadingAction, d0.l modifier,
             p_2 composer, int changed, int changed1, int defaults) {
         composer.W(-1312083306);
         int dirty;
@@ -940,7 +966,7 @@ public abstract class ComposeHelpers {
             d0.d_2 topStart = d0.a_2.b;
             d0.i_2 emptyModifier = d0.i_2.b;
             d0.l boxModifier = androidx.compose.foundation.layout.d_2.b(
-                    E0.l.a(emptyModifier, false, HeaderSemantics.properties), 1.0F);
+                    E0.l.a(emptyModifier, false, app.bookman.favorite.DashboardSemantics.INSTANCE$1), 1.0F);
             // Box holding the search bar
             composer.V(733328855);
             w0.H_2 boxPolicy = B.q_2.c(topStart, false, composer);
@@ -972,7 +998,7 @@ public abstract class ComposeHelpers {
             // content slot.
             DashboardSearchBar(query, active, trailingAction, trailingSecondaryAction, leadingAction, onQueryChange,
                     onActiveChange,
-                    Z.f_2.b(composer, -1728341761, new G_2(searchSortOption, searchSortOrder, onSortOptionSelected,
+                    Z.f_2.b(composer, -1728341761, new E.ComposeContentLambda(searchSortOption, searchSortOrder, onSortOptionSelected,
                             onSortOrderSelected, 5)),
                     composer,
                     0xc00000 | dirty & 0xe | dirty & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00 | dirty1 & 0xe000
@@ -1000,7 +1026,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DrawerContent(List entries, g8.c_2 onEntrySelected, g8.c_2 onMenuSelected, p_2 composer,
+    public static final void DrawerContent(List entries, kotlin.jvm.functions.Function1 onEntrySelected, kotlin.jvm.functions.Function1 onMenuSelected, p_2 composer,
             int changed) {
         composer.W(-702437603);
         composer.V(1252274330);
@@ -1019,7 +1045,7 @@ public abstract class ComposeHelpers {
         List menuItems = m_2.i0(menuEntries);
         composer.t(false);
         y1_2.b(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
-                Z.f_2.b(composer, -547430919, new G_2(menuItems, entries, onMenuSelected, onEntrySelected, 3)),
+                Z.f_2.b(composer, -547430919, new E.ComposeContentLambda(menuItems, entries, onMenuSelected, onEntrySelected, 3)),
                 null);
         k0_2 scope = composer.v();
         if (scope != null) {
@@ -1027,9 +1053,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FilterSheet(BookmarkFilter filter, GroupBy groupBy, FilterOption firstOption,
-            FilterOption secondOption, g8.c_2 onFilterChanged, g8.c_2 onGroupByChanged,
-            g8.c_2 onSecondOptionChanged, g8.c_2 onFirstOptionChanged, p_2 composer, int changed) {
+    public static final void FilterSheet(SortMode filter, GroupBy groupBy, SortDirection firstOption,
+            SortDirection secondOption, kotlin.jvm.functions.Function1 onFilterChanged, kotlin.jvm.functions.Function1 onGroupByChanged,
+            kotlin.jvm.functions.Function1 onSecondOptionChanged, kotlin.jvm.functions.Function1 onFirstOptionChanged, p_2 composer, int changed) {
         composer.W(-1189340698);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1061,13 +1087,13 @@ public abstract class ComposeHelpers {
         } else {
             // The sheet body always lays out left to right, whatever direction surrounds it.
             q_2.a(d0_2.k.a(S0.l.Ltr),
-                    Z.f_2.b(composer, -1286619866, new FilterSheetBody(filter, firstOption, onFilterChanged,
+                    Z.f_2.b(composer, -1286619866, new app.bookman.favorite.ScreenContent(filter, firstOption, onFilterChanged,
                             onFirstOptionChanged, groupBy, secondOption, onGroupByChanged, onSecondOptionChanged)),
                     composer, 48);
         }
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FilterSheetRestart(filter, groupBy, firstOption, secondOption, onFilterChanged,
+            scope.d = new app.bookman.favorite.DashboardContentLambda(filter, groupBy, firstOption, secondOption, onFilterChanged,
                     onGroupByChanged, onSecondOptionChanged, onFirstOptionChanged, changed);
         }
     }
@@ -1294,13 +1320,13 @@ public abstract class ComposeHelpers {
         Object scopeHolder = composer.K();
         P_2 empty = R.k.a;
         if (scopeHolder == empty) {
-            w8.e_2 coroutineContext = q_2.y(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = q_2.y(composer);
             R.y_2 scopeWrapper = new R.y_2(coroutineContext);
             composer.h0(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
         composer.t(false);
-        D_2 coroutineScope = ((R.y_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((R.y_2) scopeHolder).a;
         composer.t(false);
         Object[] keys = {itemProvider, semanticsState, orientation, enabled};
         composer.V(-568225417);

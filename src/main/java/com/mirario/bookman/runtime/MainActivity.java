@@ -67,11 +67,11 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import p7.m_2;
 
-import service.FirebaseService;
+import services.FirebaseService;
 
 import task.BackgroundTask;
 
-import app.support.a_2;
+import app.support.ViewHelpers;
 
 /**
  * Hosts the Compose content and registers one activity-result launcher during construction. When
@@ -195,7 +195,7 @@ public final class MainActivity extends w_2
 
   @Override
   public d0_2 h() {
-    return a_2.u(this, super.h());
+    return ViewHelpers.createViewModelFactory(this, super.h());
   }
 
   @Override

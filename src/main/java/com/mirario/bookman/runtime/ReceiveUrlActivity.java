@@ -30,7 +30,7 @@ import composeruntime.StateFactory;
 import lifecyclecompose.LifecycleKeyHolder;
 import compose.lifecycle.LocalLifecycleOwnerHolder;
 
-import coroutines.ComposerContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineScopeHolder;
 
 import android.app.Activity;
@@ -75,7 +75,7 @@ import sheetnavigation.ComposableHolder;
 
 import styles.TextStyle;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.MutableStateFlowKt;
 
 import app.support.ViewHelpers;
@@ -109,7 +109,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
 
     @Override
     public final d0_2 getDefaultFactory() {
-        return ViewHelpers.createFactory(this, super.getDefaultFactory());
+        return ViewHelpers.createViewModelFactory(this, super.getDefaultFactory());
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(743249048);
         Object[] keys = new Object[4];
-        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.local);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
         n_2 state = n_2.STARTED;
         CoroutineScopeHolder context = CoroutineScopeHolder.instance;
         MutableStateFlow flow = url;
@@ -175,7 +175,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         Object[] keysCopy = Arrays.copyOf(keys, 4);
         ProvideEffect effect = new ProvideEffect(effectProvider, stateHolder, null);
         composer.startReplaceableGroup(-139560008);
-        ComposerContext effectContext = composer.parentContext.effectCoroutineContext();
+        CoroutineContext effectContext = composer.parentContext.effectCoroutineContext();
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         composer.startReplaceableGroup(-568225417);
         boolean keysChanged = false;

@@ -1,6 +1,6 @@
 package com.mirario.bookman.ui.bookman;
 
-import series.SeriesBuilder;
+import C2.o_2;
 
 import formatting.ToStringBuilder;
 
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import snapshots.EventChannel;
 
 import data.BookRepository;
-import data.UserPreferences;
+import data.SettingsRepository;
 
 import bookmantasks.CollectQueryCoroutine;
 import bookmantasks.CollectSourceCoroutine;
@@ -27,22 +27,22 @@ import coroutinescore.CoroutinesKt;
 public final class BookManViewModel extends ViewModel {
     public boolean initialized;
     public final BookRepository repository;
-    public final UserPreferences preferences;
-    public final SeriesBuilder source;
+    public final SettingsRepository preferences;
+    public final o_2 source;
     public final BookRepository collections;
     public final ToStringBuilder dateFormatter;
     public final ViewModelFlagObserver observer;
     public final MutableState queryState;
-    public final MutableState loadingState;
-    public final MutableState refreshingState;
-    public final MutableState orderState;
-    public final MutableState searchState;
-    public final MutableState filteredCountState;
-    public final MutableState favoriteCountState;
-    public final MutableState totalCountState;
+    public final MutableState sortOrderState;
+    public final MutableState sortTypeState;
+    public final MutableState ascendingState;
+    public final MutableState searchTextState;
+    public final MutableState totalState;
+    public final MutableState pageState;
+    public final MutableState countState;
     public final EventChannel events;
 
-    public BookManViewModel(BookRepository repository, UserPreferences preferences, SeriesBuilder source, BookRepository collections, ToStringBuilder dateFormatter) {
+    public BookManViewModel(BookRepository repository, SettingsRepository preferences, o_2 source, BookRepository collections, ToStringBuilder dateFormatter) {
         this.repository = repository;
         this.preferences = preferences;
         this.source = source;
@@ -52,14 +52,14 @@ public final class BookManViewModel extends ViewModel {
         EmptyMarker policy = EmptyMarker.structuralPolicy;
         this.queryState = StateFactory.mutableStateOf(null, policy);
         Boolean initialFlag = Boolean.FALSE;
-        this.loadingState = StateFactory.mutableStateOf(initialFlag, policy);
-        this.refreshingState = StateFactory.mutableStateOf(initialFlag, policy);
-        this.orderState = StateFactory.mutableStateOf(initialFlag, policy);
-        this.searchState = StateFactory.mutableStateOf("", policy);
-        this.filteredCountState = StateFactory.mutableStateOf(0L, policy);
+        this.sortOrderState = StateFactory.mutableStateOf(initialFlag, policy);
+        this.sortTypeState = StateFactory.mutableStateOf(initialFlag, policy);
+        this.ascendingState = StateFactory.mutableStateOf(initialFlag, policy);
+        this.searchTextState = StateFactory.mutableStateOf("", policy);
+        this.totalState = StateFactory.mutableStateOf(0L, policy);
         Integer initialCount = 0;
-        this.favoriteCountState = StateFactory.mutableStateOf(initialCount, policy);
-        this.totalCountState = StateFactory.mutableStateOf(initialCount, policy);
+        this.pageState = StateFactory.mutableStateOf(initialCount, policy);
+        this.countState = StateFactory.mutableStateOf(initialCount, policy);
         this.events = new EventChannel();
         ((D_2) source.liveData).f(this.observer);
         CoroutinesKt.launch(W_2.k(this), null, 0, new InitialLoadCoroutine(this, null), 3);

@@ -4,8 +4,8 @@ import composeruntime.EmptyMarker;
 import composeruntime.MutableState;
 import composeruntime.StateFactory;
 
-import models.GroupItem;
-import models.Item;
+import data.model.GroupItem;
+import data.model.Item;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.W_2;
@@ -17,13 +17,13 @@ import app.bookmarks.ui.CollectBookmarksCoroutine;
 
 import coroutinescore.CoroutinesKt;
 
-import flows.SavedStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BookmarkCollectionViewModel extends ViewModel {
     public Item item;
     public final BookRepository repository;
     public final BookRepository bookRepository;
-    public final SavedStateFlow collectionId;
+    public final StateFlow<Integer> collectionId;
     public final MutableState collectionState;
     public final MutableState loadingState;
 

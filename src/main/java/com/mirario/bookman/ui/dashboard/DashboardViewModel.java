@@ -4,15 +4,15 @@ import composeruntime.EmptyMarker;
 import composeruntime.MutableState;
 import composeruntime.StateFactory;
 
-import sorting.GroupBy;
-import sorting.SortDirection;
-import sorting.SortField;
+import model.GroupBy;
+import model.SortDirection;
+import model.SortMode;
 
 import liststates.CollectionListState;
 import liststates.ItemListState;
 
-import models.GroupItem;
-import models.Item;
+import data.model.GroupItem;
+import data.model.Item;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
@@ -22,13 +22,14 @@ import data.BookRepository;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.bookman.favorite.DashboardItemUpdater;
 import app.bookman.favorite.DashboardStateLoader;
 
 import matching.StringUtils;
 
 import coroutinescore.CoroutinesKt;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.MutableStateFlowKt;
 
 public final class DashboardViewModel extends ViewModel {
@@ -59,7 +60,7 @@ public final class DashboardViewModel extends ViewModel {
         SortDirection ascending = SortDirection.Ascending;
         this.sortOrderFlow = MutableStateFlowKt.stateFlowOf(ascending);
         this.sortDirectionFlow = MutableStateFlowKt.stateFlowOf(ascending);
-        SortField name = SortField.Name;
+        SortMode name = SortMode.Name;
         this.sortFieldFlow = MutableStateFlowKt.stateFlowOf(name);
         GroupBy none = GroupBy.None;
         this.filterFlow = MutableStateFlowKt.stateFlowOf(none);
@@ -67,7 +68,7 @@ public final class DashboardViewModel extends ViewModel {
         this.sortFieldState = StateFactory.mutableStateOf(name, policy);
         this.groupState = StateFactory.mutableStateOf(none, policy);
         this.orderState = StateFactory.mutableStateOf(ascending, policy);
-        this.directionState = StateFactory.mutableStateOf(SortDirection.Descending, policy);
+        this.directionState = StateFactory.mutableStateOf(ascending, policy);
         this.visibleState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
         this.queryState = StateFactory.mutableStateOf("", policy);
         this.bookItemsState = StateFactory.mutableStateOf(new ItemListState(), policy);
@@ -98,7 +99,7 @@ public final class DashboardViewModel extends ViewModel {
         if (query.length() > 0) {
             ArrayList list = new ArrayList<>();
             for (Object item : items) {
-                if (StringUtils.contains(((Item) item).title, query, true)) {
+                if (StringUtils.contains(((Item) item).name, query, true)) {
                     list.add(item);
                 }
             }
@@ -107,5 +108,38 @@ public final class DashboardViewModel extends ViewModel {
         ItemListState filteredItems = new ItemListState(items);
         this.filteredCollectionsState.setValue(filteredCollections);
         this.filteredBooksState.setValue(filteredItems);
+    }
+
+    public final void updateSearchQuery(String query) {
+        search(query);
+    }
+
+    public final void updateSearchActive(boolean active) {
+        this.visibleState.setValue(active);
+    }
+
+    /** Saves a bookmark changed on a dashboard row (its favourite switch). */
+    public final void updateBookmark(Item bookmark) {
+        CoroutinesKt.launch(W_2.k(this), null, 0, new DashboardItemUpdater(this, bookmark, null), 3);
+    }
+
+    public final void updateBookmarkSortType(SortMode sortMode) {
+        this.sortFieldState.setValue(sortMode);
+        this.sortFieldFlow.setValue(sortMode);
+    }
+
+    public final void updateBookmarkGroupType(GroupBy groupBy) {
+        this.groupState.setValue(groupBy);
+        this.filterFlow.setValue(groupBy);
+    }
+
+    public final void updateSortSortOrder(SortDirection direction) {
+        this.orderState.setValue(direction);
+        this.sortOrderFlow.setValue(direction);
+    }
+
+    public final void updateGroupSortOrder(SortDirection direction) {
+        this.directionState.setValue(direction);
+        this.sortDirectionFlow.setValue(direction);
     }
 }

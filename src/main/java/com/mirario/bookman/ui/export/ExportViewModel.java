@@ -2,7 +2,7 @@ package com.mirario.bookman.ui.export;
 
 import extensions.ExportScreen;
 
-import storage.ExportStorage;
+import D3.g_2;
 
 import runtime.MutableStates;
 import runtime.MutableValue;
@@ -55,7 +55,7 @@ public final class ExportViewModel extends ViewModel {
 
     public final ArrayList collectionItems;
 
-    public final ExportStorage exportStorage;
+    public final g_2 exportStorage;
 
     public final MutableValue fileNameState;
 
@@ -80,7 +80,7 @@ public final class ExportViewModel extends ViewModel {
     public final MutableValue destinationUri = MutableStates.mutableStateOf(Uri.EMPTY, StatePolicy.DEFAULT);
     public final Repository collectionRepository;
 
-    public ExportViewModel(Repository bookmarkRepository, SettingsRepository settingsStore, Repository collectionRepository, ExportStorage exportStorage) {
+    public ExportViewModel(Repository bookmarkRepository, SettingsRepository settingsStore, Repository collectionRepository, g_2 exportStorage) {
         this.bookmarkRepository = bookmarkRepository;
         this.settingsStore = settingsStore;
         this.collectionRepository = collectionRepository;
@@ -160,7 +160,7 @@ public final class ExportViewModel extends ViewModel {
                     break;
                 }
                 // second is compared as an int, so any Number type works here.
-                if (((Number) ((Quadruple) listIterator2.next()).second).intValue() == itemSelection.item.page) {
+                if (((Number) ((Quadruple) listIterator2.next()).second).intValue() == itemSelection.item.collectionId) {
                     break;
                 }
                 i++;

@@ -5,7 +5,7 @@ import runtime.MutableValue;
 import runtime.StatePolicy;
 
 import app.navigation.CollectionIcons;
-import types.TargetType;
+import app.navigation.ItemType;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -17,7 +17,7 @@ import data.Repository;
 
 import checks.NullChecks;
 
-import newbookmark.ScreenMode;
+import bookman.ui.newbookmark.ScreenMode;
 import newbookmark.LoadCollectionsCoroutine;
 import newbookmark.ObserveSelectedParentCoroutine;
 import newbookmark.ObserveNameCoroutine;
@@ -28,7 +28,7 @@ import newbookmark.ObserveSaveStateCoroutine;
 
 import coroutines.CoroutineBuilders;
 
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Input fields are MutableValues that start empty or at a fixed default. The values taken from
@@ -37,19 +37,19 @@ import flows.ValueFlow;
 public final class NewBookmarkOrCollectionViewModel extends ViewModel {
     public final Repository bookmarkRepository;
 
-    public final ValueFlow bookmarkId;
+    public final StateFlow bookmarkId;
 
-    public final ValueFlow bookmarkType;
+    public final StateFlow bookmarkType;
 
-    public final ValueFlow bookmarkUrl;
+    public final StateFlow bookmarkUrl;
 
-    public final ValueFlow collectionId;
+    public final StateFlow collectionId;
 
     public final Repository collectionRepository;
 
     public final StateList eventChannel;
 
-    public final ValueFlow finishAfterSave;
+    public final StateFlow finishAfterSave;
 
     public final MutableValue isSaving;
     public final int maxDescriptionLength;
@@ -59,7 +59,7 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
     public final MutableValue saveState;
     public final MutableValue screenMode;
 
-    public final ValueFlow screenType;
+    public final StateFlow screenType;
 
     public final MutableValue descriptionInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
 
@@ -67,7 +67,7 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
 
     public final MutableValue tagsInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
 
-    public final MutableValue selectedType = MutableStates.mutableStateOf(TargetType.Collection, StatePolicy.DEFAULT);
+    public final MutableValue selectedType = MutableStates.mutableStateOf(ItemType.Collection, StatePolicy.DEFAULT);
 
     public final MutableValue selectedParent = MutableStates.mutableStateOf(null, StatePolicy.DEFAULT);
     /**
@@ -76,7 +76,7 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
     public final MutableValue selectedCollectionId = MutableStates.mutableStateOf(-1, StatePolicy.DEFAULT);
 
     public NewBookmarkOrCollectionViewModel(Repository bookmarkRepository, Repository collectionRepository, SavedStateHandle savedStateHandle) {
-        // Checked first, because every ValueFlow below comes from it.
+        // Checked first, because every StateFlow below comes from it.
         NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
         this.bookmarkRepository = bookmarkRepository;
         this.collectionRepository = collectionRepository;

@@ -1,6 +1,6 @@
 package com.mirario.bookman.ui.quick_favorite;
 
-import items.Item;
+import data.model.Item;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;

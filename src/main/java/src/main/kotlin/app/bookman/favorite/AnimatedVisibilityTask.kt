@@ -11,7 +11,7 @@ internal suspend fun AnimatedVisibilityTask(animatable: Animatable<Float, Animat
     // The icon changes at alpha 0, so the swap is hidden; two 256 ms legs make 512 ms.
     animatable.animateTo(0f, tween(256))
     withContext(Dispatchers.Main) {
-        PrimaryIconUpdater(visible, state)
+        PrimaryIconUpdater(visible, state, null).invoke(this, null)
     }
     animatable.animateTo(1f, tween(256))
 }

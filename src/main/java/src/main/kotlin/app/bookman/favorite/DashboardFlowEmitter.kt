@@ -2,9 +2,9 @@ package app.bookman.favorite
 
 import com.mirario.bookman.ui.dashboard.DashboardViewModel
 
-import app.navigation.NavigationConfig
+import model.SortDirection
 
-internal suspend fun DashboardFlowEmitter(viewModel: DashboardViewModel, config: NavigationConfig) {
+internal suspend fun DashboardFlowEmitter(viewModel: DashboardViewModel, config: SortDirection) {
     // Suspends; the new value reaches the combined dashboard state in DashboardStateLoader.
     viewModel.sortDirectionFlow.emit(config)
 }

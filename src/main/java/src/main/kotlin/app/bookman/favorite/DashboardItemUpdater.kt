@@ -1,12 +1,16 @@
 package app.bookman.favorite
 
 import com.mirario.bookman.ui.dashboard.DashboardViewModel
-import mapper.ItemMapper
-import model.Item
-import model.ItemEntity
+import data.mapper.toItemEntity
+import data.model.Item
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun DashboardItemUpdater(viewModel: DashboardViewModel, itemSource: Item) {
-    val newItem = ItemMapper.toEntity(itemSource)
-    // update takes an array, so the single entity is wrapped in one.
-    viewModel.collectionRepository.update(arrayOf<ItemEntity>(newItem))
+class DashboardItemUpdater(private val viewModel: DashboardViewModel, private val itemSource: Item, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val newItem = toItemEntity(itemSource)
+        // update takes an array, so the single entity is wrapped in one.
+        viewModel.collectionRepository.update(arrayOf(newItem))
+    }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun DashboardRefreshTask(viewModel: DashboardViewModel, loadingCallback: h0.d_2) {
     // Does nothing while visibleState is true.
-    if (!viewModel.visibleState.value) {
+    if (viewModel.visibleState.value != true) {
         (loadingCallback as h0.e_2).b(true, true)
 
         // The search reset is switched onto the main dispatcher.
         withContext(Dispatchers.Main) {
-            ResetSearchSuspend(viewModel)
+            ResetSearchSuspend(viewModel, null).invoke(this, null)
         }
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun FadeAnimationTask(animatable: Animatable<Float, AnimationVe
     // The update happens at alpha 0, hidden mid-fade; 256 ms out plus 256 ms in.
     animatable.animateTo(0f, tween(256))
     withContext(Dispatchers.Main) {
-        SecondaryIconUpdater(visible, state)
+        SecondaryIconUpdater(visible, state, null).invoke(this, null)
     }
     animatable.animateTo(1f, tween(256))
 }

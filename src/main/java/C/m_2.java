@@ -1,0 +1,30 @@
+// Restart lambda of the type selector (NewBookmarkOrCollectionScreenKt.BookmarkCollectionContent).
+package C;
+
+import bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class m_2 extends Lambda implements Function2 {
+    public final d0.l modifier;
+    public final Function1 onSelect;
+    public final int changed;
+    public final int defaults;
+
+    public m_2(d0.l modifier, Function1 onSelect, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        NewBookmarkOrCollectionScreenKt.BookmarkCollectionContent(modifier, onSelect, (R.p_2) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package D;
+
+import app.ui.bookman.BookManNavGraph;
+import app.ui.bookman.NavHostBuilder;
+
+import bookman.ui.util.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Drawer content lambdas with app captures. Case 2 (navController, scope, drawer state): the nav host of
+ * the app, started on the dashboard graph, with the app's slide transitions and graph builder. Case 4
+ * (drawer state, drawer content, content): the modal drawer that RtlDrawer lays out.
+ */
+public final class g_2 extends Lambda implements Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public g_2(Object a, Object b, Object c, int kind) {
+        super(2);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if (kind == 2) {
+            c2.y_2 navController = (c2.y_2) a;
+            ComposeHelpers.AppNavHost(navController, "dashboard/root", null, null, null,
+                    NavHostBuilder.ENTER_TRANSITION, NavHostBuilder.EXIT_TRANSITION,
+                    NavHostBuilder.POP_ENTER_TRANSITION, NavHostBuilder.POP_EXIT_TRANSITION,
+                    new BookManNavGraph(navController, (CoroutineScope) b, (P.B0_2) c), composer, 8, 28);
+        } else {
+            P.B0_2 drawerState = (P.B0_2) a;
+            P.y1_2.c(Z.f_2.b(composer, -1217428464, (Function2) b), null, drawerState, drawerState.c(), 0L,
+                    Z.f_2.b(composer, -1217428465, (Function2) c), composer, 196614, 18);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+// R8-merged class: the app's new-bookmark toolbar icon button (a) and a list composable (d), with Play services'
+// SafeParcelWriter header helpers (b0, f0, d0).
+package D8;
+
+import java.util.Collection;
+import java.util.List;
+
+import android.os.Parcel;
+
+import app.parcelwriter.ParcelWriter;
+import composeruntime.UiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** SafeParcelWriter.beginObjectHeader(parcel). */
+    public static int b0(int id, Parcel parcel) {
+        return ParcelWriter.beginObjectHeader(id, parcel);
+    }
+
+    /** SafeParcelWriter.writeHeader(parcel, id, size). */
+    public static void f0(Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader(parcel, start). */
+    public static void d0(int start, Parcel parcel) {
+        ParcelWriter.finishObjectHeader(start, parcel);
+    }
+
+    /** A toolbar icon button showing a drawable; enabled tells whether it can be tapped. Mask bits 4, 8, 16 leave modifier and colours at their defaults. */
+    public static void a(boolean enabled, int drawableId, d0.l modifier, Object colors, Object interactionSource, Function0 onClick,
+            R.p_2 composer, int changed, int defaults) {
+        Function2 icon = (c, ch) -> {
+            P.V0_2.a(r0.c_2.z(drawableId, (R.p_2) c), null, null, 0L, c, 56, 12);
+            return Unit.INSTANCE;
+        };
+        P.t0_2.i(onClick, (defaults & 4) != 0 ? null : modifier, enabled, null, null, icon, composer, 196608, 0);
+    }
+
+    /** The entries of list (those also in selected marked as checked), one text each. */
+    public static void d(List list, Collection selected, R.p_2 composer, int changed) {
+        UiNode column = composer.startNode("Column", null);
+        for (Object entry : list) {
+            UiNode text = composer.node("Text", null);
+            text.text = String.valueOf(entry);
+            if (selected != null) text.checked = selected.contains(entry);
+        }
+        composer.endNode();
+    }
+}

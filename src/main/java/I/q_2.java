@@ -1,0 +1,64 @@
+package I;
+
+import android.content.Context;
+
+import app.bookman.favorite.FavoriteSectionsBuilder;
+import app.ui.bookman.ComposableSingletons;
+import app.ui.bookman.ItemContentLambda;
+
+import com.mirario.bookman.ui.favorite.FavoriteViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lazy-list builders with app captures. 2 (menu entries, collections, onMenuSelected,
+ * onEntrySelected): the drawer, its three menu rows, a divider, the collections title, then one row per
+ * collection (or the no-collections text). 3 (FavoriteViewModel,
+ * navController, clipboard, context): the favourites screen, one row per favourite bookmark with its
+ * favourite switch, edit, copy and open actions.
+ */
+public final class q_2 extends Lambda implements Function1 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public q_2(Object a, Object b, Object c, Object d, int kind) {
+        super(1);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        C.g_2 scope = (C.g_2) scopeArg;
+        if (kind == 2) {
+            List menu = (List) a;
+            scope.d0(menu.size(), null, null, new Z.a_2(-1850193401, true, new ItemContentLambda(menu, (Function1) c, 0)));
+            C.g_2.c0(scope, ComposableSingletons.lambda0);
+            C.g_2.c0(scope, ComposableSingletons.lambda2);
+            List entries = (List) b;
+            if (entries == null || entries.isEmpty()) {
+                C.g_2.c0(scope, ComposableSingletons.lambda3);
+            } else {
+                scope.d0(entries.size(), null, null, new Z.a_2(-1850193402, true, new ItemContentLambda(entries, (Function1) d, 1)));
+            }
+            C.g_2.c0(scope, ComposableSingletons.lambda4);
+        } else {
+            FavoriteViewModel viewModel = (FavoriteViewModel) a;
+            List favorites = new ArrayList(viewModel.favoriteBookmarks);
+            scope.d0(favorites.size(), null, null, new Z.a_2(-632812321, true,
+                    new FavoriteSectionsBuilder(favorites, viewModel, b, (z0.Z_2) c, (Context) d, 2)));
+        }
+        return Unit.INSTANCE;
+    }
+}

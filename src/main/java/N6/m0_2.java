@@ -1,0 +1,41 @@
+// R8-merged class: the app's group-by option row (e) and a modifier-and-callback box (f), with library helpers rememberNavController (S)
+// and Modifier.clip (u).
+package N6;
+
+import composeruntime.UiNode;
+import model.GroupBy;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** rememberNavController(navigators). */
+    public static c2.y_2 S(c2.K_2[] navigators, R.p_2 composer) {
+        return (c2.y_2) navhost.ContentScreens.rememberNavController(navigators, composer);
+    }
+
+    /** Modifier.clip(shape): drawing only, so the modifier is unchanged. */
+    public static d0.l u(d0.l modifier, Object shape) {
+        return modifier;
+    }
+
+    /** One option of the group-by picker: its label, marked when selected; a tap picks it. */
+    public static void e(boolean isSelected, GroupBy groupBy, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1133400594);
+        UiNode row = composer.startNode("RadioButton", modifier);
+        row.checked = isSelected;
+        row.onClick = onClick;
+        P.l3_2.b(bookman.ui.util.ComposeHelpers.groupByLabel(groupBy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131070);
+        composer.endNode();
+        composer.endReplaceableGroup(false);
+    }
+
+    /** A box over root whose placement is reported to output: the stand-in lays nothing out, so only the box shows. */
+    public static void f(d0.l root, Function1 output, R.p_2 composer, int changed) {
+        composer.node("Box", root);
+    }
+}

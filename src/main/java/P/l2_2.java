@@ -1,0 +1,23 @@
+// Remembered click over a snackbar (kind 3: its close button dismisses it).
+package P;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class l2_2 extends Lambda implements Function0 {
+    public final q2_2 state;
+    public final int kind;
+
+    public l2_2(q2_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.dismiss();
+        return Unit.INSTANCE;
+    }
+}

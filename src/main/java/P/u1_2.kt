@@ -1,0 +1,26 @@
+package P
+
+import app.bookman.favorite.DataSourceCollector
+import app.bookman.favorite.DataSourceRefresher
+import app.functions.NavigateAction
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Drawer actions (scope, drawer state): kinds 1 and 8 close the drawer (the back handler while it is
+ * open); 2 to 7, the action each nav-graph destination gets to open the navigation drawer, and any
+ * other kind open it.
+ */
+class u1_2(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val state: B0_2,
+    @JvmField val kind: Int,
+) : Lambda<Any?>(0), NavigateAction {
+    override fun invoke(): Any? {
+        scope.launch {
+            if (kind == 1 || kind == 8) DataSourceCollector(state) else DataSourceRefresher(state)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,51 @@
+// The collection screen's list content (LazyColumn content): one swipeable row per bookmark of the open collection (BookmarkListContent).
+package R;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.bookmarks.ui.BookmarkListContent;
+import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
+import data.model.GroupItem;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class p0_2 extends Lambda implements Function1 {
+    public final BookmarkCollectionViewModel viewModel;
+    public final c2.y_2 navController;
+    public final CoroutineScope scope;
+    public final P.t2_2 snackbarHostState;
+    public final Context context;
+    public final S0.b_2 density;
+    public final Configuration configuration;
+    public final z0.Z_2 clipboard;
+
+    public p0_2(BookmarkCollectionViewModel viewModel, c2.y_2 navController, CoroutineScope scope, P.t2_2 snackbarHostState,
+            Context context, S0.b_2 density, Configuration configuration, z0.Z_2 clipboard) {
+        super(1);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.context = context;
+        this.density = density;
+        this.configuration = configuration;
+        this.clipboard = clipboard;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        GroupItem collection = viewModel.getCollection();
+        List bookmarks = collection != null ? collection.bookmarks : Collections.emptyList();
+        BookmarkListContent row = new BookmarkListContent(bookmarks, navController, viewModel, scope, snackbarHostState, context,
+                density, configuration, clipboard);
+        ((C.g_2) listScope).d0(bookmarks.size(), null, null, new Z.a_2(-1, true, row));
+        return Unit.INSTANCE;
+    }
+}

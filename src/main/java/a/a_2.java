@@ -1,0 +1,116 @@
+// R8-merged class: the app's icon picker (a) and icon button (g) and quick-archive sheet (f), with library helpers IntOffset pack (c),
+// CornerRadius pack (b), Modifier.rotate (R), the Filled.Add icon (B), CoroutineContext.plus (O),
+// WindowCompat.setDecorFitsSystemWindows (S), ExceptionsKt.addSuppressed (h) and two NavHost overloads (d over a graph, e with a builder).
+package a;
+
+import android.view.Window;
+
+import bookman.ui.newbookmark.IconPicker;
+import collection.CollectionIcon;
+import com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel;
+import quickarchive.QuickArchiveScreenKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private static n0.f_2 addIcon;
+
+    private a_2() {
+    }
+
+    /** IntOffset(x, y). */
+    public static long c(int x, int y) {
+        return S0.i_2.pack(x, y);
+    }
+
+    /** CornerRadius(x, y). */
+    public static long b(float x, float y) {
+        return i0.a_2.pack(x, y);
+    }
+
+    /** Modifier.rotate(degrees): drawing only, so it is the plain Modifier. */
+    public static d0.l R(float degrees) {
+        return d0.i_2.b;
+    }
+
+    /** Icons.Filled.Add, built once. */
+    public static n0.f_2 B() {
+        if (addIcon == null) {
+            n0.e_2 builder = new n0.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            O3.b_2 path = new O3.b_2(1);
+            path.e(19f, 13f);
+            path.d(13f, 13f);
+            path.d(13f, 19f);
+            path.d(11f, 19f);
+            path.d(11f, 13f);
+            path.d(5f, 13f);
+            path.d(5f, 11f);
+            path.d(11f, 11f);
+            path.d(11f, 5f);
+            path.d(13f, 5f);
+            path.d(13f, 11f);
+            path.d(19f, 11f);
+            path.a();
+            n0.e_2.a(builder, path.a, new canvas.N(j0.q_2.b));
+            addIcon = builder.b();
+        }
+        return addIcon;
+    }
+
+    /** context + element. */
+    public static CoroutineContext O(CoroutineContext context, CoroutineContext element) {
+        return context.plus(element);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
+    public static void S(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** cause.addSuppressed(suppressed). */
+    public static void h(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    /** The collection form's icon picker. */
+    public static void a(Object selected, d0.l modifier, Function1 onSelect, R.p_2 composer, int changed, int defaults) {
+        IconPicker.picker(selected, modifier, onSelect, composer, changed, defaults);
+    }
+
+    /** One icon of the picker. */
+    public static void g(CollectionIcon icon, boolean isSelected, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+        IconPicker.icon(icon, isSelected, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** The quick-archive sheet. */
+    public static void f(QuickArchiveViewModel viewModel, c2.y_2 navController, R.p_2 composer, int changed) {
+        QuickArchiveScreenKt.QuickArchiveScreen(viewModel, navController, composer, changed);
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
+    public static void e(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 builder, R.p_2 composer, int changed, int defaults) {
+        androidx.navigation.compose.ComposeNavigator.NavHost(navController, startDestination, route, builder, composer);
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): the graph is set on the controller
+     * and the top back-stack entry that is not a sheet or dialog is composed.
+     */
+    public static void d(c2.y_2 navController, c2.v_2 graph, d0.l modifier, d0.d_2 contentAlignment, Function1 enterTransition,
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, R.p_2 composer, int changed,
+            int defaults) {
+        if (navController.c != graph) navController.setGraph(graph, null);
+        androidx.navigation.compose.ComposeNavigator.watch(navController, composer);
+        for (int k = navController.g.size() - 1; k >= 0; k--) {
+            c2.i_2 entry = navController.g.get(k);
+            if (entry.b.navigator == null || !entry.b.navigator.isOverlay()) {
+                androidx.navigation.compose.ComposeNavigator.composeEntry(entry, new v.g_2(), composer);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+// R8-merged class: the app's toast helper (Y), bookmark row (d), site-icon and title composables (h, i) and favourite toggle (i),
+// with library helpers Room StringUtil.appendPlaceholders (l), FirebaseUI getAuthCredential (B) and fetchSortedProviders (x),
+// biometric authenticator check (N), IntSize toSize / pack (W, g), the cached Rounded.Close icon (b), AnimatedContent (a)
+// and the lazy layout's SkippableItem (j).
+package android.support.v4.media.session;
+
+import android.content.Context;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+
+import components.ListEntryCardKt;
+import composeruntime.UiNode;
+import composeruntime.Widgets;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    /** The cached Icons.Rounded.Close (built by its first user). */
+    public static n0.f_2 b;
+
+    private a_2() {
+    }
+
+    /** Room StringUtil.appendPlaceholders(builder, count): count "?" separated by commas. */
+    public static void l(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
+
+    /** Shows a toast. */
+    public static void Y(Context context, CharSequence text, int duration) {
+        Toast.makeText(context, text, duration).show();
+    }
+
+    /** FirebaseUI: the credential of an IdP response. */
+    public static D6.d_2 B(V3.g_2 response) {
+        return V3.g_2.authCredential(response);
+    }
+
+    /** FirebaseUI: the sign-in providers for an email. */
+    public static Task x(FirebaseAuth auth, W3.d_2 params, String email) {
+        return e4.a_2.fetchSortedProviders(auth, params, email);
+    }
+
+    /** androidx.biometric AuthenticatorUtils.isSupportedCombination(authenticators) (0 = the default, accepted). */
+    public static boolean N(int authenticators) {
+        switch (authenticators) {
+            case 0:
+            case 15: // BIOMETRIC_STRONG
+            case 255: // BIOMETRIC_WEAK
+            case 15 | 32768:
+            case 255 | 32768:
+                return true;
+            case 32768: // DEVICE_CREDENTIAL
+                return Build.VERSION.SDK_INT >= 30;
+            default:
+                return false;
+        }
+    }
+
+    /** IntSize.toSize(). */
+    public static long W(long size) {
+        return S0.k.toSize(size);
+    }
+
+    /** IntSize(width, height). */
+    public static long g(int width, int height) {
+        return S0.k.pack(width, height);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the stand-in does not
+     * animate, so the content of the current target is composed at once, in a group of its own.
+     */
+    public static void a(Object targetState, d0.l modifier, Object transitionSpec, d0.d_2 contentAlignment, String label,
+            Function1 contentKey, Object content, R.p_2 composer, int changed, int defaults) {
+        Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
+        composer.startMovableGroup(0x41436e74, key);
+        Widgets.container(composer, "Box", (defaults & 2) != 0 ? null : modifier, content, new v.g_2(), targetState);
+        composer.t(false);
+    }
+
+    /**
+     * The lazy layout's SkippableItem(itemProvider, saveableStateHolder, index, key): the item's content under the holder's state
+     * for its key. The provider composes an item when it is a composable Item(index, key) function (Function4 of index, key,
+     * composer, changed); an interval list that cannot compose (the stand-in's lists compose their items themselves) adds nothing.
+     */
+    public static void j(E.D_2 itemProvider, a0.c_2 saveableStateHolder, int index, Object key, R.p_2 composer, int changed) {
+        saveableStateHolder.a(key, (Function2) (c, ch) -> {
+            if (itemProvider instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) itemProvider).invoke(index, key, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** A bookmark row. */
+    public static void d(Object bookmark, d0.l modifier, boolean enabled, Object trailing, Object colors, Function1 onFavoriteChanged,
+            Function0 onEdit, Function0 onCopy, Function0 onOpen, R.p_2 composer, int changed, int defaults) {
+        ListEntryCardKt.BookmarkCard(bookmark, modifier, enabled, trailing, colors, onFavoriteChanged, onEdit, onCopy, onOpen, composer,
+                changed, defaults);
+    }
+
+    /** A bookmark's site icon: an image standing for its link. */
+    public static void h(String url, R.p_2 composer, int changed) {
+        UiNode image = composer.node("Image", null);
+        image.contentDescription = url;
+    }
+
+    /** A title line (text layouts reported to onTextLayout). */
+    public static void i(String title, d0.l modifier, Function1 onTextLayout, R.p_2 composer, int changed, int defaults) {
+        P.l3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A toggle: checked while selected; a change goes to onCheckedChange(Boolean). */
+    public static void i(boolean selected, d0.l modifier, Function1 onCheckedChange, R.p_2 composer, int changed, int defaults) {
+        P.f0_2.a(selected, onCheckedChange, (defaults & 2) != 0 ? null : modifier, true, null, null, composer, 0, 60);
+    }
+}

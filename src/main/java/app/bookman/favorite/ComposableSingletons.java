@@ -1,0 +1,30 @@
+package app.bookman.favorite;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fixed items of the filter drawer's list (LazyColumnBuilder): the "sort by" header, the divider and
+ * the "group by" header.
+ */
+public abstract class ComposableSingletons {
+    public static final Z.a_2 sortHeaderItem = new Z.a_2(-1969565930, false, new Header("Sort by"));
+    public static final Z.a_2 dividerItem = app.ui.bookman.ComposableSingletons.lambda0;
+    public static final Z.a_2 collectionHeaderItem = new Z.a_2(1488351221, false, new Header("Group by"));
+
+    static final class Header extends Lambda implements Function3 {
+        final String title;
+
+        Header(String title) {
+            super(3);
+            this.title = title;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            ((R.p_2) composer).node("Text", null).text = title;
+            return Unit.INSTANCE;
+        }
+    }
+}

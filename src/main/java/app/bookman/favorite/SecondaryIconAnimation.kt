@@ -1,0 +1,19 @@
+package app.bookman.favorite
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Launched by FavoriteLoader: fades the trailing icon out, swaps it and fades it in. */
+class SecondaryIconAnimation(
+    private val animatable: w.d_2,
+    private val visible: Boolean,
+    private val icon: R.Z_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        FadeAnimationTask(animatable as Animatable<Float, AnimationVector1D>, visible, icon)
+    }
+}

@@ -1,0 +1,58 @@
+// A collection's card on the export screen: its tri-state checkbox (all, some or none of its bookmarks chosen; a click chooses all
+// or none, UpdateExportOption) with its name, then one checkbox per bookmark (ExportViewModel.updateSelection).
+package app.export;
+
+import com.mirario.bookman.ui.export.ExportViewModel;
+import items.ItemSelection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExportCardContent extends Lambda implements Function3 {
+    public final Object selected;
+    public final F0.a_2 state;
+    public final String label;
+    public final boolean archived;
+    public final ExportViewModel viewModel;
+    public final int collectionId;
+
+    public ExportCardContent(Object selected, F0.a_2 state, String label, boolean archived, ExportViewModel viewModel, int collectionId) {
+        super(3);
+        this.selected = selected;
+        this.state = state;
+        this.label = label;
+        this.archived = archived;
+        this.viewModel = viewModel;
+        this.collectionId = collectionId;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        Function1 onCollectionChecked = checked -> {
+            new UpdateExportOption(state, viewModel, collectionId, label, archived).invoke();
+            return Unit.INSTANCE;
+        };
+        P.f0_2.a(state == F0.a_2.On, onCollectionChecked, null, true, null, null, composer, 0, 60);
+        P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        List<ItemSelection> selections = new ArrayList<>();
+        for (Object entry : viewModel.pageSelections) {
+            ItemSelection selection = (ItemSelection) entry;
+            if (selection.item.collectionId == collectionId) selections.add(selection);
+        }
+        for (ItemSelection selection : selections) {
+            Function1 onChecked = checked -> {
+                viewModel.updateSelection(new ItemSelection(selection.item, !selection.selected));
+                return Unit.INSTANCE;
+            };
+            P.f0_2.a(selection.selected, onChecked, null, true, null, null, composer, 0, 60);
+            P.l3_2.b(selection.item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

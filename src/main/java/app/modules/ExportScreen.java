@@ -1,0 +1,72 @@
+// The export screen (route export/home): a top bar, then the folder field (its button opens the system folder picker; the chosen
+// folder is kept with its write permission, ExportViewModel.exportTo), the "include archived" switch, one card per listed
+// collection, and the export button (enabled while the folder is writable, ExportDirectoryCheck).
+package app.modules;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.bookman.favorite.LazyListItems;
+import app.export.ExportComposables;
+import app.export.ExportDirectoryCheck;
+import app.export.ExportItemContent;
+import app.ui.screens.ComposeContentLambda;
+import com.mirario.bookman.ui.export.ExportViewModel;
+import model.ExportSource;
+import navigation.ComposeScreenLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ExportScreen {
+    private ExportScreen() {
+    }
+
+    public static void Content(ExportViewModel viewModel, Object navController, Function0 navigateAction, Object composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        Context context = (Context) composer.m(z0.M.b);
+        e.i_2 folderPicker = rememberFolderPicker(viewModel, context, composer);
+        R.q_2.d(composer, new ExportDirectoryCheck(viewModel, context, null), viewModel.destinationUri.getValue());
+        Function2 topBar = (c, ch) -> {
+            P.K_2.b(ExportComposables.textContent, null, new h3.a_2(navigateAction, 10), null, null, null, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function1 list = scope -> {
+            C.g_2 lazy = (C.g_2) scope;
+            lazy.item(new Z.a_2(-1, true, new LazyListItems(viewModel, context, folderPicker, 2)));
+            lazy.item(new Z.a_2(-1, true, new ExportItemContent(ExportSource.collections, context, viewModel, true)));
+            lazy.d0(viewModel.selectedItems.size(), null, null, new Z.a_2(-1, true, new ComposeScreenLambda(2, viewModel.selectedItems, viewModel)));
+            lazy.item(new Z.a_2(-1, true, new ComposeContentLambda(6, viewModel, context)));
+            return Unit.INSTANCE;
+        };
+        Function3 content = (padding, c, ch) -> {
+            C.k.a(null, null, null, false, null, null, null, true, list, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        P.W1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+    }
+
+    /** The folder picker (a document-tree request through the host's result registry), remembered for the composition. */
+    private static e.i_2 rememberFolderPicker(ExportViewModel viewModel, Context context, R.p_2 composer) {
+        Object remembered = composer.K();
+        if (remembered instanceof e.i_2) return (e.i_2) remembered;
+        d.k registry = ((W2.d_2) composer.m(W2.c_2.a)).getActivityResultRegistry();
+        String key = "export_folder_picker";
+        Q1.F_2 contract = new Q1.F_2(2);
+        registry.register(key, contract, result -> {
+            if (result instanceof Uri) {
+                Uri tree = (Uri) result;
+                context.getContentResolver().takePersistableUriPermission(tree,
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                viewModel.exportTo(tree.toString());
+            }
+        });
+        e.i_2 launcher = new e.i_2(registry, key, contract);
+        composer.h0(launcher);
+        return launcher;
+    }
+}

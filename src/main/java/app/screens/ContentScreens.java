@@ -1,0 +1,65 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.mirario.bookman.ui.archive.ArchiveViewModel;
+import com.mirario.bookman.ui.favorite.FavoriteViewModel;
+
+import composeruntime.UiNode;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The favourites and archive destinations of the nav graph (not the Room stand-in screens.ContentScreens).
+ * navigate is the drawer opener of the destination.
+ */
+public final class ContentScreens {
+    private ContentScreens() {
+    }
+
+    /** The archived collections (ArchiveViewModel.channel), each opening its collection. */
+    public static final void ArchiveScreen(ArchiveViewModel viewModel, Object navController, Function0 navigate,
+            runtime.Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        composer.startReplaceableGroup(-1423419118);
+        Context context = (Context) composer.m(z0.M.b);
+        topBar(composer, context.getString(2131820580), navigate);
+        List archived = (List) (Object) viewModel.channel;
+        if (archived.isEmpty()) {
+            composer.node("Text", null).text = context.getString(2131820974);
+        }
+        C.k.a(null, null, null, false, null, null, null, false, new B.l0_2(25, viewModel, navController), composer, 0, 255);
+        composer.endReplaceableGroup(false);
+    }
+
+    /**
+     * The favourite bookmarks (FavoriteViewModel.favoriteBookmarks) in a scaffold under the top bar. A
+     * row's switch drops the favourite (FavoriteBookHandler → FavoriteBookmarkUpdate), its edit action
+     * opens the edit sheet, copy and open act on the link (E.ComposeContentLambda case 7, I.q_2 case 3).
+     */
+    public static final void FavoriteScreen(FavoriteViewModel viewModel, Object navController, Function0 navigate,
+            runtime.Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        composer.startReplaceableGroup(-1048163733);
+        Context context = (Context) composer.m(z0.M.b);
+        z0.Z_2 clipboard = (z0.Z_2) composer.m(z0.d0_2.d);
+        topBar(composer, context.getString(2131820677), navigate);
+        material.Scaffolds.scaffold(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
+                composable.ComposableLambdas.composableLambda(composer, 1751800254,
+                        new E.ComposeContentLambda(viewModel, navController, clipboard, context, 7)),
+                composer, 805306374, 510);
+        composer.endReplaceableGroup(false);
+    }
+
+    static void topBar(R.p_2 composer, String title, Function0 navigate) {
+        UiNode bar = composer.startNode("TopAppBar", null);
+        bar.text = title;
+        UiNode menu = composer.node("IconButton", null);
+        menu.contentDescription = "Menu";
+        menu.onClick = navigate;
+        composer.node("Text", null).text = title;
+        composer.endNode();
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.bookman;
+
+import android.content.Context;
+
+import composeruntime.UiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Icon of a drawer menu row (case 0): the drawable whose id the row carries, described by the
+ * drawable's name.
+ */
+public final class ValueContentLambda extends Lambda implements Function2 {
+    public final int value;
+    public final int kind;
+
+    public ValueContentLambda(int value, int kind) {
+        super(2);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        UiNode icon = composer.node("Icon", null);
+        Object host = R.p_2.currentHost();
+        String name = String.valueOf(value);
+        if (host instanceof Context) {
+            try {
+                name = ((Context) host).getResources().getResourceEntryName(value);
+            } catch (RuntimeException ignored) {
+                // an id that is not a resource keeps its number
+            }
+        }
+        icon.contentDescription = name;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+// The settings screen's option rows (kind 2): backup and restore (each refused at the day's limit, which the rewarded-ad row below
+// lifts), "overwrite existing data" for a restore, and, where the device can authenticate, the secure-archive switch (changed only
+// after a biometric confirmation).
+package app.ui.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.backup.Callbacks;
+import app.setting.ui.SettingClickAction;
+import app.setting.ui.SettingComposables;
+import app.setting.ui.SettingLabelContent;
+import app.setting.ui.SettingUpdateBooleanCoroutine;
+import biometric.auth.BiometricPromptCompat;
+import com.mirario.bookman.ui.setting.SettingViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingOptionsContent extends Lambda implements Function3 {
+    public final int kind;
+    public final SettingViewModel viewModel;
+    public final BiometricPromptCompat biometricPrompt;
+    public final Context context;
+    public final Callbacks navigator;
+    public final boolean canAuthenticate;
+
+    public SettingOptionsContent(int kind, SettingViewModel viewModel, BiometricPromptCompat biometricPrompt, Context context,
+            Callbacks navigator, boolean canAuthenticate) {
+        super(3);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.biometricPrompt = biometricPrompt;
+        this.context = context;
+        this.navigator = navigator;
+        this.canAuthenticate = canAuthenticate;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        R.p_2 c = (R.p_2) composer;
+        d0.l fullWidth = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f);
+        // The view model's counts and limits: themeIndex = today's backups, fontSize = their limit; sortIndex = today's restores,
+        // lineSpacing = their limit; isNotificationEnabled = overwrite existing data, isDarkMode = secure archive.
+        Function0 backup = () -> {
+            if (count(viewModel.themeIndex) >= viewModel.getFontSize()) toast(com.mirario.bookman.R.string.backup_limit_reached);
+            else new SettingClickAction(viewModel, context, navigator, 0).invoke();
+            return Unit.INSTANCE;
+        };
+        r0.c_2.a(fullWidth, false, false, SettingComposables.AboutContent, null, new SettingLabelContent(viewModel, 0), null, null, backup, c,
+                1772550, 150);
+        Function0 restore = () -> {
+            if (count(viewModel.sortIndex) >= viewModel.getLineSpacing()) toast(com.mirario.bookman.R.string.restore_limit_reached);
+            else new SettingClickAction(viewModel, context, navigator, 1).invoke();
+            return Unit.INSTANCE;
+        };
+        r0.c_2.a(fullWidth, false, false, SettingComposables.ShareContent, null, new SettingLabelContent(viewModel, 1), null, null, restore, c,
+                1772550, 150);
+        Function0 overwrite = () -> {
+            boolean value = !Boolean.TRUE.equals(viewModel.isNotificationEnabled.getValue());
+            coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
+                    new SettingUpdateBooleanCoroutine(viewModel, value, null), 3);
+            return Unit.INSTANCE;
+        };
+        r0.c_2.a(fullWidth, false, false, SettingComposables.ImportContent, null, null, null, null, overwrite, c, 1772550, 150);
+        if (canAuthenticate) {
+            Function0 secureArchive = () -> {
+                boolean value = !Boolean.TRUE.equals(viewModel.isDarkMode.getValue());
+                BiometricPromptCompat.authenticate(biometricPrompt, context.getString(com.mirario.bookman.R.string.secure_archive),
+                        context.getString(value ? com.mirario.bookman.R.string.secure_archive_on : com.mirario.bookman.R.string.secure_archive_off), () -> {
+                            viewModel.setFingerprintEnabled(value);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            };
+            r0.c_2.a(fullWidth, false, false, SettingComposables.BackupContent, null, null, null, null,
+                    secureArchive, c, 1772550, 150);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static int count(runtime.MutableValue value) {
+        return ((Number) value.getValue()).intValue();
+    }
+
+    private void toast(int id) {
+        Toast.makeText(context, context.getString(id), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,21 @@
+// The new-bookmark sheet's close button: pops the sheet off the back stack.
+package bookman.ui.newbookmark;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigationClick extends Lambda implements Function0 {
+    public final c2.y_2 navController;
+
+    public NavigationClick(c2.y_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        navController.j();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+// R8-merged class: the app's sort-mode option row (a) and collection-to-entity mapper (k0), with library helpers: material icons
+// (D back arrow), TextUnit sp / pack (J, d0), Offset pack (e), Size.isSpecified (U), ResultKt.throwOnFailure (j0),
+// CloseableKt.closeFinally (p), Guava checkNonnegative (o), kotlin-csv csvReader (w), and the biometric
+// AuthenticationCallback base (a0 error, b0 failed, c0 succeeded) that the app's callbacks extend.
+package com.bumptech.glide;
+
+import java.io.Closeable;
+import java.io.File;
+
+import composeruntime.UiNode;
+import data.model.GroupItem;
+import model.SortMode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class c_2 {
+    private static n0.f_2 backArrow;
+
+    public c_2() {
+    }
+
+    // BiometricPrompt.AuthenticationCallback: subclasses override what they handle.
+
+    /** onAuthenticationError(errorCode, errString). */
+    public void a0(int errorCode, CharSequence errString) {
+    }
+
+    /** onAuthenticationFailed(). */
+    public void b0() {
+    }
+
+    /** onAuthenticationSucceeded(result). */
+    public void c0(r.q_2 result) {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
+    public static n0.f_2 D() {
+        if (backArrow == null) {
+            n0.e_2 builder = new n0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            O3.b_2 path = new O3.b_2(1);
+            path.e(20f, 11f);
+            path.d(7.83f, 11f);
+            path.d(13.42f, 5.41f);
+            path.d(12f, 4f);
+            path.d(4f, 12f);
+            path.d(12f, 20f);
+            path.d(13.41f, 18.59f);
+            path.d(7.83f, 13f);
+            path.d(20f, 13f);
+            path.a();
+            n0.e_2.a(builder, path.a, new canvas.N(j0.q_2.b));
+            backArrow = builder.b();
+        }
+        return backArrow;
+    }
+
+    /** n.sp. */
+    public static long J(int n) {
+        return S0.n_2.sp((float) n);
+    }
+
+    /** TextUnit(value, type). */
+    public static long d0(long unitType, float value) {
+        return S0.n_2.pack(unitType, value);
+    }
+
+    /** Offset(x, y). */
+    public static long e(float x, float y) {
+        return i0.c_2.pack(x, y);
+    }
+
+    /** Size.isSpecified. */
+    public static boolean U(long size) {
+        return i0.f_2.isSpecified(size);
+    }
+
+    /** Result.throwOnFailure(). */
+    public static void j0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Closeable.closeFinally(cause). */
+    public static void p(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Guava CollectPreconditions.checkNonnegative(value, name). */
+    public static int o(int value, String name) {
+        if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        return value;
+    }
+
+    /** csvReader(). */
+    public static CsvReader w() {
+        return new CsvReader();
+    }
+
+    /** kotlin-csv's CsvReader as the backup restore uses it. */
+    public static final class CsvReader {
+        /** open(file) { block(this) }. */
+        public Object u(File file, Function1 block) {
+            return m4.c_2.open(file, block);
+        }
+    }
+
+    /** The collection's database entity. */
+    public static entities.ItemSetArray k0(GroupItem collection) {
+        return data.mapper.ItemMapperKt.toGroupItemEntity(collection);
+    }
+
+    /** One option of the sort-mode picker: its label, marked when selected; a tap picks it. */
+    public static void a(boolean isSelected, SortMode sortMode, Object modifier, Function0 onClick, Object composerArg, int changed,
+            int defaults) {
+        R.p_2 composer = (R.p_2) composerArg;
+        composer.startReplaceableGroup(-1133400593);
+        UiNode row = composer.startNode("RadioButton", modifier);
+        row.checked = isSelected;
+        row.onClick = onClick;
+        // The labels of LazyListItems' sort-mode line (LocalContext.current.getString).
+        String label = ((android.content.Context) composer.m(z0.M.b)).getString(sortMode.ordinal() == 0 ? 2131821059 : 2131820805);
+        P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.endNode();
+        composer.endReplaceableGroup(false);
+    }
+}

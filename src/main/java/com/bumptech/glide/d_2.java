@@ -1,0 +1,50 @@
+// R8-merged class: the app's collection screen (a), quick-favourite sheet (e), archive toggle (i) and snackbar (b), with library
+// helpers Rect(offset, size) (f) and IntrinsicsKt.intercepted (u).
+package com.bumptech.glide;
+
+import app.bookmarks.ui.BookmarkCollectionScreen;
+import app.ui.shared.MultiCaseLambda;
+import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
+import com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Rect(offset, size). */
+    public static i0.d_2 f(long offset, long size) {
+        return i0.d_2.of(offset, size);
+    }
+
+    /** continuation.intercepted(). */
+    public static Continuation u(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The collection screen. */
+    public static void a(BookmarkCollectionViewModel viewModel, Object navController, Function0 navigateAction, Object composer, int changed) {
+        BookmarkCollectionScreen.screen(viewModel, navController, navigateAction, composer, changed);
+    }
+
+    /** The quick-favourite sheet (quick-favorite/home): the favourite bookmarks, each row with its actions (MultiCaseLambda case 1 builds the list). */
+    public static void e(QuickFavoriteViewModel viewModel, Object navController, Object composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        composer.startReplaceableGroup(-1309221707);
+        C.k.a(null, null, null, false, null, null, null, false, new MultiCaseLambda(viewModel, 1), composer, 0, 255);
+        composer.endReplaceableGroup(false);
+    }
+
+    /** The collection's archive toggle. */
+    public static void i(boolean archived, d0.l modifier, Function1 onToggle, Object composer, int changed, int defaults) {
+        BookmarkCollectionScreen.archiveToggle(archived, modifier, onToggle, composer, changed, defaults);
+    }
+
+    /** The collection screen's snackbar. */
+    public static void b(P.q2_2 data, Function0 onAction, Object composer, int changed) {
+        BookmarkCollectionScreen.snackbar(data, onAction, composer, changed);
+    }
+}

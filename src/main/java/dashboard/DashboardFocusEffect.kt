@@ -1,0 +1,20 @@
+package dashboard
+
+import app.bookman.favorite.DashboardRefreshTask
+import com.mirario.bookman.ui.dashboard.DashboardViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * LaunchedEffect of the dashboard, keyed on whether the search is active: when the search is left, the
+ * focus is cleared and the query reset (DashboardRefreshTask).
+ */
+class DashboardFocusEffect(
+    private val viewModel: DashboardViewModel,
+    private val focusManager: h0.d_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        DashboardRefreshTask(viewModel, focusManager)
+    }
+}

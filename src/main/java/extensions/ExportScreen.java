@@ -1,0 +1,15 @@
+// List helper of the export screen: replaceAll(target, items) makes the snapshot list hold exactly items, in their order.
+package extensions;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ExportScreen {
+    private ExportScreen() {
+    }
+
+    public static void replaceAll(List target, Collection items) {
+        target.clear();
+        target.addAll(items);
+    }
+}

@@ -1,0 +1,18 @@
+package j3
+
+import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
+import data.mapper.toItemEntity
+import data.model.Item
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Saves a bookmark changed on a collection row (its favourite toggle, B.l0_2 case 28). */
+class s_2(
+    private val viewModel: BookmarkCollectionViewModel,
+    private val bookmark: Item,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repository.update(arrayOf(toItemEntity(bookmark)))
+    }
+}

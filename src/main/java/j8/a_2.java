@@ -1,0 +1,48 @@
+// R8-merged class: the app's open-link helper (Q), with library helpers Hilt EntryPoints.get (x), Dagger
+// Preconditions.checkNotNullFromProvides (k), Guava index checks (m, l) and Spacer (a).
+package j8;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** EntryPoints.get(component owner, entry point class). */
+    public static Object x(Object owner, Class entryPoint) {
+        return injection.InjectionUtils.entryPoint(owner, entryPoint);
+    }
+
+    /** Preconditions.checkNotNullFromProvides(value). */
+    public static Object k(Object value) {
+        return injection.InjectionUtils.checkProvided(value);
+    }
+
+    /** Guava Preconditions.checkPositionIndexes(start, end, size). */
+    public static void m(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
+
+    /** Guava Preconditions.checkPositionIndex(index, size). */
+    public static int l(int index, int size) {
+        if (index < 0 || index > size) throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+        return index;
+    }
+
+    /** Spacer(modifier). */
+    public static void a(d0.l modifier, runtime.Composer composer, int changed, int defaults) {
+        compose.ItemMapper.spacer(composer, (defaults & 1) != 0 ? d0.i_2.b : modifier);
+    }
+
+    /** Runs action (opening a link); if that fails, onError gets the failure (a toast says so). */
+    public static void Q(Function1 onError, Function0 action) {
+        try {
+            action.invoke();
+        } catch (RuntimeException e) {
+            onError.invoke(e);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// DisposableEffect over the settings screen's lifecycle owner (kind 6): each time the screen resumes, the day's backup and restore
+// limits are read again from remote config (LoadSettingLimits kind 0); the observer is removed when the screen leaves.
+package l3;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.w_2;
+
+import app.setting.ui.LoadSettingLimits;
+import com.mirario.bookman.ui.setting.SettingViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class g_2 extends Lambda implements Function1 {
+    public final int kind;
+    public final SettingViewModel viewModel;
+    public final u_2 lifecycleOwner;
+
+    public g_2(int kind, SettingViewModel viewModel, u_2 lifecycleOwner) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public final Object invoke(Object disposableScope) {
+        w_2 lifecycle = lifecycleOwner.l();
+        w_2.Observer observer = (owner, state) -> {
+            if (state == n_2.RESUMED) new LoadSettingLimits(viewModel, 0).invoke();
+        };
+        lifecycle.a(observer);
+        return ((R.D_2) disposableScope).onDispose(() -> {
+            lifecycle.f(observer);
+            return Unit.INSTANCE;
+        });
+    }
+}

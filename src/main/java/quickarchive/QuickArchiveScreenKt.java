@@ -1,0 +1,26 @@
+package quickarchive;
+
+import android.content.Context;
+
+import app.ui.shared.MultiCaseLambda;
+
+import com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel;
+
+/**
+ * The quick archive sheet (quick-archive/home): the collections that are not archived, each row with
+ * its archive action (MultiCaseLambda case 0 builds the list).
+ */
+public final class QuickArchiveScreenKt {
+    private QuickArchiveScreenKt() {
+    }
+
+    public static final void QuickArchiveScreen(QuickArchiveViewModel viewModel, Object navController,
+            runtime.Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        composer.startReplaceableGroup(-1309221706);
+        Context context = (Context) R.p_2.currentHost();
+        composer.node("Text", null).text = context != null ? context.getString(2131820580) : "Archive";
+        C.k.a(null, null, null, false, null, null, null, false, new MultiCaseLambda(viewModel, 0), composer, 0, 255);
+        composer.endReplaceableGroup(false);
+    }
+}

@@ -1,0 +1,72 @@
+// R8-merged class: the app's export card (d), with library helpers navigation-material NavGraphBuilder.bottomSheet (n), NavHost (a),
+// window-insets padding modifier (B), Modifier (I), LocalContext resources (F), KeyEventType equality (q), the focus
+// transaction manager (E) and rememberSaveableStateHolder (D).
+package r6;
+
+import java.util.List;
+
+import android.content.res.Resources;
+
+import bookman.ui.util.ComposeHelpers;
+import composeruntime.UiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** NavGraphBuilder.bottomSheet(route, arguments, content). */
+    public static void n(c2.w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+        ComposeHelpers.bottomSheet(builder, route, arguments, content, defaults);
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
+    public static void a(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 builder, R.p_2 composer, int changed, int defaults) {
+        androidx.navigation.compose.ComposeNavigator.NavHost(navController, startDestination, route, builder, composer);
+    }
+
+    /** A window-insets padding modifier: layout only, so the modifier is unchanged. */
+    public static d0.l B(d0.l modifier) {
+        return modifier;
+    }
+
+    /** Modifier (the companion). */
+    public static d0.l I() {
+        return d0.i_2.b;
+    }
+
+    /** LocalContext.current.resources. */
+    public static Resources F(R.p_2 composer) {
+        return ComposeHelpers.rememberResources(composer);
+    }
+
+    /** KeyEventType equality. */
+    public static boolean q(int type, int other) {
+        return type == other;
+    }
+
+    /** The focus owner's FocusTransactionManager. */
+    public static M3.o_2 E(h0.n_2 node) {
+        return ComposeHelpers.focusOwnerManager(node);
+    }
+
+    /** rememberSaveableStateHolder(). */
+    public static a0.h D(R.p_2 composer) {
+        return ComposeHelpers.rememberInsetsState(composer);
+    }
+
+    /** An export card: its title, enabled or not; a tap exports. */
+    public static void d(String title, boolean enabled, Function0 onExport, Function0 onImport, Function0 onReset, Function1 onClick,
+            Function1 onLongClick, Function3 icon, R.p_2 composer, int changed) {
+        UiNode card = composer.startNode("Card", null);
+        card.text = title;
+        card.enabled = enabled;
+        card.onClick = onExport;
+        composer.endNode();
+    }
+}

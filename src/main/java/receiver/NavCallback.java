@@ -1,0 +1,42 @@
+// ReceiveUrlActivity's sheet layout content (kind 0): its nav host, started on an empty destination, with the new-bookmark sheet
+// (app.BottomSheetContent kind 0) that NavRestoreCoroutine opens once a shared URL has arrived.
+package receiver;
+
+import app.BottomSheetContent;
+import app.navigation.NewBookmarkRoutes;
+import bookman.ui.util.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavCallback extends Lambda implements Function2 {
+    public static final String START = "receive-url/home";
+
+    public final Object navController;
+    public final int kind;
+
+    public NavCallback(Object navController, int kind) {
+        super(2);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        c2.y_2 controller = (c2.y_2) navController;
+        Function1 graph = builder -> {
+            c2.w_2 navHost = (c2.w_2) builder;
+            Function2 nothing = (c, ch) -> Unit.INSTANCE;
+            y5.a_2.l(navHost, START, null, new Z.a_2(-1, true, nothing), 126);
+            r6.b_2.n(navHost, "new-bookmark-or-collection/home?bookmark_url={bookmark_url}&bookmark_type={bookmark_type}"
+                    + "&bookmark_collection_id={bookmark_collection_id}&bookmark_screen_type={bookmark_screen_type}"
+                    + "&bookmark_finish_after_save={bookmark_finish_after_save}&bookmark_id={bookmark_id}",
+                    NewBookmarkRoutes.newBookmarkArguments, new Z.a_2(-1324051663, true, new BottomSheetContent((navhost.NavHostController) controller, 0)), 4);
+            return Unit.INSTANCE;
+        };
+        ComposeHelpers.AppNavHost(controller, START, null, null, null, null, null, null, null, graph, (R.p_2) composer, 8, 508);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package tasks
+
+import android.content.Context
+import com.mirario.bookman.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * After a swipe delete on the collection screen: the snackbar saying the bookmark was deleted, with an undo
+ * action (the screen's snackbar host runs recoverDeletedBookmark when it is taken).
+ */
+class CreateNotificationDeletedBookmark(
+    private val snackbarHostState: P.t2_2,
+    private val context: Context,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        snackbarHostState.a(P.r2_2(context.getString(R.string.delete), context.getString(R.string.cancel), false, P.r2_2.Duration.Short))
+    }
+}

@@ -1,0 +1,39 @@
+package widgets;
+
+import bookman.ui.util.ComposeHelpers;
+
+import com.mirario.bookman.ui.dashboard.DashboardViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import navroutes.RouteAction;
+
+/**
+ * The dashboard's floating button (case 3): opens the new-bookmark-or-collection sheet; extended (with
+ * its label) while the list is at its top (the derived state), hidden while the search is active.
+ */
+public final class WidgetContent extends Lambda implements Function2 {
+    public final DashboardViewModel viewModel;
+    public final Object expandedState;
+    public final Object navController;
+    public final int kind;
+
+    public WidgetContent(DashboardViewModel viewModel, Object expandedState, Object navController, int kind) {
+        super(2);
+        this.viewModel = viewModel;
+        this.expandedState = expandedState;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        boolean searching = Boolean.TRUE.equals(viewModel.visibleState.getValue());
+        Object expanded = expandedState instanceof R.Q0_2 ? ((R.Q0_2) expandedState).getValue() : Boolean.TRUE;
+        ComposeHelpers.AnimatedActionButton(!searching, !Boolean.FALSE.equals(expanded), new RouteAction(navController, 4),
+                (R.p_2) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// R8-merged class: the app's collection icon to drawable id (v), with library helpers stringResource (O),
+// NavGraphBuilder.composable (l) and Wire's Internal.sanitize (K).
+package y5;
+
+import java.util.List;
+
+import app.navigation.IconKind;
+import app.support.ViewHelpers;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** stringResource(id). */
+    public static String O(int id, R.p_2 composer) {
+        return ViewHelpers.stringResource(id, composer);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content). */
+    public static void l(c2.w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+        ViewHelpers.addComposable(builder, route, arguments, content, defaults);
+    }
+
+    /** Internal.sanitize(value). */
+    public static String K(String value) {
+        return I7.b_2.sanitize(value);
+    }
+
+    /** The drawable of a collection icon. */
+    public static int v(IconKind icon) {
+        return ViewHelpers.iconResource(icon);
+    }
+}

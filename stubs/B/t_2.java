@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout BoxMeasurePolicy(alignment, propagateMinConstraints).
+package B;
+
+public class t_2 implements w0.H_2 {
+    public final Object a;
+    public final boolean b;
+
+    public t_2(Object alignment, boolean propagateMinConstraints) {
+        this.a = alignment;
+        this.b = propagateMinConstraints;
+    }
+
+    @Override
+    public String kindName() {
+        return "Box";
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (every item is composed, so the list never scrolls: first visible item 0).
+package C;
+
+public class H_2 {
+    public final R.U_2 a = new R.U_2(0, null);
+    public final R.U_2 b = new R.U_2(0, null);
+
+    public H_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        a.setValue(firstVisibleItemIndex);
+        b.setValue(firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return (Integer) a.getValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return (Integer) b.getValue();
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (d0 = items(count, key, contentType, itemContent); static c0 = item(content)).
+// It records the intervals; the lazy list then composes every item (nothing is off screen here).
+package C;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import composeruntime.Widgets;
+
+public class g_2 implements lazylist.LazyListScope {
+    /** The scope every item's content gets (a LazyItemScope, also a grid item scope). */
+    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, D.o_2 {
+        public static final ItemScope INSTANCE = new ItemScope();
+    }
+
+    static final class Interval {
+        final int count;
+        final Object key;
+        final Object content;
+        final boolean single;
+
+        Interval(int count, Object key, Object content, boolean single) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+            this.single = single;
+        }
+    }
+
+    final List<Interval> intervals = new ArrayList<>();
+
+    public void d0(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(new Interval(count, key, itemContent, false));
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        d0(count, key, contentType, itemContent);
+    }
+
+    public void item(Object content) {
+        intervals.add(new Interval(1, null, content, true));
+    }
+
+    public static void c0(g_2 scope, Object content) {
+        scope.item(content);
+    }
+
+    /** Composes every item of every interval, each in a group keyed by its key (or its position). */
+    void composeItems(R.p_2 composer) {
+        int position = 0;
+        for (Interval interval : intervals) {
+            for (int index = 0; index < interval.count; index++, position++) {
+                Object key = interval.key != null ? Widgets.call(interval.key, index) : null;
+                composer.startMovableGroup(-632812321, key != null ? "k" + key : "p" + position);
+                try {
+                    if (interval.single) {
+                        Widgets.compose(interval.content, composer, ItemScope.INSTANCE);
+                    } else {
+                        Widgets.compose(interval.content, composer, ItemScope.INSTANCE, index);
+                    }
+                } finally {
+                    composer.t(false);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a value-provider lambda (kind 2: a State's value; kind 4: an AnimationState's value); c() = invoke.
+package C;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class p_2 extends Lambda implements Function0 {
+    private final Object source;
+    private final int kind;
+
+    public p_2(Object source, int kind) {
+        super(0);
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (source instanceof w.n_2) return ((w.n_2) source).b.getValue();
+        if (source instanceof R.Q0_2) return ((R.Q0_2) source).getValue();
+        return null;
+    }
+
+    public Object c() {
+        return invoke();
+    }
+}

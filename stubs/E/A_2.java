@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (a = saveable state holder, b = item provider).
+package E;
+
+public class A_2 {
+    public final a0.c_2 a;
+    public final C.p_2 b;
+
+    public A_2(a0.c_2 saveableStateHolder, C.p_2 itemProvider) {
+        this.a = saveableStateHolder;
+        this.b = itemProvider;
+    }
+}

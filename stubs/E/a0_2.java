@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.lazy.layout LazySaveableStateHolder: a SaveableStateRegistry and SaveableStateHolder
+// (b = the wrapped holder as a MutableState, c = keys composed before, d = parent registry).
+package E;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+public class a0_2 implements a0.j_2, a0.c_2 {
+    public final R.U_2 b = new R.U_2(null, null);
+    public final Map<Object, Object> c = new LinkedHashMap<>();
+    public final a0.j_2 d;
+
+    public a0_2(a0.j_2 parentRegistry, Map<String, ?> restored) {
+        this.d = parentRegistry;
+    }
+
+    @Override
+    public void a(Object key, Function2 content, runtime.Composer composer, int changed) {
+        Object holder = b.getValue();
+        c.put(key, Boolean.TRUE);
+        if (holder instanceof a0.c_2) {
+            ((a0.c_2) holder).a(key, content, composer, changed);
+        } else {
+            composer.X(key);
+            content.invoke(composer, changed & 14);
+            composer.w();
+        }
+    }
+
+    @Override
+    public void b(Object key) {
+        Object holder = b.getValue();
+        if (holder instanceof a0.c_2) ((a0.c_2) holder).b(key);
+    }
+}

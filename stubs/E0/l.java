@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (a = semantics(modifier, mergeDescendants, properties)):
+// the properties are run against the node that takes the modifier (content description, click, toggle state, disabled).
+package E0;
+
+import composeruntime.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class l {
+    public static d0.l a(d0.l modifier, boolean mergeDescendants, Object properties) {
+        d0.l element = new d0.l.Data("semantics", node -> {
+            if (properties != null) ((Function1) properties).invoke(new Receiver(node));
+        });
+        return modifier == null ? element : modifier.i(element);
+    }
+
+    /** A SemanticsPropertyReceiver that writes what the node tree shows. */
+    public static final class Receiver implements semantics.SemanticsReceiver {
+        public final UiNode node;
+
+        public Receiver(UiNode node) {
+            this.node = node;
+        }
+
+        @Override
+        public void b(semantics.SemanticsKey key, Object value) {
+            if (key == i_2.ContentDescription) {
+                Object v = value instanceof java.util.List && !((java.util.List) value).isEmpty()
+                        ? ((java.util.List) value).get(0) : value;
+                node.contentDescription = v == null ? null : String.valueOf(v);
+            } else if (key == i_2.OnClick && value instanceof a_2 && ((a_2) value).b instanceof Function0) {
+                Function0 action = (Function0) ((a_2) value).b;
+                node.onClick = action;
+            } else if (key == i_2.ToggleableState && value instanceof F0.a_2) {
+                node.checked = value == F0.a_2.On;
+            } else if (key == i_2.Disabled) {
+                node.enabled = false;
+            }
+        }
+    }
+}

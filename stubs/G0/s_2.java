@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle (a foreground, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, h letterSpacing, l background).
+package G0;
+
+import java.util.Objects;
+
+public final class s_2 {
+    /** TextForegroundStyle of a solid colour (or Unspecified). */
+    public static final class Foreground implements text.style.TextForegroundStyle {
+        public final long color;
+
+        public Foreground(long color) { this.color = color; }
+
+        @Override public float getAlpha() { return j0.q_2.isSpecified(color) ? j0.q_2.alpha(color) : Float.NaN; }
+        @Override public long getColor() { return color; }
+        @Override public canvas.m_2 getBrush() { return null; }
+        @Override public boolean equals(Object o) { return o instanceof Foreground && ((Foreground) o).color == color; }
+        @Override public int hashCode() { return Long.hashCode(color); }
+    }
+
+    public final text.style.TextForegroundStyle a;
+    public final long b;
+    public final L0.k c;
+    public final L0.i_2 d;
+    public final L0.j_2 e;
+    public final L0.r_2 f;
+    public final long h;
+    public final long l;
+
+    public s_2(long color, long fontSize, L0.k fontWeight, L0.i_2 fontStyle, L0.j_2 fontSynthesis, L0.r_2 fontFamily, long letterSpacing,
+            long background) {
+        this.a = new Foreground(color);
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+        this.h = letterSpacing;
+        this.l = background;
+    }
+
+    /** SpanStyle() with everything unspecified. */
+    public s_2() {
+        this(j0.q_2.g, S0.n_2.c, null, null, null, null, S0.n_2.c, j0.q_2.g);
+    }
+
+    public long getColor() { return a.getColor(); }
+
+    @Override public boolean equals(Object o) {
+        if (!(o instanceof s_2)) return false;
+        s_2 s = (s_2) o;
+        return s.a.equals(a) && s.b == b && Objects.equals(s.c, c) && Objects.equals(s.d, d) && Objects.equals(s.e, e) && Objects.equals(s.f, f)
+                && s.h == h && s.l == l;
+    }
+    @Override public int hashCode() { return Objects.hash(a, b, c, d, e, f, h, l); }
+    @Override public String toString() {
+        return "SpanStyle(color=" + j0.q_2.toString(getColor()) + ", fontSize=" + S0.n_2.d(b) + ", fontWeight=" + c + ", fontStyle=" + d
+                + ", fontSynthesis=" + e + ", fontFamily=" + f + ", letterSpacing=" + S0.n_2.d(h) + ", background=" + j0.q_2.toString(l) + ')';
+    }
+}

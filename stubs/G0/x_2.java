@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (a = its SpanStyle; textAlign, lineHeight; static a = copy(...) with a defaults mask).
+package G0;
+
+import java.util.Objects;
+
+public class x_2 extends text.TextStyle {
+    /** TextStyle.Default. */
+    public static final x_2 Default = new x_2(new s_2(), 0, S0.n_2.c);
+
+    public final s_2 a;
+    /** TextAlign value (0 = unspecified, see R0.i_2). */
+    public final int textAlign;
+    /** TextUnit. */
+    public final long lineHeight;
+
+    public x_2(s_2 spanStyle, int textAlign, long lineHeight) {
+        this.a = spanStyle;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, lineHeight, letterSpacing). */
+    public static x_2 of(long color, long fontSize, L0.k fontWeight, long lineHeight, long letterSpacing) {
+        return new x_2(new s_2(color, fontSize, fontWeight, null, null, null, letterSpacing, j0.q_2.g), 0, lineHeight);
+    }
+
+    /**
+     * copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFamily, textAlign). A mask bit set keeps the
+     * style's own value: 1 color, 2 fontSize, 4 fontWeight, 8 fontStyle, 16 letterSpacing, 32 lineHeight, 64 fontFamily, 128 textAlign.
+     */
+    public static x_2 a(x_2 style, long color, long fontSize, L0.k fontWeight, L0.i_2 fontStyle, long letterSpacing, long lineHeight,
+            L0.r_2 fontFamily, R0.i_2 textAlign, int mask) {
+        if (style == null) style = Default;
+        s_2 s = style.a;
+        s_2 span = new s_2((mask & 1) != 0 ? s.getColor() : color, (mask & 2) != 0 ? s.b : fontSize, (mask & 4) != 0 ? s.c : fontWeight,
+                (mask & 8) != 0 ? s.d : fontStyle, s.e, (mask & 64) != 0 ? s.f : fontFamily, (mask & 16) != 0 ? s.h : letterSpacing, s.l);
+        return new x_2(span, (mask & 128) != 0 || textAlign == null ? style.textAlign : textAlign.a, (mask & 32) != 0 ? style.lineHeight : lineHeight);
+    }
+
+    /** merge(other): the other style's specified values win. */
+    public x_2 merge(x_2 other) {
+        if (other == null || other == this) return this;
+        s_2 o = other.a, s = a;
+        s_2 span = new s_2(j0.q_2.isSpecified(o.getColor()) ? o.getColor() : s.getColor(), S0.n_2.isSpecified(o.b) ? o.b : s.b,
+                o.c != null ? o.c : s.c, o.d != null ? o.d : s.d, o.e != null ? o.e : s.e, o.f != null ? o.f : s.f,
+                S0.n_2.isSpecified(o.h) ? o.h : s.h, j0.q_2.isSpecified(o.l) ? o.l : s.l);
+        return new x_2(span, other.textAlign != 0 ? other.textAlign : textAlign, S0.n_2.isSpecified(other.lineHeight) ? other.lineHeight : lineHeight);
+    }
+
+    public long getColor() { return a.getColor(); }
+    public long getFontSize() { return a.b; }
+    public L0.k getFontWeight() { return a.c; }
+
+    @Override public boolean equals(Object o) {
+        return o instanceof x_2 && ((x_2) o).a.equals(a) && ((x_2) o).textAlign == textAlign && ((x_2) o).lineHeight == lineHeight;
+    }
+    @Override public int hashCode() { return Objects.hash(a, textAlign, lineHeight); }
+    @Override public String toString() {
+        return "TextStyle(" + a + ", textAlign=" + R0.i_2.toString(textAlign) + ", lineHeight=" + S0.n_2.d(lineHeight) + ')';
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape / RoundedCornerShape (corner sizes in dp, or in percent of the smaller side).
+package H;
+
+public class e_2 implements styles.TextStyle {
+    /** Corner sizes: top-start, top-end, bottom-end, bottom-start. */
+    public final float topStart;
+    public final float topEnd;
+    public final float bottomEnd;
+    public final float bottomStart;
+    /** true: the sizes are percentages (0..100) of the smaller side; false: dp. */
+    public final boolean percent;
+
+    public e_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+        this.percent = percent;
+    }
+
+    /** RoundedCornerShape(size: Dp). */
+    public static e_2 rounded(float dp) { return new e_2(dp, dp, dp, dp, false); }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    public static e_2 rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new e_2(topStart, topEnd, bottomEnd, bottomStart, false);
+    }
+
+    /** RoundedCornerShape(percent). */
+    public static e_2 roundedPercent(int percent) { return new e_2(percent, percent, percent, percent, true); }
+
+    /** CircleShape. */
+    public static final e_2 CircleShape = roundedPercent(50);
+
+    private float px(float corner, long size, unit.Density density) {
+        return percent ? corner / 100f * i0.f_2.minDimension(size) : density.B(corner);
+    }
+
+    @Override
+    public graphics.Outline createOutline(long size, unit.LayoutDirection layoutDirection, unit.Density density) {
+        float w = i0.f_2.width(size), h = i0.f_2.height(size);
+        float ts = px(topStart, size, density), te = px(topEnd, size, density);
+        float be = px(bottomEnd, size, density), bs = px(bottomStart, size, density);
+        if (ts + te + be + bs == 0f) {
+            return new graphics.RectangleOutline(new i0.d_2(0f, 0f, w, h));
+        }
+        boolean ltr = layoutDirection == null || layoutDirection.ordinal() == 0;
+        float tl = ltr ? ts : te, tr = ltr ? te : ts, br = ltr ? be : bs, bl = ltr ? bs : be;
+        return new graphics.RoundedOutline(new geometry.RoundRect(0f, 0f, w, h,
+                i0.a_2.pack(tl, tl), i0.a_2.pack(tr, tr), i0.a_2.pack(br, br), i0.a_2.pack(bl, bl)));
+    }
+
+    /** copy(all = size in dp). */
+    public e_2 copy(float dp) { return rounded(dp); }
+
+    @Override public boolean equals(Object o) {
+        if (!(o instanceof e_2)) return false;
+        e_2 s = (e_2) o;
+        return s.topStart == topStart && s.topEnd == topEnd && s.bottomEnd == bottomEnd && s.bottomStart == bottomStart && s.percent == percent;
+    }
+    @Override public int hashCode() { return (Float.hashCode(topStart) * 31 + Float.hashCode(topEnd)) * 31 + Float.hashCode(bottomEnd) + (percent ? 1 : 0); }
+    @Override public String toString() {
+        String u = percent ? "%" : ".dp";
+        return "RoundedCornerShape(topStart = " + topStart + u + ", topEnd = " + topEnd + u + ", bottomEnd = " + bottomEnd + u
+                + ", bottomStart = " + bottomStart + u + ')';
+    }
+}

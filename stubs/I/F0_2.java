@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.text TextFieldState / selection holder (a() = handle state, b() = has focus, c = input mode manager).
+package I;
+
+public class F0_2 {
+    public O_2 handleState = O_2.None;
+    public boolean hasFocus;
+    public z0.E0_2 c;
+
+    public O_2 a() {
+        return handleState;
+    }
+
+    public boolean b() {
+        return hasFocus;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for an animate-to-target effect (suspend lambda: target state, Animatable): animations jump to their target.
+package K;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class B_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final R.Q0_2 targetState;
+    private final w.d_2 animatable;
+
+    public B_2(R.Q0_2 targetState, w.d_2 animatable, Continuation completion) {
+        super(2, completion);
+        this.targetState = targetState;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new B_2(targetState, animatable, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((B_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        animatable.c.b.setValue(targetState.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.ElevationKt (b = LocalAbsoluteElevation).
+package L;
+
+public class B_2 {
+    public static final R.R0_2 b = new R.R0_2(() -> new S0.e_2(0f));
+}

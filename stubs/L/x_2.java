@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material.ColorsKt (a = LocalColors; a(color, composer) = contentColorFor(color)).
+package L;
+
+import composeruntime.Widgets;
+
+public class x_2 {
+    public static final R.R0_2 a = new R.R0_2(v_2::lightColors);
+
+    public static long a(long color, Object composer) {
+        R.p_2 c = Widgets.composer(composer);
+        Object colors = c == null ? null : c.m(a);
+        return colors instanceof theme.ThemeColors ? ((theme.ThemeColors) colors).contentColorFor(color) : 0xFF000000L << 32;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand (a_3 = annotated text, b = newCursorPosition).
+package M0;
+
+public final class t_2 implements j_2 {
+    public final G0.e_2 a_3;
+    public final int b;
+
+    public t_2(G0.e_2 text, int newCursorPosition) {
+        this.a_3 = text;
+        this.b = newCursorPosition;
+    }
+
+    public t_2(String text, int newCursorPosition) { this(new G0.e_2(text), newCursorPosition); }
+
+    @Override public boolean equals(Object o) { return o instanceof t_2 && ((t_2) o).a_3.equals(a_3) && ((t_2) o).b == b; }
+    @Override public int hashCode() { return a_3.hashCode() * 31 + b; }
+    @Override public String toString() { return "SetComposingTextCommand(text='" + a_3.a + "', newCursorPosition=" + b + ')'; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Hilt's ActivityRetainedLifecycle / ViewModelLifecycle (clear listeners run when the owning view model is cleared).
+package N7;
+
+import java.util.ArrayList;
+
+public class h {
+    private final ArrayList<Runnable> listeners = new ArrayList<>();
+    private boolean cleared;
+
+    public void addOnClearedListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    public void dispatchOnCleared() {
+        if (cleared) return;
+        cleared = true;
+        for (Runnable r : listeners) r.run();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt SingletonComponent marker.
+package O7;
+
+public interface a_2 {
+}

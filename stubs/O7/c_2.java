@@ -1,0 +1,5 @@
+// Stand-in for Hilt component marker implemented by AppComponentImpl.
+package O7;
+
+public interface c_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt (b = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+// floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content(PaddingValues), composer, changed, defaults)).
+package P;
+
+import composeruntime.Widgets;
+
+public class W1_2 {
+    public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, Object composer, int changed, int defaults) {
+        R.p_2 c = Widgets.composer(composer);
+        c.startNode("Scaffold", modifier);
+        try {
+            Widgets.compose(topBar, c);
+            Widgets.compose(content, c, Widgets.scaffoldPadding());
+            Widgets.compose(floatingActionButton, c);
+            Widgets.compose(snackbarHost, c);
+            Widgets.compose(bottomBar, c);
+        } finally {
+            c.endNode();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.material3.TextKt (b = Text(String, ...), a = ProvideTextStyle(style, content); field a = LocalTextStyle).
+package P;
+
+import composeruntime.UiNode;
+import composeruntime.Widgets;
+
+public class l3_2 {
+    /** LocalTextStyle. */
+    public static final R.R0_2 a = new R.R0_2(() -> G0.x_2.Default);
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults).
+     */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        UiNode node = Widgets.composer(composer).node("Text", modifier);
+        node.text = text;
+    }
+
+    /** ProvideTextStyle(value, content). */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        R.p_2 c = Widgets.composer(composer);
+        c.startProviders(new compose.ProvidedValue[] {a.a(style)});
+        try {
+            Widgets.compose(content, c);
+        } finally {
+            c.endProviders();
+        }
+    }
+}

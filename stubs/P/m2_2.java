@@ -1,0 +1,25 @@
+// Stand-in for the snackbar's semantics lambda (snackbar data, kind): a dismiss action that dismisses the snackbar.
+package P;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class m2_2 extends Lambda implements Function1 {
+    private final q2_2 data;
+
+    public m2_2(q2_2 data, int kind) {
+        super(1);
+        this.data = data;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        E0.t_2.c((E0.j_2) receiver, (Function0) () -> {
+            if (data != null) data.dismiss();
+            return Boolean.TRUE;
+        });
+        return Unit.INSTANCE;
+    }
+}

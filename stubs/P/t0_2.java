@@ -1,0 +1,105 @@
+// Stand-in for material3 component functions: a = Button, g = ElevatedButton/OutlinedButton, n = TextButton, i = IconButton,
+// b = Card, h = HorizontalDivider, m = SnackbarHost, w = CardDefaults colours.
+package P;
+
+import composeruntime.UiNode;
+import composeruntime.Widgets;
+import kotlin.jvm.functions.Function0;
+
+public class t0_2 {
+    static UiNode button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer,
+            Object... receivers) {
+        R.p_2 c = Widgets.composer(composer);
+        UiNode node = c.startNode(kind, modifier);
+        try {
+            node.onClick = (Function0<?>) onClick;
+            node.enabled = enabled;
+            Widgets.compose(content, c, receivers);
+        } finally {
+            c.endNode();
+        }
+        return node;
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        button("Button", onClick, modifier, Widgets.dflt(defaults, 2) || enabled, content, composer, Widgets.rowScope());
+    }
+
+    /** ElevatedButton / OutlinedButton: same parameters as Button. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        button("Button", onClick, modifier, Widgets.dflt(defaults, 2) || enabled, content, composer, Widgets.rowScope());
+    }
+
+    /** TextButton: same parameters as Button. */
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        button("TextButton", onClick, modifier, Widgets.dflt(defaults, 2) || enabled, content, composer, Widgets.rowScope());
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        button("IconButton", onClick, modifier, Widgets.dflt(defaults, 2) || enabled, content, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content(ColumnScope), composer, changed, defaults). */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        Widgets.container(Widgets.composer(composer), "Card", modifier, content, Widgets.columnScope());
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void h(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Widgets.composer(composer).node("Divider", modifier);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar(SnackbarData), composer, changed, defaults): shows the current snackbar. */
+    public static void m(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        R.p_2 c = Widgets.composer(composer);
+        q2_2 data = hostState instanceof t2_2 ? ((t2_2) hostState).current() : null;
+        UiNode node = c.startNode("SnackbarHost", modifier);
+        try {
+            if (data != null) {
+                if (snackbar != null) {
+                    Widgets.compose(snackbar, c, data);
+                } else {
+                    Snackbars.defaultSnackbar(c, data);
+                }
+            }
+        } finally {
+            c.endNode();
+        }
+    }
+
+    /** CardDefaults.cardColors() for a colour scheme. */
+    public static U_2 w(Object colorScheme) {
+        return new U_2(0L, 0L, 0L, 0L);
+    }
+
+    /** What the default snackbar of a SnackbarHost shows: the message and, when set, the action. */
+    static final class Snackbars {
+        static void defaultSnackbar(R.p_2 c, q2_2 data) {
+            UiNode bar = c.startNode("Snackbar", null);
+            try {
+                c.node("Text", null).text = data.a.a;
+                if (data.a.b != null) {
+                    UiNode action = c.startNode("TextButton", null);
+                    action.onClick = (Function0<Object>) () -> {
+                        data.performAction();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    c.node("Text", null).text = data.a.b;
+                    c.endNode();
+                }
+            } finally {
+                c.endNode();
+            }
+        }
+    }
+}

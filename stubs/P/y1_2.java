@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.material3.NavigationDrawerKt (c = ModalNavigationDrawer, e = rememberDrawerState(Closed),
+// b = ModalDrawerSheet with its parameters in the order the callers pass them; field b = the drawer's padding (dp)).
+package P;
+
+import composeruntime.UiNode;
+import composeruntime.Widgets;
+
+public class y1_2 {
+    public static final float b = 12f;
+
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed, defaults). */
+    public static void c(Object drawerContent, Object modifier, B0_2 drawerState, boolean gesturesEnabled, long scrimColor,
+            Object content, Object composer, int changed, int defaults) {
+        R.p_2 cm = Widgets.composer(composer);
+        cm.startNode("ModalNavigationDrawer", modifier);
+        try {
+            Widgets.compose(content, cm);
+            if (drawerState != null && drawerState.c()) {
+                UiNode drawer = cm.startNode("Drawer", null);
+                try {
+                    Widgets.compose(drawerContent, cm);
+                } finally {
+                    cm.endNode();
+                }
+            }
+        } finally {
+            cm.endNode();
+        }
+    }
+
+    /** rememberDrawerState(DrawerValue.Closed). */
+    public static B0_2 e(Object composer) {
+        return (B0_2) Widgets.remember(Widgets.composer(composer), 2138116577, () -> new B0_2(false));
+    }
+
+    /** ModalDrawerSheet(tonalElevation, changed, defaults, containerColor, contentColor, windowInsets, composer, modifier, content(ColumnScope), shape). */
+    public static void b(float tonalElevation, int changed, int defaults, long containerColor, long contentColor,
+            Object windowInsets, Object composer, Object modifier, Object content, Object shape) {
+        Widgets.container(Widgets.composer(composer), "DrawerSheet", modifier, content, Widgets.columnScope());
+    }
+}

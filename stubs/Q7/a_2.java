@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent (marker of the project's components).
+package Q7;
+
+public interface a_2 {
+}

@@ -1,0 +1,143 @@
+// Stand-in for androidx.compose.runtime top-level functions (effects, state factories, CompositionLocalProvider, Updater.set).
+package R;
+
+import composeruntime.EffectRegistration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+public class q_2 {
+    /** updateChangedFlags(flags). */
+    public static int U(int flags) {
+        return flags;
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(compose.ProvidedValue value, Function2 content, p_2 composer, int changed) {
+        provide(new compose.ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(compose.ProvidedValue[] values, Function2 content, p_2 composer, int changed) {
+        provide(values, content, composer, changed);
+    }
+
+    static void provide(compose.ProvidedValue[] values, Function2 content, p_2 composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Function1 effect, p_2 composer) {
+        boolean changed = composer.g(key);
+        Object current = composer.K();
+        if (changed || current == P_2.EMPTY) composer.h0(new DisposableEffectImpl(effect));
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, Function1 effect, p_2 composer) {
+        boolean changed = composer.g(key1) | composer.g(key2);
+        Object current = composer.K();
+        if (changed || current == P_2.EMPTY) composer.h0(new DisposableEffectImpl(effect));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void d(p_2 composer, Function2 block, Object key) {
+        launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void e(Object key1, Object key2, Function2 block, p_2 composer) {
+        launched(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(keys..., block). */
+    public static void launched(p_2 composer, Function2 block, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) changed |= composer.g(key);
+        Object current = composer.K();
+        if (changed || current == P_2.EMPTY) composer.h0(new EffectRegistration(p_2.effectContext(), block));
+    }
+
+    /** SideEffect(effect). */
+    public static void f(Function0 effect, p_2 composer) {
+        composer.sideEffect(effect);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the effect dispatcher (cancelled by R.y_2). */
+    public static CoroutineScope y(p_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(p_2.effectContext().plus(JobKt.Job(null)));
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static U_2 K(Object value, Object policy) {
+        return new U_2(value, policy);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static U_2 J(int value) {
+        return new U_2(value, P_2.e);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static U_2 C(Function0 calculation) {
+        return new U_2(calculation);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static U_2 O(Object value, p_2 composer) {
+        Object current = composer.K();
+        if (current == P_2.EMPTY) {
+            current = new U_2(value, P_2.e);
+            composer.h0(current);
+        }
+        U_2 state = (U_2) current;
+        state.setQuietly(value);
+        return state;
+    }
+
+    /** Updater.set(composer, setter, value): runs a node setter on the current node. */
+    public static void S(p_2 composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** invalidApplier(). */
+    public static void F() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** composeRuntimeError(message). */
+    public static void w(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    /** SlotTable isNode(groups, address). */
+    public static boolean l(int[] groups, int address) {
+        return groups != null && address * 5 + 1 < groups.length && (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
+    static final class DisposableEffectImpl implements p_2.Remembered {
+        private final Function1 effect;
+        private Object result;
+
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(new D_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            Object done = result;
+            result = null;
+            D_2.dispose(done);
+        }
+    }
+}

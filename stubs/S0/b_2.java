@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.unit.Density (B = Dp.toPx, S = Dp.roundToPx).
+package S0;
+
+public interface b_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp.toPx(). */
+    default float B(float dp) { return dp * getDensity(); }
+
+    /** Dp.roundToPx(): infinite values give Int.MAX_VALUE. */
+    default int S(float dp) {
+        float px = B(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Int px to Dp. */
+    default float toDp(int px) { return px / getDensity(); }
+
+    /** Float px to Dp. */
+    default float toDp(float px) { return px / getDensity(); }
+
+    /** TextUnit (packed, see S0.n_2) to px: sp scale by fontScale, em is not a px size. */
+    default float toPx(long textUnit) {
+        if (!n_2.isSp(textUnit)) throw new IllegalStateException("Only Sp can convert to Px");
+        return n_2.getValue(textUnit) * getFontScale() * getDensity();
+    }
+
+    /** Density(density, fontScale). */
+    static unit.Density create(float density, float fontScale) { return new Impl(density, fontScale); }
+
+    /** Density of a context's display metrics and configuration. */
+    static unit.Density of(android.content.Context context) {
+        return new Impl(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
+
+    final class Impl implements unit.Density {
+        private final float density;
+        private final float fontScale;
+
+        public Impl(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
+
+        @Override public float getDensity() { return density; }
+        @Override public float getFontScale() { return fontScale; }
+        @Override public boolean equals(Object o) {
+            return o instanceof Impl && ((Impl) o).density == density && ((Impl) o).fontScale == fontScale;
+        }
+        @Override public int hashCode() { return Float.hashCode(density) * 31 + Float.hashCode(fontScale); }
+        @Override public String toString() { return "DensityImpl(density=" + density + ", fontScale=" + fontScale + ')'; }
+    }
+}

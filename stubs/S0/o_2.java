@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitType (value class over the type tag in the high 32 bits).
+package S0;
+
+public final class o_2 {
+    public static final long Unspecified = 0L;
+    public static final long Sp = 0x100000000L;
+    public static final long Em = 0x200000000L;
+
+    public final long a;
+
+    public o_2(long type) { this.a = type; }
+
+    /** equals(type, other). */
+    public static boolean a(long type, long other) { return type == other; }
+
+    public static String toString(long type) {
+        return type == Sp ? "Sp" : type == Em ? "Em" : "Unspecified";
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof o_2 && ((o_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
+    @Override public String toString() { return toString(a); }
+}

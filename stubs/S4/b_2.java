@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class: Brush.horizontalGradient(colors) and the (memberless) Hilt DataStore module object that AppComponentImpl holds.
+package S4;
+
+import java.util.List;
+
+public final class b_2 {
+    public b_2() {
+    }
+
+    /** Brush.horizontalGradient(colors). */
+    public static canvas.J_2 e(List colors) {
+        return canvas.J_2.horizontalGradient(colors);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.collection.MutableScatterSet (add, contains, size).
+package T;
+
+import java.util.LinkedHashSet;
+
+public class c_2 {
+    private final LinkedHashSet<Object> set = new LinkedHashSet<>();
+
+    public boolean add(Object element) {
+        return set.add(element);
+    }
+
+    public boolean contains(Object element) {
+        return set.contains(element);
+    }
+
+    public boolean remove(Object element) {
+        return set.remove(element);
+    }
+
+    public int size() {
+        return set.size();
+    }
+
+    public boolean isEmpty() {
+        return set.isEmpty();
+    }
+
+    public void clear() {
+        set.clear();
+    }
+
+    public java.util.Set<Object> asSet() {
+        return set;
+    }
+}

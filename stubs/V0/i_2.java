@@ -1,0 +1,22 @@
+// Stand-in for the Popup's onGloballyPositioned callback (holder, kind): records the parent's coordinates and updates the position.
+package V0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class i_2 extends Lambda implements Function1 {
+    private final v_2 holder;
+
+    public i_2(v_2 holder, int kind) {
+        super(1);
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        holder.parentCoordinates = coordinates;
+        holder.l();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a FirebaseUI OnSuccessListener lambda: reports a sign-in result (AuthResult) as an IdpResponse.
+package X3;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public class a_2 implements OnSuccessListener {
+    public final Object target;
+    public final int kind;
+
+    public a_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public static Object response(Object result) {
+        if (result instanceof E6.K_2 && ((E6.K_2) result).a != null) {
+            user.AuthUser u = ((E6.K_2) result).a;
+            return new V3.g_2(u.providerId, u.email, u.displayName, u.uid);
+        }
+        return result;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        Object t = target;
+        if (t instanceof h4.e_2) ((h4.e_2) t).k(W3.i_2.a(response(result)));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (nothing is saved across processes here).
+package a0;
+
+import java.util.Collections;
+import java.util.Map;
+
+public interface j_2 {
+    default boolean canBeSaved(Object value) {
+        return true;
+    }
+
+    default Object consumeRestored(String key) {
+        return null;
+    }
+
+    default Map<String, Object> performSave() {
+        return Collections.emptyMap();
+    }
+}

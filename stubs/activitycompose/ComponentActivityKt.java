@@ -1,0 +1,47 @@
+// Stand-in for activity-compose ComponentActivityKt under its readable name (setContent, BackHandler); setContent hands on to e.f_2.
+package activitycompose;
+
+public final class ComponentActivityKt {
+    public static void setContent(android.app.Activity activity, Object content) {
+        e.f_2.a(activity, content);
+    }
+
+    /** activity-compose BackHandler(enabled, onBack): while composed and enabled, back presses on the host activity run onBack. */
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, R.p_2 composer) {
+        composer.startReplaceableGroup(0x4261636b);
+        Object remembered = composer.K();
+        BackEffect effect;
+        if (remembered instanceof BackEffect) {
+            effect = (BackEffect) remembered;
+        } else {
+            Object host = R.p_2.currentHost();
+            effect = new BackEffect(host instanceof d.m_2 ? (d.m_2) host : null);
+            composer.h0(effect);
+        }
+        effect.onBack = onBack;
+        if (effect.callback != null) effect.callback.enabled = enabled;
+        composer.t(false);
+    }
+
+    static final class BackEffect implements R.p_2.Remembered {
+        final d.m_2 activity;
+        volatile kotlin.jvm.functions.Function0 onBack;
+        d.m_2.BackCallback callback;
+
+        BackEffect(d.m_2 activity) {
+            this.activity = activity;
+            if (activity != null) callback = activity.addBackCallback(() -> {
+                if (onBack != null) onBack.invoke();
+            });
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null && callback != null) activity.removeBackCallback(callback);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.ads.OnUserEarnedRewardListener.
+package admob;
+
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward(rewarded.RewardItem reward);
+}

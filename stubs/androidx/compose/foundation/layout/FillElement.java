@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize); layout only.
+package androidx.compose.foundation.layout;
+
+public class FillElement implements modifier.ModifierElement {
+    public final int direction;
+    public final float fraction;
+
+    public FillElement(int direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+}

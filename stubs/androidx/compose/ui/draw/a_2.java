@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.draw DrawModifierKt (c = drawWithContent; drawBehind, drawWithCache): the element keeps its draw block, which nothing runs (nothing is drawn).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    /** A draw modifier element: kind ("drawWithContent", "drawBehind", "drawWithCache") and its block. */
+    public static final class DrawElement implements modifier.ModifierElement {
+        public final String kind;
+        /** The block (a kotlin Function1 over the scope). */
+        public final Object block;
+
+        public DrawElement(String kind, Object block) {
+            this.kind = kind;
+            this.block = block;
+        }
+
+        @Override public String toString() { return kind; }
+    }
+
+    private a_2() {
+    }
+
+    /** Modifier.drawWithContent(onDraw): onDraw receives a ContentDrawScope (an l0.d_2). */
+    public static d0.l c(d0.l modifier, Object onDraw) { return modifier.i(new DrawElement("drawWithContent", onDraw)); }
+
+    /** Modifier.drawBehind(onDraw): onDraw receives a DrawScope (an l0.d_2). */
+    public static d0.l drawBehind(d0.l modifier, Object onDraw) { return modifier.i(new DrawElement("drawBehind", onDraw)); }
+
+    /** Modifier.drawWithCache(onBuildDrawCache): the block receives a drawcache.CacheDrawScope and returns its DrawResult. */
+    public static d0.l drawWithCache(d0.l modifier, Object onBuildDrawCache) {
+        return modifier.i(new DrawElement("drawWithCache", onBuildDrawCache));
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.graphics GraphicsLayerModifierKt (b = graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip) with a defaults mask): the element keeps the layer values; nothing is drawn.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    /** The layer values of a graphicsLayer modifier. */
+    public static final class LayerElement implements modifier.ModifierElement {
+        public final float scaleX;
+        public final float scaleY;
+        public final float alpha;
+        public final float translationX;
+        public final canvas.L_2 shape;
+        public final boolean clip;
+
+        public LayerElement(float scaleX, float scaleY, float alpha, float translationX, canvas.L_2 shape, boolean clip) {
+            this.scaleX = scaleX;
+            this.scaleY = scaleY;
+            this.alpha = alpha;
+            this.translationX = translationX;
+            this.shape = shape;
+            this.clip = clip;
+        }
+
+        @Override public String toString() { return "graphicsLayer(scaleX=" + scaleX + ", scaleY=" + scaleY + ", alpha=" + alpha + ')'; }
+    }
+
+    private a_2() {
+    }
+
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip): mask bits (the library's parameter order) 1 scaleX,
+     * 2 scaleY, 4 alpha, 8 translationX take their defaults (1, 1, 1, 0); shape defaults to RectangleShape.
+     */
+    public static d0.l b(d0.l modifier, float scaleX, float scaleY, float alpha, float translationX, canvas.L_2 shape, boolean clip, int mask) {
+        LayerElement element = new LayerElement((mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY, (mask & 4) != 0 ? 1f : alpha,
+                (mask & 8) != 0 ? 0f : translationX, shape == null ? canvas.G_2.a : shape, clip);
+        return modifier.i(element);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (also HasDefaultViewModelProviderFactory).
+package androidx.lifecycle;
+
+import app.defaults.Extras;
+
+public interface g0_2 {
+    ViewModelStore getViewModelStore();
+
+    default d0_2 getDefaultFactory() {
+        return d0_2.DEFAULT;
+    }
+
+    default Extras getCreationExtras() {
+        return app.defaults.ExtrasDefaults.empty;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (l() = getLifecycle).
+package androidx.lifecycle;
+
+public interface u_2 {
+    w_2 l();
+}

@@ -1,0 +1,143 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator (and its Destination: content and the E/F/G/H enter/exit/popEnter/popExit transitions).
+package androidx.navigation.compose;
+
+public class ComposeNavigator extends c2.K_2 {
+    public static class Destination extends c2.t_2 {
+        /** The composable content (scope, entry, composer, changed). */
+        public Z.a_2 D;
+        public kotlin.jvm.functions.Function1<Object, Object> E;
+        public kotlin.jvm.functions.Function1<Object, Object> F;
+        public kotlin.jvm.functions.Function1<Object, Object> G;
+        public kotlin.jvm.functions.Function1<Object, Object> H;
+
+        public Destination(ComposeNavigator navigator, Z.a_2 content) {
+            super(navigator);
+            this.D = content;
+        }
+    }
+
+    @Override
+    public c2.t_2 createDestination() {
+        return new Destination(this, null);
+    }
+
+    /** Keeps a composition in step with a controller's back stack (recomposes it on every change). */
+    static final class BackStackWatcher implements R.p_2.Remembered {
+        final c2.y_2 controller;
+        final R.p_2 composer;
+        final Runnable listener;
+
+        BackStackWatcher(c2.y_2 controller, R.p_2 composer) {
+            this.controller = controller;
+            this.composer = composer;
+            this.listener = composer::invalidate;
+        }
+
+        @Override
+        public void onRemembered() {
+            controller.addOnBackStackChangedListener(listener);
+        }
+
+        @Override
+        public void onForgotten() {
+            controller.removeOnBackStackChangedListener(listener);
+        }
+    }
+
+    /** Remembers a BackStackWatcher for controller in the current group. */
+    public static void watch(c2.y_2 controller, R.p_2 composer) {
+        Object watcher = composer.K();
+        if (!(watcher instanceof BackStackWatcher) || ((BackStackWatcher) watcher).controller != controller) {
+            composer.h0(new BackStackWatcher(controller, composer));
+        }
+    }
+
+    /**
+     * NavHost(navController, startDestination, route, builder): builds the graph once (builder gets a c2.w_2), sets the
+     * host lifecycle owner, and composes the content of the top back-stack entry that is not a sheet or dialog.
+     */
+    public static void NavHost(c2.y_2 controller, String startDestination, String route, Object builder, R.p_2 composer) {
+        composer.startReplaceableGroup(0x4e617648);
+        Object owner = composer.consume(z0.M.d);
+        if (owner instanceof androidx.lifecycle.u_2 && !(owner instanceof c2.i_2)) controller.setLifecycleOwner((androidx.lifecycle.u_2) owner);
+        Object remembered = composer.K();
+        c2.v_2 graph;
+        if (remembered instanceof c2.v_2) {
+            graph = (c2.v_2) remembered;
+        } else {
+            c2.w_2 graphBuilder = new c2.w_2(controller.provider, startDestination, route);
+            invoke(builder, graphBuilder);
+            graph = graphBuilder.a();
+            composer.h0(graph);
+        }
+        if (controller.c != graph) controller.setGraph(graph, null);
+        watch(controller, composer);
+        c2.i_2 screen = null;
+        for (int k = controller.g.size() - 1; k >= 0; k--) {
+            c2.i_2 e = controller.g.get(k);
+            if (e.b.navigator == null || !e.b.navigator.isOverlay()) {
+                screen = e;
+                break;
+            }
+        }
+        if (screen != null) composeEntry(screen, new v.g_2(), composer);
+        composer.t(false);
+    }
+
+    private static void invoke(Object lambda, Object arg) {
+        if (lambda instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) lambda).invoke(arg);
+        else if (lambda != null) {
+            try {
+                lambda.getClass().getMethod("invoke", Object.class).invoke(lambda, arg);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+                throw new RuntimeException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("Not a NavGraphBuilder lambda: " + lambda, e);
+            }
+        }
+    }
+
+    /** Composes an entry's content with the entry as LocalLifecycleOwner / view-model store owner, in a group keyed by its id. */
+    public static void composeEntry(c2.i_2 entry, Object scope, R.p_2 composer) {
+        composer.startMovableGroup(0x456e7472, entry.f);
+        java.util.ArrayList<compose.ProvidedValue> values = new java.util.ArrayList<>();
+        values.add(z0.M.d.a(entry));
+        values.add(z0.M.c.a(entry));
+        values.add(z0.M.e.a(entry));
+        for (R.i0_2 local : projectLifecycleLocals()) values.add(local.a(entry));
+        final Object content = entry.b instanceof Destination ? ((Destination) entry.b).D
+                : entry.b instanceof s4.b_2 ? ((s4.b_2) entry.b).D : null;
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            R.q_2.b(values.toArray(new compose.ProvidedValue[0]), (kotlin.jvm.functions.Function2) (c, changed) ->
+                    ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, c, 72), composer, 0);
+        }
+        composer.t(false);
+    }
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): content with the entry as lifecycle / view-model store / saved-state owner. */
+    public static void provideOwners(c2.i_2 entry, kotlin.jvm.functions.Function2 content, R.p_2 composer) {
+        java.util.ArrayList<compose.ProvidedValue> values = new java.util.ArrayList<>();
+        values.add(z0.M.d.a(entry));
+        values.add(z0.M.c.a(entry));
+        values.add(z0.M.e.a(entry));
+        for (R.i0_2 local : projectLifecycleLocals()) values.add(local.a(entry));
+        R.q_2.b(values.toArray(new compose.ProvidedValue[0]), content, composer, 0);
+    }
+
+    private static java.util.List<R.i0_2> lifecycleLocals;
+
+    /** The project's own LocalLifecycleOwner holders (compose.lifecycle.LocalLifecycleOwnerHolder). */
+    public static synchronized java.util.List<R.i0_2> projectLifecycleLocals() {
+        if (lifecycleLocals == null) {
+            lifecycleLocals = new java.util.ArrayList<>();
+            try {
+                for (java.lang.reflect.Field f : Class.forName("compose.lifecycle.LocalLifecycleOwnerHolder").getFields()) {
+                    if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof R.i0_2) lifecycleLocals.add((R.i0_2) f.get(null));
+                }
+            } catch (ReflectiveOperationException | LinkageError ignored) {
+            }
+        }
+        return lifecycleLocals;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt application injector (BookManApplication_GeneratedInjector).
+package app;
+
+public interface ApplicationInjector {
+}

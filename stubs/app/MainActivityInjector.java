@@ -1,0 +1,5 @@
+// Stand-in for MainActivity_GeneratedInjector.
+package app;
+
+public interface MainActivityInjector {
+}

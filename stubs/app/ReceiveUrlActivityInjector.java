@@ -1,0 +1,5 @@
+// Stand-in for ReceiveUrlActivity_GeneratedInjector.
+package app;
+
+public interface ReceiveUrlActivityInjector {
+}

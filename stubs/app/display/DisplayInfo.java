@@ -1,0 +1,6 @@
+// Stand-in for the density source of the foundation fling calculator (getDensity).
+package app.display;
+
+public interface DisplayInfo {
+    float getDensity();
+}

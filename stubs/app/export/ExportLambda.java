@@ -1,0 +1,27 @@
+// Stand-in for the foundation border's onDrawWithContent blocks that draw a path with a brush (15: a generic outline filled; 16: a border path filled).
+package app.export;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExportLambda extends Lambda<Object> implements Function1<Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ExportLambda(int kind, Object first, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        l0.d_2 scope = (l0.d_2) arg;
+        scope.drawContent();
+        canvas.E_2 path = kind == 15 ? ((graphics.GenericOutline) first).path : (canvas.E_2) first;
+        scope.drawPath(path, (graphics.Brush) second, 1f, l0.g_2.a, null, l0.d_2.SRC_OVER);
+        return kotlin.Unit.INSTANCE;
+    }
+}

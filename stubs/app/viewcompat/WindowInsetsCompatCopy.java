@@ -1,0 +1,28 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat over the framework's WindowInsets.
+package app.viewcompat;
+
+import android.view.WindowInsets;
+
+public class WindowInsetsCompatCopy {
+    public final WindowInsets insets;
+
+    public WindowInsetsCompatCopy(WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    public int getSystemWindowInsetLeft() {
+        return insets == null ? 0 : insets.getSystemWindowInsetLeft();
+    }
+
+    public int getSystemWindowInsetTop() {
+        return insets == null ? 0 : insets.getSystemWindowInsetTop();
+    }
+
+    public int getSystemWindowInsetRight() {
+        return insets == null ? 0 : insets.getSystemWindowInsetRight();
+    }
+
+    public int getSystemWindowInsetBottom() {
+        return insets == null ? 0 : insets.getSystemWindowInsetBottom();
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: b = destination, f = id, arguments; its own lifecycle, ViewModelStore and SavedStateHandle.
+package c2;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.w_2;
+
+import app.defaults.Extras;
+import app.defaults.ExtrasKey;
+
+import java.util.UUID;
+
+public class i_2 implements navhost.NavBackStackEntry, q2.d_2 {
+    public final y_2 controller;
+    public final t_2 b;
+    public final String f;
+    public Bundle arguments;
+    public final w_2 lifecycle = new w_2(this);
+    private final ViewModelStore store = new ViewModelStore();
+    private T_2 savedStateHandle;
+    private final savedstate.StateRegistry registry = new savedstate.StateRegistry();
+    /** The state this entry would have if the host were resumed. */
+    n_2 maxState = n_2.CREATED;
+
+    public i_2(y_2 controller, t_2 destination, Bundle arguments) {
+        this.controller = controller;
+        this.b = destination;
+        this.arguments = arguments;
+        this.f = UUID.randomUUID().toString();
+    }
+
+    public t_2 getDestination() {
+        return b;
+    }
+
+    public String getId() {
+        return f;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public w_2 l() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    public synchronized T_2 getSavedStateHandle() {
+        if (savedStateHandle == null) savedStateHandle = new T_2(arguments);
+        return savedStateHandle;
+    }
+
+    @Override
+    public savedstate.StateRegistry getSavedStateRegistry() {
+        return registry;
+    }
+
+    public Context context() {
+        return controller == null ? null : controller.context;
+    }
+
+    @Override
+    public d0_2 getDefaultFactory() {
+        return d0_2.DEFAULT;
+    }
+
+    /** Creation extras: application, the arguments as default arguments, this entry as owner. */
+    @Override
+    public Extras getCreationExtras() {
+        Extras extras = new Extras() {
+            @Override
+            public Object get(ExtrasKey key) {
+                return values.get(key);
+            }
+        };
+        Context c = context();
+        if (c != null && c.getApplicationContext() instanceof Application) extras.values.put(ExtrasKey.APPLICATION, c.getApplicationContext());
+        if (arguments != null) extras.values.put(ExtrasKey.DEFAULT_ARGS, arguments);
+        extras.values.put(ExtrasKey.OWNER, this);
+        return extras;
+    }
+
+    /** Moves the lifecycle to min(maxState, host state). */
+    void updateState(n_2 hostState) {
+        n_2 target = maxState.compareTo(hostState) < 0 ? maxState : hostState;
+        if (target == n_2.INITIALIZED) target = n_2.CREATED;
+        lifecycle.setState(target);
+    }
+
+    void destroy() {
+        lifecycle.setState(n_2.DESTROYED);
+        store.clear();
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + f + ") " + b;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.AnimBuilder (e enter, f exit, g popEnter, h popExit).
+package c2;
+
+public class z {
+    public int e = -1;
+    public int f = -1;
+    public int g = -1;
+    public int h = -1;
+}

@@ -1,0 +1,73 @@
+// Stand-in for com.google.firebase.auth.FirebaseAuth: no password; the current user (f) is the one signed in through
+// com.firebase.ui.auth.KickoffActivity from the setting bookman.account, kept in the app's SharedPreferences.
+package com.google.firebase.auth;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import platform.FirebaseApp;
+import user.AuthUser;
+
+public class FirebaseAuth {
+    private static final String PREFS = "com.google.firebase.auth.api.Store";
+    private static FirebaseAuth instance;
+
+    public final FirebaseApp app;
+    /** The current user, or null when signed out. */
+    public AuthUser f;
+
+    private FirebaseAuth(FirebaseApp app) {
+        this.app = app;
+        SharedPreferences p = prefs();
+        String email = p == null ? null : p.getString("email", null);
+        this.f = email == null ? null : AuthUser.forEmail(email);
+    }
+
+    public static synchronized FirebaseAuth getInstance() {
+        FirebaseApp app = FirebaseApp.getInstance();
+        if (instance == null || instance.app != app) instance = new FirebaseAuth(app);
+        return instance;
+    }
+
+    public static FirebaseAuth getInstance(FirebaseApp app) {
+        return getInstance();
+    }
+
+    private SharedPreferences prefs() {
+        Context c = app == null ? null : app.applicationContext;
+        return c == null ? null : c.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    public AuthUser getCurrentUser() {
+        return f;
+    }
+
+    /** Signs the account of this email in (no password) and keeps it. */
+    public synchronized AuthUser signInAccount(String email) {
+        f = AuthUser.forEmail(email);
+        SharedPreferences p = prefs();
+        if (p != null) p.edit().putString("email", f.email).commit();
+        return f;
+    }
+
+    public synchronized void signOut() {
+        f = null;
+        SharedPreferences p = prefs();
+        if (p != null) p.edit().remove("email").commit();
+    }
+
+    /** signInWithCredential: signs the credential's account in. */
+    public Task e(D6.d_2 credential) {
+        if (credential == null || credential.email == null) {
+            return Tasks.forException(new D6.l("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed."));
+        }
+        return Tasks.forResult(new E6.K_2(signInAccount(credential.email)));
+    }
+
+    public Task signInWithCredential(D6.d_2 credential) {
+        return e(credential);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda.
+package composable;
+
+public abstract class ComposableLambdas {
+    public static ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
+        return new ComposableLambda(key, true, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue (local + value); R.j0_2 is the same thing.
+package compose;
+
+public class ProvidedValue {
+    public final Object local;
+    public final Object value;
+
+    public ProvidedValue(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged class: navigation-compose ComposeNavigator as the files name it (c = isPop state; b() = its
+// NavigatorState, whose b(entry) marks an entry's transition complete); also the navigator type held by PruneSelectionCoroutine.
+package d2;
+
+public class i_2 extends androidx.navigation.compose.ComposeNavigator {
+    /** isPop: whether the last back-stack change was a pop (read by the transition resolver). */
+    public final R.U_2 c = R.q_2.K(Boolean.FALSE, null);
+    private final State state = new State();
+
+    public i_2() {
+    }
+
+    /** The navigator's NavigatorState. */
+    public State b() {
+        return state;
+    }
+
+    /** NavigatorState as the transition code uses it. */
+    public static final class State {
+        /**
+         * markTransitionComplete(entry): the stand-in's back stack moves entries at once (no entry waits in a
+         * transition), so there is nothing left to settle.
+         */
+        public void b(c2.i_2 entry) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the DisposableEffectResult NavHost's lifecycle-owner effect returns (nothing to undo).
+package d2;
+
+public class s_2 implements R.D_2.Result {
+    @Override
+    public void dispose() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams (density, layoutDirection, canvas, size).
+package drawscope;
+
+public final class DrawParams {
+    public unit.Density density;
+    public unit.LayoutDirection layoutDirection;
+    public graphics.Canvas canvas;
+    /** Packed geometry Size. */
+    public long size;
+
+    public DrawParams(unit.Density density, unit.LayoutDirection layoutDirection, graphics.Canvas canvas, long size) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.canvas = canvas;
+        this.size = size;
+    }
+}

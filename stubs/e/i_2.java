@@ -1,0 +1,10 @@
+// Stand-in for activity-compose ManagedActivityResultLauncher (export folder picker); launches through the host's result registry.
+package e;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public class i_2 extends g.g_2 {
+    public i_2(d.k registry, String key, ActivityResultContract contract) {
+        super(registry, key, contract, 0);
+    }
+}

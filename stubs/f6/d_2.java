@@ -1,0 +1,10 @@
+// Stand-in for Material Components CutCornerTreatment.
+package f6;
+
+public class d_2 {
+    /** getCornerPath: a straight cut across the corner. */
+    public void getCornerPath(t_2 path, float angle, float interpolation, float size) {
+        path.reset(size * interpolation, 180f, 90f);
+        path.lineTo((float) (Math.sin(Math.toRadians(angle)) * size * interpolation), (float) (Math.sin(Math.toRadians(90f - angle)) * size * interpolation));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation BorderCache (the border path, bitmap, canvas and draw scope kept between draws).
+package foundation;
+
+public final class BorderCache {
+    public graphics.Path borderPath;
+    public graphics.ImageBitmap imageBitmap;
+    public graphics.Canvas canvas;
+    public drawscope.CanvasDrawScope drawScope;
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation BorderModifierNode (width in dp, brush, shape, borderCache) as its draw-cache block reads it.
+package foundation;
+
+public class BorderNode {
+    public float width;
+    public graphics.Brush brush;
+    public canvas.L_2 shape;
+    public BorderCache borderCache;
+
+    public BorderNode(float width, graphics.Brush brush, canvas.L_2 shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+}

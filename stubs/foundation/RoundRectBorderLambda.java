@@ -1,0 +1,42 @@
+// Stand-in for the foundation border's onDrawWithContent block for a simple rounded rect (filled, or stroked inside the bounds).
+package foundation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RoundRectBorderLambda extends Lambda<Object> implements Function1<Object, Object> {
+    public final boolean fillArea;
+    public final graphics.Brush brush;
+    public final long cornerRadius;
+    public final float halfStroke;
+    public final float strokeWidth;
+    public final long topLeft;
+    public final long borderSize;
+    public final drawscope.Stroke stroke;
+
+    public RoundRectBorderLambda(boolean fillArea, graphics.Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft,
+            long borderSize, drawscope.Stroke stroke) {
+        super(1);
+        this.fillArea = fillArea;
+        this.brush = brush;
+        this.cornerRadius = cornerRadius;
+        this.halfStroke = halfStroke;
+        this.strokeWidth = strokeWidth;
+        this.topLeft = topLeft;
+        this.borderSize = borderSize;
+        this.stroke = stroke;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        l0.d_2 scope = (l0.d_2) arg;
+        scope.drawContent();
+        if (fillArea) {
+            scope.drawRoundRect(brush, 0L, scope.getSize(), cornerRadius, 1f, l0.g_2.a, null, l0.d_2.SRC_OVER);
+        } else {
+            long inner = i0.a_2.pack(Math.max(0f, i0.a_2.b(cornerRadius) - halfStroke), Math.max(0f, i0.a_2.c(cornerRadius) - halfStroke));
+            scope.drawRoundRect(brush, topLeft, borderSize, inner, 1f, stroke, null, l0.d_2.SRC_OVER);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.geometry Size helpers (width, height of a packed Size; i0.f_2 does the work).
+package geometry;
+
+public class SizeUtils extends Size {
+    private SizeUtils() { super(0L); }
+}

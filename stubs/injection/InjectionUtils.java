@@ -1,0 +1,42 @@
+// Stand-in for hilt-navigation-compose createHiltViewModelFactory(entry) and dagger Preconditions.checkNotNullFromProvides (checkProvided); also EntryPoints.get (entryPoint).
+package injection;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.d0_2;
+
+public final class InjectionUtils {
+    public static Object checkProvided(Object value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
+
+    /** EntryPoints.get(owner, type): the owner's generated component; the activity entry point N7.a_2 is its e3.b_2. */
+    public static Object entryPoint(Object owner, Class type) {
+        Object component = owner instanceof Q7.b_2 ? ((Q7.b_2) owner).d() : owner;
+        if (type == N7.a_2.class || type == e3.b_2.class) return e3.b_2.of(component);
+        return type.cast(component);
+    }
+
+    /** hiltViewModel's factory for a back-stack entry: the host activity's Hilt factory, handing unkeyed classes to the entry's default factory. */
+    public static hilt.NavViewModelOwner createViewModelFactory(navhost.NavBackStackEntry entry, Object composer) {
+        return factoryFor(entry);
+    }
+
+    public static N7.f_2 factoryFor(androidx.lifecycle.g0_2 entry) {
+        Context context = entry instanceof c2.i_2 ? ((c2.i_2) entry).context() : null;
+        if (context == null && composer() != null) context = (Context) composer();
+        while (context instanceof ContextWrapper && !(context instanceof d.m_2)) context = ((ContextWrapper) context).getBaseContext();
+        if (!(context instanceof d.m_2)) throw new IllegalStateException("Expected an activity context for the view-model factory, got " + context);
+        d.m_2 activity = (d.m_2) context;
+        d0_2 hostFactory = activity.getDefaultFactory();
+        if (hostFactory instanceof N7.f_2) return ((N7.f_2) hostFactory).withDelegate(entry.getDefaultFactory());
+        return new N7.f_2(null, entry.getDefaultFactory(), (e3.b_2) entryPoint(activity, N7.a_2.class));
+    }
+
+    private static Object composer() {
+        Object host = R.p_2.currentHost();
+        return host instanceof Context ? host : null;
+    }
+}

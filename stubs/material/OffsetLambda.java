@@ -1,0 +1,24 @@
+// Stand-in for the nav transitions' slide-offset lambda (kind 11 = slide in, 13 = slide out): the captured offset function
+// applied to the full width gives the IntOffset (x, 0).
+package material;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public OffsetLambda(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object fullSize) {
+        int width = (int) (((S0.k) fullSize).a >> 32);
+        int x = ((Number) ((Function1) captured).invoke(width)).intValue();
+        return new S0.i_2((long) x << 32);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.Typography under its readable name (titleStyle = titleMedium; P.o3_2 does the work).
+package material;
+
+public abstract class Typography {
+    public final text.TextStyle titleStyle;
+
+    protected Typography(text.TextStyle titleStyle) { this.titleStyle = titleStyle; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for navigation-compose rememberNavController(navigators): one NavHostController (navigation.NavHostController) per composition position, with the given navigators added.
+package navhost;
+
+public final class ContentScreens {
+    public static navigation.NavHostController rememberNavController(navigation.NavDestination[] navigators, Object composer) {
+        R.p_2 c = (R.p_2) composer;
+        c.startReplaceableGroup(0x724e4356);
+        Object remembered = c.K();
+        navigation.NavHostController controller;
+        if (remembered instanceof navigation.NavHostController) {
+            controller = (navigation.NavHostController) remembered;
+        } else {
+            Object context = c.consume(z0.M.b);
+            controller = new navigation.NavHostController((android.content.Context) context);
+            c.h0(controller);
+        }
+        for (navigation.NavDestination n : navigators) {
+            if (n instanceof c2.K_2 && controller.provider.navigators.get(((c2.K_2) n).name()) != n) controller.addNavigator((c2.K_2) n);
+        }
+        c.t(false);
+        return controller;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged class: androidx.lifecycle.ViewModelProvider(owner).get, the foundation text-selection hit test, and the font cache's typeface holder (b = platform font loader).
+package p5;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.g0_2;
+import kotlin.reflect.KClass;
+
+public final class j_2 {
+    public final g0_2 a;
+    /** The platform font loader (an L0.p_2) when this is the typeface holder. */
+    public final Object b;
+
+    /** ViewModelProvider(owner). */
+    public j_2(g0_2 owner) {
+        this.a = owner;
+        this.b = null;
+    }
+
+    /** The typeface holder over a platform font loader. */
+    public j_2(L0.p_2 platformFontLoader) {
+        this.a = null;
+        this.b = platformFontLoader;
+    }
+
+    /** ViewModelProvider.get(modelClass). */
+    public b0_2 i(KClass modelClass) {
+        return app.viewmodels.ViewModelProvider.get(a, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** Whether a drag at cursorPos falls in the selectable area: the stand-in lays out no text, so no area holds a position. */
+    public boolean n(long cursorPos, E4.g_2 area) {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.firebase.encoders.proto.Protobuf (the field config annotation; ProtobufTag implements it).
+package protobuf.encode;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Protobuf {
+    enum IntEncoding {
+        DEFAULT, SIGNED, FIXED
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines BuildersKt/JobKt/CoroutineScopeKt (u = launch$default, c = SupervisorJob(), b = CoroutineScope(context)).
+package r8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public class E_2 {
+    /**
+     * launch(scope, context, start, block). Bit 1 of mask defaults context to EmptyCoroutineContext,
+     * bit 2 defaults start to CoroutineStart.DEFAULT; start is R8's unboxed enum (ordinal + 1).
+     */
+    public static Job u(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart st = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return BuildersKt.launch(scope, ctx, st, block);
+    }
+
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** CoroutineScope(context): adds a Job when the context has none. */
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.updateChangedFlags.
+package runtime;
+
+public abstract class ChangedFlags {
+    public static int updateChangedFlags(int flags) {
+        return R.q_2.U(flags);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.runtime.Composer (readable and obfuscated member names); R.p_2 does the work.
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Composer {
+    // obfuscated names
+    boolean B();
+    void P();
+    Object m(Object local);
+    boolean g(Object value);
+    boolean i(Object value);
+    boolean e(int value);
+    boolean f(long value);
+    boolean d(float value);
+    boolean h(boolean value);
+    Object K();
+    void h0(Object value);
+    void V(int key);
+    void t(boolean isNode);
+    void W(int key);
+    R.k0_2 v();
+    void Y();
+    void o(Function0 factory);
+    void k0();
+    R.g0_2 p();
+    void X(Object key);
+    void q(boolean changed);
+    void w();
+    void R();
+    boolean A();
+    void u();
+
+    // readable names
+    boolean getSkipping();
+    void skipToGroupEnd();
+    void startReplaceableGroup(int key);
+    void endReplaceableGroup(boolean isNode);
+    void end(boolean isNode);
+    void startRestartGroup(int key);
+    composeruntime.ScopeUpdate endRestartGroup();
+    Object consume(Object local);
+    boolean changed(Object value);
+    boolean changedInstance(Object value);
+    Object rememberedValue();
+    void updateRememberedValue(Object value);
+}

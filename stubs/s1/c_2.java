@@ -1,0 +1,15 @@
+// Stand-in for androidx.core ContentInfoCompat.BuilderCompat (c = build, h = setExtras, p = setLinkUri, r = setFlags).
+package s1;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public interface c_2 {
+    f_2 c();
+
+    void h(Bundle extras);
+
+    void p(Uri linkUri);
+
+    void r(int flags);
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged class: lifecycle-viewmodel-compose viewModel(class, owner, factory, extras) and CollectionsKt.listOf(element).
+package support;
+
+import java.util.List;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.g0_2;
+
+public final class SupportFunctions {
+    /** viewModel(modelClass, viewModelStoreOwner, factory, extras) in a composable. */
+    public static b0_2 viewModel(Class modelClass, g0_2 owner, d0_2 factory, app.defaults.Extras extras, Object composer) {
+        return app.viewmodels.ViewModelProvider.getViewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

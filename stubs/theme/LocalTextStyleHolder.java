@@ -1,0 +1,6 @@
+// Stand-in for the shapes local the readable files read (local = LocalShapes, P.k2_2.a; its value P.j2_2 is a TextStyleHolder).
+package theme;
+
+public class LocalTextStyleHolder {
+    public static final R.R0_2 local = P.k2_2.a;
+}

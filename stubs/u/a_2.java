@@ -1,0 +1,28 @@
+// Stand-in for androidx.collection ContainerHelpers.binarySearch (b(sortedKeys, size, key)): index, or -(insertion point) - 1.
+package u;
+
+public final class a_2 {
+    public static int b(long[] array, int size, long value) {
+        int lo = 0, hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long v = array[mid];
+            if (v < value) lo = mid + 1;
+            else if (v > value) hi = mid - 1;
+            else return mid;
+        }
+        return ~lo;
+    }
+
+    public static int a(int[] array, int size, int value) {
+        int lo = 0, hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int v = array[mid];
+            if (v < value) lo = mid + 1;
+            else if (v > value) hi = mid - 1;
+            else return mid;
+        }
+        return ~lo;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.datatransport.Transformer.
+package u4;
+
+public interface Transformer {
+    Object apply(Object value);
+}

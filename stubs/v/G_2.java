@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt (a = animateColorAsState(targetValue, animationSpec, label, composer, changed, defaults)):
+// the animation jumps to its target, so the state holds the target colour.
+package v;
+
+import composeruntime.Widgets;
+
+public class G_2 {
+    public static R.Q0_2 a(long targetValue, Object animationSpec, String label, Object composer, int changed,
+            int defaults) {
+        R.p_2 c = Widgets.composer(composer);
+        R.U_2 state = (R.U_2) Widgets.remember(c, -1462136984, () -> new R.U_2(new j0.q_2(targetValue), null));
+        if (((j0.q_2) state.getValue()).a != targetValue) state.setValue(new j0.q_2(targetValue));
+        return state;
+    }
+}

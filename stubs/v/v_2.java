@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation EnterExitTransitionKt (a_3 = the default easing; c = fadeIn(spec, alpha; mask), k = fadeOut(spec, alpha; mask)).
+package v;
+
+public final class v_2 {
+    public static final w.g0_2 a_3 = w.B_2.c;
+
+    private v_2() {
+    }
+
+    public static A_2 c(Object animationSpec, int defaults) {
+        return new A_2(new K_2(animationSpec, null, null, null, false, null, 0));
+    }
+
+    public static B_2 k(Object animationSpec, int defaults) {
+        return new B_2(new K_2(animationSpec, null, null, null, false, null, 0));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.MutableTransitionState (b() = currentState, c = targetState); transitions end at once.
+package w;
+
+public final class e0_2 {
+    public final R.U_2 c;
+
+    public e0_2(Object initialState) {
+        this.c = new R.U_2(initialState, null);
+    }
+
+    public Object b() {
+        return c.getValue();
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.ui.platform CompositionLocalsKt (e LocalDensity, f LocalFocusManager, k LocalLayoutDirection, d LocalClipboardManager, m LocalSoftwareKeyboardController).
+package z0;
+
+import java.lang.reflect.Proxy;
+
+public class d0_2 {
+    /** LocalDensity: the host's display density (an S0.b_2 when that type is present). */
+    public static final R.R0_2 e = new R.R0_2(d0_2::density);
+    /** LocalFocusManager: one focus owner per composition. */
+    public static final R.R0_2 f = new R.R0_2(() -> perHost("focus", h0.e_2::new));
+    /** LocalLayoutDirection: Ltr (an S0.l when that type is present). */
+    public static final R.R0_2 k = new R.R0_2(() -> enumConstant("S0.l", "Ltr"));
+    /** LocalClipboardManager. */
+    public static final R.R0_2 d = new R.R0_2(() -> {
+        android.content.Context context = M.hostContext();
+        return context == null ? null : perHost("clipboard", () -> new h(context));
+    });
+    /** LocalSoftwareKeyboardController. */
+    public static final R.R0_2 m = new R.R0_2(() -> perHost("keyboard", () -> new e0_2((M0.w_2) null)));
+
+    private static final java.util.Map<Object, java.util.Map<String, Object>> PER_HOST =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    static Object perHost(String name, java.util.function.Supplier<Object> make) {
+        Object host = R.p_2.currentHost();
+        if (host == null) return make.get();
+        return PER_HOST.computeIfAbsent(host, key -> new java.util.HashMap<>()).computeIfAbsent(name, key -> make.get());
+    }
+
+    static Object enumConstant(String className, String name) {
+        try {
+            Class<?> type = Class.forName(className);
+            for (Object constant : type.getEnumConstants()) {
+                if (((Enum<?>) constant).name().equals(name)) return constant;
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // the type is not there
+        }
+        return null;
+    }
+
+    /** Density: float methods with one float argument scale by the density, others answer it. */
+    static Object density() {
+        android.content.Context context = M.hostContext();
+        float scale = context == null ? 1f : context.getResources().getDisplayMetrics().density;
+        float fontScale = context == null ? 1f : context.getResources().getConfiguration().fontScale;
+        try {
+            Class<?> type = Class.forName("S0.b_2");
+            if (!type.isInterface()) return type.getConstructor(float.class, float.class).newInstance(scale, fontScale);
+            return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+                Class<?> result = method.getReturnType();
+                String name = method.getName();
+                if (name.equals("toString")) return "Density(" + scale + ")";
+                if (name.equals("hashCode")) return System.identityHashCode(proxy);
+                if (name.equals("equals")) return proxy == args[0];
+                if (method.isDefault()) return java.lang.invoke.MethodHandles.privateLookupIn(type, java.lang.invoke.MethodHandles.lookup())
+                        .unreflectSpecial(method, type).bindTo(proxy).invokeWithArguments(args == null ? new Object[0] : args);
+                float value = name.toLowerCase().contains("font") ? fontScale : scale;
+                if (args != null && args.length == 1 && args[0] instanceof Float) value = (Float) args[0] * scale;
+                if (result == float.class) return value;
+                if (result == int.class) return Math.round(value);
+                if (result == long.class) return (long) value;
+                return null;
+            });
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+}
