@@ -7,4 +7,11 @@ public interface D_2 {
     int b(Object key);
 
     int c();
+
+    /** Item(index, key): composes the item when this provider is a composable Item function (Function4 of index, key, composer, changed). */
+    default void e(int index, Object key, R.p_2 composer, int changed) {
+        if (this instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) this).invoke(index, key, composer, changed);
+        }
+    }
 }

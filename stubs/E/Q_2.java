@@ -11,4 +11,12 @@ public interface Q_2 {
     default float maxScrollPosition() {
         return 0f;
     }
+
+    /** animateScrollBy(delta): every item is composed, so there is nothing to scroll. */
+    default void b(float delta) {
+    }
+
+    /** scrollToItem(index): as b, nothing to scroll. */
+    default void e(int index) {
+    }
 }

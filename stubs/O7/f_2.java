@@ -33,6 +33,7 @@ public class f_2 implements Q7.b_2 {
         try {
             if (supplier instanceof java.util.function.Supplier) return ((java.util.function.Supplier) supplier).get();
             if (supplier instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) supplier).invoke();
+            if (supplier instanceof U3.a_2) return ((U3.a_2) supplier).j();
             // ObjectAdapter(application, 0): the generated component builder of the application.
             Object app = field(supplier, "delegate");
             Context context = app instanceof Application ? (Context) app : null;

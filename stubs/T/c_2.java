@@ -33,4 +33,14 @@ public class c_2 {
     public java.util.Set<Object> asSet() {
         return set;
     }
+
+    /** The elements, in insertion order. */
+    public Object[] getB() {
+        return set.toArray();
+    }
+
+    /** size. */
+    public int getA() {
+        return set.size();
+    }
 }

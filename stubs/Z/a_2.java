@@ -82,4 +82,9 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     public Object e(Object composer, Object changed) {
         return run(composer, changed);
     }
+
+    /** invoke(p1, p2, composer, changed). */
+    public Object k(Object p1, Object p2, Object composer, Object changed) {
+        return run(p1, p2, composer, changed);
+    }
 }

@@ -21,4 +21,11 @@ public class a_2 {
     public static String n(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** content(composer, changed), then ends two groups (true = a node group). */
+    public static void s(int changed, kotlin.jvm.functions.Function2 content, R.p_2 composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.t(first);
+        composer.t(second);
+    }
 }

@@ -9,7 +9,7 @@ public class f_2 {
     public JSONObject a = new JSONObject();
     public Date b = new Date(0L);
 
-    public g_2 a() {
+    public g_2 a() throws org.json.JSONException {
         return new g_2(a, b);
     }
 }

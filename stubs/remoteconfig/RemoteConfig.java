@@ -121,7 +121,11 @@ public class RemoteConfig {
     public Task setDefaultsAsync(Map<String, ?> defaults) {
         p7.f_2 builder = p7.g_2.c();
         builder.a = new JSONObject(defaults);
-        return f.e(builder.a()).onSuccessTask(c, new o7.b_2(0));
+        try {
+            return f.e(builder.a()).onSuccessTask(c, new o7.b_2(0));
+        } catch (org.json.JSONException e) {
+            return Tasks.forException(e);
+        }
     }
 
     /** Nothing is ever fetched: completes with the fetched container unchanged. */

@@ -88,7 +88,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 val vm = callerIndex as com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel
                 val scope = obj as c2.y_2
-                n3.m_2.a(vm, scope, composer, R.q_2.U(wrapperIndex or 0b1))
+                bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen(vm, scope, composer, R.q_2.U(wrapperIndex or 0b1))
             }
 
             7 -> {

@@ -51,7 +51,7 @@ public final class BookmarkExportCoroutine extends SuspendLambda implements Func
         List list = NewBookmarkRoutes.newBookmarkArguments;
         ScreenMode selection = ScreenMode.QuickBookmarkCollectionSelector;
         app.navigation.ItemType type = app.navigation.ItemType.Bookmark;
-        int i = ReceiveUrlActivity.defaultFlag;
+        int i = ReceiveUrlActivity.DEFAULT_CODE;
         // The route is read from queryState at run time, not when the coroutine is created.
         // Nothing here suspends, so one call completes the work.
         String route = NewBookmarkRoutes.newBookmarkRoute(0, 0, 0, selection, true, (String) this.queryState.getValue(), 6);

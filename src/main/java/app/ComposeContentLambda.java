@@ -62,7 +62,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The reward and backup callbacks come from activity fields, so every
                     // recomposition provides the same objects.
                     ProvidedValue component1 = ProviderConfigs.nonNullOption.provides(mainActivity.rewardAdCallbacks);
-                    ProvidedValue component2 = Registry.callbacksLocal.provides(mainActivity.backupCallbacks);
+                    ProvidedValue component2 = Registry.extras.provides(mainActivity.backupHandler);
                     ProvidableLocal biometricLocal = BiometricLocals.local;
                     BiometricPromptCompat biometricHandler = mainActivity.biometricHandler;
                     // biometricHandler must be assigned before this level composes. If it is null,
@@ -73,7 +73,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     // The reward state and the current user are read while this level composes, so
                     // changes to either reach the screen below through these locals.
-                    LocalProviders.provide(new ProvidedValue[]{component1, component2, biometricLocal.provides(biometricHandler), RewardStateLocals.local.provides((ResultState) mainActivity.rewardState.getValue()),
+                    LocalProviders.provide(new ProvidedValue[]{component1, component2, biometricLocal.provides(biometricHandler), RewardStateLocals.local.provides((ResultState) mainActivity.idleState.getValue()),
                             ProviderConfigs.nullOption.provides((AuthUser) mainActivity.getViewModel().queryState.getValue())}, ComposableLambdas.create(composer2, -2029076793, new ComposeContentLambda(mainActivity, 0)), composer2,
                             56);
                 }

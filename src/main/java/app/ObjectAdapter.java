@@ -178,6 +178,10 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
 
     @Override
     public Object j() {
+        // Kind 0 is the application's component supplier: the delegate is the application.
+        if (this.kind == 0) {
+            return new AppComponentImpl(new D3.g_2((android.content.Context) this.delegate), new S4.l(), new S4.b_2());
+        }
         q1_2 source = (q1_2) this.delegate;
         C3.d_2 v4DrawStack = (C3.d_2) source.a;
         z3.q_2 rootNode = (z3.q_2) source.e;
@@ -359,15 +363,8 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
             if (data.e) {
                 cache.f(dataId, new t0.r_2(data.b, data.c, data.e));
             } else {
-                int slot = u.a_2.b(cache.b, cache.d, dataId);
-                if (slot >= 0) {
-                    Object current = cache.c[slot];
-                    Object deleted = t.l.a;
-                    if (current != deleted) {
-                        cache.c[slot] = deleted;
-                        cache.a = true;
-                    }
-                }
+                // The inlined LongSparseArray.remove: the id's slot becomes the deleted marker.
+                cache.remove(dataId);
             }
         }
         return new b0_2(13, changes, event);

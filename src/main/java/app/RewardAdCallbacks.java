@@ -22,7 +22,7 @@ public final class RewardAdCallbacks implements StepCallbacks {
     @Override
     public final void onComplete() {
         IdleState idleState = IdleState.instance;
-        this.activity.rewardState.setValue(idleState);
+        this.activity.idleState.setValue(idleState);
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
      * The object types must match the casts of the branch chosen by kind, or f throws
      * ClassCastException.
      */
-    public ExportItemContent(boolean enabled, Object model, Object source, T7.a_2 extra, int kind) {
+    public ExportItemContent(boolean enabled, Object model, Object source, kotlin.Function extra, int kind) {
         super(3);
         this.kind = kind;
         this.enabled = enabled;

@@ -118,7 +118,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 ViewModel viewModel = ViewModelProvider.getViewModel(DashboardViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
-                ComposeHelpers.DashboardScreen((DashboardViewModel) viewModel, this.navController, this.navigateAction, composer, 72);
+                ComposeHelpers.DashboardScreen((DashboardViewModel) viewModel, this.navController, this.navigateAction, (R.p_2) composer, 72);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -170,7 +170,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 ViewModel viewModel = ViewModelProvider.getViewModel(SettingViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
-                ViewHelpers.SettingsScreen((SettingViewModel) viewModel, this.navController, this.navigateAction, composer, 72);
+                ViewHelpers.settingScreen((SettingViewModel) viewModel, this.navController, this.navigateAction, (R.p_2) composer, 72);
                 return Unit.INSTANCE;
             }
         }

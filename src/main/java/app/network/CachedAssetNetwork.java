@@ -61,10 +61,10 @@ public final class CachedAssetNetwork extends zzarf {
 				zzaqm response = new zzbmv(this.context).zza(request);
 				// A null response, like a failed check, falls through to the parent zza.
 				if (response != null) {
-                    Logger.debug("Got gmscore asset response: " + request.zzk());
+                    U4.g_2.b("Got gmscore asset response: " + request.zzk());
 					return response;
 				}
-                Logger.debug("Failed to get gmscore asset response: " + request.zzk());
+                U4.g_2.b("Failed to get gmscore asset response: " + request.zzk());
 			}
 		}
 		return super.zza(request);

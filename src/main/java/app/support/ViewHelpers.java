@@ -814,8 +814,8 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final String stringResource(int id, p_2 composer) {
-		return r6.b_2.F(composer).getString(id);
+	public static final String stringResource(int id, runtime.Composer composer) {
+		return r6.b_2.F((p_2) composer).getString(id);
 	}
 
 	public static String capitalizationToString(int value) {
@@ -1063,8 +1063,8 @@ public abstract class ViewHelpers {
 		u_2 lifecycleOwner = (u_2) composer.m(M.d);
 		Context context = (Context) composer.m(M.b);
 		biometric.auth.BiometricPromptCompat biometricHelper = (biometric.auth.BiometricPromptCompat) composer.m(biometric.BiometricLocals.local);
-		W2.d_2 localHost = (W2.d_2) composer.m(W2.c_2.a);
-		e3.k localController = (e3.k) composer.m(e3.s_2.c);
+		app.backup.Callbacks localHost = ((com.mirario.bookman.runtime.MainActivity) composer.m(W2.c_2.a)).backupHandler;
+		app.StepCallbacks localController = ((com.mirario.bookman.runtime.MainActivity) composer.m(W2.c_2.a)).rewardAdCallbacks;
 		composer.V(1334481968);
 		Object authenticationState = composer.K();
 		R.P_2 empty = R.k.a;
@@ -1076,11 +1076,11 @@ public abstract class ViewHelpers {
 		}
 		boolean canAuthenticate = (Boolean) authenticationState;
 		composer.t(false);
-		int firstLimit = viewModel.firstLimit();
-		int secondLimit = viewModel.secondLimit();
-		c0_2 firstCount = viewModel.firstCount;
+		int firstLimit = viewModel.getFontSize();
+		int secondLimit = viewModel.getLineSpacing();
+		c0_2 firstCount = viewModel.themeIndex;
 		int firstCountValue = ((Number) firstCount.getValue()).intValue();
-		c0_2 secondCount = viewModel.secondCount;
+		c0_2 secondCount = viewModel.sortIndex;
 		int secondCountValue = ((Number) secondCount.getValue()).intValue();
 		composer.V(1334488604);
 		// limitReached is recomputed when any of the two limits or the two counts changes.
@@ -1088,17 +1088,17 @@ public abstract class ViewHelpers {
 		boolean inputsChanged = composer.e(firstLimit) | composer.e(secondLimit) | composer.e(firstCountValue) | composer.e(secondCountValue);
 		Object limitState = composer.K();
 		if (inputsChanged || limitState == empty) {
-			limitState = ((Number) firstCount.getValue()).intValue() >= viewModel.firstLimit()
-					|| ((Number) secondCount.getValue()).intValue() >= viewModel.secondLimit();
+			limitState = ((Number) firstCount.getValue()).intValue() >= viewModel.getFontSize()
+					|| ((Number) secondCount.getValue()).intValue() >= viewModel.getLineSpacing();
 			composer.h0(limitState);
 		}
 		boolean limitReached = (Boolean) limitState;
 		composer.t(false);
-		q_2.f(new q3.d_2(viewModel, 0), composer);
+		q_2.f(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
 		q_2.c(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
 		W1_2.b(r6.b_2.I().i(androidx.compose.foundation.layout.d_2.c),
 				Z.f_2.b(composer, 1402787752, new h3.a_2(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
-				Z.f_2.b(composer, 711472957, new q3.i_2(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
+				Z.f_2.b(composer, 711472957, new app.setting.ui.SettingScaffoldContent(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
 				805306416, 508);
 		k0_2 restartScope = composer.v();
 		if (restartScope != null) {

@@ -3,11 +3,8 @@ package app.topics
 import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
-import androidx.privacysandbox.ads.adservices.topics.Topic
 import kotlinx.coroutines.suspendCancellableCoroutine
 import outcome.ContinuationOutcomeReceiver
-import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequest
-import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse as TopicList
 
 abstract class TopicsDataSource(@JvmField val mTopicsManager: TopicsManager) {
 
@@ -20,24 +17,28 @@ abstract class TopicsDataSource(@JvmField val mTopicsManager: TopicsManager) {
             .build()
     }
 
-    open suspend fun getTopics(request: TopicsRequest): TopicList {
-        val topicsRequest = buildRequest(request)
-        // Suspends until the platform receiver resumes the continuation, or the coroutine is
-        // cancelled.
-        val response = suspendCancellableCoroutine<GetTopicsResponse> { continuation ->
-            mTopicsManager.getTopics(
-                topicsRequest,
-                com.bumptech.glide.f_2(1),
-                ContinuationOutcomeReceiver(continuation)
-            )
-        }
+    open suspend fun getTopics(request: TopicsRequest): TopicList = fetchTopics(this, request)
 
-        // Each topic is copied field by field; an empty response gives an empty list.
-        val topics = response.topics.map { topic ->
-            Topic(topic.taxonomyVersion, topic.modelVersion, topic.topicId)
-        }
+    companion object {
+        @JvmStatic
+        suspend fun fetchTopics(source: TopicsDataSource, request: TopicsRequest): TopicList {
+            val topicsRequest = source.buildRequest(request)
+            // Suspends until the platform receiver resumes the continuation, or the coroutine is
+            // cancelled.
+            val response = suspendCancellableCoroutine<GetTopicsResponse> { continuation ->
+                source.mTopicsManager.getTopics(
+                    topicsRequest,
+                    com.bumptech.glide.f_2(1),
+                    ContinuationOutcomeReceiver(continuation)
+                )
+            }
 
-        return TopicList(topics)
+            // Each topic is copied field by field; an empty response gives an empty list.
+            val topics = response.topics.map { topic ->
+                Topic2(topic.taxonomyVersion, topic.modelVersion, topic.topicId)
+            }
+
+            return TopicList(topics)
+        }
     }
-
 }

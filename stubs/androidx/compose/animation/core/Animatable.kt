@@ -16,7 +16,7 @@ open class Animatable<T, V>(initialValue: T) {
     /** value (obfuscated name). */
     fun d(): Any? = c.b.getValue()
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T? = null, block: Any? = null): Any {
+    suspend fun animateTo(targetValue: T, animationSpec: w.f0_2<T>? = null, initialVelocity: T? = null, block: Any? = null): Any {
         c.b.setValue(targetValue)
         return Unit
     }

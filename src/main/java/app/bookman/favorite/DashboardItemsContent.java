@@ -85,7 +85,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 ItemMapper.spacer(composer3, androidx.compose.foundation.layout.d_2.k(Modifiers.empty, 8));
-                TextComponents.text(ViewHelpers.getStringResource(R.string.txt_trending_all_bookmarks, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                TextComponents.text(ViewHelpers.stringResource(R.string.txt_trending_all_bookmarks, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scope;
@@ -97,7 +97,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 } else {
                     // The header text and its divider sit in one group, so they skip or emit
                     // together.
-                    TextComponents.text(ViewHelpers.getStringResource(R.string.txt_bookmark_collect, composer4), androidx.compose.foundation.layout.a_2.g(Modifiers.empty, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
+                    TextComponents.text(ViewHelpers.stringResource(R.string.txt_bookmark_collect, composer4), androidx.compose.foundation.layout.a_2.g(Modifiers.empty, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
                     Dividers.horizontalDivider(null, 0.0f, 0L, composer4, 0, 7);
                 }
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Same layout as case 3, with a different string.
-                    TextComponents.text(ViewHelpers.getStringResource(R.string.txt_bookmarks, composer6), androidx.compose.foundation.layout.a_2.g(Modifiers.empty, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 131068);
+                    TextComponents.text(ViewHelpers.stringResource(R.string.txt_bookmarks, composer6), androidx.compose.foundation.layout.a_2.g(Modifiers.empty, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 131068);
                     Dividers.horizontalDivider(null, 0.0f, 0L, composer6, 0, 7);
                 }
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 if ((changed7 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    String stringResource = ViewHelpers.getStringResource(R.string.txt_my_bookmarks_recycle_bin, composer8);
+                    String stringResource = ViewHelpers.stringResource(R.string.txt_my_bookmarks_recycle_bin, composer8);
                     // The style comes from the current typography local, so it follows whatever
                     // theme is in effect at this point in the tree.
                     TextStyle titleStyle = ((Typography) composer8.consume(TypographyLocals.typography)).titleStyle;
@@ -163,7 +163,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 if ((changed8 & 81) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    String stringResource2 = ViewHelpers.getStringResource(R.string.txt_my_bookmarks_announcement, composer9);
+                    String stringResource2 = ViewHelpers.stringResource(R.string.txt_my_bookmarks_announcement, composer9);
                     TextStyle titleStyle2 = ((Typography) composer9.consume(TypographyLocals.typography)).titleStyle;
                     TextComponents.text(stringResource2, androidx.compose.foundation.layout.d_2.b(Modifiers.empty, 0.94f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer9, 48, 0, 65532);
                 }

@@ -4,9 +4,9 @@ import P.V0_2
 import P.l3_2
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
 import com.mirario.bookman.ui.dashboard.DashboardViewModel
-import icons.IconResources
+import app.support.ViewHelpers
 import kotlin.jvm.internal.Lambda
-import model.IconItem
+import collection.CollectionIcon
 import bookman.ui.util.ComposeHelpers
 
 /**
@@ -264,10 +264,10 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 if ((changed and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val item: IconItem = (captured as IconItem)
+                    val item: CollectionIcon = (captured as CollectionIcon)
                     V0_2.a(
-                        r0.c_2.z(IconResources.drawableOf(item.icon), composer),
-                        item.contentDescription,
+                        r0.c_2.z(ViewHelpers.iconResource(item.icon), composer),
+                        item.name,
                         null,
                         0L,
                         composer,

@@ -379,7 +379,7 @@ class SwitchedLambda(
                         false,
                         null,
                         null,
-                        l3.c_2.c,
+                        app.export.ExportComposables.imageContent,
                         composer,
                         196608,
                         30

@@ -2,7 +2,7 @@ package app.bookmarks.ui;
 
 import B.l0_2;
 
-import E.G_2;
+import E.ComposeContentLambda;
 
 import P.I2_2;
 import P.J2_2;
@@ -126,15 +126,15 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             composer.t(false);
             J2_2 lazyItems = (J2_2) r0.c_2.B(emptyArray, saver, callback, composer, 4);
             composer.t(false);
-            Z.a_2 swipeBox = BookmarkCollectionComposables.swipeBoxLambda;
+            Z.a_2 swipeBox = BookmarkCollectionComposables.swipeBackgroundContent;
             d0.l modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F),
                     0.0F, 4, 1);
             Z_2 clipboardValue = clipboard;
             // The row content receives the same bookmark, view model, clipboard and context as the
             // swipe action.
-            G_2 composeContentLambda = new G_2(bookmark, viewModel, clipboardValue, context, 4);
+            ComposeContentLambda composeContentLambda = new ComposeContentLambda(bookmark, viewModel, clipboardValue, context, 4);
 
-            Z.f_2 f2Lambda = Z.f_2.b(composer, -361394350, composeContentLambda);
+            Z.a_2 f2Lambda = Z.f_2.b(composer, -361394350, composeContentLambda);
             androidx.compose.material3.a_2.a(lazyItems, swipeBox, modifier, false, false, f2Lambda, composer, 197040, 24);
             composer.t(false);
         }

@@ -56,7 +56,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                         // This button's action is ToggleFlagAction variant 1, which sets
                         // loadingState to true.
                         t0_2.i(new ToggleFlagAction(viewModel, 1), null, false, null, null,
-                                BookmarkCollectionComposables.iconButtonLambda, composer, 196608, 30);
+                                BookmarkCollectionComposables.painterIconContent, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,8 @@
 package app.bookmarks.ui
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
-import data.bookmark.model.GroupItem
+import data.mapper.toGroupItemEntity
+import data.model.GroupItem
 
 suspend fun BookmarkCollectionViewModel.updateBookmark(
     bookmarkCollection: GroupItem,
@@ -9,9 +10,9 @@ suspend fun BookmarkCollectionViewModel.updateBookmark(
 ) {
     // The selection flag is replaced by the modifier-key state; all other fields are copied
     // unchanged.
-    collectionRepository.updateBookmarkCollection(
-        com.bumptech.glide.c_2.k0(
-            bookmarkCollection.copy(isSelected = isCtrlOrShiftPressed)
+    bookRepository.updateGroupItems(
+        toGroupItemEntity(
+            bookmarkCollection.copy(isArchived = isCtrlOrShiftPressed)
         )
     )
 }

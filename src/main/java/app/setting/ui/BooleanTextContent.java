@@ -41,7 +41,7 @@ public final class BooleanTextContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextComposables.text(
-                    ViewHelpers.getStringResource(
+                    ViewHelpers.stringResource(
                             enabled ? 2131821029 :
                                     2131820619,
                             composer),

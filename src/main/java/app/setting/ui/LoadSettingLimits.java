@@ -24,7 +24,7 @@ import remoteconfig.RemoteConfigProvider;
  * Zero-argument actions bound to one view model. Id 0 loads the two limits and any other id turns
  * fingerprint off.
  */
-public final class LoadSettingLimits extends Lambda implements NavigateAction {
+public final class LoadSettingLimits extends Lambda<Object> implements NavigateAction {
 
     public final int caseIndex;
     public final SettingViewModel viewModel;

@@ -13,7 +13,7 @@ import app.functions.NavigateAction;
 import kotlin.jvm.internal.Lambda;
 
 // Click handlers that only call the navigator when showMessageIfNotReady allows it.
-public final class SettingClickAction extends Lambda implements NavigateAction {
+public final class SettingClickAction extends Lambda<Object> implements NavigateAction {
 
     public final int caseIndex;
     public final SettingViewModel viewModel;

@@ -84,7 +84,7 @@ public final class SettingLabelContent extends Lambda implements Function2 {
 
                         composer.startReplaceableGroup(698718727);
 
-                        composer_obj = ViewHelpers.getStringResource(2131820586,
+                        composer_obj = ViewHelpers.stringResource(2131820586,
 
                                 composer);
 
@@ -155,7 +155,7 @@ public final class SettingLabelContent extends Lambda implements Function2 {
 
                         composer.startReplaceableGroup(698745193);
 
-                        str = ViewHelpers.getStringResource(2131821005,
+                        str = ViewHelpers.stringResource(2131821005,
                                 composer);
 
                         composer.end(false);
@@ -187,7 +187,7 @@ public final class SettingLabelContent extends Lambda implements Function2 {
 
                     TextComposables.text(
 
-                            ViewHelpers.getStringResource(
+                            ViewHelpers.stringResource(
                                     viewModel.isFingerprintEnabled() ?
                                             2131820808 : 2131820807,
 

@@ -101,7 +101,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     // Every text call in this class passes the same defaults and the same final
                     // mask. Only the string resource id differs between cases.
                     TextComposables.text(
-                            ViewHelpers.getStringResource(
+                            ViewHelpers.stringResource(
                                     2131821032,
                                     composer),
                             null,
@@ -132,7 +132,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text(
-                            ViewHelpers.getStringResource(
+                            ViewHelpers.stringResource(
                                     2131821002,
                                     composer),
                             null,
@@ -178,7 +178,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text(
-                            ViewHelpers.getStringResource(
+                            ViewHelpers.stringResource(
                                     2131821056,
                                     composer),
                             null,
@@ -207,7 +207,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text(
-                            ViewHelpers.getStringResource(
+                            ViewHelpers.stringResource(
                                     2131821057,
                                     composer),
                             null,
@@ -281,7 +281,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text(
-                            ViewHelpers.getStringResource(
+                            ViewHelpers.stringResource(
                                     2131821028,
                                     composer),
                             null,
@@ -325,7 +325,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text(
-                            ViewHelpers.getStringResource(
+                            ViewHelpers.stringResource(
                                     2131820992,
                                     composer),
                             null,
@@ -354,7 +354,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text(
-                            ViewHelpers.getStringResource(
+                            ViewHelpers.stringResource(
                                     2131820993,
                                     composer),
                             null,
@@ -398,7 +398,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text(
-                            ViewHelpers.getStringResource(
+                            ViewHelpers.stringResource(
                                     2131820584,
                                     composer),
                             null,

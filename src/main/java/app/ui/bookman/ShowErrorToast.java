@@ -2,10 +2,10 @@ package app.ui.bookman;
 
 import android.content.Context;
 
-import common.EmptyResult;
+import app.navigation.FailedResult;
 import app.navigation.ErrorResult;
 import app.navigation.ResultState;
-import common.SuccessResult;
+import app.navigation.EmptyState;
 
 import screen.ResultHandler;
 
@@ -44,9 +44,9 @@ public final class ShowErrorToast extends kotlin.coroutines.jvm.internal.Suspend
         com.bumptech.glide.c_2.j0(result);
         ResultState resultState = this.state;
         // Success and empty results only reset the handler and show no toast.
-        if (resultState instanceof SuccessResult) {
+        if (resultState instanceof EmptyState) {
             this.stepCallbacks.reset();
-        } else if (resultState instanceof EmptyResult) {
+        } else if (resultState instanceof FailedResult) {
             this.stepCallbacks.reset();
         } else if (resultState instanceof ErrorResult) {
             // Codes 1, 3, 5, 7, 9 and 14 each show a short toast, and 7 and 9 share the same

@@ -38,7 +38,7 @@ public final class ViewModelFlagObserver implements androidx.lifecycle.E_2 {
                 Object[] settingArgs = new Object[0];
                 settingLogger.getClass();
                 e7.e_2.g(settingArgs);
-                settingViewModel.flag = value;
+                settingViewModel.isReady = value;
                 break;
         }
     }

@@ -44,7 +44,7 @@ import g.c_2;
 import g.e_2;
 import g.g_2;
 
-import helper.AccountHelper;
+import biometric.auth.BiometricPromptCompat;
 import helper.DateFormats;
 
 import java.io.IOException;
@@ -83,7 +83,7 @@ public final class MainActivity extends w_2
   public volatile O7.b_2 generatedComponentManager;
 
   public FirebaseService firebaseService;
-  public AccountHelper resultLauncher;
+  public BiometricPromptCompat biometricHandler;
 
   public final Object lock = new Object();
 
@@ -96,6 +96,8 @@ public final class MainActivity extends w_2
   public final RewardAdCallbacks rewardAdCallbacks;
   public final BackupAndSignInHandler backupHandler;
   public final c0_2 idleState;
+  public final c0_2 authState = q_2.K(IdleState.instance, P_2.e);
+  public static int defaultFlag;
 
   @Override
   public void onCreate(final Bundle savedInstanceState) {
@@ -104,9 +106,9 @@ public final class MainActivity extends w_2
     // null.
     getFirebaseService().callback = new DispatchHolder(this, 10);
 
-    AccountHelper helper = new AccountHelper(this);
+    BiometricPromptCompat helper = new BiometricPromptCompat(this);
     helper.host = new D_2(this, 2);
-    this.resultLauncher = helper;
+    this.biometricHandler = helper;
 
     a.a_2.S(this.getWindow(), false);
     f_2.a(

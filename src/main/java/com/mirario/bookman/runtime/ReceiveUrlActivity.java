@@ -58,7 +58,6 @@ import app.StartupTask;
 
 import composehelpers.ComposeDisposables;
 
-import functions.ContextEffect;
 
 import graphics.Color;
 
@@ -161,7 +160,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
             composer.updateRememberedValue(holder);
             producer = holder;
         }
-        ContextEffect effectProvider = (ContextEffect) producer;
+        LifecycleKeyHolder effectProvider = (LifecycleKeyHolder) producer;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(490154582);
         composer.startReplaceableGroup(-492369756);

@@ -1,0 +1,5 @@
+// Stand-in for the transport runtime's Uploader.
+package z3;
+
+public class q_2 {
+}
