@@ -28,9 +28,12 @@ class BookRepositoryTest {
 
     @Before
     fun openDatabase() {
-        // Built as SwitchingProvider builds the database and ViewModelComponentImpl the repository.
-        val db = n2.f_2.b(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "app.db").b() as AppDatabase
-        repository = b3.f_2(db.bookmarkDao(), db.bookmarkCollectionDao(), 0)
+        // Built as the app builds it: the application component (ObjectAdapter kind 0) opens app.db
+        // through SwitchingProvider, and ViewModelComponentImpl hands out the repository.
+        AppDatabase.instance = null
+        val component = app.ObjectAdapter(RuntimeEnvironment.getApplication(), 0).j() as app.AppComponentImpl
+        repository = app.ViewModelComponentImpl.createFirstUseCases(
+            app.ViewModelComponentImpl(component, app.SingletonComponentImpl(component), androidx.lifecycle.T_2()))
     }
 
     private suspend fun addCollection(vararg collections: ItemSetArray) {
