@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (every item is composed, so the list never scrolls: first visible item 0).
 package C;
 
-public class H_2 {
+public class H_2 extends lists.ListState {
     public final R.U_2 a = new R.U_2(0, null);
     public final R.U_2 b = new R.U_2(0, null);
 

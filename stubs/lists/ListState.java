@@ -1,7 +1,5 @@
-// Stand-in for the dashboard search bar's state as passed around ($searchBar): whether the search is active, and its query.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the readable name the dashboard passes it by; C.H_2 does the work.
 package lists;
 
 public class ListState {
-    public final R.U_2 active = new R.U_2(Boolean.FALSE, null);
-    public final R.U_2 query = new R.U_2("", null);
 }

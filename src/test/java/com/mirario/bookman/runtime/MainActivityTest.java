@@ -1,0 +1,24 @@
+package com.mirario.bookman.runtime;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsOnTheDashboardWithItsEmptyState() {
+        // A database that an earlier test left open in this class loader is not this run's.
+        com.mirario.bookman.data.datasource.local.AppDatabase.instance = null;
+        // Started as Android starts it: the manifest's BookManApplication, then the launcher activity.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        String screen = R.p_2.rootOf(activity).toString();
+        assertTrue(screen, screen.contains("SearchBar \"Search\""));
+        assertTrue(screen, screen.contains("No bookmarks yet"));
+    }
+}
