@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (b = the empty modifier).
 package d0;
 
-public final class i_2 extends modifier.ModifierCompanion {
+public final class i_2 implements modifier.ModifierCompanion {
     public static final i_2 b = new i_2();
 
     private i_2() {

@@ -1,0 +1,108 @@
+package app.host;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import composeruntime.UiNode;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command's host: plays Android's part under Robolectric. It starts BookManApplication and
+ * MainActivity, prints the screen tree, then reads one action a line from standard input and prints
+ * the tree again after each: "tap TEXT", "type FIELD: VALUE", "swipe TEXT left|right", "back",
+ * "share URL" (opens ReceiveUrlActivity with the shared text), "quit".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    public static void main(String[] args) {
+        org.junit.runner.Result result = JUnitCore.runClasses(AppHost.class);
+        result.getFailures().forEach(failure -> System.out.println("! " + failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        activity = Robolectric.buildActivity(com.mirario.bookman.runtime.MainActivity.class).setup().get();
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            try {
+                act(line);
+            } catch (RuntimeException | LinkageError e) {
+                System.out.println("! " + e);
+            }
+            show();
+        }
+    }
+
+    private void act(String line) {
+        String word = line.split(" ", 2)[0];
+        String rest = line.substring(word.length()).trim();
+        UiNode root = R.p_2.rootOf(activity);
+        switch (word) {
+            case "tap": {
+                UiNode node = need(root.find(rest), rest);
+                if (node.onCheckedChange != null) {
+                    node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+                } else {
+                    need(node.clickTarget(), "a tap target at " + rest).onClick.invoke();
+                }
+                break;
+            }
+            case "type": {
+                int colon = rest.indexOf(':');
+                UiNode field = need(root.find(rest.substring(0, colon).trim()), rest);
+                while (field != null && field.onValueChange == null) field = field.parent;
+                need(field, "a text field").onValueChange.invoke(rest.substring(colon + 1).trim());
+                break;
+            }
+            case "swipe": {
+                int space = rest.lastIndexOf(' ');
+                UiNode row = need(root.find(rest.substring(0, space)), rest);
+                while (row != null && row.onSwipe == null) row = row.parent;
+                need(row, "a swipe row").onSwipe.invoke(rest.endsWith("left") ? "EndToStart" : "StartToEnd");
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "share": {
+                Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest);
+                activity = Robolectric.buildActivity(com.mirario.bookman.runtime.ReceiveUrlActivity.class, intent).setup().get();
+                break;
+            }
+            default:
+                System.out.println("! unknown action: " + line);
+        }
+    }
+
+    private static UiNode need(UiNode node, String what) {
+        if (node == null) throw new IllegalArgumentException("not on the screen: " + what);
+        return node;
+    }
+
+    private void show() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            R.p_2.recomposePending();
+        }
+        System.out.println("---- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
+        System.out.print(R.p_2.rootOf(activity));
+        System.out.flush();
+    }
+}
