@@ -40,18 +40,11 @@ public final class a_2 {
         if (addIcon == null) {
             n0.e_2 builder = new n0.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             O3.b_2 path = new O3.b_2(1);
-            path.e(19f, 13f);
-            path.d(13f, 13f);
-            path.d(13f, 19f);
-            path.d(11f, 19f);
-            path.d(11f, 13f);
-            path.d(5f, 13f);
-            path.d(5f, 11f);
-            path.d(11f, 11f);
-            path.d(11f, 5f);
-            path.d(13f, 5f);
-            path.d(13f, 11f);
-            path.d(19f, 11f);
+            // A plain square placeholder: the stand-in renderer draws no icons.
+            path.e(4f, 4f);
+            path.d(20f, 4f);
+            path.d(20f, 20f);
+            path.d(4f, 20f);
             path.a();
             n0.e_2.a(builder, path.a, new canvas.N(j0.q_2.b));
             addIcon = builder.b();

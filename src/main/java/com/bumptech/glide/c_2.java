@@ -39,15 +39,11 @@ public class c_2 {
         if (backArrow == null) {
             n0.e_2 builder = new n0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
             O3.b_2 path = new O3.b_2(1);
-            path.e(20f, 11f);
-            path.d(7.83f, 11f);
-            path.d(13.42f, 5.41f);
-            path.d(12f, 4f);
-            path.d(4f, 12f);
-            path.d(12f, 20f);
-            path.d(13.41f, 18.59f);
-            path.d(7.83f, 13f);
-            path.d(20f, 13f);
+            // A plain square placeholder: the stand-in renderer draws no icons.
+            path.e(4f, 4f);
+            path.d(20f, 4f);
+            path.d(20f, 20f);
+            path.d(4f, 20f);
             path.a();
             n0.e_2.a(builder, path.a, new canvas.N(j0.q_2.b));
             backArrow = builder.b();
