@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command's host: plays Android's part under Robolectric. It starts BookManApplication and
  * MainActivity, prints the screen tree, then reads one action a line from standard input and prints
  * the tree again after each: "tap TEXT", "type FIELD: VALUE", "swipe TEXT left|right", "back",
- * "share URL" (opens ReceiveUrlActivity with the shared text), "quit".
+ * "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT" (the database shell), "quit".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -86,8 +86,28 @@ public class AppHost {
                 activity = Robolectric.buildActivity(com.mirario.bookman.runtime.ReceiveUrlActivity.class, intent).setup().get();
                 break;
             }
+            case "sql":
+                sql(rest);
+                break;
             default:
                 System.out.println("! unknown action: " + line);
+        }
+    }
+
+    /** The host's database shell: a query prints its rows, a write goes through Room, so its flows re-run. */
+    private void sql(String statement) {
+        if (!statement.regionMatches(true, 0, "select", 0, 6)) {
+            com.mirario.bookman.data.datasource.local.AppDatabase.instance.d(statement).c();
+            return;
+        }
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                activity.getDatabasePath("app.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+             android.database.Cursor rows = db.rawQuery(statement, null)) {
+            while (rows.moveToNext()) {
+                StringBuilder row = new StringBuilder("| ");
+                for (int i = 0; i < rows.getColumnCount(); i++) row.append(rows.getString(i)).append(" | ");
+                System.out.println(row);
+            }
         }
     }
 
