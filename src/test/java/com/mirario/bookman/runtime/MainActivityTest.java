@@ -20,5 +20,7 @@ public class MainActivityTest {
         String screen = R.p_2.rootOf(activity).toString();
         assertTrue(screen, screen.contains("SearchBar \"Search\""));
         assertTrue(screen, screen.contains("No bookmarks yet"));
+        // The application's start also started the ads SDK.
+        assertTrue(Q4.N0_2.e().isInitialized());
     }
 }
