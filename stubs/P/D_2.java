@@ -1,6 +1,6 @@
 // Stand-in for the search bar's trailing-icon content lambda (trailingAction, active, onQueryChange, trailingSecondaryAction,
 // secondaryScale, trailingScale, trailingIcon): an icon button that, while the search is active, clears the query and runs
-// the secondary action, and otherwise runs the trailing action.
+// the secondary action (described "Clear"), and otherwise runs the trailing action ("Filter").
 package P;
 
 import composeruntime.Widgets;
@@ -38,7 +38,9 @@ public final class D_2 extends Lambda implements kotlin.jvm.functions.Function2 
                     if (trailingAction != null) ((Function0) trailingAction).invoke();
                     return Unit.INSTANCE;
                 };
-        c.startNode("IconButton", null).onClick = onClick;
+        composeruntime.UiNode button = c.startNode("IconButton", null);
+        button.contentDescription = active ? "Clear" : "Filter";
+        button.onClick = onClick;
         c.node("Icon", null);
         c.endNode();
         return Unit.INSTANCE;

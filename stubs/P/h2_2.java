@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SearchBarKt (a = SearchBar(query, onQueryChange, onSearch, active, onActiveChange,
 // modifier, enabled, placeholder, leadingIcon, trailingIcon, shape, colors, tonalElevation, shadowElevation, windowInsets,
-// interactionSource, content(ColumnScope), composer, changed, changed1, defaults)); fields a, b, c = size tokens (dp).
+// interactionSource, content(ColumnScope), composer, changed, changed1, defaults); while active, back leaves it:
+// onActiveChange(false)); fields a, b, c = size tokens (dp).
 package P;
 
 import composeruntime.UiNode;
@@ -30,6 +31,10 @@ public class h2_2 {
             if (!active && onActiveChange != null) {
                 Function1<Object, ?> activate = (Function1<Object, ?>) onActiveChange;
                 node.onClick = () -> activate.invoke(true);
+            }
+            if (onActiveChange != null) {
+                Function1<Object, ?> leave = (Function1<Object, ?>) onActiveChange;
+                activitycompose.ComponentActivityKt.BackHandler(active, () -> leave.invoke(false), c);
             }
             Widgets.compose(leadingIcon, c);
             Widgets.compose(trailingIcon, c);

@@ -1,4 +1,4 @@
-// A bookmark's row in the bookmark list (kind 1): its name, its favourite checkbox (onFavoriteChanged(the bookmark with the new flag)),
+// A bookmark's row in the bookmark list (kind 1): its name, its favourite checkbox (described "Favourite"; onFavoriteChanged(the bookmark with the new flag)),
 // copy link (clipboard and toast) and open link (an ACTION_VIEW intent).
 package bookmarklist;
 
@@ -41,7 +41,11 @@ public final class BookmarkItemContent extends Lambda implements Function4 {
         text(bookmark.name, composer);
         Function1 onFavorite = checked -> onFavoriteChanged.invoke(new Item(bookmark.id, bookmark.collectionId, !bookmark.isFavorite,
                 bookmark.name, bookmark.url, bookmark.dateAdded));
-        P.f0_2.a(bookmark.isFavorite, onFavorite, null, true, null, null, composer, 0, 60);
+        d0.l favoriteLabel = E0.l.a(null, false, (Function1) receiver -> {
+            ((E0.j_2) receiver).b(E0.i_2.ContentDescription, "Favourite");
+            return Unit.INSTANCE;
+        });
+        P.f0_2.a(bookmark.isFavorite, onFavorite, favoriteLabel, true, null, null, composer, 0, 60);
         P.t0_2.i(new CopyLinkAction(clipboard, bookmark, context, 0), null, true, null, null, label("Copy link"), composer, 196608, 28);
         P.t0_2.i(new OpenLinkAction(context, bookmark, 0), null, true, null, null, label("Open link"), composer, 196608, 28);
         return Unit.INSTANCE;

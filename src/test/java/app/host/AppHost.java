@@ -19,8 +19,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command's host: plays Android's part under Robolectric. It starts BookManApplication and
  * MainActivity, prints the screen tree, then reads one action a line from standard input and prints
- * the tree again after each: "tap TEXT", "type FIELD: VALUE", "swipe TEXT left|right", "back",
- * "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT" (the database shell), "quit".
+ * the tree again after each: "tap TEXT" (or "tap A > B", the first B after A), "type FIELD: VALUE",
+ * "swipe TEXT left|right", "back", "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT"
+ * (the database shell), "quit".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -31,6 +32,8 @@ public class AppHost {
     }
 
     private Activity activity;
+    private Intent lastStarted;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -56,7 +59,15 @@ public class AppHost {
         UiNode root = R.p_2.rootOf(activity);
         switch (word) {
             case "tap": {
-                UiNode node = need(root.find(rest), rest);
+                // "tap A > B": the first B after A; a label with no tap of its own toggles the switch beside it.
+                int after = rest.indexOf(" > ");
+                UiNode node = need(after < 0 ? root.find(rest) : findAfter(root, rest.substring(0, after), rest.substring(after + 3)), rest);
+                if (node.clickTarget() == null && node.parent != null) {
+                    java.util.List<UiNode> row = node.parent.children;
+                    UiNode next = row.subList(row.indexOf(node) + 1, row.size()).stream()
+                            .filter(n -> n.onClick != null || n.onCheckedChange != null).findFirst().orElse(null);
+                    if (next != null && next.onCheckedChange != null) node = next;
+                }
                 if (node.onCheckedChange != null) {
                     node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
                 } else {
@@ -111,6 +122,12 @@ public class AppHost {
         }
     }
 
+    private static UiNode findAfter(UiNode root, String first, String then) {
+        java.util.List<UiNode> all = root.flatten();
+        int start = all.indexOf(need(root.find(first), first));
+        return all.subList(start + 1, all.size()).stream().filter(n -> n.find(then) == n).findFirst().orElse(null);
+    }
+
     private static UiNode need(UiNode node, String what) {
         if (node == null) throw new IllegalArgumentException("not on the screen: " + what);
         return node;
@@ -121,6 +138,13 @@ public class AppHost {
             ShadowLooper.idleMainLooper();
             R.p_2.recomposePending();
         }
+        // What Android shows besides the screen: an activity started for another app, a toast.
+        Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity();
+        if (started != null && started != lastStarted) System.out.println("started: " + (lastStarted = started).getAction() + " " + started.getDataString());
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         System.out.println("---- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         System.out.print(R.p_2.rootOf(activity));
         System.out.flush();
