@@ -178,16 +178,27 @@ public class y_2 {
         }
         if (index < 0) return false;
         int keep = inclusive ? index : index + 1;
-        while (g.size() > keep) g.remove(g.size() - 1).destroy();
+        while (g.size() > keep) retire(g.remove(g.size() - 1));
         return true;
     }
 
     /** popBackStack(): pops the top entry. */
     public boolean j() {
         if (g.isEmpty()) return false;
-        g.remove(g.size() - 1).destroy();
+        retire(g.remove(g.size() - 1));
         changed();
         return true;
+    }
+
+    /**
+     * A popped entry, as navigation-compose treats it: capped at CREATED while its screen leaves (the NavHost's exit
+     * transition, 700 ms by default), then destroyed and its view models cleared, so work the screen launches as it
+     * leaves still runs.
+     */
+    private void retire(i_2 entry) {
+        entry.maxState = n_2.CREATED;
+        entry.updateState(hostState);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry::destroy, 700);
     }
 
     public boolean popBackStack() {

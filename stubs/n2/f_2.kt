@@ -17,7 +17,7 @@ object f_2 {
         object : u8.i_2<Any> {
             @Suppress("UNCHECKED_CAST")
             override suspend fun collect(collector: FlowCollector<Any>) {
-                with(RoomCreateFlow(inTransaction, db, tables, callable as Callable<Any>)) { collector.run() }
+                with(RoomCreateFlow(inTransaction, db, tables, callable as Callable<Any?>)) { (collector as FlowCollector<Any?>).run() }
             }
         }
 

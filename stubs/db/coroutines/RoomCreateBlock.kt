@@ -14,9 +14,9 @@ import java.util.concurrent.Callable
 class RoomCreateBlock(
     private val inTransaction: Boolean,
     private val db: RoomDatabase,
-    private val collector: FlowCollector<Any>,
+    private val collector: FlowCollector<Any?>,
     private val tables: Array<String>,
-    private val callable: Callable<Any>,
+    private val callable: Callable<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val invalidations = Channel<Unit>(Channel.CONFLATED)
@@ -26,7 +26,7 @@ class RoomCreateBlock(
             }
         }
         invalidations.trySend(Unit)
-        val results = Channel<Any>()
+        val results = Channel<Any?>()
         scope.launch { RoomFlowEmitter(db, observer, invalidations, callable, results).run() }
         collector.emitAll(results)
     }

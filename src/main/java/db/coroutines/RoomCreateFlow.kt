@@ -13,13 +13,13 @@ class RoomCreateFlow(
     private val inTransaction: Boolean,
     private val db: RoomDatabase,
     private val tables: Array<String>,
-    private val callable: Callable<Any>,
+    private val callable: Callable<Any?>,
 ) {
 
     /**
      * Declared on the collector so the block can emit straight into it.
      */
-    suspend fun FlowCollector<Any>.run() {
+    suspend fun FlowCollector<Any?>.run() {
         val collector = this
         val db = this@RoomCreateFlow.db
         val callable = this@RoomCreateFlow.callable

@@ -14,8 +14,8 @@ class RoomFlowEmitter(
     private val db: RoomDatabase,
     private val observer: InvalidationTracker.Observer,
     private val upstream: Channel<Unit>,
-    private val callable: Callable<Any>,
-    private val signal: Channel<Any>,
+    private val callable: Callable<Any?>,
+    private val signal: Channel<Any?>,
 ) {
 
     suspend fun run() {

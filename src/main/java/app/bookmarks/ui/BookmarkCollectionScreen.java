@@ -69,8 +69,9 @@ public final class BookmarkCollectionScreen {
     /** The top bar's archive toggle: checked while the collection is archived; a change goes to onToggle(Boolean). */
     public static void archiveToggle(boolean archived, Object modifier, Function1 onToggle, Object composer, int changed, int defaults) {
         Context context = (Context) ((R.p_2) composer).m(z0.M.b);
-        P.f0_2.a(archived, onToggle, modifier, true, null, null, composer, 0, 60);
-        text(context.getString(com.mirario.bookman.R.string.archive), composer);
+        String label = context.getString(com.mirario.bookman.R.string.archive);
+        d0.l labelled = new d0.l.Data("contentDescription", node -> node.contentDescription = label);
+        P.f0_2.a(archived, onToggle, modifier == null ? labelled : ((d0.l) modifier).i(labelled), true, null, null, composer, 0, 60);
     }
 
     /** A snackbar: its message and, when it has one, its action button (the action, e.g. undo, then it closes). */

@@ -50,7 +50,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    V0_2.a(r0.c_2.z(2131230970, composer3), null, null, 0L, composer3, 56, 12);
+                    V0_2.a(r0.c_2.z(2131230970, composer3), "Delete collection", null, 0L, composer3, 56, 12);
                 }
                 return T7.s_2.a;
             case 3:
@@ -58,7 +58,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    V0_2.b(a.a_2.B(), null, null, 0L, composer4, 48, 12);
+                    V0_2.b(a.a_2.B(), "New bookmark", null, 0L, composer4, 48, 12);
                 }
                 return T7.s_2.a;
             case 4:
