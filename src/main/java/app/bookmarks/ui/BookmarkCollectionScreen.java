@@ -66,7 +66,7 @@ public final class BookmarkCollectionScreen {
         }
     }
 
-    /** The top bar's archive toggle: checked while the collection is archived; a change goes to onToggle(Boolean). */
+    /** The top bar's archive toggle, labelled Archive: checked while the collection is archived; a change goes to onToggle(Boolean). */
     public static void archiveToggle(boolean archived, Object modifier, Function1 onToggle, Object composer, int changed, int defaults) {
         Context context = (Context) ((R.p_2) composer).m(z0.M.b);
         String label = context.getString(com.mirario.bookman.R.string.archive);
