@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command's host: plays Android's part under Robolectric. It starts BookManApplication and
  * MainActivity, prints the screen tree, then reads one action a line from standard input and prints
  * the tree again after each: "tap TEXT", "type FIELD: VALUE", "swipe TEXT left|right", "back",
- * "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT" (the database shell), "quit".
+ * "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT" (the database shell),
+ * "prompt success|fail|cancel" (the user's answer to the biometric prompt; Robolectric's device can authenticate), "quit".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -56,7 +57,9 @@ public class AppHost {
         UiNode root = R.p_2.rootOf(activity);
         switch (word) {
             case "tap": {
-                UiNode node = need(root.find(rest), rest);
+                // An open modal drawer lies over the screen: a tap lands on it first.
+                UiNode drawer = root.flatten().stream().filter(n -> n.kind.equals("Drawer")).findFirst().orElse(root);
+                UiNode node = need(drawer.find(rest) != null ? drawer.find(rest) : root.find(rest), rest);
                 if (node.onCheckedChange != null) {
                     node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
                 } else {
@@ -88,6 +91,11 @@ public class AppHost {
             }
             case "sql":
                 sql(rest);
+                break;
+            case "prompt":
+                if (rest.equals("success")) org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                else if (rest.equals("fail")) org.robolectric.shadows.ShadowBiometricPrompt.failCurrentSessionOnce();
+                else org.robolectric.shadows.ShadowBiometricPrompt.cancelCurrentSession();
                 break;
             default:
                 System.out.println("! unknown action: " + line);
