@@ -126,6 +126,11 @@ public class AppHost {
 
     private void show() {
         for (int i = 0; i < 5; i++) {
+            try {
+                Thread.sleep(20); // the app's background work (database writes, the queries they re-run) settles
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ShadowLooper.idleMainLooper();
             R.p_2.recomposePending();
         }
