@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
  * MainActivity, prints the screen tree, then reads one action a line from standard input and prints
  * the tree again after each: "tap TEXT" (or "tap A > B", the first B after A), "type FIELD: VALUE",
  * "swipe TEXT left|right", "back", "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT"
- * (the database shell), "quit".
+ * (the database shell), "prompt success|fail|cancel" (the user's answer to the biometric prompt; Robolectric's
+ * device can authenticate), "quit".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -59,9 +60,12 @@ public class AppHost {
         UiNode root = R.p_2.rootOf(activity);
         switch (word) {
             case "tap": {
+                // An open modal drawer lies over the screen: a tap lands on it first.
+                UiNode drawer = root.flatten().stream().filter(n -> n.kind.equals("Drawer")).findFirst().orElse(root);
+                UiNode base = drawer.find(rest.split(" > ")[0]) != null ? drawer : root;
                 // "tap A > B": the first B after A; a label with no tap of its own toggles the switch beside it.
                 int after = rest.indexOf(" > ");
-                UiNode node = need(after < 0 ? root.find(rest) : findAfter(root, rest.substring(0, after), rest.substring(after + 3)), rest);
+                UiNode node = need(after < 0 ? base.find(rest) : findAfter(base, rest.substring(0, after), rest.substring(after + 3)), rest);
                 if (node.clickTarget() == null && node.parent != null) {
                     java.util.List<UiNode> row = node.parent.children;
                     UiNode next = row.subList(row.indexOf(node) + 1, row.size()).stream()
@@ -100,6 +104,11 @@ public class AppHost {
             case "sql":
                 sql(rest);
                 break;
+            case "prompt":
+                if (rest.equals("success")) org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                else if (rest.equals("fail")) org.robolectric.shadows.ShadowBiometricPrompt.failCurrentSessionOnce();
+                else org.robolectric.shadows.ShadowBiometricPrompt.cancelCurrentSession();
+                break;
             default:
                 System.out.println("! unknown action: " + line);
         }
@@ -135,6 +144,11 @@ public class AppHost {
 
     private void show() {
         for (int i = 0; i < 5; i++) {
+            try {
+                Thread.sleep(20); // the app's background work (database writes, the queries they re-run) settles
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ShadowLooper.idleMainLooper();
             R.p_2.recomposePending();
         }
