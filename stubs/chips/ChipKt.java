@@ -1,6 +1,7 @@
 // Stand-in for navigation-material's ModalBottomSheetLayout(bottomSheetNavigator, modifier, sheetShape, sheetElevation,
 // sheetBackgroundColor, sheetContentColor, scrimColor, content, composer, changed, defaults): the content, and over it a
-// "BottomSheet" node with the sheet's content while the sheet state is not Hidden.
+// "BottomSheet" node with the sheet's content while the sheet state is not Hidden; a BottomSheetNavigator (s4.h) hands on
+// to s4.h.layout, as MainActivity's sheet host does.
 package chips;
 
 import composeruntime.Widgets;
@@ -17,6 +18,10 @@ public class ChipKt {
             long sheetBackgroundColor, long sheetContentColor, long scrimColor, Object content, Object composer, int changed,
             int defaults) {
         R.p_2 c = Widgets.composer(composer);
+        if (navigator instanceof s4.h) {
+            s4.h.layout((s4.h) navigator, (kotlin.jvm.functions.Function2) content, c);
+            return;
+        }
         L.e0_2 state = navigator instanceof SheetHost ? ((SheetHost) navigator).getSheetState() : null;
         Object sheet = navigator instanceof SheetHost ? ((SheetHost) navigator).getSheetContent() : null;
         layout(c, modifier, state, sheet, content);

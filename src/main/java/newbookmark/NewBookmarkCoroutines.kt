@@ -36,15 +36,10 @@ class ObserveSelectedParentCoroutine(private val viewModel: NewBookmarkOrCollect
     override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.collectionId).into(viewModel, 2)
 }
 
-/** The route's bookmark_id: when set, the bookmark to edit fills the form. */
+/** The route's bookmark_type (-1: not chosen yet). */
 class ObserveNameCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    @OptIn(ExperimentalCoroutinesApi::class)
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.bookmarkId)
-        .filter { (it as Number).toInt() != -1 }
-        .flatMapLatest { id -> (BookmarkFlowContinuation(viewModel, null) as suspend (Any?) -> Any?).invoke(id) as Flow<Any?> }
-        .into(viewModel, 1)
+    override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.bookmarkType).into(viewModel, 0)
 }
 
 /** The route's bookmark_finish_after_save. */
@@ -59,10 +54,18 @@ class ObserveUrlCoroutine(private val viewModel: NewBookmarkOrCollectionViewMode
     override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.bookmarkUrl).into(viewModel, 5)
 }
 
-/** The route's bookmark_type (-1: not chosen yet). */
+/**
+ * The route's bookmark_id: when set, the bookmark to edit fills the form. Launched after the route's bookmark_url
+ * (ObserveUrlCoroutine), so the edited bookmark's URL is not overwritten by the route's empty one.
+ */
 class ObserveTagsCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.bookmarkType).into(viewModel, 0)
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.bookmarkId)
+        .filter { (it as Number).toInt() != -1 }
+        .flatMapLatest { id -> (BookmarkFlowContinuation(viewModel, null) as suspend (Any?) -> Any?).invoke(id) as Flow<Any?> }
+        .into(viewModel, 1)
 }
 
 /** The route's bookmark_screen_type: the screen to open on. */

@@ -28,7 +28,7 @@ public final class NavCallback extends Lambda implements Function2 {
         c2.y_2 controller = (c2.y_2) navController;
         Function1 graph = builder -> {
             c2.w_2 navHost = (c2.w_2) builder;
-            Function2 nothing = (c, ch) -> Unit.INSTANCE;
+            kotlin.jvm.functions.Function4 nothing = (scope, entry, c, ch) -> Unit.INSTANCE;
             y5.a_2.l(navHost, START, null, new Z.a_2(-1, true, nothing), 126);
             r6.b_2.n(navHost, "new-bookmark-or-collection/home?bookmark_url={bookmark_url}&bookmark_type={bookmark_type}"
                     + "&bookmark_collection_id={bookmark_collection_id}&bookmark_screen_type={bookmark_screen_type}"

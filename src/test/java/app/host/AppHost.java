@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
  * MainActivity, prints the screen tree, then reads one action a line from standard input and prints
  * the tree again after each: "tap TEXT", "type FIELD: VALUE", "swipe TEXT left|right", "back",
  * "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT" (the database shell), "quit".
+ * "tap IconButton N" taps the N-th icon button; while a bottom sheet is open, actions go to the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -54,13 +55,19 @@ public class AppHost {
         String word = line.split(" ", 2)[0];
         String rest = line.substring(word.length()).trim();
         UiNode root = R.p_2.rootOf(activity);
+        // An open modal bottom sheet takes the actions (its scrim covers the screen behind it).
+        for (UiNode n : root.flatten()) if ("BottomSheet".equals(n.kind)) root = n;
         switch (word) {
             case "tap": {
-                UiNode node = need(root.find(rest), rest);
+                // "tap IconButton N": the N-th icon button on screen, for icons the app gives no description.
+                UiNode node = need(rest.matches("IconButton \\d+") ? root.flatten().stream().filter(n -> "IconButton".equals(n.kind))
+                        .skip(Integer.parseInt(rest.substring(11)) - 1).findFirst().orElse(null) : root.find(rest), rest);
                 if (node.onCheckedChange != null) {
                     node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
                 } else {
-                    need(node.clickTarget(), "a tap target at " + rest).onClick.invoke();
+                    UiNode target = need(node.clickTarget(), "a tap target at " + rest);
+                    if (!target.enabled) throw new IllegalArgumentException("disabled: " + rest);
+                    target.onClick.invoke();
                 }
                 break;
             }
@@ -116,8 +123,9 @@ public class AppHost {
         return node;
     }
 
-    private void show() {
+    private void show() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
+            Thread.sleep(20); // lets a database write on a background thread finish and post back, as Android's running looper would
             ShadowLooper.idleMainLooper();
             R.p_2.recomposePending();
         }

@@ -44,9 +44,13 @@ fun NewBookmarkOrCollectionViewModel.selectItemType(type: ItemType) {
     setScreenMode(if (type == ItemType.Bookmark) ScreenMode.NewBookmarkScreen else ScreenMode.NewBookmarkCollectionScreen)
 }
 
-/** The parent collection picked for the bookmark. */
+/**
+ * The parent collection picked for the bookmark. The quick selector (a shared link) then goes on to the bookmark form,
+ * whose save button it enables (NewBookmarkOrCollectionScreenKt.screens).
+ */
 fun NewBookmarkOrCollectionViewModel.selectCollection(collection: GroupItem) {
     selectedCollectionId.setValue(collection.id)
+    if (screenMode.getValue() == ScreenMode.QuickBookmarkCollectionSelector) setScreenMode(ScreenMode.NewBookmarkScreen)
 }
 
 /** The message shown once by the screen (ScreenLaunchedEffect), then cleared. */
@@ -67,11 +71,9 @@ fun NewBookmarkOrCollectionViewModel.save(context: Context, navController: c2.y_
         if (name.isEmpty()) return showMessage(context.getString(R.string.error))
         val icon = (saveState.getValue() as CollectionIcon?)?.icon ?: app.navigation.IconKind.Other
         entity = ItemSetArray(0, name, icon, false)
-    } else if (mode == ScreenMode.NewBookmarkScreen || mode == ScreenMode.QuickBookmarkCollectionSelector) {
+    } else if (mode == ScreenMode.NewBookmarkScreen) {
         val url = (urlInput.getValue() as String).trim()
-        // A shared link (the quick selector) may be saved under its URL when no name was typed.
-        val typed = (descriptionInput.getValue() as String).trim()
-        val name = if (typed.isEmpty() && mode == ScreenMode.QuickBookmarkCollectionSelector) url else typed
+        val name = (descriptionInput.getValue() as String).trim()
         val collectionId = (selectedCollectionId.getValue() as Number).toInt()
         if (name.isEmpty()) return showMessage(context.getString(R.string.error))
         if (url.isEmpty()) return showMessage(context.getString(R.string.error_add_bookmark_invalid_url))
