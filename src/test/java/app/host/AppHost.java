@@ -19,10 +19,11 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command's host: plays Android's part under Robolectric. It starts BookManApplication and
  * MainActivity, prints the screen tree, then reads one action a line from standard input and prints
- * the tree again after each: "tap TEXT" (or "tap A > B", the first B after A), "type FIELD: VALUE",
- * "swipe TEXT left|right", "back", "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT"
- * (the database shell), "prompt success|fail|cancel" (the user's answer to the biometric prompt; Robolectric's
- * device can authenticate), "quit".
+ * the tree again after each: "tap TEXT" (or "tap A > B", the first B after A; "tap IconButton N", the N-th icon
+ * button, for icons the app gives no description), "type FIELD: VALUE", "swipe TEXT left|right", "back",
+ * "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT" (the database shell),
+ * "prompt success|fail|cancel" (the user's answer to the biometric prompt; Robolectric's device can authenticate),
+ * "quit". While a bottom sheet is open, actions go to the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -58,14 +59,19 @@ public class AppHost {
         String word = line.split(" ", 2)[0];
         String rest = line.substring(word.length()).trim();
         UiNode root = R.p_2.rootOf(activity);
+        // An open modal bottom sheet takes the actions (its scrim covers the screen behind it).
+        for (UiNode n : root.flatten()) if ("BottomSheet".equals(n.kind)) root = n;
         switch (word) {
             case "tap": {
                 // An open modal drawer lies over the screen: a tap lands on it first.
                 UiNode drawer = root.flatten().stream().filter(n -> n.kind.equals("Drawer")).findFirst().orElse(root);
                 UiNode base = drawer.find(rest.split(" > ")[0]) != null ? drawer : root;
-                // "tap A > B": the first B after A; a label with no tap of its own toggles the switch beside it.
+                // "tap A > B": the first B after A; "tap IconButton N": the N-th icon button, for icons the app gives
+                // no description; a label with no tap of its own toggles the switch beside it.
                 int after = rest.indexOf(" > ");
-                UiNode node = need(after < 0 ? base.find(rest) : findAfter(base, rest.substring(0, after), rest.substring(after + 3)), rest);
+                UiNode node = need(rest.matches("IconButton \\d+") ? root.flatten().stream().filter(n -> "IconButton".equals(n.kind))
+                        .skip(Integer.parseInt(rest.substring(11)) - 1).findFirst().orElse(null)
+                        : after < 0 ? base.find(rest) : findAfter(base, rest.substring(0, after), rest.substring(after + 3)), rest);
                 if (node.clickTarget() == null && node.parent != null) {
                     java.util.List<UiNode> row = node.parent.children;
                     UiNode next = row.subList(row.indexOf(node) + 1, row.size()).stream()
@@ -75,7 +81,9 @@ public class AppHost {
                 if (node.onCheckedChange != null) {
                     node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
                 } else {
-                    need(node.clickTarget(), "a tap target at " + rest).onClick.invoke();
+                    UiNode target = need(node.clickTarget(), "a tap target at " + rest);
+                    if (!target.enabled) throw new IllegalArgumentException("disabled: " + rest);
+                    target.onClick.invoke();
                 }
                 break;
             }
@@ -142,13 +150,9 @@ public class AppHost {
         return node;
     }
 
-    private void show() {
+    private void show() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
-            try {
-                Thread.sleep(20); // the app's background work (database writes, the queries they re-run) settles
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            Thread.sleep(20); // lets a database write on a background thread finish and post back, as Android's running looper would
             ShadowLooper.idleMainLooper();
             R.p_2.recomposePending();
         }
