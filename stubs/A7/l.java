@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.Gson (final, so delegating to the real one): e = toJson, b = fromJson of the CSV bookmark cell (model.Bookmark[]).
+// Stand-in for com.google.gson.Gson (final, so delegating to the real one): e = toJson, b = fromJson of the CSV bookmark cell (data.model.Item[]).
 package A7;
 
 import com.google.gson.Gson;
@@ -13,11 +13,11 @@ public class l {
         return gson.toJson(value);
     }
 
-    /** fromJson(json, model.Bookmark[].class) (the element class the bookmark cell holds). */
+    /** fromJson(json, Item[].class) (the element class the bookmark cell holds: the app's bookmark, data.model.Item). */
     public Object[] b(String json) {
         Class<?> element;
         try {
-            element = Class.forName("model.Bookmark");
+            element = Class.forName("data.model.Item");
         } catch (ClassNotFoundException e) {
             element = Object.class;
         }

@@ -32,7 +32,7 @@ public final class c_2 extends Lambda implements Function2 {
                 text = context.getString(com.mirario.bookman.R.string.please_watch_this_ad);
                 break;
             case 1:
-                text = context.getString(com.mirario.bookman.R.string.backup_limit_reached);
+                text = context.getString(com.mirario.bookman.R.string.limit_reached);
                 break;
             default:
                 return Unit.INSTANCE;

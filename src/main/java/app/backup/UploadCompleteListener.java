@@ -50,7 +50,5 @@ public final class UploadCompleteListener implements OnCompleteListener {
             DebugHelper.instance.getClass();
             DebugLogger.report();
         }
-        // The callback runs even when the call above threw, so the owner always continues.
-        callback.invoke(U7.u_2.a);
     }
 }

@@ -14,13 +14,18 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command's host: plays Android's part under Robolectric. It starts BookManApplication and
  * MainActivity, prints the screen tree, then reads one action a line from standard input and prints
  * the tree again after each: "tap TEXT", "type FIELD: VALUE", "swipe TEXT left|right", "back",
- * "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT" (the database shell), "quit".
+ * "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT" (the database shell), "authenticate"
+ * (the user confirms the biometric prompt on screen), "quit".
+ * A toast shown since the last tree is printed above the tree; an app activity started for a result is played.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -31,6 +36,7 @@ public class AppHost {
     }
 
     private Activity activity;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -43,6 +49,7 @@ public class AppHost {
             if (line.equals("quit")) break;
             try {
                 act(line);
+                playStartedForResult();
             } catch (RuntimeException | LinkageError e) {
                 System.out.println("! " + e);
             }
@@ -78,6 +85,9 @@ public class AppHost {
                 need(row, "a swipe row").onSwipe.invoke(rest.endsWith("left") ? "EndToStart" : "StartToEnd");
                 break;
             }
+            case "authenticate":
+                org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                break;
             case "back":
                 activity.onBackPressed();
                 break;
@@ -111,17 +121,36 @@ public class AppHost {
         }
     }
 
+    /** An app activity started for a result (e.g. sign-in) is built; the result it finishes with goes back to the starter. */
+    private void playStartedForResult() {
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if (started == null || started.intent.getComponent() == null) return;
+        Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowActivity child = Shadows.shadowOf(Robolectric.buildActivity(type, started.intent).setup().get());
+        Shadows.shadowOf(activity).receiveResult(started.intent, child.getResultCode(), child.getResultIntent());
+    }
+
     private static UiNode need(UiNode node, String what) {
         if (node == null) throw new IllegalArgumentException("not on the screen: " + what);
         return node;
     }
 
-    private void show() {
+    private void show() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
             R.p_2.recomposePending();
+            Thread.sleep(20); // work handed to background threads (DataStore writes) comes back to the main looper
         }
         System.out.println("---- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
+        int shown = ShadowToast.shownToastCount();
+        if (shown > toasts) System.out.println("Toast \"" + ShadowToast.getTextOfLatestToast() + "\"" + (shown - toasts > 1 ? " (the last of " + (shown - toasts) + ")" : ""));
+        toasts = shown;
         System.out.print(R.p_2.rootOf(activity));
         System.out.flush();
     }

@@ -1,12 +1,13 @@
 // The settings screen's option rows (kind 2): backup and restore (each refused at the day's limit, which the rewarded-ad row below
-// lifts), "overwrite existing data" for a restore, and, where the device can authenticate, the secure-archive switch (changed only
-// after a biometric confirmation).
+// lifts), the "overwrite existing data" switch for a restore, and, where the device can authenticate, the secure-archive switch
+// (changed only after a biometric confirmation).
 package app.ui.screens;
 
 import android.content.Context;
 import android.widget.Toast;
 
 import app.backup.Callbacks;
+import app.setting.ui.BooleanTextContent;
 import app.setting.ui.SettingClickAction;
 import app.setting.ui.SettingComposables;
 import app.setting.ui.SettingLabelContent;
@@ -45,29 +46,31 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
         // The view model's counts and limits: themeIndex = today's backups, fontSize = their limit; sortIndex = today's restores,
         // lineSpacing = their limit; isNotificationEnabled = overwrite existing data, isDarkMode = secure archive.
         Function0 backup = () -> {
-            if (count(viewModel.themeIndex) >= viewModel.getFontSize()) toast(com.mirario.bookman.R.string.backup_limit_reached);
+            if (count(viewModel.themeIndex) >= viewModel.getFontSize()) toast(com.mirario.bookman.R.string.backup_limit_reached, viewModel.getFontSize());
             else new SettingClickAction(viewModel, context, navigator, 0).invoke();
             return Unit.INSTANCE;
         };
         r0.c_2.a(fullWidth, false, false, SettingComposables.AboutContent, null, new SettingLabelContent(viewModel, 0), null, null, backup, c,
                 1772550, 150);
         Function0 restore = () -> {
-            if (count(viewModel.sortIndex) >= viewModel.getLineSpacing()) toast(com.mirario.bookman.R.string.restore_limit_reached);
+            if (count(viewModel.sortIndex) >= viewModel.getLineSpacing()) toast(com.mirario.bookman.R.string.restore_limit_reached, viewModel.getLineSpacing());
             else new SettingClickAction(viewModel, context, navigator, 1).invoke();
             return Unit.INSTANCE;
         };
         r0.c_2.a(fullWidth, false, false, SettingComposables.ShareContent, null, new SettingLabelContent(viewModel, 1), null, null, restore, c,
                 1772550, 150);
-        Function0 overwrite = () -> {
-            boolean value = !Boolean.TRUE.equals(viewModel.isNotificationEnabled.getValue());
+        boolean overwriting = Boolean.TRUE.equals(viewModel.isNotificationEnabled.getValue());
+        kotlin.jvm.functions.Function1 overwrite = checked -> {
             coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
-                    new SettingUpdateBooleanCoroutine(viewModel, value, null), 3);
+                    new SettingUpdateBooleanCoroutine(viewModel, (Boolean) checked, null), 3);
             return Unit.INSTANCE;
         };
-        r0.c_2.a(fullWidth, false, false, SettingComposables.ImportContent, null, null, null, null, overwrite, c, 1772550, 150);
+        r0.c_2.a(fullWidth, false, false, SettingComposables.ImportContent, null, null, null, toggle(overwriting, overwrite),
+                () -> overwrite.invoke(!overwriting), c, 1772550, 150);
         if (canAuthenticate) {
-            Function0 secureArchive = () -> {
-                boolean value = !Boolean.TRUE.equals(viewModel.isDarkMode.getValue());
+            boolean secure = Boolean.TRUE.equals(viewModel.isDarkMode.getValue());
+            kotlin.jvm.functions.Function1 secureArchive = checked -> {
+                boolean value = (Boolean) checked;
                 BiometricPromptCompat.authenticate(biometricPrompt, context.getString(com.mirario.bookman.R.string.secure_archive),
                         context.getString(value ? com.mirario.bookman.R.string.secure_archive_on : com.mirario.bookman.R.string.secure_archive_off), () -> {
                             viewModel.setFingerprintEnabled(value);
@@ -75,17 +78,25 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
                         });
                 return Unit.INSTANCE;
             };
-            r0.c_2.a(fullWidth, false, false, SettingComposables.BackupContent, null, null, null, null,
-                    secureArchive, c, 1772550, 150);
+            r0.c_2.a(fullWidth, false, false, SettingComposables.RestoreContent, null, new BooleanTextContent(secure), null,
+                    toggle(secure, secureArchive), () -> secureArchive.invoke(!secure), c, 1772550, 150);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A row's trailing switch. */
+    private static kotlin.jvm.functions.Function2 toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange) {
+        return (composer, changed) -> {
+            P.Q2_2.a(checked, onCheckedChange, null, null, true, null, null, composer, 0, 124);
+            return Unit.INSTANCE;
+        };
     }
 
     private static int count(runtime.MutableValue value) {
         return ((Number) value.getValue()).intValue();
     }
 
-    private void toast(int id) {
-        Toast.makeText(context, context.getString(id), Toast.LENGTH_SHORT).show();
+    private void toast(int id, int limit) {
+        Toast.makeText(context, context.getString(id, limit), Toast.LENGTH_SHORT).show();
     }
 }
