@@ -133,6 +133,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void withoutANetworkTheRowsAreRefusedUntilReady() throws Exception {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap("Menu");
+        tap("Settings");
+        String screen = tap("Sign in");
+        assertEquals(text(com.mirario.bookman.R.string.not_ready), ShadowToast.getTextOfLatestToast());
+        assertTrue(screen, screen.contains("Text \"Sign in\""));
+    }
+
+    @Test
     public void signOutShowsSignInAgain() throws Exception {
         tap("Sign in");
         String screen = tap("Sign out");
