@@ -23,14 +23,16 @@ class UserSignedInCoroutine(private val viewModel: BookManViewModel, private val
     }
 }
 
-/** The sign-in time: the day's counts start again when it falls on a later day than the last backup or restore. */
+/**
+ * The time of a start (MainActivity.onStart's BackgroundTask, through AuthAndRewardListener.onSignInTime): once the saved
+ * preferences are known, BookManFlowCollector kind 0 starts the day's counts again when it falls on a later day than
+ * lastBackupRestoreTimeInMillis (and remembers the time when none was).
+ */
 class SignInTimeCoroutine(private val viewModel: BookManViewModel, private val time: Long, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.preferences.update {
-            if (DailyLimits.sameDay(it.lastBackupRestoreTimeInMillis, time)) it
-            else it.with(totalBackupToday = 0, totalRestoreToday = 0, lastBackupRestoreTimeInMillis = time)
-        }
+        BookManFlowCollector(viewModel, 2).g(viewModel.preferences.settings.first())
+        BookManFlowCollector(viewModel, 0).g(time)
     }
 }
 
@@ -99,17 +101,5 @@ class ReplaceCoroutine(
             viewModel.repository.update(oldItems.toTypedArray())
             viewModel.repository.insertBookmarks(*newItems.toTypedArray())
         }
-    }
-}
-
-/** Same-day test of the daily backup and restore counts. */
-object DailyLimits {
-    @JvmStatic
-    fun sameDay(a: Long, b: Long): Boolean {
-        if (a <= 0L || b <= 0L) return false
-        val ca = java.util.Calendar.getInstance().apply { timeInMillis = a }
-        val cb = java.util.Calendar.getInstance().apply { timeInMillis = b }
-        return ca.get(java.util.Calendar.YEAR) == cb.get(java.util.Calendar.YEAR) &&
-            ca.get(java.util.Calendar.DAY_OF_YEAR) == cb.get(java.util.Calendar.DAY_OF_YEAR)
     }
 }
