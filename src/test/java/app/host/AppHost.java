@@ -14,7 +14,10 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command's host: plays Android's part under Robolectric. It starts BookManApplication and
@@ -23,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
  * button, for icons the app gives no description), "type FIELD: VALUE", "swipe TEXT left|right", "back",
  * "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT" (the database shell),
  * "prompt success|fail|cancel" (the user's answer to the biometric prompt; Robolectric's device can authenticate),
- * "quit". While a bottom sheet is open, actions go to the sheet.
+ * "quit". While a bottom sheet is open, actions go to the sheet. An app activity started for a result is played.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -48,6 +51,7 @@ public class AppHost {
             if (line.equals("quit")) break;
             try {
                 act(line);
+                playStartedForResult();
             } catch (RuntimeException | LinkageError e) {
                 System.out.println("! " + e);
             }
@@ -145,6 +149,21 @@ public class AppHost {
         return all.subList(start + 1, all.size()).stream().filter(n -> n.find(then) == n).findFirst().orElse(null);
     }
 
+    /** An app activity started for a result (e.g. sign-in) is built; the result it finishes with goes back to the starter. */
+    private void playStartedForResult() {
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if (started == null || started.intent.getComponent() == null) return;
+        Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowActivity child = Shadows.shadowOf(Robolectric.buildActivity(type, started.intent).setup().get());
+        Shadows.shadowOf(activity).receiveResult(started.intent, child.getResultCode(), child.getResultIntent());
+    }
+
     private static UiNode need(UiNode node, String what) {
         if (node == null) throw new IllegalArgumentException("not on the screen: " + what);
         return node;
@@ -159,11 +178,10 @@ public class AppHost {
         // What Android shows besides the screen: an activity started for another app, a toast.
         Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity();
         if (started != null && started != lastStarted) System.out.println("started: " + (lastStarted = started).getAction() + " " + started.getDataString());
-        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
-            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        }
-        toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         System.out.println("---- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
+        int shown = ShadowToast.shownToastCount();
+        if (shown > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast() + (shown - toasts > 1 ? " (the last of " + (shown - toasts) + ")" : ""));
+        toasts = shown;
         System.out.print(R.p_2.rootOf(activity));
         System.out.flush();
     }
