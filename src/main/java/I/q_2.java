@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list builders with app captures. 2 (menu entries, collections, onMenuSelected,
- * onEntrySelected): the drawer, its three menu rows, a divider, the collections title, then one row per
+ * onEntrySelected): the drawer, its menu rows, a divider, the collections title, then one row per
  * collection (or the no-collections text). 3 (FavoriteViewModel,
  * navController, clipboard, context): the favourites screen, one row per favourite bookmark with its
  * favourite switch, edit, copy and open actions.

@@ -8,6 +8,8 @@ import composeruntime.UiNode;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -19,8 +21,11 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command's host: plays Android's part under Robolectric. It starts BookManApplication and
  * MainActivity, prints the screen tree, then reads one action a line from standard input and prints
- * the tree again after each: "tap TEXT", "type FIELD: VALUE", "swipe TEXT left|right", "back",
- * "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT" (the database shell), "quit".
+ * the tree again after each: "tap TEXT" (a label toggles the switch or checkbox of its row; a read-only field, named
+ * by its value, passes the tap to its button),
+ * "type FIELD: VALUE", "swipe TEXT left|right", "back",
+ * "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT" (the database shell), "pick PATH" (the
+ * system folder picker answers the app's pending folder request with the tree of the local folder PATH), "quit".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -31,6 +36,7 @@ public class AppHost {
     }
 
     private Activity activity;
+    private android.widget.Toast lastToast;
 
     @Test
     public void run() throws Exception {
@@ -56,11 +62,13 @@ public class AppHost {
         UiNode root = R.p_2.rootOf(activity);
         switch (word) {
             case "tap": {
-                UiNode node = need(root.find(rest), rest);
-                if (node.onCheckedChange != null) {
-                    node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+                need(root.find(rest), rest);
+                UiNode target = need(tapTarget(root, rest), "a tap target at " + rest);
+                if (!target.enabled) throw new IllegalArgumentException("disabled: " + rest);
+                if (target.onCheckedChange != null) {
+                    target.onCheckedChange.invoke(!Boolean.TRUE.equals(target.checked));
                 } else {
-                    need(node.clickTarget(), "a tap target at " + rest).onClick.invoke();
+                    target.onClick.invoke();
                 }
                 break;
             }
@@ -89,6 +97,16 @@ public class AppHost {
             case "sql":
                 sql(rest);
                 break;
+            case "pick": {
+                org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (request == null || !Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+                    throw new IllegalArgumentException("no folder request is pending");
+                }
+                Intent picked = new Intent().setData(LocalDocuments.treeOf(new java.io.File(rest)))
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+                org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, picked);
+                break;
+            }
             default:
                 System.out.println("! unknown action: " + line);
         }
@@ -111,18 +129,41 @@ public class AppHost {
         }
     }
 
+    /**
+     * Where a tap on TEXT lands: the first node showing it that takes one on or above it, else the one switch or checkbox
+     * of its row (its label), else inside it (a read-only field's button).
+     */
+    private static UiNode tapTarget(UiNode root, String text) {
+        for (UiNode node : root.flatten()) {
+            if (!text.equals(node.text) && !text.equals(node.value) && !text.equals(node.contentDescription)) continue;
+            UiNode target = node.clickTarget();
+            List<UiNode> toggles = node.parent == null ? List.of()
+                    : node.parent.children.stream().filter(n -> n.onCheckedChange != null).collect(Collectors.toList());
+            if (target == null && toggles.size() == 1) target = toggles.get(0);
+            if (target == null) target = node.flatten().stream().filter(n -> n.onClick != null).findFirst().orElse(null);
+            if (target != null) return target;
+        }
+        return null;
+    }
+
     private static UiNode need(UiNode node, String what) {
         if (node == null) throw new IllegalArgumentException("not on the screen: " + what);
         return node;
     }
 
-    private void show() {
+    private void show() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
             R.p_2.recomposePending();
+            // Work on background threads (file and DataStore writes) posts its results back to the main looper.
+            Thread.sleep(50);
         }
         System.out.println("---- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         System.out.print(R.p_2.rootOf(activity));
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != lastToast) {
+            lastToast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            System.out.println("Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+        }
         System.out.flush();
     }
 }

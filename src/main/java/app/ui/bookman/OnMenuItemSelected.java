@@ -52,7 +52,7 @@ public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.funct
             BiometricPromptCompat.authenticate(host, string, string2, new d2.r_2(navController, 2));
         } else {
             // Unknown item ids fall back to dashboard/home.
-            String routeHome = itemId == 2131230905 ? "archive/home" : itemId == 2131230965 ? "setting/home" : itemId == 2131230941 ? "favorite/home" : "dashboard/home";
+            String routeHome = itemId == 2131230905 ? "archive/home" : itemId == 2131230965 ? "setting/home" : itemId == 2131230941 ? "favorite/home" : itemId == 2131230934 ? "export/home" : "dashboard/home";
             c2.y_2.i(navController, routeHome, null, 6);
         }
         return T7.s_2.a;

@@ -1030,9 +1030,9 @@ public abstract class ComposeHelpers {
             int changed) {
         composer.W(-702437603);
         composer.V(1252274330);
-        // The three menu entries and their labels are rebuilt on every composition, always in this
+        // The four menu entries and their labels are rebuilt on every composition, always in this
         // order.
-        T7.f_2[] menuEntries = new T7.f_2[3];
+        T7.f_2[] menuEntries = new T7.f_2[4];
         String firstLabel = y5.a_2.O(2131820677, composer);
         Integer firstIcon = 2131230941;
         menuEntries[0] = new T7.f_2(firstLabel, firstIcon);
@@ -1042,6 +1042,8 @@ public abstract class ComposeHelpers {
         String thirdLabel = y5.a_2.O(2131821032, composer);
         Integer thirdIcon = 2131230965;
         menuEntries[2] = new T7.f_2(thirdLabel, thirdIcon);
+        // The export screen (export/home), reached only from here.
+        menuEntries[3] = new T7.f_2(y5.a_2.O(2131820662, composer), 2131230934);
         List menuItems = m_2.i0(menuEntries);
         composer.t(false);
         y1_2.b(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
