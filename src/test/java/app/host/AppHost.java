@@ -22,10 +22,11 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command's host: plays Android's part under Robolectric. It starts BookManApplication and
  * MainActivity, prints the screen tree, then reads one action a line from standard input and prints
  * the tree again after each: "tap TEXT" (a label toggles the switch or checkbox of its row; a read-only field, named
- * by its value, passes the tap to its button),
+ * by its value, passes the tap to its button; a disabled element refuses it),
  * "type FIELD: VALUE", "swipe TEXT left|right", "back",
  * "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT" (the database shell), "pick PATH" (the
- * system folder picker answers the app's pending folder request with the tree of the local folder PATH), "quit".
+ * system folder picker answers the app's pending folder request with the tree of the local folder PATH), "quit". A toast
+ * prints as Toast "TEXT".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {

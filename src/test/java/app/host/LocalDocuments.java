@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 public class LocalDocuments extends ContentProvider {
     public static final String AUTHORITY = "com.android.externalstorage.documents";
 
-    /** The tree the folder picker returns for a local folder; registers the provider on first use. */
+    /** The tree the folder picker returns for a local folder (the provider is registered for it). */
     public static Uri treeOf(File folder) {
         Robolectric.setupContentProvider(LocalDocuments.class, AUTHORITY);
         return DocumentsContract.buildTreeDocumentUri(AUTHORITY, folder.getAbsolutePath());
