@@ -8,6 +8,8 @@ import composeruntime.UiNode;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -23,10 +25,13 @@ import org.robolectric.shadows.ShadowToast;
  * The start command's host: plays Android's part under Robolectric. It starts BookManApplication and
  * MainActivity, prints the screen tree, then reads one action a line from standard input and prints
  * the tree again after each: "tap TEXT" (or "tap A > B", the first B after A; "tap IconButton N", the N-th icon
- * button, for icons the app gives no description), "type FIELD: VALUE", "swipe TEXT left|right", "back",
- * "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT" (the database shell),
- * "prompt success|fail|cancel" (the user's answer to the biometric prompt; Robolectric's device can authenticate),
- * "quit". While a bottom sheet is open, actions go to the sheet. An app activity started for a result is played.
+ * button, for icons the app gives no description; a label toggles the switch of its row; a read-only field, named
+ * by its value, passes the tap to its button; a disabled element refuses it), "type FIELD: VALUE",
+ * "swipe TEXT left|right", "back", "share URL" (opens ReceiveUrlActivity with the shared text), "sql STATEMENT"
+ * (the database shell), "prompt success|fail|cancel" (the user's answer to the biometric prompt; Robolectric's
+ * device can authenticate), "pick PATH" (the system folder picker answers the app's pending folder request with
+ * the tree of the local folder PATH), "quit". While a bottom sheet is open, actions go to the sheet. An app
+ * activity started for a result is played.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -73,20 +78,23 @@ public class AppHost {
                 // "tap A > B": the first B after A; "tap IconButton N": the N-th icon button, for icons the app gives
                 // no description; a label with no tap of its own toggles the switch beside it.
                 int after = rest.indexOf(" > ");
-                UiNode node = need(rest.matches("IconButton \\d+") ? root.flatten().stream().filter(n -> "IconButton".equals(n.kind))
+                UiNode node = rest.matches("IconButton \\d+") ? root.flatten().stream().filter(n -> "IconButton".equals(n.kind))
                         .skip(Integer.parseInt(rest.substring(11)) - 1).findFirst().orElse(null)
-                        : after < 0 ? base.find(rest) : findAfter(base, rest.substring(0, after), rest.substring(after + 3)), rest);
-                if (node.clickTarget() == null && node.parent != null) {
+                        : after < 0 ? base.find(rest) : findAfter(base, rest.substring(0, after), rest.substring(after + 3));
+                if (node != null && node.clickTarget() == null && node.parent != null) {
                     java.util.List<UiNode> row = node.parent.children;
                     UiNode next = row.subList(row.indexOf(node) + 1, row.size()).stream()
                             .filter(n -> n.onClick != null || n.onCheckedChange != null).findFirst().orElse(null);
                     if (next != null && next.onCheckedChange != null) node = next;
                 }
-                if (node.onCheckedChange != null) {
-                    node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+                UiNode target = node == null ? null : node.onCheckedChange != null ? node : node.clickTarget();
+                // Else the first node showing the text that takes a tap: its row's one switch, or a read-only field's button.
+                if (target == null && after < 0) target = tapTarget(base, rest);
+                need(target, "a tap target at " + rest);
+                if (!target.enabled) throw new IllegalArgumentException("disabled: " + rest);
+                if (target.onCheckedChange != null) {
+                    target.onCheckedChange.invoke(!Boolean.TRUE.equals(target.checked));
                 } else {
-                    UiNode target = need(node.clickTarget(), "a tap target at " + rest);
-                    if (!target.enabled) throw new IllegalArgumentException("disabled: " + rest);
                     target.onClick.invoke();
                 }
                 break;
@@ -121,6 +129,16 @@ public class AppHost {
                 else if (rest.equals("fail")) org.robolectric.shadows.ShadowBiometricPrompt.failCurrentSessionOnce();
                 else org.robolectric.shadows.ShadowBiometricPrompt.cancelCurrentSession();
                 break;
+            case "pick": {
+                org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (request == null || !Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+                    throw new IllegalArgumentException("no folder request is pending");
+                }
+                Intent picked = new Intent().setData(LocalDocuments.treeOf(new java.io.File(rest)))
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+                org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, picked);
+                break;
+            }
             default:
                 System.out.println("! unknown action: " + line);
         }
@@ -164,6 +182,23 @@ public class AppHost {
         Shadows.shadowOf(activity).receiveResult(started.intent, child.getResultCode(), child.getResultIntent());
     }
 
+    /**
+     * Where a tap on TEXT lands: the first node showing it that takes one on or above it, else the one switch or checkbox
+     * of its row (its label), else inside it (a read-only field's button).
+     */
+    private static UiNode tapTarget(UiNode root, String text) {
+        for (UiNode node : root.flatten()) {
+            if (!text.equals(node.text) && !text.equals(node.value) && !text.equals(node.contentDescription)) continue;
+            UiNode target = node.clickTarget();
+            List<UiNode> toggles = node.parent == null ? List.of()
+                    : node.parent.children.stream().filter(n -> n.onCheckedChange != null).collect(Collectors.toList());
+            if (target == null && toggles.size() == 1) target = toggles.get(0);
+            if (target == null) target = node.flatten().stream().filter(n -> n.onClick != null).findFirst().orElse(null);
+            if (target != null) return target;
+        }
+        return null;
+    }
+
     private static UiNode need(UiNode node, String what) {
         if (node == null) throw new IllegalArgumentException("not on the screen: " + what);
         return node;
@@ -171,7 +206,8 @@ public class AppHost {
 
     private void show() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
-            Thread.sleep(20); // lets a database write on a background thread finish and post back, as Android's running looper would
+            // Work on background threads (database, file and DataStore writes) posts its results back, as Android's running looper would.
+            Thread.sleep(40);
             ShadowLooper.idleMainLooper();
             R.p_2.recomposePending();
         }
