@@ -213,7 +213,7 @@ public class AppHost {
         }
         // What Android shows besides the screen: an activity started for another app, a toast.
         Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity();
-        if (started != null && started != lastStarted) System.out.println("started: " + (lastStarted = started).getAction() + " " + started.getDataString());
+        if (started != null && started != lastStarted) System.out.println("started: " + ((lastStarted = started).getAction() != null ? started.getAction() : started.getComponent().getClassName()) + " " + started.getDataString());
         System.out.println("---- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         int shown = ShadowToast.shownToastCount();
         if (shown > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast() + (shown - toasts > 1 ? " (the last of " + (shown - toasts) + ")" : ""));
