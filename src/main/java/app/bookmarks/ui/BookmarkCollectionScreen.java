@@ -70,8 +70,11 @@ public final class BookmarkCollectionScreen {
     public static void archiveToggle(boolean archived, Object modifier, Function1 onToggle, Object composer, int changed, int defaults) {
         Context context = (Context) ((R.p_2) composer).m(z0.M.b);
         String label = context.getString(com.mirario.bookman.R.string.archive);
-        d0.l labelled = new d0.l.Data("contentDescription", node -> node.contentDescription = label);
-        P.f0_2.a(archived, onToggle, modifier == null ? labelled : ((d0.l) modifier).i(labelled), true, null, null, composer, 0, 60);
+        d0.l labelled = E0.l.a((d0.l) modifier, false, (Function1) receiver -> {
+            ((E0.j_2) receiver).b(E0.i_2.ContentDescription, label);
+            return Unit.INSTANCE;
+        });
+        P.f0_2.a(archived, onToggle, labelled, true, null, null, composer, 0, 60);
     }
 
     /** A snackbar: its message and, when it has one, its action button (the action, e.g. undo, then it closes). */
