@@ -76,20 +76,13 @@ public class AppHost {
                 UiNode drawer = root.flatten().stream().filter(n -> n.kind.equals("Drawer")).findFirst().orElse(root);
                 UiNode base = drawer.find(rest.split(" > ")[0]) != null ? drawer : root;
                 // "tap A > B": the first B after A; "tap IconButton N": the N-th icon button, for icons the app gives
-                // no description; a label with no tap of its own toggles the switch beside it.
+                // no description; else the first node showing the text that takes a tap.
                 int after = rest.indexOf(" > ");
-                UiNode node = rest.matches("IconButton \\d+") ? root.flatten().stream().filter(n -> "IconButton".equals(n.kind))
-                        .skip(Integer.parseInt(rest.substring(11)) - 1).findFirst().orElse(null)
-                        : after < 0 ? base.find(rest) : findAfter(base, rest.substring(0, after), rest.substring(after + 3));
-                if (node != null && node.clickTarget() == null && node.parent != null) {
-                    java.util.List<UiNode> row = node.parent.children;
-                    UiNode next = row.subList(row.indexOf(node) + 1, row.size()).stream()
-                            .filter(n -> n.onClick != null || n.onCheckedChange != null).findFirst().orElse(null);
-                    if (next != null && next.onCheckedChange != null) node = next;
-                }
-                UiNode target = node == null ? null : node.onCheckedChange != null ? node : node.clickTarget();
-                // Else the first node showing the text that takes a tap: its row's one switch, or a read-only field's button.
-                if (target == null && after < 0) target = tapTarget(base, rest);
+                UiNode target = rest.matches("IconButton \\d+") ? root.flatten().stream().filter(n -> "IconButton".equals(n.kind))
+                        .skip(Integer.parseInt(rest.substring(11)) - 1).findFirst().map(AppHost::landing).orElse(null)
+                        : after >= 0 ? landing(need(findAfter(base, rest.substring(0, after), rest.substring(after + 3)), rest))
+                        : base.flatten().stream().filter(n -> rest.equals(n.text) || rest.equals(n.value) || rest.equals(n.contentDescription))
+                                .map(AppHost::landing).filter(java.util.Objects::nonNull).findFirst().orElse(null);
                 need(target, "a tap target at " + rest);
                 if (!target.enabled) throw new IllegalArgumentException("disabled: " + rest);
                 if (target.onCheckedChange != null) {
@@ -183,20 +176,20 @@ public class AppHost {
     }
 
     /**
-     * Where a tap on TEXT lands: the first node showing it that takes one on or above it, else the one switch or checkbox
-     * of its row (its label), else inside it (a read-only field's button).
+     * Where a tap on a node lands: its own switch or the nearest node above it that takes a click; else, for a label, the
+     * switch beside it or its row's one switch; else a button inside it (a read-only field's).
      */
-    private static UiNode tapTarget(UiNode root, String text) {
-        for (UiNode node : root.flatten()) {
-            if (!text.equals(node.text) && !text.equals(node.value) && !text.equals(node.contentDescription)) continue;
-            UiNode target = node.clickTarget();
-            List<UiNode> toggles = node.parent == null ? List.of()
-                    : node.parent.children.stream().filter(n -> n.onCheckedChange != null).collect(Collectors.toList());
-            if (target == null && toggles.size() == 1) target = toggles.get(0);
-            if (target == null) target = node.flatten().stream().filter(n -> n.onClick != null).findFirst().orElse(null);
-            if (target != null) return target;
+    private static UiNode landing(UiNode node) {
+        if (node.onCheckedChange != null) return node;
+        UiNode target = node.clickTarget();
+        if (target == null && node.parent != null) {
+            List<UiNode> row = node.parent.children;
+            UiNode next = row.subList(row.indexOf(node) + 1, row.size()).stream()
+                    .filter(n -> n.onClick != null || n.onCheckedChange != null).findFirst().orElse(null);
+            List<UiNode> toggles = row.stream().filter(n -> n.onCheckedChange != null).collect(Collectors.toList());
+            target = next != null && next.onCheckedChange != null ? next : toggles.size() == 1 ? toggles.get(0) : null;
         }
-        return null;
+        return target != null ? target : node.flatten().stream().filter(n -> n.onClick != null).findFirst().orElse(null);
     }
 
     private static UiNode need(UiNode node, String what) {
