@@ -37,19 +37,21 @@ public final class a_2 {
 
     /** Icons.Filled.Add, built once. */
     public static n0.f_2 B() {
-        if (addIcon == null) {
-            n0.e_2 builder = new n0.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            O3.b_2 path = new O3.b_2(1);
-            // A plain square placeholder: the stand-in renderer draws no icons.
-            path.e(4f, 4f);
-            path.d(20f, 4f);
-            path.d(20f, 20f);
-            path.d(4f, 20f);
-            path.a();
-            n0.e_2.a(builder, path.a, new canvas.N(j0.q_2.b));
-            addIcon = builder.b();
-        }
+        if (addIcon == null) addIcon = squareIcon("Filled.Add", false);
         return addIcon;
+    }
+
+    /** A plain square placeholder icon under the given name: the stand-in renderer draws no icons. */
+    public static n0.f_2 squareIcon(String name, boolean autoMirror) {
+        n0.e_2 builder = new n0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, autoMirror, 96);
+        O3.b_2 path = new O3.b_2(1);
+        path.e(4f, 4f);
+        path.d(20f, 4f);
+        path.d(20f, 20f);
+        path.d(4f, 20f);
+        path.a();
+        n0.e_2.a(builder, path.a, new canvas.N(j0.q_2.b));
+        return builder.b();
     }
 
     /** context + element. */

@@ -36,18 +36,7 @@ public class c_2 {
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
     public static n0.f_2 D() {
-        if (backArrow == null) {
-            n0.e_2 builder = new n0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
-            O3.b_2 path = new O3.b_2(1);
-            // A plain square placeholder: the stand-in renderer draws no icons.
-            path.e(4f, 4f);
-            path.d(20f, 4f);
-            path.d(20f, 20f);
-            path.d(4f, 20f);
-            path.a();
-            n0.e_2.a(builder, path.a, new canvas.N(j0.q_2.b));
-            backArrow = builder.b();
-        }
+        if (backArrow == null) backArrow = a.a_2.squareIcon("AutoMirrored.Filled.ArrowBack", true);
         return backArrow;
     }
 
