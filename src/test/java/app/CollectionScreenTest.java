@@ -73,7 +73,7 @@ public class CollectionScreenTest {
     }
 
     @Test
-    public void swipeLeftDeletesAndTheSnackbarActionRestoresTheSameRow() {
+    public void swipeLeftDeletesTheSnackbarActionRestoresTheSameRowAndTheNextTopRowDeletesToo() {
         openCollection();
         String before = rows("SELECT * FROM bookmark WHERE bookmark_id = 2").get(0);
         swipe("Wiki", "EndToStart");
@@ -84,6 +84,13 @@ public class CollectionScreenTest {
         until(() -> !rows("SELECT * FROM bookmark WHERE bookmark_id = 2").isEmpty() && screen().contains("Card \"Wiki\""));
         assertEquals(before, rows("SELECT * FROM bookmark WHERE bookmark_id = 2").get(0));
         assertNull(find("Cancel"));
+
+        // Two deletes from the top: the row that moves up takes a swipe state of its own (rows keyed by bookmark id).
+        assertTrue(screen(), screen().indexOf("Card \"Jira\"") < screen().indexOf("Card \"Wiki\""));
+        swipe("Jira", "EndToStart");
+        until(() -> !screen().contains("Card \"Jira\""));
+        swipe("Wiki", "EndToStart");
+        until(() -> rows("SELECT * FROM bookmark WHERE bookmark_collectionId = 1").size() == 1 && !screen().contains("Card \"Wiki\""));
     }
 
     @Test
