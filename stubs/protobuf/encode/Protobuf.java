@@ -6,6 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Protobuf {
+    int tag();
+
     enum IntEncoding {
         DEFAULT, SIGNED, FIXED
     }

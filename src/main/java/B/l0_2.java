@@ -514,9 +514,11 @@ public final class l0_2 extends h8.j_2 implements kotlin.jvm.functions.Function1
                     String label = (String) values.get(1);
                     app.navigation.IconKind[] options = app.navigation.IconKind.values();
                     // A null from h0 falls back to the ordinal of IconKind.Other, so a missing option
-                    // column still picks an enum value.
+                    // column still picks an enum value; a number outside the enum gives null, and
+                    // the row is skipped below.
                     Integer optionIndex = p8.l.h0((String) values.get(2));
-                    app.navigation.IconKind option = options[optionIndex != null ? optionIndex.intValue() : app.navigation.IconKind.Other.ordinal()];
+                    int optionOrdinal = optionIndex != null ? optionIndex.intValue() : app.navigation.IconKind.Other.ordinal();
+                    app.navigation.IconKind option = optionOrdinal >= 0 && optionOrdinal < options.length ? options[optionOrdinal] : null;
                     List items;
                     try {
                         // If column 3 is not valid JSON, items becomes null, and the row is then

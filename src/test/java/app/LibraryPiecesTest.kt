@@ -71,6 +71,20 @@ class LibraryPiecesTest {
         assertEquals(2 shl 3, entry.readTag()); assertEquals(9, entry.readInt32())
         assertEquals(0, input.readTag())
         assertThrows(Z6.b_2::class.java) { encoder.a(Z6.c_2("untagged", emptyMap<Any, Any>()), "x") }
+
+        val otherConfig = protobuf.encode.Protobuf(tag = 8)
+        assertEquals(true, ProtobufTag(8) == otherConfig)
+        assertEquals(false, ProtobufTag(9) == otherConfig)
+        val other = ByteArrayOutputStream()
+        ProtobufEncoder(other, emptyMap<Any, Any>(), emptyMap<Any, Any>(), null).f(Z6.c_2("other", mapOf(protobuf.encode.Protobuf::class.java to otherConfig)), 1)
+        assertEquals(listOf(8 shl 3, 1), other.toByteArray().map { it.toInt() })
+    }
+
+    @Test
+    fun bundlesWithAKeyNullOnBothSidesStillCompareTheRest() {
+        fun bundle(b: String) = android.os.Bundle().apply { putString("a", null); putString("b", b) }
+        assertEquals(true, bookman.ui.util.ComposeHelpers.bundlesEqual(bundle("1"), bundle("1")))
+        assertEquals(false, bookman.ui.util.ComposeHelpers.bundlesEqual(bundle("1"), bundle("2")))
     }
 
     @Test
@@ -111,6 +125,8 @@ class LibraryPiecesTest {
         val manager = TopicsManager(RuntimeEnvironment.getApplication())
         val topics = TopicsRequestFactory(manager, 1).getTopics(TopicsRequest("ads-sdk", true))
         assertEquals(listOf(Topic2(2L, 5L, 7)), topics.topics)
+        val reordered = app.topics.TopicList(listOf(Topic2(1L, 1L, 1), Topic2(2L, 2L, 2)))
+        assertEquals(reordered.hashCode(), app.topics.TopicList(reordered.topics.reversed()).hashCode())
     }
 
     @Test
@@ -134,5 +150,12 @@ class LibraryPiecesTest {
         val model = app.auth2.EmailSignInViewModel(RuntimeEnvironment.getApplication())
         model.signIn("", null)
         assertEquals(6, (model.result.exception as V3.e_2).a)
+    }
+
+    @Test
+    fun providerSignInFailureReachesItsHandler() {
+        val handler = j4.d_2(RuntimeEnvironment.getApplication())
+        app.auth2.AuthFailureListener(handler, V3.g_2("password", "a@example.com", null, null), null, 1).onFailure(Exception("offline"))
+        assertEquals("offline", handler.result.exception.message)
     }
 }

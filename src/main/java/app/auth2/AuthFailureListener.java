@@ -59,8 +59,8 @@ public final class AuthFailureListener implements OnFailureListener {
                     }
                 }
                 j4.d_2 handler = (j4.d_2) this.viewModel;
-                // Among recoverable failures only o_2 gets a response. Any other exception ends
-                // here with no call on handler.
+                // A recoverable o_2 looks the email's providers up; any other recoverable failure
+                // is handed to handler as it is.
                 if (!unrecoverable) {
                     if (exc instanceof o_2) {
                         // A null email from the source leads to the wrapped exception instead of
@@ -74,6 +74,7 @@ public final class AuthFailureListener implements OnFailureListener {
                             break;
                         }
                     }
+                    handler.k(i_2.a(exc));
                 } else {
                     handler.k(i_2.a(new V3.e_2(12)));
                     break;

@@ -44,7 +44,8 @@ public final class TopicList {
 
     @Override
     public final int hashCode() {
-        return Objects.hash( new Object[] { topics } );
+        // Hashed as a set, like equals compares, so the order of the topics does not count.
+        return Objects.hash( new Object[] { new HashSet(topics) } );
     }
 
     @Override

@@ -108,9 +108,7 @@ public final class ProtobufEncoder implements Z6.e_2 {
     if (protobuf == null) {
       throw new Z6.b_2("Field has no @Protobuf config");
     }
-    // Assumes the config object is a ProtobufTag.
-    ProtobufTag tag = (ProtobufTag) protobuf;
-    return tag.tag;
+    return protobuf.tag();
   }
 
   /**

@@ -13,6 +13,11 @@ public final class ProtobufTag implements Protobuf {
   }
 
   @Override
+  public int tag() {
+    return tag;
+  }
+
+  @Override
   public Class<Protobuf> annotationType() {
     return Protobuf.class;
   }
@@ -25,9 +30,9 @@ public final class ProtobufTag implements Protobuf {
     if (!(obj instanceof Protobuf)) {
       return false;
     }
-    ProtobufTag other = (ProtobufTag) obj;
+    Protobuf other = (Protobuf) obj;
     // Two configs are equal exactly when their field numbers match.
-    return (tag == other.tag) && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT);
+    return (tag == other.tag()) && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT);
   }
 
   @Override

@@ -377,8 +377,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             }
                             // Recreate the cached bitmap when it is missing, too small or of another config
                             if (imageBitmap == null || canvas == null
-                                    || Size.width(cacheScope.cacheParams.getSize()) > imageBitmap.bitmap.getWidth()
-                                    || Size.height(cacheScope.cacheParams.getSize()) > imageBitmap.bitmap.getHeight()
+                                    || (int) (bitmapSize >> 32) > imageBitmap.bitmap.getWidth()
+                                    || (int) (bitmapSize & 4294967295L) > imageBitmap.bitmap.getHeight()
                                     || !result) {
                                 // The bitmap is sized to the path bounds, rounded up to whole
                                 // pixels.

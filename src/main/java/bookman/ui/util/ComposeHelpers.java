@@ -320,7 +320,10 @@ public abstract class ComposeHelpers {
                         continue;
                     }
                 }
-                break compareNulls;
+                // A key that is null on both sides matches, and the next key is compared.
+                if (valueY != null || valueX != null) {
+                    break compareNulls;
+                }
             }
             return true;
         }
