@@ -56,12 +56,12 @@ public final class StartupTask implements ContextReadyListener {
                 ActivityComponentImpl activityComponent = (ActivityComponentImpl) ((MainActivityInjector) mainActivity.generatedComponent());
                 TimeoutHelper.fromMillis(0L);
                 AppComponentImpl appComponentImpl = activityComponent.appComponent;
-                BookmarkRelationLoader owner = (BookmarkRelationLoader) appComponentImpl.repositoryProvider.get();
-                BookmarkCollectionDao loader = (BookmarkCollectionDao) appComponentImpl.bookmarkRepositoryProvider.get();
+                BookmarkRelationLoader owner = (BookmarkRelationLoader) appComponentImpl.bookmarkDaoProvider.get();
+                BookmarkCollectionDao loader = (BookmarkCollectionDao) appComponentImpl.collectionDaoProvider.get();
                 Intrinsics.f(owner, "bookManWriteDao");
                 Intrinsics.f(loader, "bookManReadDao");
-                BookmarkRelationLoader writeDao = (BookmarkRelationLoader) appComponentImpl.repositoryProvider.get();
-                BookmarkCollectionDao loader2 = (BookmarkCollectionDao) appComponentImpl.bookmarkRepositoryProvider.get();
+                BookmarkRelationLoader writeDao = (BookmarkRelationLoader) appComponentImpl.bookmarkDaoProvider.get();
+                BookmarkCollectionDao loader2 = (BookmarkCollectionDao) appComponentImpl.collectionDaoProvider.get();
                 Intrinsics.f(writeDao, "bookManWriteDao");
                 Intrinsics.f(loader2, "bookManReadDao");
                 ContextModule appModule = appComponentImpl.appModule;

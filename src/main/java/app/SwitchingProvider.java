@@ -54,7 +54,7 @@ public final class SwitchingProvider implements S7.a_2 {
                             // with a job from E_2.c().
                             if (dependencyIndex == 3) {
                                 AppComponentImpl appComponentImpl = (AppComponentImpl) this.component;
-                                S4.b_2 dataStoreModule = appComponentImpl.moduleHolder;
+                                S4.b_2 dataStoreModule = appComponentImpl.dataStoreModule;
                                 Context context = appComponentImpl.appModule.b;
                                 j8.a_2.k(context);
                                 dataStoreModule.getClass();
@@ -78,7 +78,7 @@ public final class SwitchingProvider implements S7.a_2 {
                         // Index 2 returns the collection DAO and index 0 the bookmark DAO. Both
                         // read the database through databaseProvider, so both depend on index 1.
                         AppComponentImpl appComponentImpl2 = (AppComponentImpl) this.component;
-                        S4.l databaseModule = appComponentImpl2.module;
+                        S4.l databaseModule = appComponentImpl2.databaseModule;
                         AppDatabase appDatabase = (AppDatabase) appComponentImpl2.databaseProvider.get();
                         databaseModule.getClass();
                         h8.i_2.f(appDatabase, "appDatabase");
@@ -87,7 +87,7 @@ public final class SwitchingProvider implements S7.a_2 {
                         return collectionDao;
                     }
                     AppComponentImpl appComponentImpl3 = (AppComponentImpl) this.component;
-                    S4.l databaseModule2 = appComponentImpl3.module;
+                    S4.l databaseModule2 = appComponentImpl3.databaseModule;
                     Context context2 = appComponentImpl3.appModule.b;
                     j8.a_2.k(context2);
                     databaseModule2.getClass();
@@ -103,7 +103,7 @@ public final class SwitchingProvider implements S7.a_2 {
                     return database;
                 }
                 AppComponentImpl appComponentImpl4 = (AppComponentImpl) this.component;
-                S4.l databaseModule3 = appComponentImpl4.module;
+                S4.l databaseModule3 = appComponentImpl4.databaseModule;
                 AppDatabase appDatabase2 = (AppDatabase) appComponentImpl4.databaseProvider.get();
                 databaseModule3.getClass();
                 h8.i_2.f(appDatabase2, "appDatabase");

@@ -39,18 +39,18 @@ public final class ViewModelComponentImpl implements N7.e_2, Q7.a_2 {
      * new b3.f_2.
      */
     public static b3.f_2 createFirstUseCases(ViewModelComponentImpl viewModelComponentImpl) {
-        return new b3.f_2((data.bookmark.BookmarkRelationLoader) viewModelComponentImpl.appComponent.repositoryProvider.get(), (bookmark.BookmarkCollectionDao) viewModelComponentImpl.appComponent.bookmarkRepositoryProvider.get(), 0);
+        return new b3.f_2((data.bookmark.BookmarkRelationLoader) viewModelComponentImpl.appComponent.bookmarkDaoProvider.get(), (bookmark.BookmarkCollectionDao) viewModelComponentImpl.appComponent.collectionDaoProvider.get(), 0);
     }
 
     public static b3.f_2 createSecondUseCases(ViewModelComponentImpl viewModelComponentImpl) {
-        return new b3.f_2((data.bookmark.BookmarkRelationLoader) viewModelComponentImpl.appComponent.repositoryProvider.get(), (bookmark.BookmarkCollectionDao) viewModelComponentImpl.appComponent.bookmarkRepositoryProvider.get(), 1);
+        return new b3.f_2((data.bookmark.BookmarkRelationLoader) viewModelComponentImpl.appComponent.bookmarkDaoProvider.get(), (bookmark.BookmarkCollectionDao) viewModelComponentImpl.appComponent.collectionDaoProvider.get(), 1);
     }
 
     /**
-     * The data store from ioDispatcherProvider is cast to F1.k here.
+     * The data store from dataStoreProvider is cast to F1.k here.
      */
     public static b3.u_2 createUseCasesHolder(ViewModelComponentImpl viewModelComponentImpl) {
         viewModelComponentImpl.getClass();
-        return new b3.u_2((F1.k) viewModelComponentImpl.appComponent.ioDispatcherProvider.get());
+        return new b3.u_2((F1.k) viewModelComponentImpl.appComponent.dataStoreProvider.get());
     }
 }
