@@ -37,8 +37,8 @@ public final class StartupTask implements ContextReadyListener {
     public final int kind;
     public final HostActivity target;
 
-    public StartupTask(HostActivity activity, int i) {
-        this.kind = i;
+    public StartupTask(HostActivity activity, int kind) {
+        this.kind = kind;
         this.target = activity;
     }
 
@@ -56,14 +56,14 @@ public final class StartupTask implements ContextReadyListener {
                 ActivityComponentImpl activityComponent = (ActivityComponentImpl) ((MainActivityInjector) mainActivity.generatedComponent());
                 TimeoutHelper.fromMillis(0L);
                 AppComponentImpl appComponentImpl = activityComponent.appComponent;
-                BookmarkRelationLoader owner = (BookmarkRelationLoader) appComponentImpl.bookmarkDaoProvider.get();
-                BookmarkCollectionDao loader = (BookmarkCollectionDao) appComponentImpl.collectionDaoProvider.get();
-                Intrinsics.f(owner, "bookManWriteDao");
-                Intrinsics.f(loader, "bookManReadDao");
-                BookmarkRelationLoader writeDao = (BookmarkRelationLoader) appComponentImpl.bookmarkDaoProvider.get();
-                BookmarkCollectionDao loader2 = (BookmarkCollectionDao) appComponentImpl.collectionDaoProvider.get();
-                Intrinsics.f(writeDao, "bookManWriteDao");
-                Intrinsics.f(loader2, "bookManReadDao");
+                BookmarkRelationLoader bookmarkDao = (BookmarkRelationLoader) appComponentImpl.bookmarkDaoProvider.get();
+                BookmarkCollectionDao collectionDao = (BookmarkCollectionDao) appComponentImpl.collectionDaoProvider.get();
+                Intrinsics.f(bookmarkDao, "bookManWriteDao");
+                Intrinsics.f(collectionDao, "bookManReadDao");
+                BookmarkRelationLoader bookmarkDao2 = (BookmarkRelationLoader) appComponentImpl.bookmarkDaoProvider.get();
+                BookmarkCollectionDao collectionDao2 = (BookmarkCollectionDao) appComponentImpl.collectionDaoProvider.get();
+                Intrinsics.f(bookmarkDao2, "bookManWriteDao");
+                Intrinsics.f(collectionDao2, "bookManReadDao");
                 ContextModule appModule = appComponentImpl.appModule;
                 InjectionUtils.checkProvided(appModule.context);
                 InjectionUtils.checkProvided(appComponentImpl.appModule.context);
@@ -82,9 +82,9 @@ public final class StartupTask implements ContextReadyListener {
                 FirebaseApp firebaseApp = FirebaseApp.getInstance();
                 firebaseApp.a();
                 FirebaseOptions options = firebaseApp.options;
-                String str = options.storageBucket;
+                String bucket = options.storageBucket;
                 com.google.firebase.storage.d_2 storage;
-                if (str == null) {
+                if (bucket == null) {
                     storage = com.google.firebase.storage.d_2.a(firebaseApp, null);
                 } else {
                     try {
@@ -98,7 +98,7 @@ public final class StartupTask implements ContextReadyListener {
                         // A bucket that cannot be parsed is logged with its name and then stops
                         // startup with IllegalArgumentException, so no service without storage is
                         // produced.
-                        Log.e("FirebaseStorage", "Unable to parse bucket:".concat(str), e);
+                        Log.e("FirebaseStorage", "Unable to parse bucket:".concat(bucket), e);
                         throw new IllegalArgumentException("The storage Uri could not be parsed.");
                     }
                 }
