@@ -125,50 +125,50 @@ public final class SwitchingProvider implements S7.a_2 {
                                         if (viewModelIndex != 6) {
                                             if (viewModelIndex != 7) {
                                                 if (viewModelIndex == 8) {
-                                                    return new QuickFavoriteViewModel(ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl));
+                                                    return new QuickFavoriteViewModel(ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl));
                                                 }
                                                 if (viewModelIndex == 9) {
-                                                    b3.u_2 useCasesHolder = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
+                                                    b3.u_2 settingsRepository = ViewModelComponentImpl.createSettingsRepository(viewModelComponentImpl);
                                                     Context context3 = viewModelComponentImpl.appComponent.appModule.b;
                                                     j8.a_2.k(context3);
-                                                    return new SettingViewModel(useCasesHolder, new C2.o_2(context3));
+                                                    return new SettingViewModel(settingsRepository, new C2.o_2(context3));
                                                 }
                                                 throw new AssertionError(this.index);
                                             }
-                                            return new QuickArchiveViewModel(ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl));
+                                            return new QuickArchiveViewModel(ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl));
                                         }
-                                        b3.f_2 createFirstUseCases = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
-                                        b3.f_2 createSecondUseCases = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
+                                        b3.f_2 firstRepository = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
+                                        b3.f_2 secondRepository = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
                                         // Only indexes 2 and 6 receive savedStateHandle.
                                         T_2 handle = viewModelComponentImpl.savedStateHandle;
-                                        return new NewBookmarkOrCollectionViewModel(createFirstUseCases, createSecondUseCases, handle);
+                                        return new NewBookmarkOrCollectionViewModel(firstRepository, secondRepository, handle);
                                     }
-                                    return new FavoriteViewModel(ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl));
+                                    return new FavoriteViewModel(ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl));
                                 }
-                                b3.f_2 createFirstUseCases2 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
-                                b3.u_2 useCasesHolder2 = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
-                                b3.f_2 createSecondUseCases2 = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
+                                b3.f_2 firstRepository2 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
+                                b3.u_2 settingsRepository2 = ViewModelComponentImpl.createSettingsRepository(viewModelComponentImpl);
+                                b3.f_2 secondRepository2 = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
                                 Context context4 = viewModelComponentImpl.appComponent.appModule.b;
                                 j8.a_2.k(context4);
-                                return new ExportViewModel(createFirstUseCases2, useCasesHolder2, createSecondUseCases2, new D3.g_2(context4, 4));
+                                return new ExportViewModel(firstRepository2, settingsRepository2, secondRepository2, new D3.g_2(context4, 4));
                             }
-                            b3.f_2 createFirstUseCases3 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
-                            b3.f_2 createSecondUseCases3 = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
-                            return new DashboardViewModel(createFirstUseCases3, createSecondUseCases3);
+                            b3.f_2 firstRepository3 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
+                            b3.f_2 secondRepository3 = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
+                            return new DashboardViewModel(firstRepository3, secondRepository3);
                         }
-                        b3.f_2 createFirstUseCases4 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
-                        b3.f_2 createSecondUseCases4 = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
+                        b3.f_2 firstRepository4 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
+                        b3.f_2 secondRepository4 = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
                         T_2 handle2 = viewModelComponentImpl.savedStateHandle;
-                        return new BookmarkCollectionViewModel(createFirstUseCases4, createSecondUseCases4, handle2);
+                        return new BookmarkCollectionViewModel(firstRepository4, secondRepository4, handle2);
                     }
-                    b3.f_2 createFirstUseCases5 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
-                    b3.u_2 useCasesHolder3 = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
+                    b3.f_2 firstRepository5 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
+                    b3.u_2 settingsRepository3 = ViewModelComponentImpl.createSettingsRepository(viewModelComponentImpl);
                     Context context5 = viewModelComponentImpl.appComponent.appModule.b;
                     j8.a_2.k(context5);
                     // Every build of BookMan creates a new C2.o_2 and M0.k(9).
-                    return new BookManViewModel(createFirstUseCases5, useCasesHolder3, new C2.o_2(context5), ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl), new formatting.ToStringBuilder());
+                    return new BookManViewModel(firstRepository5, settingsRepository3, new C2.o_2(context5), ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl), new formatting.ToStringBuilder());
                 }
-                return new ArchiveViewModel(ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl));
+                return new ArchiveViewModel(ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl));
         }
     }
 }

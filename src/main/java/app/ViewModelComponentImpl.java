@@ -34,22 +34,22 @@ public final class ViewModelComponentImpl implements N7.e_2, Q7.a_2 {
     }
 
     /**
-     * The two use-case builders differ only in the last argument, 0 here and 1 below. Both take
+     * The two repository builders differ only in the last argument, 0 here and 1 below. Both take
      * the bookmark DAO and the collection DAO from app-level providers, and each call returns a
      * new b3.f_2.
      */
-    public static b3.f_2 createFirstUseCases(ViewModelComponentImpl viewModelComponentImpl) {
+    public static b3.f_2 createFirstRepository(ViewModelComponentImpl viewModelComponentImpl) {
         return new b3.f_2((data.bookmark.BookmarkRelationLoader) viewModelComponentImpl.appComponent.bookmarkDaoProvider.get(), (bookmark.BookmarkCollectionDao) viewModelComponentImpl.appComponent.collectionDaoProvider.get(), 0);
     }
 
-    public static b3.f_2 createSecondUseCases(ViewModelComponentImpl viewModelComponentImpl) {
+    public static b3.f_2 createSecondRepository(ViewModelComponentImpl viewModelComponentImpl) {
         return new b3.f_2((data.bookmark.BookmarkRelationLoader) viewModelComponentImpl.appComponent.bookmarkDaoProvider.get(), (bookmark.BookmarkCollectionDao) viewModelComponentImpl.appComponent.collectionDaoProvider.get(), 1);
     }
 
     /**
      * The data store from dataStoreProvider is cast to F1.k here.
      */
-    public static b3.u_2 createUseCasesHolder(ViewModelComponentImpl viewModelComponentImpl) {
+    public static b3.u_2 createSettingsRepository(ViewModelComponentImpl viewModelComponentImpl) {
         viewModelComponentImpl.getClass();
         return new b3.u_2((F1.k) viewModelComponentImpl.appComponent.dataStoreProvider.get());
     }

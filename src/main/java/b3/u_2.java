@@ -1,4 +1,4 @@
-// The settings repository as injected (ViewModelComponentImpl.createUseCasesHolder); c = the DataStore's corruption handler (none: the default).
+// The settings repository as injected (ViewModelComponentImpl.createSettingsRepository); c = the DataStore's corruption handler (none: the default).
 package b3;
 
 public class u_2 extends data.SettingsRepository {

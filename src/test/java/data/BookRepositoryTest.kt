@@ -32,7 +32,7 @@ class BookRepositoryTest {
         // through SwitchingProvider, and ViewModelComponentImpl hands out the repository.
         AppDatabase.instance = null
         val component = app.ObjectAdapter(RuntimeEnvironment.getApplication(), 0).j() as app.AppComponentImpl
-        repository = app.ViewModelComponentImpl.createFirstUseCases(
+        repository = app.ViewModelComponentImpl.createFirstRepository(
             app.ViewModelComponentImpl(component, app.SingletonComponentImpl(component), androidx.lifecycle.T_2()))
     }
 
