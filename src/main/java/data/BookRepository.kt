@@ -20,12 +20,12 @@ import relations.ItemSetWithItems
  * collection side, 1 for the bookmark side; both reach both DAOs.
  */
 open class BookRepository(
-    @JvmField val relationLoader: BookmarkRelationLoader,
-    @JvmField val dao: BookmarkCollectionDao,
+    @JvmField val bookmarkDao: BookmarkRelationLoader,
+    @JvmField val collectionDao: BookmarkCollectionDao,
     @JvmField val kind: Int,
 ) {
     private fun collections(sql: String, caseId: Int): Flow<List<GroupItem>> =
-        n2.f_2.a(relationLoader.database, true, arrayOf("bookmark", "bookmarkCollection"), BookmarkQueryTask(relationLoader, s_2.e(0, sql), caseId))
+        n2.f_2.a(bookmarkDao.database, true, arrayOf("bookmark", "bookmarkCollection"), BookmarkQueryTask(bookmarkDao, s_2.e(0, sql), caseId))
             .map { rows -> (rows as List<*>).map { toGroupItem(it as ItemSetWithItems) } }
 
     /** The collections that are not archived, each with its bookmarks. */
@@ -35,44 +35,44 @@ open class BookRepository(
     fun observeBookmarks() = collections("SELECT * FROM bookmarkCollection", 0)
 
     suspend fun insertBookmarks(vararg bookmarks: ItemArray) {
-        n2.f_2.c(relationLoader.database, BookmarkWriteTask(relationLoader, arrayOf(*bookmarks), 0))
+        n2.f_2.c(bookmarkDao.database, BookmarkWriteTask(bookmarkDao, arrayOf(*bookmarks), 0))
     }
 
     suspend fun update(bookmarks: Array<ItemArray>) {
-        n2.f_2.c(relationLoader.database, BookmarkWriteTask(relationLoader, bookmarks, 1))
+        n2.f_2.c(bookmarkDao.database, BookmarkWriteTask(bookmarkDao, bookmarks, 1))
     }
 
     suspend fun updateGroupItems(vararg collections: ItemSetArray) {
-        n2.f_2.c(dao.database, BookmarkCollectionWriteTask(dao, arrayOf(*collections), 1))
+        n2.f_2.c(collectionDao.database, BookmarkCollectionWriteTask(collectionDao, arrayOf(*collections), 1))
     }
 
     /** The collection with this id and its bookmarks, or null (BookmarkQueryTask case 3). */
     fun getBookmarkCollectionById(id: Int): Flow<GroupItem?> {
         val query = s_2.e(1, "SELECT * FROM bookmarkCollection WHERE bookmarkCollection_id = ?")
         query.w(1, id.toLong())
-        return n2.f_2.a(relationLoader.database, true, arrayOf("bookmark", "bookmarkCollection"), BookmarkQueryTask(relationLoader, query, 3))
+        return n2.f_2.a(bookmarkDao.database, true, arrayOf("bookmark", "bookmarkCollection"), BookmarkQueryTask(bookmarkDao, query, 3))
             .map { row -> (row as ItemSetWithItems?)?.let(::toGroupItem) }
     }
 
     suspend fun deleteBookmark(vararg bookmarks: ItemArray) {
-        n2.f_2.c(relationLoader.database, BookmarkWriteTask(relationLoader, arrayOf(*bookmarks), 2))
+        n2.f_2.c(bookmarkDao.database, BookmarkWriteTask(bookmarkDao, arrayOf(*bookmarks), 2))
     }
 
     suspend fun insertBookmarkCollections(vararg collections: ItemSetArray) {
-        n2.f_2.c(dao.database, BookmarkCollectionWriteTask(dao, arrayOf(*collections), 0))
+        n2.f_2.c(collectionDao.database, BookmarkCollectionWriteTask(collectionDao, arrayOf(*collections), 0))
     }
 
     suspend fun deleteBookmarkCollection(vararg collections: ItemSetArray) {
-        n2.f_2.c(dao.database, BookmarkCollectionWriteTask(dao, arrayOf(*collections), 2))
+        n2.f_2.c(collectionDao.database, BookmarkCollectionWriteTask(collectionDao, arrayOf(*collections), 2))
     }
 
     /** Restore over the existing data: deletes every collection whose id is not in ids (BookmarkDeleteTask case 0). */
     suspend fun deleteBookmarkCollectionsNotIn(ids: List<Int>) {
-        n2.f_2.c(relationLoader.database, BookmarkDeleteTask(relationLoader, ArrayList(ids), 0))
+        n2.f_2.c(bookmarkDao.database, BookmarkDeleteTask(bookmarkDao, ArrayList(ids), 0))
     }
 
     /** The same for bookmarks (BookmarkDeleteTask case 1). */
     suspend fun deleteBookmarksNotIn(ids: List<Int>) {
-        n2.f_2.c(relationLoader.database, BookmarkDeleteTask(relationLoader, ArrayList(ids), 1))
+        n2.f_2.c(bookmarkDao.database, BookmarkDeleteTask(bookmarkDao, ArrayList(ids), 1))
     }
 }

@@ -7,7 +7,7 @@ import data.bookmark.BookmarkRelationLoader;
  * The name some view models give BookRepository.
  */
 public class Repository extends BookRepository {
-    public Repository(BookmarkRelationLoader relationLoader, BookmarkCollectionDao dao, int kind) {
-        super(relationLoader, dao, kind);
+    public Repository(BookmarkRelationLoader bookmarkDao, BookmarkCollectionDao collectionDao, int kind) {
+        super(bookmarkDao, collectionDao, kind);
     }
 }

@@ -16,7 +16,7 @@ class FavoriteLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
-        val bookmarkDao = viewModel.bookRepository.relationLoader
+        val bookmarkDao = viewModel.bookRepository.bookmarkDao
         val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmark WHERE bookmark_isFavorite = 0", 0)
         // Room re-runs the query whenever the bookmark table is invalidated, so this flow keeps
         // emitting.

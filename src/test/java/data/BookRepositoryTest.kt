@@ -37,7 +37,7 @@ class BookRepositoryTest {
     }
 
     private suspend fun addCollection(vararg collections: ItemSetArray) {
-        n2.f_2.c(repository.dao.database, BookmarkCollectionWriteTask(repository.dao, arrayOf(*collections), 0))
+        n2.f_2.c(repository.collectionDao.database, BookmarkCollectionWriteTask(repository.collectionDao, arrayOf(*collections), 0))
     }
 
     private fun bookmarkRows() = runBlocking { repository.observeBookmarks().first().flatMap { it.bookmarks } }
@@ -54,7 +54,7 @@ class BookRepositoryTest {
         assertEquals(IconKind.Book, collection.icon)
         assertEquals(listOf("Docs", "Mail"), collection.bookmarks.map { it.name })
 
-        val loader = repository.relationLoader
+        val loader = repository.bookmarkDao
         val favourites = Channel<List<*>>(Channel.UNLIMITED)
         val query = RoomSqlQuery.query(0, "SELECT * FROM bookmark WHERE bookmark_isFavorite = 1")
         val job = launch { RoomFlow.create(loader.database, false, arrayOf("bookmark"), BookmarkQueryTask(loader, query, 5)).collect { favourites.send(it as List<*>) } }
@@ -85,7 +85,7 @@ class BookRepositoryTest {
     fun deleteTaskKeepsOnlyTheListedRows() = runBlocking {
         addCollection(ItemSetArray(0, "A", IconKind.Game, false), ItemSetArray(0, "B", IconKind.Gift, false))
         repository.insertBookmarks(ItemArray(0, 1, 1L, "one", "u1", false), ItemArray(0, 2, 2L, "two", "u2", false), ItemArray(0, 2, 3L, "three", "u3", false))
-        val loader = repository.relationLoader
+        val loader = repository.bookmarkDao
         n2.f_2.c(loader.database, BookmarkDeleteTask(loader, arrayListOf<Any?>(2), 1))
         n2.f_2.c(loader.database, BookmarkDeleteTask(loader, arrayListOf<Any?>(2), 0))
         val left = repository.observeBookmarks().first().single()

@@ -12,7 +12,7 @@ class ExportBookmarkQuery(private val viewModel: ExportViewModel, completion: Co
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val loader = viewModel.collectionRepository.relationLoader
+        val loader = viewModel.collectionRepository.bookmarkDao
         // Unfiltered: every bookmark row is exported.
         val query = RoomSqlQuery.query(0, "SELECT * FROM bookmark")
         val task = BookmarkQueryTask(loader, query, 4)

@@ -13,7 +13,7 @@ class FavoriteBookmarkQuery(private val viewModel: FavoriteViewModel, completion
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val loader = viewModel.bookmarkRepository.relationLoader
+        val loader = viewModel.bookmarkRepository.bookmarkDao
         // Only rows with bookmark_isFavorite = 1 are selected; other bookmarks never reach the
         // collector.
         val query = RoomSqlQuery.query(0, "SELECT * FROM bookmark WHERE bookmark_isFavorite = 1")

@@ -39,7 +39,7 @@ public final class BookmarkCollectionFlowLambda extends kotlin.coroutines.jvm.in
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(result);
         int i = this.collectionId;
-        BookmarkRelationLoader bookmarkRelationLoader = this.viewModel.repository.relationLoader;
+        BookmarkRelationLoader bookmarkRelationLoader = this.viewModel.repository.bookmarkDao;
         bookmarkRelationLoader.getClass();
         // The query has exactly one placeholder. Bind index 1 receives the id because SQL bind
         // indexes start at 1.

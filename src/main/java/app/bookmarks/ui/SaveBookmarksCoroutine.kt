@@ -16,7 +16,7 @@ suspend fun BookmarkCollectionViewModel.saveBookmarks(
     )
 
     // 在資料庫中寫入書籤集合本身
-    val dao = bookRepository.dao
+    val dao = bookRepository.collectionDao
     n2.f_2.c(
         dao.database,
         BookmarkCollectionWriteTask(dao, arrayOf(toGroupItemEntity(bookmarkCollection)), 0)

@@ -38,7 +38,7 @@ public final class BookmarkFlowContinuation extends kotlin.coroutines.jvm.intern
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(obj);
         int i = this.bookmarkId;
-        BookmarkRelationLoader bookmarkRelationLoader = this.viewModel.bookmarkRepository.relationLoader;
+        BookmarkRelationLoader bookmarkRelationLoader = this.viewModel.bookmarkRepository.bookmarkDao;
         // The query has a single placeholder, so the statement takes one argument, and the id is
         // bound at position 1.
         n2.s_2 statement = n2.s_2.e(1, "SELECT * FROM bookmark WHERE bookmark_id = ?");
