@@ -1,4 +1,4 @@
-// The settings' and main view model's readiness source (SettingViewModel.accountManager, BookManViewModel.source): liveData holds
+// The settings' and main view model's readiness source (SettingViewModel.networkMonitor, BookManViewModel.networkMonitor): liveData holds
 // true while the device has a connected network (backup, restore and sign-in need one), and follows its changes.
 package C2;
 

@@ -66,8 +66,8 @@ public final class AuthAndRewardListener implements ResultCallback, OnUserEarned
             } else {
                 BookManViewModel viewModel = mainActivity.getViewModel();
                 CoroutineBuilders.launch(W_2.k(viewModel), null, 0, new UserSignedInCoroutine(viewModel, currentUser, null), 3);
-                // The user goes into queryState right after the sign-in coroutine is launched.
-                mainActivity.getViewModel().queryState.setValue(currentUser);
+                // The user goes into userState right after the sign-in coroutine is launched.
+                mainActivity.getViewModel().userState.setValue(currentUser);
             }
         }
     }

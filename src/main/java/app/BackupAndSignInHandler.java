@@ -50,9 +50,9 @@ public final class BackupAndSignInHandler implements Callbacks {
     public final void onPause() {
         int i = MainActivity.defaultFlag;
         MainActivity mainActivity = this.activity;
-        // ascendingState picks the coroutine. True launches BookmarkStorageCoroutine in the
+        // loggedInState picks the coroutine. True launches BookmarkStorageCoroutine in the
         // activity's scope; false launches ViewModelActionCoroutine in the view model's.
-        if (((Boolean) mainActivity.getViewModel().ascendingState.getValue()).booleanValue()) {
+        if (((Boolean) mainActivity.getViewModel().loggedInState.getValue()).booleanValue()) {
             CoroutineBuilders.launch(W_2.i(mainActivity), null, 0, new BookmarkStorageCoroutine(mainActivity, null), 3);
         } else {
             BookManViewModel viewModel = mainActivity.getViewModel();
@@ -109,17 +109,17 @@ public final class BackupAndSignInHandler implements Callbacks {
         try {
             MainActivity mainActivity = this.activity;
             FirebaseService firebaseService = mainActivity.getFirebaseService();
-            String str = (String) mainActivity.getViewModel().searchTextState.getValue();
-            Intrinsics.f(str, "email");
+            String email = (String) mainActivity.getViewModel().userEmailState.getValue();
+            Intrinsics.f(email, "email");
             DebugLogger logger = DebugHelper.logger;
-            "restoring: ".concat(str);
+            "restoring: ".concat(email);
             Object[] objArr = new Object[0];
             logger.getClass();
             DebugLogger.info(objArr);
             Context context = (Context) firebaseService.context;
             android.support.v4.media.session.a_2.Y(context, context.getString(R.string.starting_backup), 0);
-            String fileName = TextJoin.join(new StringBuilder("Backup_"), str, ".csv");
-            File file = File.createTempFile("Backup_".concat(str), ".csv");
+            String fileName = TextJoin.join(new StringBuilder("Backup_"), email, ".csv");
+            File file = File.createTempFile("Backup_".concat(email), ".csv");
             com.google.firebase.storage.g_2 reference = ((com.google.firebase.storage.d_2) firebaseService.storage).b().a("bookman").a(fileName);
             reference.a.getPath();
             DebugLogger.verbose();

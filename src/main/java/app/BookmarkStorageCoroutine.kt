@@ -16,7 +16,7 @@ class BookmarkStorageCoroutine(private val activity: MainActivity, completion: C
 
 public suspend fun MainActivity.BookmarkStorageCoroutine() {
     val storageService = firebaseService
-    val searchQuery = viewModel.searchTextState.getValue() as String
+    val userEmail = viewModel.userEmailState.getValue() as String
     val bookmarks = viewModel.events
     val storage = storageService.storage as com.google.firebase.storage.d_2
     // The storage location must be a plain path, not a full URL.
@@ -26,7 +26,7 @@ public suspend fun MainActivity.BookmarkStorageCoroutine() {
         throw IllegalArgumentException("location should not be a full URL.")
     }
     val storageDirReference = storage.b().a("bookman")
-    // searchQuery was read once above, so the job sees the value at call time.
+    // userEmail was read once above, so the job sees the value at call time.
     @Suppress("UNCHECKED_CAST")
-    withContext(Dispatchers.Main, BackupUploadJob(storageService, searchQuery, bookmarks, storageDirReference, null) as suspend CoroutineScope.() -> Unit)
+    withContext(Dispatchers.Main, BackupUploadJob(storageService, userEmail, bookmarks, storageDirReference, null) as suspend CoroutineScope.() -> Unit)
 }

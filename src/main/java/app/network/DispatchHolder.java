@@ -577,9 +577,9 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                     workSpecs.toString();
                     debugLogger.getClass();
                     DebugLogger.logDebug(new Object[0]);
-                    // When sortOrderState is true, SyncCoroutine runs and ReplaceAction follows once
+                    // When overwriteExistingDatabaseState is true, SyncCoroutine runs and ReplaceAction follows once
                     // it has succeeded. Otherwise ReplaceCoroutine runs alone.
-                    if (((Boolean) model.sortOrderState.getValue()).booleanValue()) {
+                    if (((Boolean) model.overwriteExistingDatabaseState.getValue()).booleanValue()) {
                         CoroutineLauncher.launch(androidx.lifecycle.W_2.k(model),
                                 null,
                                 0,

@@ -70,12 +70,12 @@ public final class BookManFlowCollector implements u8.h {
                 // lastBackupRestoreTimeInMillis lands in totalState, which kind 0 reads as its
                 // base time.
                 this.viewModel.totalState.setValue(Long.valueOf(userPreferences.lastBackupRestoreTimeInMillis));
-                this.viewModel.sortOrderState.setValue(userPreferences.overwriteExistingDatabase);
+                this.viewModel.overwriteExistingDatabaseState.setValue(userPreferences.overwriteExistingDatabase);
                 this.viewModel.pageState.setValue(userPreferences.totalRestoreToday);
                 this.viewModel.countState.setValue(userPreferences.totalBackupToday);
-                this.viewModel.sortTypeState.setValue(userPreferences.secureArchive);
-                this.viewModel.ascendingState.setValue(userPreferences.loggedIn);
-                this.viewModel.searchTextState.setValue(userPreferences.userEmail);
+                this.viewModel.secureArchiveState.setValue(userPreferences.secureArchive);
+                this.viewModel.loggedInState.setValue(userPreferences.loggedIn);
+                this.viewModel.userEmailState.setValue(userPreferences.userEmail);
                 return T7.s_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.funct
         // The dialog appears only when all four hold: the archive item, a non-null host,
         // hasSomething, and confirmArchive true. In every other case archive navigates straight
         // away.
-        if (itemId == 2131230905 && host != null && this.hasSomething && ((Boolean) this.viewModel.sortTypeState.getValue()).booleanValue()) {
+        if (itemId == 2131230905 && host != null && this.hasSomething && ((Boolean) this.viewModel.secureArchiveState.getValue()).booleanValue()) {
             final Context context = this.context;
             String string = context.getString(2131820581);
             h8.i_2.e(string, "getString(...)");

@@ -206,8 +206,8 @@ public final class MainActivity extends w_2
     BookManViewModel vm = getViewModel();
     FirebaseAuth authFirebase = FirebaseAuth.getInstance();
     h8.i_2.e(authFirebase, "getInstance(...)");
-    // queryState is refreshed from FirebaseAuth on every start, before the initialized check.
-    vm.queryState.setValue(authFirebase.f);
+    // userState is refreshed from FirebaseAuth on every start, before the initialized check.
+    vm.userState.setValue(authFirebase.f);
     final boolean initialized =
         getViewModel().initialized;
     if (initialized) {

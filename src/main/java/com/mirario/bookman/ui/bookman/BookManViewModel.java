@@ -28,40 +28,40 @@ public final class BookManViewModel extends ViewModel {
     public boolean initialized;
     public final BookRepository repository;
     public final SettingsRepository preferences;
-    public final o_2 source;
+    public final o_2 networkMonitor;
     public final BookRepository collections;
     public final ToStringBuilder dateFormatter;
     public final ViewModelFlagObserver observer;
-    public final MutableState queryState;
-    public final MutableState sortOrderState;
-    public final MutableState sortTypeState;
-    public final MutableState ascendingState;
-    public final MutableState searchTextState;
+    public final MutableState userState;
+    public final MutableState overwriteExistingDatabaseState;
+    public final MutableState secureArchiveState;
+    public final MutableState loggedInState;
+    public final MutableState userEmailState;
     public final MutableState totalState;
     public final MutableState pageState;
     public final MutableState countState;
     public final EventChannel events;
 
-    public BookManViewModel(BookRepository repository, SettingsRepository preferences, o_2 source, BookRepository collections, ToStringBuilder dateFormatter) {
+    public BookManViewModel(BookRepository repository, SettingsRepository preferences, o_2 networkMonitor, BookRepository collections, ToStringBuilder dateFormatter) {
         this.repository = repository;
         this.preferences = preferences;
-        this.source = source;
+        this.networkMonitor = networkMonitor;
         this.collections = collections;
         this.dateFormatter = dateFormatter;
         this.observer = new ViewModelFlagObserver(this, 0);
         EmptyMarker policy = EmptyMarker.structuralPolicy;
-        this.queryState = StateFactory.mutableStateOf(null, policy);
+        this.userState = StateFactory.mutableStateOf(null, policy);
         Boolean initialFlag = Boolean.FALSE;
-        this.sortOrderState = StateFactory.mutableStateOf(initialFlag, policy);
-        this.sortTypeState = StateFactory.mutableStateOf(initialFlag, policy);
-        this.ascendingState = StateFactory.mutableStateOf(initialFlag, policy);
-        this.searchTextState = StateFactory.mutableStateOf("", policy);
+        this.overwriteExistingDatabaseState = StateFactory.mutableStateOf(initialFlag, policy);
+        this.secureArchiveState = StateFactory.mutableStateOf(initialFlag, policy);
+        this.loggedInState = StateFactory.mutableStateOf(initialFlag, policy);
+        this.userEmailState = StateFactory.mutableStateOf("", policy);
         this.totalState = StateFactory.mutableStateOf(0L, policy);
         Integer initialCount = 0;
         this.pageState = StateFactory.mutableStateOf(initialCount, policy);
         this.countState = StateFactory.mutableStateOf(initialCount, policy);
         this.events = new EventChannel();
-        ((D_2) source.liveData).f(this.observer);
+        ((D_2) networkMonitor.liveData).f(this.observer);
         CoroutinesKt.launch(W_2.k(this), null, 0, new InitialLoadCoroutine(this, null), 3);
         CoroutinesKt.launch(W_2.k(this), null, 0, new CollectQueryCoroutine(this, null), 3);
         CoroutinesKt.launch(W_2.k(this), null, 0, new CollectSourceCoroutine(this, null), 3);
@@ -69,6 +69,6 @@ public final class BookManViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        ((D_2) this.source.liveData).j(this.observer);
+        ((D_2) this.networkMonitor.liveData).j(this.observer);
     }
 }
