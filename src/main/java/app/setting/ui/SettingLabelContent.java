@@ -218,9 +218,9 @@ public final class SettingLabelContent extends Lambda implements Function2 {
 
                     // A blank user name emits no text at all, though the skip check above still
                     // applies.
-                    if (!StringUtils.isBlank((String) setting.userName.getValue())) {
+                    if (!StringUtils.isBlank((String) setting.userEmail.getValue())) {
 
-                        TextComposables.text((String) setting.userName.getValue(),
+                        TextComposables.text((String) setting.userEmail.getValue(),
 
                                 null,
                                 0, 0, null, null, null,

@@ -13,12 +13,12 @@ class SettingObserveCoroutine(
     suspend fun execute() {
         // Mirrors every settings emission into the view model's state until the caller is cancelled.
         viewModel.settingsRepository.settings.collect { setting ->
-            viewModel.userName.setValue(setting.userEmail)
+            viewModel.userEmail.setValue(setting.userEmail)
             viewModel.fingerprintEnabled.setValue(setting.loggedIn)
             viewModel.themeIndex.setValue(setting.totalBackupToday)
             viewModel.sortIndex.setValue(setting.totalRestoreToday)
-            viewModel.isNotificationEnabled.setValue(setting.overwriteExistingDatabase)
-            viewModel.isDarkMode.setValue(setting.secureArchive)
+            viewModel.overwriteExistingDatabase.setValue(setting.overwriteExistingDatabase)
+            viewModel.secureArchive.setValue(setting.secureArchive)
         }
     }
 }

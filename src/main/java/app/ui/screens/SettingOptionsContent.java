@@ -44,7 +44,7 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
         R.p_2 c = (R.p_2) composer;
         d0.l fullWidth = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f);
         // The view model's counts and limits: themeIndex = today's backups, fontSize = their limit; sortIndex = today's restores,
-        // lineSpacing = their limit; isNotificationEnabled = overwrite existing data, isDarkMode = secure archive.
+        // lineSpacing = their limit.
         Function0 backup = () -> {
             if (count(viewModel.themeIndex) >= viewModel.getFontSize()) toast(com.mirario.bookman.R.string.backup_limit_reached, viewModel.getFontSize());
             else new SettingClickAction(viewModel, context, navigator, 0).invoke();
@@ -59,7 +59,7 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
         };
         r0.c_2.a(fullWidth, false, false, SettingComposables.ShareContent, null, new SettingLabelContent(viewModel, 1), null, null, restore, c,
                 1772550, 150);
-        boolean overwriting = Boolean.TRUE.equals(viewModel.isNotificationEnabled.getValue());
+        boolean overwriting = Boolean.TRUE.equals(viewModel.overwriteExistingDatabase.getValue());
         kotlin.jvm.functions.Function1 overwrite = checked -> {
             coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
                     new SettingUpdateBooleanCoroutine(viewModel, (Boolean) checked, null), 3);
@@ -68,7 +68,7 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
         r0.c_2.a(fullWidth, false, false, SettingComposables.ImportContent, null, null, null, toggle(overwriting, overwrite),
                 () -> overwrite.invoke(!overwriting), c, 1772550, 150);
         if (canAuthenticate) {
-            boolean secure = Boolean.TRUE.equals(viewModel.isDarkMode.getValue());
+            boolean secure = Boolean.TRUE.equals(viewModel.secureArchive.getValue());
             kotlin.jvm.functions.Function1 secureArchive = checked -> {
                 boolean value = (Boolean) checked;
                 BiometricPromptCompat.authenticate(biometricPrompt, context.getString(com.mirario.bookman.R.string.secure_archive),

@@ -26,15 +26,15 @@ import coroutines.CoroutineBuilders;
 
 public final class SettingViewModel extends ViewModel {
 
-    public final o_2 accountManager;
+    public final o_2 networkMonitor;
 
     public final MutableValue fingerprintEnabled;
 
     public final MutableValue fontSize;
 
-    public final MutableValue isDarkMode;
+    public final MutableValue secureArchive;
 
-    public final MutableValue isNotificationEnabled;
+    public final MutableValue overwriteExistingDatabase;
     /**
      * This is a plain field that starts false. No code in this class sets it.
      */
@@ -49,19 +49,19 @@ public final class SettingViewModel extends ViewModel {
 
     public final MutableValue themeIndex;
 
-    public final MutableValue userName;
+    public final MutableValue userEmail;
 
-    public SettingViewModel(SettingsRepository settingsRepository, o_2 accountManager) {
+    public SettingViewModel(SettingsRepository settingsRepository, o_2 networkMonitor) {
         this.settingsRepository = settingsRepository;
-        this.accountManager = accountManager;
+        this.networkMonitor = networkMonitor;
         // The observer instance is kept in a field so that onCleared can remove the same one that
         // was registered.
         this.observer = new ViewModelFlagObserver(this, 1);
-        this.userName = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+        this.userEmail = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
         Boolean bool = Boolean.FALSE;
         StatePolicy statePolicy = StatePolicy.DEFAULT;
-        this.isDarkMode = MutableStates.mutableStateOf(bool, statePolicy);
-        this.isNotificationEnabled = MutableStates.mutableStateOf(bool, statePolicy);
+        this.secureArchive = MutableStates.mutableStateOf(bool, statePolicy);
+        this.overwriteExistingDatabase = MutableStates.mutableStateOf(bool, statePolicy);
         this.fingerprintEnabled = MutableStates.mutableStateOf(bool, statePolicy);
         this.themeIndex = MutableStates.mutableStateOf(0, statePolicy);
         this.sortIndex = MutableStates.mutableStateOf(0, statePolicy);
@@ -70,7 +70,7 @@ public final class SettingViewModel extends ViewModel {
         // observeForever has no lifecycle owner, so the observer stays registered until onCleared
         // removes it. Until then, the LiveData holds on to this ViewModel.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SettingObserveCoroutine(this, null), 3);
-        ((LiveData) accountManager.liveData).observeForever(this.observer);
+        ((LiveData) networkMonitor.liveData).observeForever(this.observer);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class SettingViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        ((LiveData) this.accountManager.liveData).removeObserver(this.observer);
+        ((LiveData) this.networkMonitor.liveData).removeObserver(this.observer);
     }
 
     /**
