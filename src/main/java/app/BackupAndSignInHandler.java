@@ -95,7 +95,7 @@ public final class BackupAndSignInHandler implements Callbacks {
         app.a();
         app.a();
         String name = app.name;
-        SignInFlowParams params = new SignInFlowParams(name, list, null, 2131886371, -1, "https://developer.example/bookman_tos.html",
+        SignInFlowParams params = new SignInFlowParams(name, list, null, R.style.Theme_BookMan_SignIn, -1, "https://developer.example/bookman_tos.html",
                 "https://developer.example/bookman_pp.html", true, true, false, false, false, null, null, null);
         int i = KickoffActivity.Z;
         Intent intent = IntentFactory.createIntent(app.applicationContext, KickoffActivity.class, params);

@@ -25,10 +25,10 @@ public final class ContentScreens {
         R.p_2 composer = (R.p_2) composerArg;
         composer.startReplaceableGroup(-1423419118);
         Context context = (Context) composer.m(z0.M.b);
-        topBar(composer, context.getString(2131820580), navigate);
+        topBar(composer, context.getString(com.mirario.bookman.R.string.archive), navigate);
         List archived = (List) (Object) viewModel.channel;
         if (archived.isEmpty()) {
-            composer.node("Text", null).text = context.getString(2131820974);
+            composer.node("Text", null).text = context.getString(com.mirario.bookman.R.string.no_collections);
         }
         C.k.a(null, null, null, false, null, null, null, false, new B.l0_2(25, viewModel, navController), composer, 0, 255);
         composer.endReplaceableGroup(false);
@@ -45,7 +45,7 @@ public final class ContentScreens {
         composer.startReplaceableGroup(-1048163733);
         Context context = (Context) composer.m(z0.M.b);
         z0.Z_2 clipboard = (z0.Z_2) composer.m(z0.d0_2.d);
-        topBar(composer, context.getString(2131820677), navigate);
+        topBar(composer, context.getString(com.mirario.bookman.R.string.favorite), navigate);
         material.Scaffolds.scaffold(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
                 composable.ComposableLambdas.composableLambda(composer, 1751800254,
                         new E.ComposeContentLambda(viewModel, navController, clipboard, context, 7)),

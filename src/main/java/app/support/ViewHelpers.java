@@ -1492,76 +1492,76 @@ public abstract class ViewHelpers {
 		int resource;
 		switch (icon.ordinal()) {
 			case 0:
-				resource = 2131230910;
+				resource = com.mirario.bookman.R.drawable.ic_book;
 				break;
 			case 1:
-				resource = 2131230912;
+				resource = com.mirario.bookman.R.drawable.ic_briefcase;
 				break;
 			case 2:
-				resource = 2131230920;
+				resource = com.mirario.bookman.R.drawable.ic_chrome;
 				break;
 			case 3:
-				resource = 2131230924;
+				resource = com.mirario.bookman.R.drawable.ic_code_circle;
 				break;
 			case 4:
-				resource = 2131230926;
+				resource = com.mirario.bookman.R.drawable.ic_dribble;
 				break;
 			case 5:
-				resource = 2131230930;
+				resource = com.mirario.bookman.R.drawable.ic_facebook;
 				break;
 			case 6:
-				resource = 2131230931;
+				resource = com.mirario.bookman.R.drawable.ic_fast_food;
 				break;
 			case 7:
-				resource = 2131230933;
+				resource = com.mirario.bookman.R.drawable.ic_folder;
 				break;
 			case 8:
-				resource = 2131230935;
+				resource = com.mirario.bookman.R.drawable.ic_gallery;
 				break;
 			case 9:
-				resource = 2131230936;
+				resource = com.mirario.bookman.R.drawable.ic_game;
 				break;
 			case 10:
-				resource = 2131230937;
+				resource = com.mirario.bookman.R.drawable.ic_gift;
 				break;
 			case 11:
-				resource = 2131230938;
+				resource = com.mirario.bookman.R.drawable.ic_github;
 				break;
 			case 12:
-				resource = 2131230942;
+				resource = com.mirario.bookman.R.drawable.ic_instagram;
 				break;
 			case 13:
-				resource = 2131230946;
+				resource = com.mirario.bookman.R.drawable.ic_location;
 				break;
 			case 14:
-				resource = 2131230956;
+				resource = com.mirario.bookman.R.drawable.ic_music;
 				break;
 			case 15:
-				resource = 2131230957;
+				resource = com.mirario.bookman.R.drawable.ic_note;
 				break;
 			case 16:
-				resource = 2131230958;
+				resource = com.mirario.bookman.R.drawable.ic_other;
 				break;
 			case 17:
-				resource = 2131230966;
+				resource = com.mirario.bookman.R.drawable.ic_shopping_cart;
 				break;
 			case 18:
-				resource = 2131230967;
+				resource = com.mirario.bookman.R.drawable.ic_teacher;
 				break;
 			case 19:
-				resource = 2131230968;
+				resource = com.mirario.bookman.R.drawable.ic_ticket;
 				break;
 			case 20:
-				resource = 2131230969;
+				resource = com.mirario.bookman.R.drawable.ic_tiktok;
 				break;
 			case 21:
-				resource = 2131230971;
+				resource = com.mirario.bookman.R.drawable.ic_twitter;
 				break;
 			case 22:
-				resource = 2131230973;
+				resource = com.mirario.bookman.R.drawable.ic_video;
 				break;
 			case 23:
-				resource = 2131230975;
+				resource = com.mirario.bookman.R.drawable.ic_youtube;
 				break;
 			default:
 				throw new r_2();

@@ -88,7 +88,7 @@ public final class SettingViewModel extends ViewModel {
     public final boolean showMessageIfNotReady(Context context) {
         NullChecks.checkParameter(context, "context");
         if (!this.isReady) {
-            a_2.Y(context, context.getString(2131820975), 0);
+            a_2.Y(context, context.getString(com.mirario.bookman.R.string.not_ready), 0);
         }
         return this.isReady;
     }
