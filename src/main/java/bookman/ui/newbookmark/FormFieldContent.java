@@ -1,5 +1,5 @@
-// The supporting text of the name fields: the length counter, kind 0 the collection name (of maxNameLength), kind 1 the bookmark name
-// (of maxDescriptionLength).
+// The supporting text of the name fields: the length counter, kind 0 the collection name (of maxCollectionNameLength), kind 1 the bookmark name
+// (of maxBookmarkNameLength).
 package bookman.ui.newbookmark;
 
 import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
@@ -21,8 +21,8 @@ public final class FormFieldContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         String text = kind == 0
-                ? ((String) model.nameInput.getValue()).length() + "/" + model.maxNameLength
-                : ((String) model.descriptionInput.getValue()).length() + "/" + model.maxDescriptionLength;
+                ? ((String) model.collectionNameInput.getValue()).length() + "/" + model.maxCollectionNameLength
+                : ((String) model.bookmarkNameInput.getValue()).length() + "/" + model.maxBookmarkNameLength;
         P.l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -16,22 +16,22 @@ import entities.ItemSetArray
 import kotlinx.coroutines.launch
 
 /*
- * The new-bookmark-or-collection view model's actions, over its declared state: nameInput = collection name,
- * descriptionInput = bookmark name, urlInput = bookmark URL, saveState = collection icon, screenMode = current screen,
- * selectedType = item type, selectedCollectionId = parent collection, selectedParent = the bookmark being edited,
- * isSaving = finish the activity after saving, eventChannel = the collections to pick from, tagsInput = the message.
+ * The new-bookmark-or-collection view model's actions, over its declared state: collectionNameInput = collection name,
+ * bookmarkNameInput = bookmark name, urlInput = bookmark URL, collectionIconInput = collection icon, screenMode = current screen,
+ * selectedType = item type, selectedCollectionId = parent collection, editedBookmark = the bookmark being edited,
+ * finishAfterSaveState = finish the activity after saving, collections = the collections to pick from, pendingMessage = the message.
  */
 
 fun NewBookmarkOrCollectionViewModel.updateBookmarkCollectionName(name: String) {
-    if (name.length <= maxNameLength) nameInput.setValue(name)
+    if (name.length <= maxCollectionNameLength) collectionNameInput.setValue(name)
 }
 
 fun NewBookmarkOrCollectionViewModel.updateBookmarkCollectionIcon(icon: CollectionIcon) {
-    saveState.setValue(icon)
+    collectionIconInput.setValue(icon)
 }
 
 fun NewBookmarkOrCollectionViewModel.updateBookmarkName(name: String) {
-    descriptionInput.setValue(name)
+    bookmarkNameInput.setValue(name)
 }
 
 fun NewBookmarkOrCollectionViewModel.updateBookmarkUrl(url: String) {
@@ -55,7 +55,7 @@ fun NewBookmarkOrCollectionViewModel.selectCollection(collection: GroupItem) {
 
 /** The message shown once by the screen (ScreenLaunchedEffect), then cleared. */
 fun NewBookmarkOrCollectionViewModel.showMessage(message: String) {
-    tagsInput.setValue(message)
+    pendingMessage.setValue(message)
 }
 
 /**
@@ -67,18 +67,18 @@ fun NewBookmarkOrCollectionViewModel.save(context: Context, navController: c2.y_
     val mode = screenMode.getValue()
     val entity: Any
     if (mode == ScreenMode.NewBookmarkCollectionScreen) {
-        val name = (nameInput.getValue() as String).trim()
+        val name = (collectionNameInput.getValue() as String).trim()
         if (name.isEmpty()) return showMessage(context.getString(R.string.error))
-        val icon = (saveState.getValue() as CollectionIcon?)?.icon ?: app.navigation.IconKind.Other
+        val icon = (collectionIconInput.getValue() as CollectionIcon?)?.icon ?: app.navigation.IconKind.Other
         entity = ItemSetArray(0, name, icon, false)
     } else if (mode == ScreenMode.NewBookmarkScreen) {
         val url = (urlInput.getValue() as String).trim()
-        val name = (descriptionInput.getValue() as String).trim()
+        val name = (bookmarkNameInput.getValue() as String).trim()
         val collectionId = (selectedCollectionId.getValue() as Number).toInt()
         if (name.isEmpty()) return showMessage(context.getString(R.string.error))
         if (url.isEmpty()) return showMessage(context.getString(R.string.error_add_bookmark_invalid_url))
         if (collectionId == -1) return showMessage(context.getString(R.string.no_collections))
-        val edited = selectedParent.getValue() as Item?
+        val edited = editedBookmark.getValue() as Item?
         entity = if (edited != null) {
             ItemArray(edited.id, collectionId, edited.dateAdded, name, url, edited.isFavorite)
         } else {
@@ -87,7 +87,7 @@ fun NewBookmarkOrCollectionViewModel.save(context: Context, navController: c2.y_
     } else {
         return
     }
-    val finish = isSaving.getValue() == true
+    val finish = finishAfterSaveState.getValue() == true
     W_2.k(this).launch {
         when (entity) {
             is ItemSetArray -> collectionRepository.insertBookmarkCollections(entity)

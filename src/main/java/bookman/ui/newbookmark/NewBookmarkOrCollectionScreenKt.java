@@ -65,7 +65,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         h8.i_2.f(navController, "navController");
         composer.W(743371969);
         Context context = (Context) composer.m(M.b);
-        String message = (String) viewModel.tagsInput.getValue();
+        String message = (String) viewModel.pendingMessage.getValue();
         // The effect is keyed on message. It restarts each time the view model's message changes
         // and keeps running while the message stays the same.
         R.q_2.d(composer, new ScreenLaunchedEffect(viewModel, context, null), message);
@@ -331,7 +331,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
-        String collectionName = (String) model.nameInput.getValue();
+        String collectionName = (String) model.collectionNameInput.getValue();
         r0_2 onNameChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionName",
                 "updateBookmarkCollectionName(Ljava/lang/String;)V", 0, 11);
         a0_2 keyboardOptions = new a0_2(0, 7, 23);
@@ -384,7 +384,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // picker, which is added later and would otherwise cover it.
         B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(U7.m_2.i0(startColors))), d0.a_2.c)
                 .i(new ZIndexElement(2.0F)), composer, 0);
-        CollectionIcon collectionIcon = (CollectionIcon) model.saveState.getValue();
+        CollectionIcon collectionIcon = (CollectionIcon) model.collectionIconInput.getValue();
         r0_2 onIconChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionIcon",
                 "updateBookmarkCollectionIcon(Lcom/mirario/bookman/data/model/BookmarkIcon;)V", 0, 12);
         // The picker fills the width at a height of 96, and icon changes go to
@@ -459,7 +459,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
-        String str = (String) model.descriptionInput.getValue();
+        String str = (String) model.bookmarkNameInput.getValue();
         r0_2 onNameChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkName",
                 "updateBookmarkName(Ljava/lang/String;)V", 0, 13);
         a0_2 nameKeyboardOptions = new a0_2(0, 6, 23);

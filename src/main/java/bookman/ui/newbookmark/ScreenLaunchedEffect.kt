@@ -13,9 +13,9 @@ class ScreenLaunchedEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val message = viewModel.tagsInput.getValue() as String? ?: return
+        val message = viewModel.pendingMessage.getValue() as String? ?: return
         if (message.isEmpty()) return
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        viewModel.tagsInput.setValue("")
+        viewModel.pendingMessage.setValue("")
     }
 }

@@ -53,9 +53,9 @@ public final class ViewModelUpdater implements u8.h {
                 Item item = (Item) obj;
                 // Name and URL are overwritten from the item, replacing anything typed before this
                 // emission.
-                newBookmarkOrCollectionViewModel.selectedParent.setValue(item);
+                newBookmarkOrCollectionViewModel.editedBookmark.setValue(item);
                 String str = item.name;
-                newBookmarkOrCollectionViewModel.descriptionInput.setValue(str);
+                newBookmarkOrCollectionViewModel.bookmarkNameInput.setValue(str);
                 newBookmarkOrCollectionViewModel.urlInput.setValue(item.url);
                 break;
             }
@@ -66,7 +66,7 @@ public final class ViewModelUpdater implements u8.h {
             }
             case 3: {
                 Boolean flag = (Boolean) obj;
-                newBookmarkOrCollectionViewModel.isSaving.setValue(flag);
+                newBookmarkOrCollectionViewModel.finishAfterSaveState.setValue(flag);
                 break;
             }
             case 4: {
@@ -81,10 +81,10 @@ public final class ViewModelUpdater implements u8.h {
             case 5:
                 newBookmarkOrCollectionViewModel.urlInput.setValue((String) obj);
                 break;
-            // Any kind outside 0–5 expects a List and hands it to A5.h.j0 together with eventChannel (the collections to pick from).
+            // Any kind outside 0–5 expects a List and hands it to A5.h.j0 together with collections (the ones to pick from).
             default: {
                 List list = (List) obj;
-                A5.h.j0(newBookmarkOrCollectionViewModel.eventChannel, (Collection) list);
+                A5.h.j0(newBookmarkOrCollectionViewModel.collections, (Collection) list);
                 break;
             }
         }

@@ -47,29 +47,29 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
 
     public final Repository collectionRepository;
 
-    public final StateList eventChannel;
+    public final StateList collections;
 
     public final StateFlow finishAfterSave;
 
-    public final MutableValue isSaving;
-    public final int maxDescriptionLength;
-    public final int maxNameLength;
+    public final MutableValue finishAfterSaveState;
+    public final int maxBookmarkNameLength;
+    public final int maxCollectionNameLength;
 
-    public final MutableValue nameInput;
-    public final MutableValue saveState;
+    public final MutableValue collectionNameInput;
+    public final MutableValue collectionIconInput;
     public final MutableValue screenMode;
 
     public final StateFlow screenType;
 
-    public final MutableValue descriptionInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+    public final MutableValue bookmarkNameInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
 
     public final MutableValue urlInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
 
-    public final MutableValue tagsInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+    public final MutableValue pendingMessage = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
 
     public final MutableValue selectedType = MutableStates.mutableStateOf(ItemType.Collection, StatePolicy.DEFAULT);
 
-    public final MutableValue selectedParent = MutableStates.mutableStateOf(null, StatePolicy.DEFAULT);
+    public final MutableValue editedBookmark = MutableStates.mutableStateOf(null, StatePolicy.DEFAULT);
     /**
      * Starts at -1, the same value paired with bookmark_collection_id below.
      */
@@ -88,16 +88,16 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
         this.finishAfterSave = savedStateHandle.b(Boolean.FALSE, "bookmark_finish_after_save");
         this.screenType = savedStateHandle.b(1, "bookmark_screen_type");
         this.collectionId = savedStateHandle.b(-1, "bookmark_collection_id");
-        this.isSaving = MutableStates.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
+        this.finishAfterSaveState = MutableStates.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
         // Every instance starts on BookmarkTypeSelector.
         this.screenMode = MutableStates.mutableStateOf(ScreenMode.BookmarkTypeSelector, StatePolicy.DEFAULT);
-        this.nameInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
-        this.saveState = MutableStates.mutableStateOf(CollectionIcons.otherIcon, StatePolicy.DEFAULT);
-        this.eventChannel = new StateList();
+        this.collectionNameInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+        this.collectionIconInput = MutableStates.mutableStateOf(CollectionIcons.otherIcon, StatePolicy.DEFAULT);
+        this.collections = new StateList();
         // These limits are fixed here rather than taken from saved state, so they are the same on
         // every launch of the screen.
-        this.maxNameLength = 50;
-        this.maxDescriptionLength = 30;
+        this.maxCollectionNameLength = 50;
+        this.maxBookmarkNameLength = 30;
         // Started only after every field is assigned, because each coroutine receives this
         // ViewModel. All run in viewModelScope and stop when it is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadCollectionsCoroutine(this, null), 3);
