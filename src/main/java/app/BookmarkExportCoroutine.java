@@ -17,21 +17,21 @@ import java.util.List;
 
 /**
  * Navigates the controller to the new-bookmark route. The route uses the quick collection selector
- * and the text currently held in queryState.
+ * and the text currently held in urlState.
  */
 public final class BookmarkExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavHostController service;
-    public final ObservableState queryState;
+    public final NavHostController navController;
+    public final ObservableState urlState;
 
-    public BookmarkExportCoroutine(NavHostController navHostController, ObservableState state, Continuation continuation) {
+    public BookmarkExportCoroutine(NavHostController navHostController, ObservableState urlState, Continuation continuation) {
         super(2, continuation);
-        this.service = navHostController;
-        this.queryState = state;
+        this.navController = navHostController;
+        this.urlState = urlState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new BookmarkExportCoroutine(this.service, this.queryState, continuation);
+        return new BookmarkExportCoroutine(this.navController, this.urlState, continuation);
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class BookmarkExportCoroutine extends SuspendLambda implements Func
         ScreenMode selection = ScreenMode.QuickBookmarkCollectionSelector;
         app.navigation.ItemType type = app.navigation.ItemType.Bookmark;
         int i = ReceiveUrlActivity.DEFAULT_CODE;
-        // The route is read from queryState at run time, not when the coroutine is created.
+        // The route is read from urlState at run time, not when the coroutine is created.
         // Nothing here suspends, so one call completes the work.
-        String route = NewBookmarkRoutes.newBookmarkRoute(0, 0, 0, selection, true, (String) this.queryState.getValue(), 6);
-        NavHostController.navigate(this.service, route, null, 6);
+        String route = NewBookmarkRoutes.newBookmarkRoute(0, 0, 0, selection, true, (String) this.urlState.getValue(), 6);
+        NavHostController.navigate(this.navController, route, null, 6);
         return Unit.INSTANCE;
     }
 }
