@@ -20,19 +20,19 @@ import material.OffsetLambda;
  * lower kind.
  */
 public final class NavTransitionLambda extends Lambda implements Function1 {
-    public static final NavTransitionLambda backward;
-    public static final NavTransitionLambda downward;
-    public static final NavTransitionLambda fadeOut;
-    public static final NavTransitionLambda forward;
-    public static final NavTransitionLambda scaleIn;
-    public static final NavTransitionLambda scaleOut;
-    public static final NavTransitionLambda slideOutLeft;
-    public static final NavTransitionLambda upward;
+    public static final NavTransitionLambda slideInFromLeft;
+    public static final NavTransitionLambda slideOutToRight;
+    public static final NavTransitionLambda slideOutToLeftOffset;
+    public static final NavTransitionLambda slideInFromLeftOffset;
+    public static final NavTransitionLambda slideInFromRightOffset;
+    public static final NavTransitionLambda slideInFromRight;
+    public static final NavTransitionLambda slideOutToLeft;
+    public static final NavTransitionLambda slideOutToRightOffset;
     public final int kind;
 
-    public NavTransitionLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public NavTransitionLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 // The three transitions for kinds 1, 3 and 5 use a tween of 512; only the default
                 // kind uses 256.
                 TweenSpec m = AnimationSpecs.tween(512, 0, null, 6);
-                NavTransitionLambda offset = forward;
+                NavTransitionLambda offset = slideInFromLeftOffset;
                 FiniteSpec defaultSpec = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda = new OffsetLambda(11, offset);
                 // Kinds 1 and 5 return enter transitions; kinds 3 and 7 return exit transitions.
@@ -59,7 +59,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 AnimatedScope animatedContentScope2 = (AnimatedScope) obj;
                 Intrinsics.f(animatedContentScope2, "$this$AnimatedNavHost");
                 TweenSpec m2 = AnimationSpecs.tween(512, 0, null, 6);
-                NavTransitionLambda offset2 = upward;
+                NavTransitionLambda offset2 = slideOutToRightOffset;
                 FiniteSpec defaultSpec2 = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda2 = new OffsetLambda(13, offset2);
                 return new ExitTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda2, m2), null, null, false, null, 61));
@@ -69,7 +69,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 AnimatedScope animatedContentScope3 = (AnimatedScope) obj;
                 Intrinsics.f(animatedContentScope3, "$this$AnimatedNavHost");
                 TweenSpec m3 = AnimationSpecs.tween(512, 0, null, 6);
-                NavTransitionLambda offset3 = scaleIn;
+                NavTransitionLambda offset3 = slideInFromRightOffset;
                 FiniteSpec defaultSpec3 = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda3 = new OffsetLambda(11, offset3);
                 return new EnterTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda3, m3), null, null, false, null, 61));
@@ -79,7 +79,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 AnimatedScope animatedContentScope4 = (AnimatedScope) obj;
                 Intrinsics.f(animatedContentScope4, "$this$AnimatedNavHost");
                 TweenSpec m4 = AnimationSpecs.tween(256, 0, null, 6);
-                NavTransitionLambda offset4 = fadeOut;
+                NavTransitionLambda offset4 = slideOutToLeftOffset;
                 FiniteSpec defaultSpec4 = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda4 = new OffsetLambda(13, offset4);
                 return new ExitTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda4, m4), null, null, false, null, 61));
@@ -87,16 +87,15 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
     }
 
     static {
-        int i = 0;
-        // Every instance has arity 1. The field name only labels an instance and its kind decides
-        // the behaviour, so forward is the negating offset that backward uses.
-        forward = new NavTransitionLambda(1, i);
-        backward = new NavTransitionLambda(1, 1);
-        upward = new NavTransitionLambda(1, 2);
-        downward = new NavTransitionLambda(1, 3);
-        scaleIn = new NavTransitionLambda(1, 4);
-        scaleOut = new NavTransitionLambda(1, 5);
-        fadeOut = new NavTransitionLambda(1, 6);
-        slideOutLeft = new NavTransitionLambda(1, 7);
+        // Every instance has arity 1. Each slide uses the offset instance of the next lower kind,
+        // so slideInFromLeftOffset is the negating offset that slideInFromLeft uses.
+        slideInFromLeftOffset = new NavTransitionLambda(1, 0);
+        slideInFromLeft = new NavTransitionLambda(1, 1);
+        slideOutToRightOffset = new NavTransitionLambda(1, 2);
+        slideOutToRight = new NavTransitionLambda(1, 3);
+        slideInFromRightOffset = new NavTransitionLambda(1, 4);
+        slideInFromRight = new NavTransitionLambda(1, 5);
+        slideOutToLeftOffset = new NavTransitionLambda(1, 6);
+        slideOutToLeft = new NavTransitionLambda(1, 7);
     }
 }
