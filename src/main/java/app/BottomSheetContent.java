@@ -28,9 +28,9 @@ public final class BottomSheetContent extends Lambda implements Function4 {
     public final int kind;
     public final NavHostController navController;
 
-    public BottomSheetContent(NavHostController navHostController, int i) {
+    public BottomSheetContent(NavHostController navHostController, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.navController = navHostController;
     }
 

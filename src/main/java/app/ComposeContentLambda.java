@@ -32,9 +32,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ComposeContentLambda(MainActivity mainActivity, int i) {
+    public ComposeContentLambda(MainActivity mainActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -12,9 +12,9 @@ public final class OptionalCallbackSupplier extends Lambda implements Function0 
     public static final OptionalCallbackSupplier nonNullInstance;
     public final int kind;
 
-    public OptionalCallbackSupplier(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public OptionalCallbackSupplier(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
