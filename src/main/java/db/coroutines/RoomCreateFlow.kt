@@ -20,12 +20,7 @@ class RoomCreateFlow(
      * Declared on the collector so the block can emit straight into it.
      */
     suspend fun FlowCollector<Any?>.run() {
-        val collector = this
-        val db = this@RoomCreateFlow.db
-        val callable = this@RoomCreateFlow.callable
-        val table = this@RoomCreateFlow.tables
-        val transac = this@RoomCreateFlow.inTransaction
-        val block = RoomCreateBlock(transac, db, collector, table, callable)
+        val block = RoomCreateBlock(inTransaction, db, this, tables, callable)
         // coroutineScope returns only after every child the block starts has finished, and cancels
         // the rest if one fails.
         coroutineScope(block)

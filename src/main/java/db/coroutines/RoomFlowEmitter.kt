@@ -24,12 +24,10 @@ class RoomFlowEmitter(
             // Each element only triggers a query and its value is ignored; the loop ends when
             // upstream is closed.
             for (ignored in upstream) {
-                val callble = this.callable
-                val signl = this.signal
                 // If the callable throws, the loop ends and finally still removes the observer.
-                val result = callble.call()
+                val result = this.callable.call()
                 // send can suspend until signal has room, delaying the next query.
-                signl.send(result)
+                this.signal.send(result)
             }
         } finally {
             this.db.invalidationTracker
