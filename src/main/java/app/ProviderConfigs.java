@@ -13,7 +13,7 @@ import java.util.List;
  */
 public abstract class ProviderConfigs {
     public static final List idpConfigs;
-    public static final DynamicLocal nullOption;
+    public static final DynamicLocal localUser;
     public static final DynamicLocal nonNullOption;
 
     static {
@@ -23,7 +23,7 @@ public abstract class ProviderConfigs {
         idpConfigs = SupportFunctions.listOf(providerBuilder.build());
         OptionalCallbackSupplier nullSupplier = OptionalCallbackSupplier.nullInstance;
         EqualityPolicy policy = EqualityPolicy.structural;
-        nullOption = new DynamicLocal(policy, nullSupplier);
+        localUser = new DynamicLocal(policy, nullSupplier);
         OptionalCallbackSupplier nonNullSupplier = OptionalCallbackSupplier.nonNullInstance;
         nonNullOption = new DynamicLocal(policy, nonNullSupplier);
     }

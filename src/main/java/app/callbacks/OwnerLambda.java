@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class OwnerLambda extends Lambda implements Function1 {
-    public final FirebaseService owner;
+    public final FirebaseService firebaseService;
     public final int kind;
 
-    public OwnerLambda(FirebaseService owner, int kind) {
+    public OwnerLambda(FirebaseService firebaseService, int kind) {
         super(1);
-        this.owner = owner;
+        this.firebaseService = firebaseService;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object collections) {
-        DispatchHolder holder = (DispatchHolder) owner.callback;
+        DispatchHolder holder = (DispatchHolder) firebaseService.callback;
         if (holder != null) holder.onUpdateResult(ResultState.Restore, (List) collections);
         return Unit.INSTANCE;
     }
