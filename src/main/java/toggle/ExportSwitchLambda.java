@@ -26,7 +26,7 @@ public final class ExportSwitchLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
-        viewModel.showSelectedOnly.setValue(checked);
+        viewModel.includeArchived.setValue(checked);
         viewModel.refreshItems();
         return Unit.INSTANCE;
     }

@@ -152,17 +152,17 @@ public class ExportTest {
         Uri tree = LocalDocuments.treeOf(folder);
         vm.destinationUri.setValue(tree);
         new ExportDirectoryCheck(vm, context, null).invoke(null, null);
-        assertFalse("no persisted grant", (Boolean) vm.isExporting.getValue());
+        assertFalse("no persisted grant", (Boolean) vm.canExport.getValue());
         context.getContentResolver().takePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         vm.destinationUri.setValue(tree);
         new ExportDirectoryCheck(vm, context, null).invoke(null, null);
-        assertTrue((Boolean) vm.isExporting.getValue());
+        assertTrue((Boolean) vm.canExport.getValue());
         assertTrue(folder.delete());
         new ExportDirectoryCheck(vm, context, null).invoke(null, null);
-        assertFalse("folder gone", (Boolean) vm.isExporting.getValue());
+        assertFalse("folder gone", (Boolean) vm.canExport.getValue());
         settle();
         // The lost folder is forgotten: the saved path is cleared.
-        assertEquals("", vm.fileNameState.getValue());
+        assertEquals("", vm.exportPathState.getValue());
     }
 
     @Test

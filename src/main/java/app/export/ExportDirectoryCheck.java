@@ -87,7 +87,7 @@ public final class ExportDirectoryCheck extends kotlin.coroutines.jvm.internal.S
                 }
             }
 
-            c0_2 isExporting = viewModel.isExporting;
+            c0_2 isExporting = viewModel.canExport;
             isExporting.setValue(documentExists && hasWritePermission);
 
             // When either check fails, exportTo is called with an empty string.

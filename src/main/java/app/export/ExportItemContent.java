@@ -109,10 +109,10 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     x_2 textStyle = ((o3_2) composer.m(p3_2.a)).k;
                     l3_2.b(content, c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 0xfffc);
-                    // The switch's checked state is read from showSelectedOnly. Its change lambda
+                    // The switch's checked state is read from includeArchived. Its change lambda
                     // gets the same source, context, model and enabled values.
                     ExportSwitchLambda lambda = new ExportSwitchLambda((ExportSource) source, (Context) extraRef, (ExportViewModel) modelRef, this.enabled);
-                    Q2_2.a(((Boolean) ((ExportViewModel) modelRef).showSelectedOnly.getValue()).booleanValue(),
+                    Q2_2.a(((Boolean) ((ExportViewModel) modelRef).includeArchived.getValue()).booleanValue(),
                             lambda, null, null, false, null, null, composer, 0, 0x7c);
                     F_2.p(composer, false, true, false, false);
                 }

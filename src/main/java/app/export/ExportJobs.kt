@@ -22,9 +22,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The path field's edits (exportPath is the view model's fileNameState). */
+/** The path field's edits (exportPath is the view model's exportPathState). */
 fun ExportViewModel.updateExportPath(path: String) {
-    fileNameState.setValue(path)
+    exportPathState.setValue(path)
 }
 
 /**

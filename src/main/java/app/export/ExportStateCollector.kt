@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Feeds the export view model: kind 0 the collections (one export entry each: choice, id, name, archived; a known
  * collection keeps its choice), kind 1 the bookmarks (one selection each, chosen unless it was unchosen before),
- * kind 2 the preferences (the chosen folder: exportPath = fileNameState, destinationUri).
+ * kind 2 the preferences (the chosen folder: exportPath = exportPathState, destinationUri).
  */
 class ExportStateCollector(private val viewModel: ExportViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -40,7 +40,7 @@ class ExportStateCollector(private val viewModel: ExportViewModel, private val k
             }
             else -> {
                 val path = (value as UserPreferences).lastExportPath.orEmpty()
-                viewModel.fileNameState.setValue(path)
+                viewModel.exportPathState.setValue(path)
                 viewModel.destinationUri.setValue(if (path.isBlank()) Uri.EMPTY else Uri.parse(path))
             }
         }

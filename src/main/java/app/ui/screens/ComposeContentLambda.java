@@ -314,7 +314,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         // only on the incoming flags and composer.B().
         if ((flags & 81) != 16 || !composer.B()) {
           ExportViewModel model = (ExportViewModel) this.secondCapture;
-          boolean isExporting = (Boolean) model.isExporting.getValue();
+          boolean isExporting = (Boolean) model.canExport.getValue();
           d0.l buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.94f);
           Context context = (Context) this.firstCapture;
           P.t0_2.a(new D.n_2(21, model, context), buttonModifier, isExporting, null, null, null, null, null,

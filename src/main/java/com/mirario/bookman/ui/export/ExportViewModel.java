@@ -57,15 +57,15 @@ public final class ExportViewModel extends ViewModel {
 
     public final g_2 exportStorage;
 
-    public final MutableValue fileNameState;
+    public final MutableValue exportPathState;
 
-    public final MutableValue isExporting;
+    public final MutableValue canExport;
 
     public final MutableValue isProcessing;
 
     public final MutableValue showDialog;
 
-    public final MutableValue showSelectedOnly;
+    public final MutableValue includeArchived;
     public final SettingsRepository settingsStore;
 
     public final StateList selectedItems = new StateList();
@@ -89,10 +89,10 @@ public final class ExportViewModel extends ViewModel {
         this.collectionItems = new ArrayList();
         Boolean bool = Boolean.FALSE;
         StatePolicy statePolicy = StatePolicy.DEFAULT;
-        this.fileNameState = MutableStates.mutableStateOf("", statePolicy);
-        this.isExporting = MutableStates.mutableStateOf(bool, statePolicy);
+        this.exportPathState = MutableStates.mutableStateOf("", statePolicy);
+        this.canExport = MutableStates.mutableStateOf(bool, statePolicy);
         this.showDialog = MutableStates.mutableStateOf(bool, statePolicy);
-        this.showSelectedOnly = MutableStates.mutableStateOf(bool, statePolicy);
+        this.includeArchived = MutableStates.mutableStateOf(bool, statePolicy);
         this.isProcessing = MutableStates.mutableStateOf(bool, statePolicy);
         // All three run in viewModelScope and are cancelled when the ViewModel is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExportOnStartCollector(this, null), 3);
@@ -101,14 +101,14 @@ public final class ExportViewModel extends ViewModel {
     }
 
     /**
-     * Rebuilds selectedItems from exportItems. When showSelectedOnly is true every entry is passed
+     * Rebuilds selectedItems from exportItems. When includeArchived is true every entry is passed
      * on. When it is false, only the filtered subset is.
      */
     public final void refreshItems() {
-        boolean booleanValue = ((Boolean) this.showSelectedOnly.getValue()).booleanValue();
+        boolean includeArchived = ((Boolean) this.includeArchived.getValue()).booleanValue();
         StateList stateList = this.exportItems;
         Collection items = stateList;
-        if (!booleanValue) {
+        if (!includeArchived) {
             // Keep only the entries whose last flag is not set
             ArrayList arrayList = new ArrayList();
             for (Object obj : stateList) {
