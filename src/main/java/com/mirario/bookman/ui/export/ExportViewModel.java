@@ -131,44 +131,44 @@ public final class ExportViewModel extends ViewModel {
      */
     public final void updateSelection(ItemSelection itemSelection) {
         boolean z;
-        StateList stateList = this.pageSelections;
-        int i = 0;
-        ListIterator listIterator = stateList.listIterator();
-        int i2 = 0;
+        StateList selections = this.pageSelections;
+        int pageIndex = 0;
+        ListIterator listIterator = selections.listIterator();
+        int selectionIndex = 0;
         while (true) {
             if (!listIterator.hasNext()) {
                 z = false;
-                i2 = -1;
+                selectionIndex = -1;
                 break;
             } else {
                 if (((ItemSelection) listIterator.next()).item.id == itemSelection.item.id) {
                     z = true;
                     break;
                 }
-                i2++;
+                selectionIndex++;
             }
         }
         if (z) {
             // Only the first match is replaced. Later entries with the same id keep their old
             // value.
-            stateList.set(i2, itemSelection);
-            StateList stateList2 = this.exportItems;
-            ListIterator listIterator2 = stateList2.listIterator();
+            selections.set(selectionIndex, itemSelection);
+            StateList exportItems = this.exportItems;
+            ListIterator listIterator2 = exportItems.listIterator();
             while (true) {
                 if (!listIterator2.hasNext()) {
-                    i = -1;
+                    pageIndex = -1;
                     break;
                 }
                 // second is compared as an int, so any Number type works here.
                 if (((Number) ((Quadruple) listIterator2.next()).second).intValue() == itemSelection.item.collectionId) {
                     break;
                 }
-                i++;
+                pageIndex++;
             }
-            if (i != -1) {
+            if (pageIndex != -1) {
                 // Derive the page's tri-state from the selections that belong to it
-                Quadruple quadruple = (Quadruple) stateList2.get(i);
-                ListSequence asSequence = SequenceUtils.asSequence(stateList);
+                Quadruple quadruple = (Quadruple) exportItems.get(pageIndex);
+                ListSequence asSequence = SequenceUtils.asSequence(selections);
                 SelectedPagePredicate selectedPagePredicate = new SelectedPagePredicate(quadruple, 1);
                 FilteredSequence filteredSequence = new FilteredSequence(asSequence, true, selectedPagePredicate);
                 FilteringIterator filteringIterator = new FilteringIterator(filteredSequence);
@@ -206,7 +206,7 @@ public final class ExportViewModel extends ViewModel {
                     toggleState = ToggleState.Off;
                 }
                 // Only the first component changes. second, third and fourth are copied over.
-                stateList2.set(i, new Quadruple(toggleState, quadruple.second, quadruple.third, quadruple.fourth));
+                exportItems.set(pageIndex, new Quadruple(toggleState, quadruple.second, quadruple.third, quadruple.fourth));
                 // Keeps selectedItems in step with the changed entry.
                 refreshItems();
             }
