@@ -332,7 +332,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
         ((x4.o_2) ((u4.e_2) ((f7.b_2) this.delegate).get())).a("FIREBASE_APPQUALITY_SESSION", new u4.b_2("json"), new D4.g_2(this, 19)).a(new u4.a_2(event, u4.c_2.DEFAULT), new o7.b_2(17));
     }
 
-    public b0_2 applyTextDelta(b0_2 event, t0.u_2 coordinates) {
+    public b0_2 producePointerChanges(b0_2 event, t0.u_2 coordinates) {
         // Each entry's previous state is looked up in cache by id. An id with no entry uses its
         // own time and position as previous, with previousDown false.
         List list = (List) event.c;
