@@ -48,7 +48,6 @@ public final class BackupAndSignInHandler implements Callbacks {
 
     @Override
     public final void onPause() {
-        int i = MainActivity.defaultFlag;
         MainActivity mainActivity = this.activity;
         // loggedInState picks the coroutine. True launches BookmarkStorageCoroutine in the
         // activity's scope; false launches ViewModelActionCoroutine in the view model's.

@@ -5,15 +5,10 @@ import bookman.ui.newbookmark.ScreenMode;
 import compose.ObservableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import navhost.NavHostController;
-
-import com.mirario.bookman.runtime.ReceiveUrlActivity;
-
-import java.util.List;
 
 /**
  * Navigates the controller to the new-bookmark route. The route uses the quick collection selector
@@ -46,12 +41,8 @@ public final class BookmarkExportCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(obj);
-        List list = NewBookmarkRoutes.newBookmarkArguments;
         ScreenMode selection = ScreenMode.QuickBookmarkCollectionSelector;
-        app.navigation.ItemType type = app.navigation.ItemType.Bookmark;
-        int i = ReceiveUrlActivity.DEFAULT_CODE;
         // The route is read from urlState at run time, not when the coroutine is created.
         // Nothing here suspends, so one call completes the work.
         String route = NewBookmarkRoutes.newBookmarkRoute(0, 0, 0, selection, true, (String) this.urlState.getValue(), 6);

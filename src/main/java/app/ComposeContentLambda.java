@@ -50,7 +50,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    int i = MainActivity.defaultFlag;
                     ComposeHelpers.BookManScreen(mainActivity.getViewModel(), false, (R.p_2) composer, 8, 2);
                 }
                 return unit;

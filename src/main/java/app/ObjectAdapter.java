@@ -75,12 +75,12 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
         }
     }
 
-    public ObjectAdapter(String str) {
+    public ObjectAdapter(String encoded) {
         this(19);
         Parcel parcel = Parcel.obtain();
         this.delegate = parcel;
         // Flag 0 is Base64.DEFAULT.
-        byte[] bytes = Base64.decode(str, 0);
+        byte[] bytes = Base64.decode(encoded, 0);
         // unmarshall leaves the read position at the end, so it is reset to 0 before any read
         // method runs.
         parcel.unmarshall(bytes, 0, bytes.length);
