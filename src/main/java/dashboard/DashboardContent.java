@@ -59,8 +59,8 @@ public final class DashboardContent extends Lambda implements Function2 {
         DashboardViewModel vm = viewModel;
         Class owner = DashboardViewModel.class;
         SortMode sortMode = (SortMode) vm.sortFieldState.getValue();
-        SortDirection sortDirection = (SortDirection) vm.orderState.getValue();
-        ComposeHelpers.DashboardHeader((String) vm.queryState.getValue(), (Boolean) vm.visibleState.getValue(),
+        SortDirection sortDirection = (SortDirection) vm.bookmarkSortOrderState.getValue();
+        ComposeHelpers.DashboardHeader((String) vm.queryState.getValue(), (Boolean) vm.searchActiveState.getValue(),
                 (C.H_2) listState, (GroupBy) vm.groupState.getValue(), sortMode, sortDirection, sortMode, sortDirection,
                 new MethodReference(1, vm, owner, "updateBookmarkSortType", "updateBookmarkSortType(Lmodel/SortMode;)V", 0, 9),
                 new MethodReference(1, vm, owner, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 6),

@@ -30,7 +30,7 @@ public final class WidgetContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        boolean searching = Boolean.TRUE.equals(viewModel.visibleState.getValue());
+        boolean searching = Boolean.TRUE.equals(viewModel.searchActiveState.getValue());
         Object expanded = expandedState instanceof R.Q0_2 ? ((R.Q0_2) expandedState).getValue() : Boolean.TRUE;
         ComposeHelpers.AnimatedActionButton(!searching, !Boolean.FALSE.equals(expanded), new RouteAction(navController, 4),
                 (R.p_2) composer, 0);

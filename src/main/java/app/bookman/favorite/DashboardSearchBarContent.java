@@ -70,7 +70,7 @@ public final class DashboardSearchBarContent extends Lambda implements Function3
             // body.
             DashboardViewModel dashboardViewModel = this.$viewModel;
             String query = (String) dashboardViewModel.queryState.getValue();
-            boolean searchActive = ((Boolean) dashboardViewModel.visibleState.getValue()).booleanValue();
+            boolean searchActive = ((Boolean) dashboardViewModel.searchActiveState.getValue()).booleanValue();
             ItemListState filteredBooks = (ItemListState) dashboardViewModel.filteredBooksState.getValue();
             CollectionListState filteredCollections = (CollectionListState) dashboardViewModel.filteredCollectionsState.getValue();
             // Both the full and the filtered lists are passed, side by side, to

@@ -227,8 +227,8 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     ComposeHelpers.FilterSheet(
                         viewModel.sortFieldState.value as model.SortMode,
                         viewModel.groupState.value as model.GroupBy,
-                        viewModel.orderState.value as model.SortDirection,
-                        viewModel.directionState.value as model.SortDirection,
+                        viewModel.bookmarkSortOrderState.value as model.SortDirection,
+                        viewModel.groupSortOrderState.value as model.SortDirection,
                         viewModel::updateSortSortOrder,
                         viewModel::updateGroupSortOrder,
                         viewModel::updateBookmarkGroupType,

@@ -562,7 +562,7 @@ public abstract class ComposeHelpers {
         }
         Q0_2 derivedState = (Q0_2) derivedHolder;
         composer.t(false);
-        Boolean value = (Boolean) viewModel.visibleState.getValue();
+        Boolean value = (Boolean) viewModel.searchActiveState.getValue();
         q_2.d(composer, new DashboardFocusEffect(viewModel, focusManager, null), value);
         M2.f_2.a(drawerState.c(), new u1_2(coroutineScope, drawerState, 8), composer, 0, 0);
         RtlDrawer(drawerState, Z.f_2.b(composer, 679959554, new app.bookman.ui.ComposeSwitchLambda(viewModel, 10)),

@@ -37,15 +37,15 @@ public final class DashboardViewModel extends ViewModel {
     public final BookRepository collectionRepository;
     public final ArrayList allItems;
     public final ArrayList allCollections;
-    public final MutableStateFlow sortOrderFlow;
-    public final MutableStateFlow sortDirectionFlow;
+    public final MutableStateFlow bookmarkSortOrderFlow;
+    public final MutableStateFlow groupSortOrderFlow;
     public final MutableStateFlow sortFieldFlow;
-    public final MutableStateFlow filterFlow;
+    public final MutableStateFlow groupByFlow;
     public final MutableState sortFieldState;
     public final MutableState groupState;
-    public final MutableState orderState;
-    public final MutableState directionState;
-    public final MutableState visibleState;
+    public final MutableState bookmarkSortOrderState;
+    public final MutableState groupSortOrderState;
+    public final MutableState searchActiveState;
     public final MutableState queryState;
     public final MutableState bookItemsState;
     public final MutableState collectionsState;
@@ -58,18 +58,18 @@ public final class DashboardViewModel extends ViewModel {
         this.allItems = new ArrayList<>();
         this.allCollections = new ArrayList<>();
         SortDirection ascending = SortDirection.Ascending;
-        this.sortOrderFlow = MutableStateFlowKt.stateFlowOf(ascending);
-        this.sortDirectionFlow = MutableStateFlowKt.stateFlowOf(ascending);
+        this.bookmarkSortOrderFlow = MutableStateFlowKt.stateFlowOf(ascending);
+        this.groupSortOrderFlow = MutableStateFlowKt.stateFlowOf(ascending);
         SortMode name = SortMode.Name;
         this.sortFieldFlow = MutableStateFlowKt.stateFlowOf(name);
         GroupBy none = GroupBy.None;
-        this.filterFlow = MutableStateFlowKt.stateFlowOf(none);
+        this.groupByFlow = MutableStateFlowKt.stateFlowOf(none);
         EmptyMarker policy = EmptyMarker.structuralPolicy;
         this.sortFieldState = StateFactory.mutableStateOf(name, policy);
         this.groupState = StateFactory.mutableStateOf(none, policy);
-        this.orderState = StateFactory.mutableStateOf(ascending, policy);
-        this.directionState = StateFactory.mutableStateOf(ascending, policy);
-        this.visibleState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+        this.bookmarkSortOrderState = StateFactory.mutableStateOf(ascending, policy);
+        this.groupSortOrderState = StateFactory.mutableStateOf(ascending, policy);
+        this.searchActiveState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
         this.queryState = StateFactory.mutableStateOf("", policy);
         this.bookItemsState = StateFactory.mutableStateOf(new ItemListState(), policy);
         this.collectionsState = StateFactory.mutableStateOf(new CollectionListState(), policy);
@@ -115,7 +115,7 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     public final void updateSearchActive(boolean active) {
-        this.visibleState.setValue(active);
+        this.searchActiveState.setValue(active);
     }
 
     /** Saves a bookmark changed on a dashboard row (its favourite switch). */
@@ -130,16 +130,16 @@ public final class DashboardViewModel extends ViewModel {
 
     public final void updateBookmarkGroupType(GroupBy groupBy) {
         this.groupState.setValue(groupBy);
-        this.filterFlow.setValue(groupBy);
+        this.groupByFlow.setValue(groupBy);
     }
 
     public final void updateSortSortOrder(SortDirection direction) {
-        this.orderState.setValue(direction);
-        this.sortOrderFlow.setValue(direction);
+        this.bookmarkSortOrderState.setValue(direction);
+        this.bookmarkSortOrderFlow.setValue(direction);
     }
 
     public final void updateGroupSortOrder(SortDirection direction) {
-        this.directionState.setValue(direction);
-        this.sortDirectionFlow.setValue(direction);
+        this.groupSortOrderState.setValue(direction);
+        this.groupSortOrderFlow.setValue(direction);
     }
 }

@@ -6,5 +6,5 @@ import model.SortDirection
 
 internal suspend fun DashboardEventEmitter(viewModel: DashboardViewModel, config: SortDirection) {
     // Suspends; the new value reaches the combined dashboard state in DashboardStateLoader.
-    viewModel.sortOrderFlow.emit(config)
+    viewModel.bookmarkSortOrderFlow.emit(config)
 }

@@ -6,5 +6,5 @@ import model.SortDirection
 
 internal suspend fun DashboardFlowEmitter(viewModel: DashboardViewModel, config: SortDirection) {
     // Suspends; the new value reaches the combined dashboard state in DashboardStateLoader.
-    viewModel.sortDirectionFlow.emit(config)
+    viewModel.groupSortOrderFlow.emit(config)
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun DashboardRefreshTask(viewModel: DashboardViewModel, loadingCallback: h0.d_2) {
-    // Does nothing while visibleState is true.
-    if (viewModel.visibleState.value != true) {
+    // Does nothing while searchActiveState is true.
+    if (viewModel.searchActiveState.value != true) {
         (loadingCallback as h0.e_2).b(true, true)
 
         // The search reset is switched onto the main dispatcher.

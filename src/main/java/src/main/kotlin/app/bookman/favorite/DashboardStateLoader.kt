@@ -17,7 +17,7 @@ class DashboardStateLoader(private val viewModel: DashboardViewModel, completion
         // combine emits only after all five flows have emitted once, then again whenever any of them
         // changes.
         val combinedState = combine(
-            bookmarkFlow, viewModel.sortOrderFlow, viewModel.sortDirectionFlow, viewModel.sortFieldFlow, viewModel.filterFlow
+            bookmarkFlow, viewModel.bookmarkSortOrderFlow, viewModel.groupSortOrderFlow, viewModel.sortFieldFlow, viewModel.groupByFlow
         ) { books, sortOrder, sortDirection, sortField, filter ->
             Quintuple(books, sortOrder as SortDirection, sortDirection as SortDirection, sortField as SortMode, filter as GroupBy)
         }
