@@ -17,7 +17,7 @@ class BookmarkStorageCoroutine(private val activity: MainActivity, completion: C
 public suspend fun MainActivity.BookmarkStorageCoroutine() {
     val storageService = firebaseService
     val userEmail = viewModel.userEmailState.getValue() as String
-    val bookmarks = viewModel.events
+    val collections = viewModel.activeCollections
     val storage = storageService.storage as com.google.firebase.storage.d_2
     // The storage location must be a plain path, not a full URL.
     I_2.a("location must not be null or empty", !TextUtils.isEmpty("bookman"))
@@ -28,5 +28,5 @@ public suspend fun MainActivity.BookmarkStorageCoroutine() {
     val storageDirReference = storage.b().a("bookman")
     // userEmail was read once above, so the job sees the value at call time.
     @Suppress("UNCHECKED_CAST")
-    withContext(Dispatchers.Main, BackupUploadJob(storageService, userEmail, bookmarks, storageDirReference, null) as suspend CoroutineScope.() -> Unit)
+    withContext(Dispatchers.Main, BackupUploadJob(storageService, userEmail, collections, storageDirReference, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -19,14 +19,14 @@ public final class ContentScreens {
     private ContentScreens() {
     }
 
-    /** The archived collections (ArchiveViewModel.channel), each opening its collection. */
+    /** The archived collections (ArchiveViewModel.archivedCollections), each opening its collection. */
     public static final void ArchiveScreen(ArchiveViewModel viewModel, Object navController, Function0 navigate,
             runtime.Composer composerArg, int changed) {
         R.p_2 composer = (R.p_2) composerArg;
         composer.startReplaceableGroup(-1423419118);
         Context context = (Context) composer.m(z0.M.b);
         topBar(composer, context.getString(com.mirario.bookman.R.string.archive), navigate);
-        List archived = (List) (Object) viewModel.channel;
+        List archived = (List) (Object) viewModel.archivedCollections;
         if (archived.isEmpty()) {
             composer.node("Text", null).text = context.getString(com.mirario.bookman.R.string.no_collections);
         }

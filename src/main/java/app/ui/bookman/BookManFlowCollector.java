@@ -63,7 +63,7 @@ public final class BookManFlowCollector implements u8.h {
                 }
                 return T7.s_2.a;
             case 1:
-                A5.h.j0(this.viewModel.events, (Collection) obj);
+                A5.h.j0(this.viewModel.activeCollections, (Collection) obj);
                 return T7.s_2.a;
             default:
                 UserPreferences userPreferences = (UserPreferences) obj;

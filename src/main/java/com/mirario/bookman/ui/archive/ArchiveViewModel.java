@@ -13,11 +13,11 @@ import coroutinescore.CoroutinesKt;
 
 public final class ArchiveViewModel extends ViewModel {
     public final BookRepository repository;
-    public final EventChannel channel;
+    public final EventChannel archivedCollections;
 
     public ArchiveViewModel(BookRepository repository) {
         this.repository = repository;
-        channel = new EventChannel();
+        archivedCollections = new EventChannel();
         CoroutinesKt.launch(W_2.k(this), null, 0, new ArchiveLoadCoroutine(this, null), 3);
     }
 }

@@ -40,7 +40,7 @@ public final class BookManViewModel extends ViewModel {
     public final MutableState totalState;
     public final MutableState pageState;
     public final MutableState countState;
-    public final EventChannel events;
+    public final EventChannel activeCollections;
 
     public BookManViewModel(BookRepository repository, SettingsRepository preferences, o_2 networkMonitor, BookRepository collections, ToStringBuilder dateFormatter) {
         this.repository = repository;
@@ -60,7 +60,7 @@ public final class BookManViewModel extends ViewModel {
         Integer initialCount = 0;
         this.pageState = StateFactory.mutableStateOf(initialCount, policy);
         this.countState = StateFactory.mutableStateOf(initialCount, policy);
-        this.events = new EventChannel();
+        this.activeCollections = new EventChannel();
         ((D_2) networkMonitor.liveData).f(this.observer);
         CoroutinesKt.launch(W_2.k(this), null, 0, new InitialLoadCoroutine(this, null), 3);
         CoroutinesKt.launch(W_2.k(this), null, 0, new CollectQueryCoroutine(this, null), 3);
