@@ -104,7 +104,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 val vm = callerIndex as com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel
                 val scope = obj as c2.y_2
-                com.bumptech.glide.d_2.e(vm, scope, composer, R.q_2.U(wrapperIndex or 0b1))
+                com.bumptech.glide.d_2.quickFavoriteSheet(vm, scope, composer, R.q_2.U(wrapperIndex or 0b1))
             }
 
             9 -> {
@@ -112,7 +112,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 val composable = callerIndex as q2_2
                 val action = obj as Function0<Any?>
-                com.bumptech.glide.d_2.b(composable, action, c, R.q_2.U(wrapperIndex or 0b1))
+                com.bumptech.glide.d_2.snackbar(composable, action, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
             10 -> {

@@ -22,7 +22,7 @@ import support.SupportFunctions;
 /**
  * Bottom-sheet bodies chosen by kind. Kinds 0 and 1 show the same new bookmark or collection
  * screen, kind 2 shows the quick archive screen, and any other kind passes a
- * QuickFavoriteViewModel to com.bumptech.glide.d_2.e.
+ * QuickFavoriteViewModel to com.bumptech.glide.d_2.quickFavoriteSheet.
  */
 public final class BottomSheetContent extends Lambda implements Function4 {
     public final int kind;
@@ -101,9 +101,9 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 b0_2 viewModel4 = SupportFunctions.viewModel(QuickFavoriteViewModel.class, backEntry4, factory4, backEntry4.i(), composer4);
                 composer4.t(false);
                 composer4.t(false);
-                // Unlike the other cases, this screen is reached through d_2.e and gets 64 rather
+                // Unlike the other cases, this screen is reached through d_2.quickFavoriteSheet and gets 64 rather
                 // than 72 as its last argument.
-                com.bumptech.glide.d_2.e((QuickFavoriteViewModel) viewModel4, this.navController, composer4, 64);
+                com.bumptech.glide.d_2.quickFavoriteSheet((QuickFavoriteViewModel) viewModel4, this.navController, composer4, 64);
                 return Unit.INSTANCE;
         }
     }

@@ -102,7 +102,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 ViewModel viewModel = ViewModelProvider.getViewModel(BookmarkCollectionViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
-                d_2.a((BookmarkCollectionViewModel) viewModel, this.navController, this.navigateAction, composer, 72);
+                d_2.collectionScreen((BookmarkCollectionViewModel) viewModel, this.navController, this.navigateAction, composer, 72);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -41,7 +41,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     // Bit 1 is always forced on in the changed flags before they are passed on.
                     // defaultFlags go through untouched.
                     int changedFlags = R.q_2.U(this.changedFlags | 1);
-                    com.bumptech.glide.d_2.i(selected, modifier, content, composer, changedFlags, defaultFlags);
+                    com.bumptech.glide.d_2.archiveToggle(selected, modifier, content, composer, changedFlags, defaultFlags);
                     return Unit.INSTANCE;
                 }
             default:

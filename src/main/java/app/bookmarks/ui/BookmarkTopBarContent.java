@@ -50,7 +50,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                         GroupItem collection = viewModel.getCollection();
                         // A missing collection shows as not archived. The toggle is bound to
                         // setArchive on the same view model.
-                        com.bumptech.glide.d_2.i(collection != null && collection.isArchived, null,
+                        com.bumptech.glide.d_2.archiveToggle(collection != null && collection.isArchived, null,
                                 new r0_2(1, this.viewModel, BookmarkCollectionViewModel.class, "setArchive", "setArchive(Z)V",
                                 0, 1), composer, 0, 2);
                         // This button's action is ToggleFlagAction variant 1, which sets
@@ -76,7 +76,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                     } else {
                         // Only the data bits (changed & 14) are passed on, with
                         // recoverDeletedBookmark as the bound action.
-                        com.bumptech.glide.d_2.b(data,
+                        com.bumptech.glide.d_2.snackbar(data,
                                 new y_2(0, this.viewModel, BookmarkCollectionViewModel.class, "recoverDeletedBookmark",
                                 "recoverDeletedBookmark()V", 0, 2), composer, changed & 14);
                     }

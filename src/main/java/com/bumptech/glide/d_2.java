@@ -1,4 +1,4 @@
-// R8-merged class: the app's collection screen (a), quick-favourite sheet (e), archive toggle (i) and snackbar (b), with library
+// R8-merged class: the app's collection screen, quick-favourite sheet, archive toggle and snackbar, with library
 // helpers Rect(offset, size) (f) and IntrinsicsKt.intercepted (u).
 package com.bumptech.glide;
 
@@ -26,12 +26,12 @@ public final class d_2 {
     }
 
     /** The collection screen. */
-    public static void a(BookmarkCollectionViewModel viewModel, Object navController, Function0 navigateAction, Object composer, int changed) {
+    public static void collectionScreen(BookmarkCollectionViewModel viewModel, Object navController, Function0 navigateAction, Object composer, int changed) {
         BookmarkCollectionScreen.screen(viewModel, navController, navigateAction, composer, changed);
     }
 
     /** The quick-favourite sheet (quick-favorite/home): the favourite bookmarks, each row with its actions (MultiCaseLambda case 1 builds the list). */
-    public static void e(QuickFavoriteViewModel viewModel, Object navController, Object composerArg, int changed) {
+    public static void quickFavoriteSheet(QuickFavoriteViewModel viewModel, Object navController, Object composerArg, int changed) {
         R.p_2 composer = (R.p_2) composerArg;
         composer.startReplaceableGroup(-1309221707);
         C.k.a(null, null, null, false, null, null, null, false, new MultiCaseLambda(viewModel, 1), composer, 0, 255);
@@ -39,12 +39,12 @@ public final class d_2 {
     }
 
     /** The collection's archive toggle. */
-    public static void i(boolean archived, d0.l modifier, Function1 onToggle, Object composer, int changed, int defaults) {
+    public static void archiveToggle(boolean archived, d0.l modifier, Function1 onToggle, Object composer, int changed, int defaults) {
         BookmarkCollectionScreen.archiveToggle(archived, modifier, onToggle, composer, changed, defaults);
     }
 
     /** The collection screen's snackbar. */
-    public static void b(P.q2_2 data, Function0 onAction, Object composer, int changed) {
+    public static void snackbar(P.q2_2 data, Function0 onAction, Object composer, int changed) {
         BookmarkCollectionScreen.snackbar(data, onAction, composer, changed);
     }
 }
