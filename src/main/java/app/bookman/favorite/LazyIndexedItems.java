@@ -79,7 +79,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.t(false);
-                    com.bumptech.glide.c_2.a(isSelected, sortMode, itemModifier, onClick, composer, 384, 0);
+                    com.bumptech.glide.c_2.sortModeOption(isSelected, sortMode, itemModifier, onClick, composer, 384, 0);
                     composer.t(false);
                 }
                 return T7.s_2.a;

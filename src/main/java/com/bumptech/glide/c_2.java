@@ -1,4 +1,4 @@
-// R8-merged class: the app's sort-mode option row (a) and collection-to-entity mapper (k0), with library helpers: material icons
+// R8-merged class: the app's sort-mode option row and collection-to-entity mapper, with library helpers: material icons
 // (D back arrow), TextUnit sp / pack (J, d0), Offset pack (e), Size.isSpecified (U), ResultKt.throwOnFailure (j0),
 // CloseableKt.closeFinally (p), Guava checkNonnegative (o), kotlin-csv csvReader (w), and the biometric
 // AuthenticationCallback base (a0 error, b0 failed, c0 succeeded) that the app's callbacks extend.
@@ -90,12 +90,12 @@ public class c_2 {
     }
 
     /** The collection's database entity. */
-    public static entities.ItemSetArray k0(GroupItem collection) {
+    public static entities.ItemSetArray toCollectionEntity(GroupItem collection) {
         return data.mapper.ItemMapperKt.toGroupItemEntity(collection);
     }
 
     /** One option of the sort-mode picker: its label, marked when selected; a tap picks it. */
-    public static void a(boolean isSelected, SortMode sortMode, Object modifier, Function0 onClick, Object composerArg, int changed,
+    public static void sortModeOption(boolean isSelected, SortMode sortMode, Object modifier, Function0 onClick, Object composerArg, int changed,
             int defaults) {
         R.p_2 composer = (R.p_2) composerArg;
         composer.startReplaceableGroup(-1133400593);
