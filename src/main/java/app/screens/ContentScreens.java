@@ -26,7 +26,7 @@ public final class ContentScreens {
         composer.startReplaceableGroup(-1423419118);
         Context context = (Context) composer.m(z0.M.b);
         topBar(composer, context.getString(com.mirario.bookman.R.string.archive), navigate);
-        List archived = (List) (Object) viewModel.archivedCollections;
+        List archived = viewModel.archivedCollections;
         if (archived.isEmpty()) {
             composer.node("Text", null).text = context.getString(com.mirario.bookman.R.string.no_collections);
         }
