@@ -165,7 +165,7 @@ public final class SwitchingProvider implements S7.a_2 {
                     b3.u_2 settingsRepository3 = ViewModelComponentImpl.createSettingsRepository(viewModelComponentImpl);
                     Context context5 = viewModelComponentImpl.appComponent.appModule.b;
                     j8.a_2.k(context5);
-                    // Every build of BookMan creates a new C2.o_2 and M0.k(9).
+                    // Every build of BookMan creates a new C2.o_2 and date formatter.
                     return new BookManViewModel(firstRepository5, settingsRepository3, new C2.o_2(context5), ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl), new formatting.ToStringBuilder());
                 }
                 return new ArchiveViewModel(ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl));
