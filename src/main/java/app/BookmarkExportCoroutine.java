@@ -5,33 +5,28 @@ import bookman.ui.newbookmark.ScreenMode;
 import compose.ObservableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import navhost.NavHostController;
 
-import com.mirario.bookman.runtime.ReceiveUrlActivity;
-
-import java.util.List;
-
 /**
  * Navigates the controller to the new-bookmark route. The route uses the quick collection selector
- * and the text currently held in queryState.
+ * and the text currently held in urlState.
  */
 public final class BookmarkExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavHostController service;
-    public final ObservableState queryState;
+    public final NavHostController navController;
+    public final ObservableState urlState;
 
-    public BookmarkExportCoroutine(NavHostController navHostController, ObservableState state, Continuation continuation) {
+    public BookmarkExportCoroutine(NavHostController navHostController, ObservableState urlState, Continuation continuation) {
         super(2, continuation);
-        this.service = navHostController;
-        this.queryState = state;
+        this.navController = navHostController;
+        this.urlState = urlState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new BookmarkExportCoroutine(this.service, this.queryState, continuation);
+        return new BookmarkExportCoroutine(this.navController, this.urlState, continuation);
     }
 
     @Override
@@ -46,16 +41,12 @@ public final class BookmarkExportCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(obj);
-        List list = NewBookmarkRoutes.newBookmarkArguments;
         ScreenMode selection = ScreenMode.QuickBookmarkCollectionSelector;
-        app.navigation.ItemType type = app.navigation.ItemType.Bookmark;
-        int i = ReceiveUrlActivity.DEFAULT_CODE;
-        // The route is read from queryState at run time, not when the coroutine is created.
+        // The route is read from urlState at run time, not when the coroutine is created.
         // Nothing here suspends, so one call completes the work.
-        String route = NewBookmarkRoutes.newBookmarkRoute(0, 0, 0, selection, true, (String) this.queryState.getValue(), 6);
-        NavHostController.navigate(this.service, route, null, 6);
+        String route = NewBookmarkRoutes.newBookmarkRoute(0, 0, 0, selection, true, (String) this.urlState.getValue(), 6);
+        NavHostController.navigate(this.navController, route, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ComposeContentLambda(MainActivity mainActivity, int i) {
+    public ComposeContentLambda(MainActivity mainActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
@@ -50,7 +50,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    int i = MainActivity.defaultFlag;
                     ComposeHelpers.BookManScreen(mainActivity.getViewModel(), false, (R.p_2) composer, 8, 2);
                 }
                 return unit;
@@ -74,7 +73,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The reward state and the current user are read while this level composes, so
                     // changes to either reach the screen below through these locals.
                     LocalProviders.provide(new ProvidedValue[]{component1, component2, biometricLocal.provides(biometricHandler), RewardStateLocals.local.provides((ResultState) mainActivity.idleState.getValue()),
-                            ProviderConfigs.nullOption.provides((AuthUser) mainActivity.getViewModel().queryState.getValue())}, ComposableLambdas.create(composer2, -2029076793, new ComposeContentLambda(mainActivity, 0)), composer2,
+                            ProviderConfigs.localUser.provides((AuthUser) mainActivity.getViewModel().userState.getValue())}, ComposableLambdas.create(composer2, -2029076793, new ComposeContentLambda(mainActivity, 0)), composer2,
                             56);
                 }
                 return unit;

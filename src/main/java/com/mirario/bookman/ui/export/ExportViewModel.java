@@ -57,15 +57,15 @@ public final class ExportViewModel extends ViewModel {
 
     public final g_2 exportStorage;
 
-    public final MutableValue fileNameState;
+    public final MutableValue exportPathState;
 
-    public final MutableValue isExporting;
+    public final MutableValue canExport;
 
     public final MutableValue isProcessing;
 
     public final MutableValue showDialog;
 
-    public final MutableValue showSelectedOnly;
+    public final MutableValue includeArchived;
     public final SettingsRepository settingsStore;
 
     public final StateList selectedItems = new StateList();
@@ -89,10 +89,10 @@ public final class ExportViewModel extends ViewModel {
         this.collectionItems = new ArrayList();
         Boolean bool = Boolean.FALSE;
         StatePolicy statePolicy = StatePolicy.DEFAULT;
-        this.fileNameState = MutableStates.mutableStateOf("", statePolicy);
-        this.isExporting = MutableStates.mutableStateOf(bool, statePolicy);
+        this.exportPathState = MutableStates.mutableStateOf("", statePolicy);
+        this.canExport = MutableStates.mutableStateOf(bool, statePolicy);
         this.showDialog = MutableStates.mutableStateOf(bool, statePolicy);
-        this.showSelectedOnly = MutableStates.mutableStateOf(bool, statePolicy);
+        this.includeArchived = MutableStates.mutableStateOf(bool, statePolicy);
         this.isProcessing = MutableStates.mutableStateOf(bool, statePolicy);
         // All three run in viewModelScope and are cancelled when the ViewModel is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExportOnStartCollector(this, null), 3);
@@ -101,14 +101,14 @@ public final class ExportViewModel extends ViewModel {
     }
 
     /**
-     * Rebuilds selectedItems from exportItems. When showSelectedOnly is true every entry is passed
+     * Rebuilds selectedItems from exportItems. When includeArchived is true every entry is passed
      * on. When it is false, only the filtered subset is.
      */
     public final void refreshItems() {
-        boolean booleanValue = ((Boolean) this.showSelectedOnly.getValue()).booleanValue();
+        boolean includeArchived = ((Boolean) this.includeArchived.getValue()).booleanValue();
         StateList stateList = this.exportItems;
         Collection items = stateList;
-        if (!booleanValue) {
+        if (!includeArchived) {
             // Keep only the entries whose last flag is not set
             ArrayList arrayList = new ArrayList();
             for (Object obj : stateList) {
@@ -131,44 +131,44 @@ public final class ExportViewModel extends ViewModel {
      */
     public final void updateSelection(ItemSelection itemSelection) {
         boolean z;
-        StateList stateList = this.pageSelections;
-        int i = 0;
-        ListIterator listIterator = stateList.listIterator();
-        int i2 = 0;
+        StateList selections = this.pageSelections;
+        int pageIndex = 0;
+        ListIterator listIterator = selections.listIterator();
+        int selectionIndex = 0;
         while (true) {
             if (!listIterator.hasNext()) {
                 z = false;
-                i2 = -1;
+                selectionIndex = -1;
                 break;
             } else {
                 if (((ItemSelection) listIterator.next()).item.id == itemSelection.item.id) {
                     z = true;
                     break;
                 }
-                i2++;
+                selectionIndex++;
             }
         }
         if (z) {
             // Only the first match is replaced. Later entries with the same id keep their old
             // value.
-            stateList.set(i2, itemSelection);
-            StateList stateList2 = this.exportItems;
-            ListIterator listIterator2 = stateList2.listIterator();
+            selections.set(selectionIndex, itemSelection);
+            StateList exportItems = this.exportItems;
+            ListIterator listIterator2 = exportItems.listIterator();
             while (true) {
                 if (!listIterator2.hasNext()) {
-                    i = -1;
+                    pageIndex = -1;
                     break;
                 }
                 // second is compared as an int, so any Number type works here.
                 if (((Number) ((Quadruple) listIterator2.next()).second).intValue() == itemSelection.item.collectionId) {
                     break;
                 }
-                i++;
+                pageIndex++;
             }
-            if (i != -1) {
+            if (pageIndex != -1) {
                 // Derive the page's tri-state from the selections that belong to it
-                Quadruple quadruple = (Quadruple) stateList2.get(i);
-                ListSequence asSequence = SequenceUtils.asSequence(stateList);
+                Quadruple quadruple = (Quadruple) exportItems.get(pageIndex);
+                ListSequence asSequence = SequenceUtils.asSequence(selections);
                 SelectedPagePredicate selectedPagePredicate = new SelectedPagePredicate(quadruple, 1);
                 FilteredSequence filteredSequence = new FilteredSequence(asSequence, true, selectedPagePredicate);
                 FilteringIterator filteringIterator = new FilteringIterator(filteredSequence);
@@ -206,7 +206,7 @@ public final class ExportViewModel extends ViewModel {
                     toggleState = ToggleState.Off;
                 }
                 // Only the first component changes. second, third and fourth are copied over.
-                stateList2.set(i, new Quadruple(toggleState, quadruple.second, quadruple.third, quadruple.fourth));
+                exportItems.set(pageIndex, new Quadruple(toggleState, quadruple.second, quadruple.third, quadruple.fourth));
                 // Keeps selectedItems in step with the changed entry.
                 refreshItems();
             }
