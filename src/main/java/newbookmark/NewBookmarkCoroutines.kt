@@ -37,13 +37,13 @@ class ObserveSelectedParentCoroutine(private val viewModel: NewBookmarkOrCollect
 }
 
 /** The route's bookmark_type (-1: not chosen yet). */
-class ObserveNameCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
+class ObserveBookmarkTypeCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.bookmarkType).into(viewModel, 0)
 }
 
 /** The route's bookmark_finish_after_save. */
-class ObserveDescriptionCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
+class ObserveFinishAfterSaveCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.finishAfterSave).into(viewModel, 3)
 }
@@ -58,7 +58,7 @@ class ObserveUrlCoroutine(private val viewModel: NewBookmarkOrCollectionViewMode
  * The route's bookmark_id: when set, the bookmark to edit fills the form. Launched after the route's bookmark_url
  * (ObserveUrlCoroutine), so the edited bookmark's URL is not overwritten by the route's empty one.
  */
-class ObserveTagsCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
+class ObserveBookmarkIdCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
@@ -69,7 +69,7 @@ class ObserveTagsCoroutine(private val viewModel: NewBookmarkOrCollectionViewMod
 }
 
 /** The route's bookmark_screen_type: the screen to open on. */
-class ObserveSaveStateCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
+class ObserveScreenTypeCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.screenType).into(viewModel, 4)
 }

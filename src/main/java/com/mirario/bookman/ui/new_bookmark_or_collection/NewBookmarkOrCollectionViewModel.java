@@ -20,11 +20,11 @@ import checks.NullChecks;
 import bookman.ui.newbookmark.ScreenMode;
 import newbookmark.LoadCollectionsCoroutine;
 import newbookmark.ObserveSelectedParentCoroutine;
-import newbookmark.ObserveNameCoroutine;
-import newbookmark.ObserveDescriptionCoroutine;
+import newbookmark.ObserveBookmarkTypeCoroutine;
+import newbookmark.ObserveFinishAfterSaveCoroutine;
 import newbookmark.ObserveUrlCoroutine;
-import newbookmark.ObserveTagsCoroutine;
-import newbookmark.ObserveSaveStateCoroutine;
+import newbookmark.ObserveBookmarkIdCoroutine;
+import newbookmark.ObserveScreenTypeCoroutine;
 
 import coroutines.CoroutineBuilders;
 
@@ -102,11 +102,11 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
         // ViewModel. All run in viewModelScope and stop when it is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadCollectionsCoroutine(this, null), 3);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveSelectedParentCoroutine(this, null), 3);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveNameCoroutine(this, null), 3);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveDescriptionCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveBookmarkTypeCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveFinishAfterSaveCoroutine(this, null), 3);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveUrlCoroutine(this, null), 3);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveTagsCoroutine(this, null), 3);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveSaveStateCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveBookmarkIdCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveScreenTypeCoroutine(this, null), 3);
     }
 
     /**
