@@ -1,7 +1,7 @@
 package com.mirario.bookman.runtime;
 
-import callbacks.ComposableBlock;
-import callbacks.IconKind;
+import callbacks.FinishWhenSheetHidden;
+import callbacks.ReceiveUrlContentRestart;
 
 import sheet.ComposableLambda;
 import sheet.ComposableLambdaHolder;
@@ -125,7 +125,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
 
     public final void renderContent(int changed, Composer composer) {
         composer.startRestartGroup(-2143816145);
-        ComposableLambda sheetState = ComposableLambdaHolder.remember(new ComposableBlock(this, 22), true, composer, 2);
+        ComposableLambda sheetState = ComposableLambdaHolder.remember(new FinishWhenSheetHidden(this, 22), true, composer, 2);
         composer.startReplaceableGroup(302668757);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerKeys.empty;
@@ -198,7 +198,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
                 ComposableLambdaKt.composableLambda(composer, -290036182, new NavCallback(navController, 0)), composer, 12582920, 10);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new IconKind(this, changed, 7);
+            scopeUpdate.updateBlock = new ReceiveUrlContentRestart(this, changed, 7);
         }
     }
 }

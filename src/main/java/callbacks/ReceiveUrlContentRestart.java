@@ -1,4 +1,4 @@
-// Restart lambda of ReceiveUrlActivity's content (kind 7): composes renderContent again (not the collection icon enum).
+// Restart lambda of ReceiveUrlActivity's content (kind 7): composes renderContent again.
 package callbacks;
 
 import com.mirario.bookman.runtime.ReceiveUrlActivity;
@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class IconKind extends Lambda implements Function2 {
+public final class ReceiveUrlContentRestart extends Lambda implements Function2 {
     public final ReceiveUrlActivity activity;
     public final int changed;
     public final int kind;
 
-    public IconKind(ReceiveUrlActivity activity, int changed, int kind) {
+    public ReceiveUrlContentRestart(ReceiveUrlActivity activity, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.changed = changed;

@@ -7,11 +7,11 @@ import android.app.Activity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableBlock extends Lambda implements Function1 {
+public final class FinishWhenSheetHidden extends Lambda implements Function1 {
     public final Activity activity;
     public final int kind;
 
-    public ComposableBlock(Activity activity, int kind) {
+    public FinishWhenSheetHidden(Activity activity, int kind) {
         super(1);
         this.activity = activity;
         this.kind = kind;
