@@ -55,7 +55,7 @@ public final class FilterChipsContent extends Lambda implements Function1 {
         Context context = (Context) composer.m(z0.M.b);
         for (SortMode mode : SortMode.values()) {
             UiNode chip = composer.node("FilterChip", modifier);
-            chip.text = context.getString(mode == SortMode.Name ? 2131821059 : 2131820805);
+            chip.text = context.getString(mode == SortMode.Name ? com.mirario.bookman.R.string.sort_name : com.mirario.bookman.R.string.sort_date_added);
             chip.checked = mode == sortMode;
             chip.onClick = new K.o_2(onSortModeSelected, mode, 1);
         }
@@ -80,7 +80,7 @@ public final class FilterChipsContent extends Lambda implements Function1 {
             FilterChipsContent o = owner;
             SortMode mode = o.sortMode != null ? o.sortMode : SortMode.Name;
             UiNode sort = composer.node("FilterChip", null);
-            sort.text = o.context.getString(mode == SortMode.Name ? 2131821059 : 2131820805);
+            sort.text = o.context.getString(mode == SortMode.Name ? com.mirario.bookman.R.string.sort_name : com.mirario.bookman.R.string.sort_date_added);
             sort.checked = Boolean.TRUE;
             sort.onClick = new K.o_2(o.onSortModeSelected, mode == SortMode.Name ? SortMode.DateAdded : SortMode.Name, 2);
             boolean descending = o.sortDirection == SortDirection.Descending;
@@ -90,7 +90,7 @@ public final class FilterChipsContent extends Lambda implements Function1 {
             order.onClick = new K.o_2(o.onSortDirectionSelected, SortDirection.of(!descending), 3);
             if (o.groupBy == GroupBy.CollectionName) {
                 UiNode group = composer.node("FilterChip", null);
-                group.text = o.context.getString(2131821059);
+                group.text = o.context.getString(com.mirario.bookman.R.string.sort_name);
                 group.checked = Boolean.TRUE;
             }
             return Unit.INSTANCE;

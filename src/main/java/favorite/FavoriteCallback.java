@@ -39,7 +39,7 @@ public final class FavoriteCallback extends Lambda implements Function0 {
         if (kind == 0) {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText(item.name, item.url));
-            Toast.makeText(context, context.getString(2131821048), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, context.getString(com.mirario.bookman.R.string.link_copied), Toast.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.url));
             if (!(context instanceof android.app.Activity)) {

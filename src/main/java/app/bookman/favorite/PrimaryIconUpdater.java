@@ -40,7 +40,7 @@ public final class PrimaryIconUpdater extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0($result);
-        int drawable = this.$visible ? 2131230908 : 2131230950;
+        int drawable = this.$visible ? com.mirario.bookman.R.drawable.ic_arrow_back : com.mirario.bookman.R.drawable.ic_menu;
         this.$iconState.g(drawable);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class SecondaryIconUpdater extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0($result);
-        int drawable = this.$visible ? 2131230923 : 2131230932;
+        int drawable = this.$visible ? com.mirario.bookman.R.drawable.ic_close : com.mirario.bookman.R.drawable.ic_filter;
         this.$iconState.g(drawable);
         return Unit.INSTANCE;
     }

@@ -247,7 +247,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 } else {
                     val rotation: w.d_2 = (captured as w.d_2)
                     V0_2.a(
-                        r0.c_2.z(2131230929, composer),
+                        r0.c_2.z(com.mirario.bookman.R.drawable.ic_expand_more, composer),
                         null,
                         a.a_2.R((rotation.d() as Number).toFloat()),
                         0L,

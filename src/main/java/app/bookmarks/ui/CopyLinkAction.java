@@ -44,7 +44,7 @@ public final class CopyLinkAction extends Lambda implements Function0 {
                     Context context = this.context;
                     // The message comes from a fixed string resource, so it reads the same
                     // whichever variant ran.
-                    android.support.v4.media.session.a_2.Y(context, context.getString(2131821048), 0);
+                    android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.link_copied), 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class CopyLinkAction extends Lambda implements Function0 {
                     G0.e_2 text = new G0.e_2(6, bookmark.url, null);
                     ((z0.h) clipboard).a(text);
                     Context context = this.context;
-                    android.support.v4.media.session.a_2.Y(context, context.getString(2131821048), 0);
+                    android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.link_copied), 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -60,7 +60,7 @@ public final class CopyLinkAction extends Lambda implements Function0 {
                     G0.e_2 text = new G0.e_2(6, bookmark.url, null);
                     ((z0.h) clipboard).a(text);
                     Context context = this.context;
-                    android.support.v4.media.session.a_2.Y(context, context.getString(2131821048), 0);
+                    android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.link_copied), 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -68,7 +68,7 @@ public final class CopyLinkAction extends Lambda implements Function0 {
                     G0.e_2 text = new G0.e_2(6, bookmark.url, null);
                     ((z0.h) clipboard).a(text);
                     Context context = this.context;
-                    android.support.v4.media.session.a_2.Y(context, context.getString(2131821048), 0);
+                    android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.link_copied), 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -76,7 +76,7 @@ public final class CopyLinkAction extends Lambda implements Function0 {
                     G0.e_2 text = new G0.e_2(6, bookmark.url, null);
                     ((z0.h) clipboard).a(text);
                     Context context = this.context;
-                    android.support.v4.media.session.a_2.Y(context, context.getString(2131821048), 0);
+                    android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.link_copied), 0);
                     return Unit.INSTANCE;
                 }
         }

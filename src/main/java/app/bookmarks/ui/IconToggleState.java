@@ -44,7 +44,7 @@ public final class IconToggleState extends SuspendLambda implements Function2<Ob
         com.bumptech.glide.c_2.j0(obj);
         U_2 state = this.iconRes;
         // Drawable resource matching the current state
-        Integer num = enabled ? 2131230904 : 2131230905;
+        Integer num = enabled ? com.mirario.bookman.R.drawable.ic_archive_on : com.mirario.bookman.R.drawable.ic_archive;
         // Always writes one of the two resources, so the icon state always follows the enabled
         // flag.
         state.setValue(num);

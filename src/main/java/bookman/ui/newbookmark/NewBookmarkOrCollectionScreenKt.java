@@ -134,14 +134,14 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         c0_2 screenState = viewModel.screenMode;
         ScreenMode currentScreen = (ScreenMode) screenState.getValue();
         List screenList = screens;
-        D8.a_2.a(screenList.contains(currentScreen), 2131230923, null, null, null, new NavigationClick(navController), composer, 0, 28);
+        D8.a_2.a(screenList.contains(currentScreen), com.mirario.bookman.R.drawable.ic_close, null, null, null, new NavigationClick(navController), composer, 0, 28);
         r0.c_2.e(composer, B.c0_2.a(element, 1.0F));
         j8.a_2.a(androidx.compose.foundation.layout.a_2.g(element, padding), composer, 6, 0);
         r0.c_2.e(composer, B.c0_2.a(element, 1.0F));
         // The screen state is read again instead of reusing currentScreen. This handler gets the
         // view model, context and navController, while the first button's handler gets only
         // navController.
-        D8.a_2.a(screenList.contains((ScreenMode) screenState.getValue()), 2131230919, null, null, null,
+        D8.a_2.a(screenList.contains((ScreenMode) screenState.getValue()), com.mirario.bookman.R.drawable.ic_check, null, null, null,
                 new C.q_2(viewModel, context, navController, 3), composer, 0, 28);
         F_2.p(composer, false, true, false, false);
         r0.c_2.e(composer, androidx.compose.foundation.layout.a_2.g(element, padding));

@@ -206,7 +206,7 @@ public abstract class ComposeHelpers {
      * IllegalArgumentException.
      */
     public static final void setTagForView(View view, q2.d_2 owner) {
-        view.setTag(2131296795, owner);
+        view.setTag(com.mirario.bookman.R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     /**
@@ -643,7 +643,7 @@ public abstract class ComposeHelpers {
             if (leadingIconHolder == empty) {
                 // Both icon state holders are created once with their resource ids and reused on
                 // later compositions.
-                leadingIconHolder = q_2.J(2131230950);
+                leadingIconHolder = q_2.J(com.mirario.bookman.R.drawable.ic_menu);
                 composer.h0(leadingIconHolder);
             }
             Z_2 leadingIcon = (Z_2) leadingIconHolder;
@@ -651,7 +651,7 @@ public abstract class ComposeHelpers {
             composer.V(-1550549610);
             Object trailingIconHolder = composer.K();
             if (trailingIconHolder == empty) {
-                trailingIconHolder = q_2.J(2131230932);
+                trailingIconHolder = q_2.J(com.mirario.bookman.R.drawable.ic_filter);
                 composer.h0(trailingIconHolder);
             }
             Z_2 trailingIcon = (Z_2) trailingIconHolder;
@@ -1036,17 +1036,17 @@ public abstract class ComposeHelpers {
         // The four menu entries and their labels are rebuilt on every composition, always in this
         // order.
         T7.f_2[] menuEntries = new T7.f_2[4];
-        String firstLabel = y5.a_2.O(2131820677, composer);
-        Integer firstIcon = 2131230941;
+        String firstLabel = y5.a_2.O(com.mirario.bookman.R.string.favorite, composer);
+        Integer firstIcon = com.mirario.bookman.R.drawable.ic_heart;
         menuEntries[0] = new T7.f_2(firstLabel, firstIcon);
-        String secondLabel = y5.a_2.O(2131820580, composer);
-        Integer secondIcon = 2131230905;
+        String secondLabel = y5.a_2.O(com.mirario.bookman.R.string.archive, composer);
+        Integer secondIcon = com.mirario.bookman.R.drawable.ic_archive;
         menuEntries[1] = new T7.f_2(secondLabel, secondIcon);
-        String thirdLabel = y5.a_2.O(2131821032, composer);
-        Integer thirdIcon = 2131230965;
+        String thirdLabel = y5.a_2.O(com.mirario.bookman.R.string.settings, composer);
+        Integer thirdIcon = com.mirario.bookman.R.drawable.ic_settings;
         menuEntries[2] = new T7.f_2(thirdLabel, thirdIcon);
         // The export screen (export/home), reached only from here.
-        menuEntries[3] = new T7.f_2(y5.a_2.O(2131820662, composer), 2131230934);
+        menuEntries[3] = new T7.f_2(y5.a_2.O(com.mirario.bookman.R.string.export, composer), com.mirario.bookman.R.drawable.ic_folder_open);
         List menuItems = m_2.i0(menuEntries);
         composer.t(false);
         y1_2.b(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
@@ -1265,7 +1265,7 @@ public abstract class ComposeHelpers {
             if (groupBy != GroupBy.CollectionName) {
                 throw new A7.r_2();
             }
-            label = y5.a_2.O(2131821059, composer);
+            label = y5.a_2.O(com.mirario.bookman.R.string.sort_name, composer);
         }
         composer.t(false);
         return label;
