@@ -1,7 +1,7 @@
 package P
 
-import app.bookman.favorite.DataSourceCollector
-import app.bookman.favorite.DataSourceRefresher
+import app.bookman.favorite.closeDrawer
+import app.bookman.favorite.openDrawer
 import app.functions.NavigateAction
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ class u1_2(
 ) : Lambda<Any?>(0), NavigateAction {
     override fun invoke(): Any? {
         scope.launch {
-            if (kind == 1 || kind == 8) DataSourceCollector(state) else DataSourceRefresher(state)
+            if (kind == 1 || kind == 8) closeDrawer(state) else openDrawer(state)
         }
         return Unit
     }

@@ -1,13 +1,13 @@
 package app.ui.bookman
 
 import P.B0_2
-import app.bookman.favorite.DataSourceCollector
+import app.bookman.favorite.closeDrawer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Closes the drawer when one of its menu entries (favourite, archive, settings) is picked. */
 class MenuDrawerTask(private val state: B0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        DataSourceCollector(state)
+        closeDrawer(state)
     }
 }
