@@ -1,13 +1,13 @@
 package dashboard
 
-import app.bookman.favorite.DashboardRefreshTask
+import app.bookman.favorite.clearSearchWhenInactive
 import com.mirario.bookman.ui.dashboard.DashboardViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * LaunchedEffect of the dashboard, keyed on whether the search is active: when the search is left, the
- * focus is cleared and the query reset (DashboardRefreshTask).
+ * focus is cleared and the query reset (clearSearchWhenInactive).
  */
 class DashboardFocusEffect(
     private val viewModel: DashboardViewModel,
@@ -15,6 +15,6 @@ class DashboardFocusEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        DashboardRefreshTask(viewModel, focusManager)
+        clearSearchWhenInactive(viewModel, focusManager)
     }
 }

@@ -129,7 +129,7 @@ public class DashboardTest {
         assertEquals(Arrays.asList("Wiki"), listed());
         type("REC");
         assertEquals(Arrays.asList("Recipes"), listed());
-        // Back leaves the search; leaving it clears the query (DashboardRefreshTask).
+        // Back leaves the search; leaving it clears the query (clearSearchWhenInactive).
         activity.onBackPressed();
         assertEquals("", screen().find("Search").value);
         assertEquals(Arrays.asList("Work", "Recipes", "Jira", "Pasta", "Wiki"), listed());

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 /** Launched by FavoriteLoader: fades the leading icon out, swaps it (menu / back) and fades it in. */
 class PrimaryIconAnimation(
     private val animatable: w.d_2,
-    private val visible: Boolean,
+    private val searchActive: Boolean,
     private val icon: R.Z_2,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        AnimatedVisibilityTask(animatable as Animatable<Float, AnimationVector1D>, visible, icon)
+        swapLeadingIcon(animatable as Animatable<Float, AnimationVector1D>, searchActive, icon)
     }
 }

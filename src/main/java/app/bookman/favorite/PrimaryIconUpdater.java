@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that picks one of two fixed int ids from $visible and passes it to $iconState.g.
+ * Coroutine body that picks one of two drawables from $searchActive and passes it to $iconState.g.
  */
 public final class PrimaryIconUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $visible;
+    public final boolean $searchActive;
     public final Z_2 $iconState;
 
-    public PrimaryIconUpdater(boolean visible, Z_2 iconState, Continuation $completion) {
+    public PrimaryIconUpdater(boolean searchActive, Z_2 iconState, Continuation $completion) {
         super(2, $completion);
-        this.$visible = visible;
+        this.$searchActive = searchActive;
         this.$iconState = iconState;
     }
 
     @Override
     public final Continuation create(Object $this$create, Continuation $completion) {
-        return new PrimaryIconUpdater(this.$visible, this.$iconState, $completion);
+        return new PrimaryIconUpdater(this.$searchActive, this.$iconState, $completion);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PrimaryIconUpdater extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0($result);
-        int drawable = this.$visible ? com.mirario.bookman.R.drawable.ic_arrow_back : com.mirario.bookman.R.drawable.ic_menu;
+        int drawable = this.$searchActive ? com.mirario.bookman.R.drawable.ic_arrow_back : com.mirario.bookman.R.drawable.ic_menu;
         this.$iconState.g(drawable);
         return Unit.INSTANCE;
     }

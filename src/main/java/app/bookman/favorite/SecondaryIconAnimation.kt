@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 /** Launched by FavoriteLoader: fades the trailing icon out, swaps it and fades it in. */
 class SecondaryIconAnimation(
     private val animatable: w.d_2,
-    private val visible: Boolean,
+    private val searchActive: Boolean,
     private val icon: R.Z_2,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        FadeAnimationTask(animatable as Animatable<Float, AnimationVector1D>, visible, icon)
+        swapTrailingIcon(animatable as Animatable<Float, AnimationVector1D>, searchActive, icon)
     }
 }

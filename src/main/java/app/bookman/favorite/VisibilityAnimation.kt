@@ -5,14 +5,14 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Launched by FavoriteLoader: hides the secondary icon while visible is true, shows it otherwise. */
+/** Launched by FavoriteLoader: hides the secondary icon while searchActive is true, shows it otherwise. */
 class VisibilityAnimation(
-    private val visible: Boolean,
+    private val searchActive: Boolean,
     private val animatable: w.d_2,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        FadeAnimator(visible, animatable as Animatable<Float, AnimationVector1D>)
+        fadeSecondaryIcon(searchActive, animatable as Animatable<Float, AnimationVector1D>)
     }
 }

@@ -4,10 +4,10 @@ import com.mirario.bookman.ui.dashboard.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun DashboardRefreshTask(viewModel: DashboardViewModel, loadingCallback: h0.d_2) {
+internal suspend fun clearSearchWhenInactive(viewModel: DashboardViewModel, focusManager: h0.d_2) {
     // Does nothing while visibleState is true.
     if (viewModel.visibleState.value != true) {
-        (loadingCallback as h0.e_2).b(true, true)
+        (focusManager as h0.e_2).b(true, true)
 
         // The search reset is switched onto the main dispatcher.
         withContext(Dispatchers.Main) {

@@ -7,11 +7,11 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun FadeAnimationTask(animatable: Animatable<Float, AnimationVector1D>, visible: Boolean, state: Z_2) {
-    // The update happens at alpha 0, hidden mid-fade; 256 ms out plus 256 ms in.
+internal suspend fun swapLeadingIcon(animatable: Animatable<Float, AnimationVector1D>, searchActive: Boolean, state: Z_2) {
+    // The icon changes at alpha 0, so the swap is hidden; two 256 ms legs make 512 ms.
     animatable.animateTo(0f, tween(256))
     withContext(Dispatchers.Main) {
-        SecondaryIconUpdater(visible, state, null).invoke(this, null)
+        PrimaryIconUpdater(searchActive, state, null).invoke(this, null)
     }
     animatable.animateTo(1f, tween(256))
 }

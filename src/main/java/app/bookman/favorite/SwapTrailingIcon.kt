@@ -7,11 +7,11 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun AnimatedVisibilityTask(animatable: Animatable<Float, AnimationVector1D>, visible: Boolean, state: Z_2) {
-    // The icon changes at alpha 0, so the swap is hidden; two 256 ms legs make 512 ms.
+internal suspend fun swapTrailingIcon(animatable: Animatable<Float, AnimationVector1D>, searchActive: Boolean, state: Z_2) {
+    // The update happens at alpha 0, hidden mid-fade; 256 ms out plus 256 ms in.
     animatable.animateTo(0f, tween(256))
     withContext(Dispatchers.Main) {
-        PrimaryIconUpdater(visible, state, null).invoke(this, null)
+        SecondaryIconUpdater(searchActive, state, null).invoke(this, null)
     }
     animatable.animateTo(1f, tween(256))
 }
