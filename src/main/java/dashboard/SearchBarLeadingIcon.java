@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Leading icon of the dashboard search bar: while the search is active a back arrow that clears the
  * query and leaves the search, otherwise the menu icon that runs the leading action (opens the drawer).
- * The icon shown is the one the icon state holds (FavoriteLoader swaps it).
+ * The icon shown is the one the icon state holds (SearchBarIconEffect swaps it).
  */
 public final class SearchBarLeadingIcon extends Lambda implements Function2 {
     public final boolean active;

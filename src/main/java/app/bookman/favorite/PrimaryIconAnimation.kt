@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Launched by FavoriteLoader: fades the leading icon out, swaps it (menu / back) and fades it in. */
+/** Launched by SearchBarIconEffect: fades the leading icon out, swaps it (menu / back) and fades it in. */
 class PrimaryIconAnimation(
     private val animatable: w.d_2,
     private val searchActive: Boolean,

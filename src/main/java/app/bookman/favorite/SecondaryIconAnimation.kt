@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Launched by FavoriteLoader: fades the trailing icon out, swaps it and fades it in. */
+/** Launched by SearchBarIconEffect: fades the trailing icon out, swaps it and fades it in. */
 class SecondaryIconAnimation(
     private val animatable: w.d_2,
     private val searchActive: Boolean,

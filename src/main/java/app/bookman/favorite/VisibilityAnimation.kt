@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Launched by FavoriteLoader: hides the secondary icon while searchActive is true, shows it otherwise. */
+/** Launched by SearchBarIconEffect: hides the secondary icon while searchActive is true, shows it otherwise. */
 class VisibilityAnimation(
     private val searchActive: Boolean,
     private val animatable: w.d_2,

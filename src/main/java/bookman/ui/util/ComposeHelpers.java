@@ -657,7 +657,7 @@ public abstract class ComposeHelpers {
             Z_2 trailingIcon = (Z_2) trailingIconHolder;
             composer.t(false);
             Boolean activeKey = active;
-            app.bookman.favorite.FavoriteLoader iconEffect = new app.bookman.favorite.FavoriteLoader(leadingScale, active, leadingIcon, trailingScale,
+            app.bookman.favorite.SearchBarIconEffect iconEffect = new app.bookman.favorite.SearchBarIconEffect(leadingScale, active, leadingIcon, trailingScale,
                     trailingIcon, secondaryScale, null);
             int shifted = dirtyAll >> 3;
             q_2.d(composer, iconEffect, activeKey);

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts three child coroutines in the scope held in L$0 and returns without waiting for them.
- * $isLoading is fixed at construction, so a changed value needs a new FavoriteLoader.
+ * $isLoading is fixed at construction, so a changed value needs a new SearchBarIconEffect.
  */
-public final class FavoriteLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchBarIconEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final w.d_2 $listState;
     public final boolean $isLoading;
@@ -23,7 +23,7 @@ public final class FavoriteLoader extends SuspendLambda implements Function2<Obj
     public final Z_2 $errorState;
     public final w.d_2 $scrollState;
 
-    public FavoriteLoader(w.d_2 listState, boolean isLoading, Z_2 pagerState, w.d_2 errorAnimatable, Z_2 errorState,
+    public SearchBarIconEffect(w.d_2 listState, boolean isLoading, Z_2 pagerState, w.d_2 errorAnimatable, Z_2 errorState,
             w.d_2 scrollState, Continuation $completion) {
         super(2, $completion);
         this.$listState = listState;
@@ -36,7 +36,7 @@ public final class FavoriteLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        FavoriteLoader favoriteloader = new FavoriteLoader(this.$listState, this.$isLoading, this.$pagerState, this.$errorAnimatable, this.$errorState, this.$scrollState, $completion);
+        SearchBarIconEffect favoriteloader = new SearchBarIconEffect(this.$listState, this.$isLoading, this.$pagerState, this.$errorAnimatable, this.$errorState, this.$scrollState, $completion);
         // invokeSuspend reads the scope from L$0, so the loader must be built through create, not
         // through the constructor alone.
         favoriteloader.L$0 = value;
@@ -45,7 +45,7 @@ public final class FavoriteLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FavoriteLoader loader = (FavoriteLoader)create((CoroutineScope) p1, (Continuation) p2);
+        SearchBarIconEffect loader = (SearchBarIconEffect)create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
