@@ -1058,13 +1058,13 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FilterSheet(SortMode filter, GroupBy groupBy, SortDirection firstOption,
-            SortDirection secondOption, kotlin.jvm.functions.Function1 onFilterChanged, kotlin.jvm.functions.Function1 onGroupByChanged,
-            kotlin.jvm.functions.Function1 onSecondOptionChanged, kotlin.jvm.functions.Function1 onFirstOptionChanged, p_2 composer, int changed) {
+    public static final void FilterSheet(SortMode sortMode, GroupBy groupBy, SortDirection sortOrder,
+            SortDirection groupSortOrder, kotlin.jvm.functions.Function1 onSortOrderChanged, kotlin.jvm.functions.Function1 onGroupSortOrderChanged,
+            kotlin.jvm.functions.Function1 onGroupByChanged, kotlin.jvm.functions.Function1 onSortModeChanged, p_2 composer, int changed) {
         composer.W(-1189340698);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(filter) ? 4 : 2) | changed;
+            dirty = (composer.g(sortMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1072,34 +1072,34 @@ public abstract class ComposeHelpers {
             dirty |= composer.g(groupBy) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(firstOption) ? 256 : 128;
+            dirty |= composer.g(sortOrder) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(secondOption) ? 2048 : 1024;
+            dirty |= composer.g(groupSortOrder) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onFilterChanged) ? 16384 : 8192;
+            dirty |= composer.i(onSortOrderChanged) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.i(onGroupByChanged) ? 131072 : 65536;
+            dirty |= composer.i(onGroupSortOrderChanged) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.i(onSecondOptionChanged) ? 1048576 : 524288;
+            dirty |= composer.i(onGroupByChanged) ? 1048576 : 524288;
         }
-        if ((((0x1c00000 & changed) == 0 ? dirty | (composer.i(onFirstOptionChanged) ? 8388608 : 4194304) : dirty)
+        if ((((0x1c00000 & changed) == 0 ? dirty | (composer.i(onSortModeChanged) ? 8388608 : 4194304) : dirty)
                 & 0x16db6db) == 4793490 && composer.B()) {
             composer.P();
         } else {
             // The sheet body always lays out left to right, whatever direction surrounds it.
             q_2.a(d0_2.k.a(S0.l.Ltr),
-                    Z.f_2.b(composer, -1286619866, new app.bookman.favorite.ScreenContent(filter, firstOption, onFilterChanged,
-                            onFirstOptionChanged, groupBy, secondOption, onGroupByChanged, onSecondOptionChanged)),
+                    Z.f_2.b(composer, -1286619866, new app.bookman.favorite.ScreenContent(sortMode, sortOrder, onSortOrderChanged,
+                            onSortModeChanged, groupBy, groupSortOrder, onGroupSortOrderChanged, onGroupByChanged)),
                     composer, 48);
         }
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.bookman.favorite.DashboardContentLambda(filter, groupBy, firstOption, secondOption, onFilterChanged,
-                    onGroupByChanged, onSecondOptionChanged, onFirstOptionChanged, changed);
+            scope.d = new app.bookman.favorite.DashboardContentLambda(sortMode, groupBy, sortOrder, groupSortOrder, onSortOrderChanged,
+                    onGroupSortOrderChanged, onGroupByChanged, onSortModeChanged, changed);
         }
     }
 
