@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fixed items of the filter drawer's list (LazyColumnBuilder): the "sort by" header, the divider and
+ * Fixed items of the filter drawer's list (FilterSheetItems): the "sort by" header, the divider and
  * the "group by" header.
  */
 public abstract class ComposableSingletons {

@@ -190,7 +190,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     Object remembered = composer2.K();
                     // A stored value equal to R.k.a also forces a rebuild.
                     if (changed || remembered == R.k.a) {
-                        app.bookman.favorite.LazyColumnBuilder drawerItems = new app.bookman.favorite.LazyColumnBuilder((model.SortMode) this.viewModel, (model.SortDirection) this.uiState, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.drawerState, drawerSheetScope, (model.GroupBy) this.context, (model.SortDirection) this.dialogState, (kotlin.jvm.functions.Function1) this.configuration, (kotlin.jvm.functions.Function1) this.theme);
+                        app.bookman.favorite.FilterSheetItems drawerItems = new app.bookman.favorite.FilterSheetItems((model.SortMode) this.viewModel, (model.SortDirection) this.uiState, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.drawerState, drawerSheetScope, (model.GroupBy) this.context, (model.SortDirection) this.dialogState, (kotlin.jvm.functions.Function1) this.configuration, (kotlin.jvm.functions.Function1) this.theme);
                         composer2.h0(drawerItems);
                         remembered = drawerItems;
                     }

@@ -1092,13 +1092,13 @@ public abstract class ComposeHelpers {
         } else {
             // The sheet body always lays out left to right, whatever direction surrounds it.
             q_2.a(d0_2.k.a(S0.l.Ltr),
-                    Z.f_2.b(composer, -1286619866, new app.bookman.favorite.ScreenContent(sortMode, sortOrder, onSortOrderChanged,
+                    Z.f_2.b(composer, -1286619866, new app.bookman.favorite.FilterSheetContent(sortMode, sortOrder, onSortOrderChanged,
                             onSortModeChanged, groupBy, groupSortOrder, onGroupSortOrderChanged, onGroupByChanged)),
                     composer, 48);
         }
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.bookman.favorite.DashboardContentLambda(sortMode, groupBy, sortOrder, groupSortOrder, onSortOrderChanged,
+            scope.d = new app.bookman.favorite.FilterSheetRestart(sortMode, groupBy, sortOrder, groupSortOrder, onSortOrderChanged,
                     onGroupSortOrderChanged, onGroupByChanged, onSortModeChanged, changed);
         }
     }

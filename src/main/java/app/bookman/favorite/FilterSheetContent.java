@@ -11,10 +11,10 @@ import model.SortMode;
 import app.bookmarks.ui.BookmarkCollectionScreenLambda;
 
 /**
- * Holds the same values as LazyColumnBuilder except settings. It passes them, in constructor
+ * Holds the same values as FilterSheetItems except settings. It passes them, in constructor
  * order, to BookmarkCollectionScreenLambda kind 1.
  */
-public final class ScreenContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class FilterSheetContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final SortMode sortOrder;
     public final SortDirection sortDirection;
     public final kotlin.jvm.functions.Function1 onSortDirectionChanged;
@@ -24,7 +24,7 @@ public final class ScreenContent extends h8.j_2 implements kotlin.jvm.functions.
     public final kotlin.jvm.functions.Function1 onDirectionChanged;
     public final kotlin.jvm.functions.Function1 onSave;
 
-    public ScreenContent(SortMode sortOrder, SortDirection sortDirection, kotlin.jvm.functions.Function1 onSortDirectionChanged, kotlin.jvm.functions.Function1 onSortChanged, GroupBy selectedItem, SortDirection direction, kotlin.jvm.functions.Function1 onDirectionChanged, kotlin.jvm.functions.Function1 onSave) {
+    public FilterSheetContent(SortMode sortOrder, SortDirection sortDirection, kotlin.jvm.functions.Function1 onSortDirectionChanged, kotlin.jvm.functions.Function1 onSortChanged, GroupBy selectedItem, SortDirection direction, kotlin.jvm.functions.Function1 onDirectionChanged, kotlin.jvm.functions.Function1 onSave) {
         super(2);
         this.sortOrder = sortOrder;
         this.sortDirection = sortDirection;

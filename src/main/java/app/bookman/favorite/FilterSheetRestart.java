@@ -15,7 +15,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 
 /** Restarts {@link ComposeHelpers#PageLayout} with the captured arguments on recomposition. */
-public final class DashboardContentLambda extends Lambda implements Function2 {
+public final class FilterSheetRestart extends Lambda implements Function2 {
     public final SortMode $repository;
     public final GroupBy $searchState;
     public final SortDirection $listState;
@@ -30,7 +30,7 @@ public final class DashboardContentLambda extends Lambda implements Function2 {
      * Arguments are stored in PageLayout's parameter order, and content passes them back in that
      * same order.
      */
-    public DashboardContentLambda(SortMode repository, GroupBy searchState, SortDirection listState, SortDirection filterState, Function1 onBookmarkClick, Function1 onSearchChange, Function1 onSearchActive, Function1 onDismiss, int changed) {
+    public FilterSheetRestart(SortMode repository, GroupBy searchState, SortDirection listState, SortDirection filterState, Function1 onBookmarkClick, Function1 onSearchChange, Function1 onSearchActive, Function1 onDismiss, int changed) {
         super(2);
         this.$repository = repository;
         this.$searchState = searchState;

@@ -10,7 +10,7 @@ import model.SortMode;
  * Items are added in a fixed order: sort header, direction row, one row per SortMode, divider,
  * collection header, E.G_2 row, then one row per Collection.
  */
-public final class LazyColumnBuilder extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class FilterSheetItems extends h8.j_2 implements kotlin.jvm.functions.Function1 {
     public final SortMode sortOrder;
     public final SortDirection sortDirection;
     public final kotlin.jvm.functions.Function1 onSortDirectionChanged;
@@ -21,7 +21,7 @@ public final class LazyColumnBuilder extends h8.j_2 implements kotlin.jvm.functi
     public final kotlin.jvm.functions.Function1 onDirectionChanged;
     public final kotlin.jvm.functions.Function1 onSave;
 
-    public LazyColumnBuilder(SortMode sortOrder, SortDirection sortDirection, kotlin.jvm.functions.Function1 onSortDirectionChanged, kotlin.jvm.functions.Function1 onSortChanged, B.y_2 settings, GroupBy selectedItem, SortDirection direction, kotlin.jvm.functions.Function1 onDirectionChanged, kotlin.jvm.functions.Function1 onSave) {
+    public FilterSheetItems(SortMode sortOrder, SortDirection sortDirection, kotlin.jvm.functions.Function1 onSortDirectionChanged, kotlin.jvm.functions.Function1 onSortChanged, B.y_2 settings, GroupBy selectedItem, SortDirection direction, kotlin.jvm.functions.Function1 onDirectionChanged, kotlin.jvm.functions.Function1 onSave) {
         super(1);
         this.sortOrder = sortOrder;
         this.sortDirection = sortDirection;
