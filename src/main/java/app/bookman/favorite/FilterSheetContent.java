@@ -11,29 +11,29 @@ import model.SortMode;
 import app.bookmarks.ui.BookmarkCollectionScreenLambda;
 
 /**
- * Holds the same values as FilterSheetItems except settings. It passes them, in constructor
+ * Holds the same values as FilterSheetItems except sheetScope. It passes them, in constructor
  * order, to BookmarkCollectionScreenLambda kind 1.
  */
 public final class FilterSheetContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
-    public final SortMode sortOrder;
-    public final SortDirection sortDirection;
-    public final kotlin.jvm.functions.Function1 onSortDirectionChanged;
-    public final kotlin.jvm.functions.Function1 onSortChanged;
-    public final GroupBy selectedItem;
-    public final SortDirection direction;
-    public final kotlin.jvm.functions.Function1 onDirectionChanged;
-    public final kotlin.jvm.functions.Function1 onSave;
+    public final SortMode sortMode;
+    public final SortDirection sortOrder;
+    public final kotlin.jvm.functions.Function1 onSortOrderChanged;
+    public final kotlin.jvm.functions.Function1 onSortModeChanged;
+    public final GroupBy groupBy;
+    public final SortDirection groupSortOrder;
+    public final kotlin.jvm.functions.Function1 onGroupSortOrderChanged;
+    public final kotlin.jvm.functions.Function1 onGroupByChanged;
 
-    public FilterSheetContent(SortMode sortOrder, SortDirection sortDirection, kotlin.jvm.functions.Function1 onSortDirectionChanged, kotlin.jvm.functions.Function1 onSortChanged, GroupBy selectedItem, SortDirection direction, kotlin.jvm.functions.Function1 onDirectionChanged, kotlin.jvm.functions.Function1 onSave) {
+    public FilterSheetContent(SortMode sortMode, SortDirection sortOrder, kotlin.jvm.functions.Function1 onSortOrderChanged, kotlin.jvm.functions.Function1 onSortModeChanged, GroupBy groupBy, SortDirection groupSortOrder, kotlin.jvm.functions.Function1 onGroupSortOrderChanged, kotlin.jvm.functions.Function1 onGroupByChanged) {
         super(2);
+        this.sortMode = sortMode;
         this.sortOrder = sortOrder;
-        this.sortDirection = sortDirection;
-        this.onSortDirectionChanged = onSortDirectionChanged;
-        this.onSortChanged = onSortChanged;
-        this.selectedItem = selectedItem;
-        this.direction = direction;
-        this.onDirectionChanged = onDirectionChanged;
-        this.onSave = onSave;
+        this.onSortOrderChanged = onSortOrderChanged;
+        this.onSortModeChanged = onSortModeChanged;
+        this.groupBy = groupBy;
+        this.groupSortOrder = groupSortOrder;
+        this.onGroupSortOrderChanged = onGroupSortOrderChanged;
+        this.onGroupByChanged = onGroupByChanged;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FilterSheetContent extends h8.j_2 implements kotlin.jvm.funct
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            y1_2.b(0.0f, 1572864, 63, 0L, 0L, null, composer, null, Z.f_2.b(composer, 2116919042, new BookmarkCollectionScreenLambda(this.sortOrder, this.sortDirection, this.onSortDirectionChanged, this.onSortChanged, this.selectedItem, this.direction, this.onDirectionChanged, this.onSave, 1)), null);
+            y1_2.b(0.0f, 1572864, 63, 0L, 0L, null, composer, null, Z.f_2.b(composer, 2116919042, new BookmarkCollectionScreenLambda(this.sortMode, this.sortOrder, this.onSortOrderChanged, this.onSortModeChanged, this.groupBy, this.groupSortOrder, this.onGroupSortOrderChanged, this.onGroupByChanged, 1)), null);
         }
         return T7.s_2.a;
     }

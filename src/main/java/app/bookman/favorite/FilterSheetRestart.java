@@ -14,42 +14,42 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-/** Restarts {@link ComposeHelpers#PageLayout} with the captured arguments on recomposition. */
+/** Restarts {@link ComposeHelpers#FilterSheet} with the captured arguments on recomposition. */
 public final class FilterSheetRestart extends Lambda implements Function2 {
-    public final SortMode $repository;
-    public final GroupBy $searchState;
-    public final SortDirection $listState;
-    public final SortDirection $filterState;
-    public final Function1 $onBookmarkClick;
-    public final Function1 $onSearchChange;
-    public final Function1 $onSearchActive;
-    public final Function1 $onDismiss;
+    public final SortMode $sortMode;
+    public final GroupBy $groupBy;
+    public final SortDirection $sortOrder;
+    public final SortDirection $groupSortOrder;
+    public final Function1 $onSortOrderChanged;
+    public final Function1 $onGroupSortOrderChanged;
+    public final Function1 $onGroupByChanged;
+    public final Function1 $onSortModeChanged;
     public final int $$changed;
 
     /**
-     * Arguments are stored in PageLayout's parameter order, and content passes them back in that
+     * Arguments are stored in FilterSheet's parameter order, and content passes them back in that
      * same order.
      */
-    public FilterSheetRestart(SortMode repository, GroupBy searchState, SortDirection listState, SortDirection filterState, Function1 onBookmarkClick, Function1 onSearchChange, Function1 onSearchActive, Function1 onDismiss, int changed) {
+    public FilterSheetRestart(SortMode sortMode, GroupBy groupBy, SortDirection sortOrder, SortDirection groupSortOrder, Function1 onSortOrderChanged, Function1 onGroupSortOrderChanged, Function1 onGroupByChanged, Function1 onSortModeChanged, int changed) {
         super(2);
-        this.$repository = repository;
-        this.$searchState = searchState;
-        this.$listState = listState;
-        this.$filterState = filterState;
-        this.$onBookmarkClick = onBookmarkClick;
-        this.$onSearchChange = onSearchChange;
-        this.$onSearchActive = onSearchActive;
-        this.$onDismiss = onDismiss;
+        this.$sortMode = sortMode;
+        this.$groupBy = groupBy;
+        this.$sortOrder = sortOrder;
+        this.$groupSortOrder = groupSortOrder;
+        this.$onSortOrderChanged = onSortOrderChanged;
+        this.$onGroupSortOrderChanged = onGroupSortOrderChanged;
+        this.$onGroupByChanged = onGroupByChanged;
+        this.$onSortModeChanged = onSortModeChanged;
         this.$$changed = changed;
     }
 
     /**
      * Replays the captured call. Bit 1 is set on the captured flags before updateChangedFlags, so
-     * this restart recomposes PageLayout instead of skipping it. The composer's own changed
+     * this restart recomposes FilterSheet instead of skipping it. The composer's own changed
      * argument is ignored.
      */
     public final void content(Composer composer, int changed) {
-        ComposeHelpers.FilterSheet(this.$repository, this.$searchState, this.$listState, this.$filterState, this.$onBookmarkClick, this.$onSearchChange, this.$onSearchActive, this.$onDismiss, (R.p_2) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        ComposeHelpers.FilterSheet(this.$sortMode, this.$groupBy, this.$sortOrder, this.$groupSortOrder, this.$onSortOrderChanged, this.$onGroupSortOrderChanged, this.$onGroupByChanged, this.$onSortModeChanged, (R.p_2) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
     }
 
     /**
