@@ -16,24 +16,24 @@ import kotlin.jvm.functions.Function6;
 
 /** Combines the dashboard sources into one {@link Quintuple}. */
 public final class DashboardLoadSuspend extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
-    public List bookmarks;
-    public SortDirection searchQuery;
-    public SortDirection bookmarkFilter;
-    public SortMode dashboardPrefs;
-    public GroupBy sortOption;
+    public List collections;
+    public SortDirection sortOrder;
+    public SortDirection groupSortOrder;
+    public SortMode sortMode;
+    public GroupBy groupBy;
 
     public DashboardLoadSuspend(Continuation completion) {
         super(6, completion);
     }
 
     @Override
-    public final Object invoke(Object bookmarks, Object searchQuery, Object bookmarkFilter, Object dashboardPrefs, Object sortOption, Object completion) {
+    public final Object invoke(Object collections, Object sortOrder, Object groupSortOrder, Object sortMode, Object groupBy, Object completion) {
         DashboardLoadSuspend dashboardLoadSuspend = new DashboardLoadSuspend((Continuation) completion);
-        dashboardLoadSuspend.bookmarks = (List) bookmarks;
-        dashboardLoadSuspend.searchQuery = (SortDirection) searchQuery;
-        dashboardLoadSuspend.bookmarkFilter = (SortDirection) bookmarkFilter;
-        dashboardLoadSuspend.dashboardPrefs = (SortMode) dashboardPrefs;
-        dashboardLoadSuspend.sortOption = (GroupBy) sortOption;
+        dashboardLoadSuspend.collections = (List) collections;
+        dashboardLoadSuspend.sortOrder = (SortDirection) sortOrder;
+        dashboardLoadSuspend.groupSortOrder = (SortDirection) groupSortOrder;
+        dashboardLoadSuspend.sortMode = (SortMode) sortMode;
+        dashboardLoadSuspend.groupBy = (GroupBy) groupBy;
         return dashboardLoadSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -43,6 +43,6 @@ public final class DashboardLoadSuspend extends SuspendLambda implements Functio
         // COROUTINE_SUSPENDED is never returned.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(result);
-        return new Quintuple((List) this.bookmarks, this.searchQuery, this.bookmarkFilter, this.dashboardPrefs, this.sortOption);
+        return new Quintuple((List) this.collections, this.sortOrder, this.groupSortOrder, this.sortMode, this.groupBy);
     }
 }

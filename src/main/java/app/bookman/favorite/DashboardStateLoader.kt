@@ -12,14 +12,14 @@ import model.SortMode
 
 class DashboardStateLoader(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val bookmarkFlow = viewModel.repository.getAll()
+        val collectionsFlow = viewModel.repository.getAll()
 
         // combine emits only after all five flows have emitted once, then again whenever any of them
         // changes.
         val combinedState = combine(
-            bookmarkFlow, viewModel.sortOrderFlow, viewModel.sortDirectionFlow, viewModel.sortFieldFlow, viewModel.filterFlow
-        ) { books, sortOrder, sortDirection, sortField, filter ->
-            Quintuple(books, sortOrder as SortDirection, sortDirection as SortDirection, sortField as SortMode, filter as GroupBy)
+            collectionsFlow, viewModel.sortOrderFlow, viewModel.sortDirectionFlow, viewModel.sortFieldFlow, viewModel.filterFlow
+        ) { collections, sortOrder, groupSortOrder, sortMode, groupBy ->
+            Quintuple(collections, sortOrder as SortDirection, groupSortOrder as SortDirection, sortMode as SortMode, groupBy as GroupBy)
         }
 
         // collectLatest cancels an unfinished update when a newer combined state arrives.

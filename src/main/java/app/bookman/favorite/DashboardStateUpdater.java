@@ -57,49 +57,47 @@ public final class DashboardStateUpdater extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(value);
         Quintuple quintuple = (Quintuple) this.result;
-        List list = (List) quintuple.first;
-        SortDirection searchQuery = (SortDirection) quintuple.second;
-        SortDirection bookmarkFilter = (SortDirection) quintuple.third;
-        SortMode dashboardPrefs = (SortMode) quintuple.fourth;
-        GroupBy sortOption = (GroupBy) quintuple.fifth;
+        List loadedCollections = (List) quintuple.first;
+        SortDirection sortOrder = (SortDirection) quintuple.second;
+        SortDirection groupSortOrder = (SortDirection) quintuple.third;
+        SortMode sortMode = (SortMode) quintuple.fourth;
+        GroupBy groupBy = (GroupBy) quintuple.fifth;
         // An empty list leaves every published state holding an empty list.
-        Iterable iterable = (Iterable) list;
+        Iterable iterable = (Iterable) loadedCollections;
         // Collects each group's items, and flatten joins them in group order.
-        ArrayList collectionItems = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+        ArrayList bookmarkLists = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
         for (GroupItem groupItem : (Iterable<GroupItem>) iterable) {
-            collectionItems.add(groupItem.bookmarks);
+            bookmarkLists.add(groupItem.bookmarks);
         }
         // The flat list is sorted once as a whole, separately from the per-group sorting below.
-        List listSortBookmarks = ViewHelpers.sortBookmarks(CollectionUtils.flatten(collectionItems), dashboardPrefs, searchQuery);
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+        List sortedBookmarks = ViewHelpers.sortBookmarks(CollectionUtils.flatten(bookmarkLists), sortMode, sortOrder);
+        ArrayList sortedCollections = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
         for (GroupItem groupItem : (Iterable<GroupItem>) iterable) {
             // Each group keeps its position, and only its own items are sorted.
-            arrayList.add(new GroupItem(groupItem.id, groupItem.name, groupItem.icon, ViewHelpers.sortBookmarks(groupItem.bookmarks, dashboardPrefs, searchQuery), groupItem.isArchived));
+            sortedCollections.add(new GroupItem(groupItem.id, groupItem.name, groupItem.icon, ViewHelpers.sortBookmarks(groupItem.bookmarks, sortMode, sortOrder), groupItem.isArchived));
         }
         // While grouped by collection, the groups follow their names in the group order.
-        if (sortOption == GroupBy.CollectionName) {
+        if (groupBy == GroupBy.CollectionName) {
             java.util.Comparator<GroupItem> byName = (x, y) -> x.name.compareToIgnoreCase(y.name);
-            arrayList.sort(bookmarkFilter == SortDirection.Descending ? byName.reversed() : byName);
+            sortedCollections.sort(groupSortOrder == SortDirection.Descending ? byName.reversed() : byName);
         }
-        ItemListState bookItems = new ItemListState(listSortBookmarks);
+        ItemListState bookItems = new ItemListState(sortedBookmarks);
         // The full and filtered states receive the same lists, so the filtered view starts out
         // showing everything.
         DashboardViewModel dashboardViewModel = this.viewModel;
         dashboardViewModel.bookItemsState.setValue(bookItems);
-        CollectionListState collections = new CollectionListState(arrayList);
+        CollectionListState collections = new CollectionListState(sortedCollections);
         dashboardViewModel.collectionsState.setValue(collections);
-        ItemListState filteredBooks = new ItemListState(listSortBookmarks);
+        ItemListState filteredBooks = new ItemListState(sortedBookmarks);
         dashboardViewModel.filteredBooksState.setValue(filteredBooks);
-        CollectionListState filteredCollections = new CollectionListState(arrayList);
+        CollectionListState filteredCollections = new CollectionListState(sortedCollections);
         dashboardViewModel.filteredCollectionsState.setValue(filteredCollections);
         // Both lists are refilled in place, so the same list objects are kept. allCollections
         // holds the groups as loaded, unsorted, while allItems holds the sorted flat list.
-        ArrayList arrayList2 = dashboardViewModel.allCollections;
-        arrayList2.clear();
-        arrayList2.addAll((Collection) list);
-        ArrayList arrayList3 = dashboardViewModel.allItems;
-        arrayList3.clear();
-        arrayList3.addAll((Collection) listSortBookmarks);
+        dashboardViewModel.allCollections.clear();
+        dashboardViewModel.allCollections.addAll((Collection) loadedCollections);
+        dashboardViewModel.allItems.clear();
+        dashboardViewModel.allItems.addAll((Collection) sortedBookmarks);
         // A search in progress keeps filtering the new lists.
         dashboardViewModel.search((String) dashboardViewModel.queryState.getValue());
         return Unit.INSTANCE;
