@@ -70,9 +70,9 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
             Function0 onBack = this.$onBack;
             NavHostController navHostController = this.$listState;
             composer = composer2;
-            // onBack goes into DashboardSearchBarContent's onBookmarkClick slot. The body lambda
+            // onBack goes into DashboardScaffoldBody's onBookmarkClick slot. The body lambda
             // is created the same way as the action button, under its own key.
-            Scaffolds.scaffold(fillElement, null, null, null, actionButton, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 952359730, new DashboardSearchBarContent(dashboardViewModel, searchBar, onBack, navHostController, scope, snackbarHostState)), composer, 805330950, 494);
+            Scaffolds.scaffold(fillElement, null, null, null, actionButton, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 952359730, new DashboardScaffoldBody(dashboardViewModel, searchBar, onBack, navHostController, scope, snackbarHostState)), composer, 805330950, 494);
         } else {
             composer = composer2;
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ import liststates.CollectionListState;
 import liststates.ItemListState;
 
 /** Scaffold body of the dashboard: reads the view model state and shows the bookmark screen. */
-public final class DashboardSearchBarContent extends Lambda implements Function3 {
+public final class DashboardScaffoldBody extends Lambda implements Function3 {
     public final DashboardViewModel $viewModel;
     public final ListState $searchBar;
     public final Function0 $onBookmarkClick;
@@ -46,7 +46,7 @@ public final class DashboardSearchBarContent extends Lambda implements Function3
      * onBookmarkClick holds whatever Function0 the caller passes; DashboardScreenContent passes
      * its onBack here.
      */
-    public DashboardSearchBarContent(DashboardViewModel dashboardViewModel, ListState searchBar, Function0 onBookmarkClick, NavHostController navHostController, CoroutineScope scope, SnackbarState snackbarHostState) {
+    public DashboardScaffoldBody(DashboardViewModel dashboardViewModel, ListState searchBar, Function0 onBookmarkClick, NavHostController navHostController, CoroutineScope scope, SnackbarState snackbarHostState) {
         super(3);
         this.$viewModel = dashboardViewModel;
         this.$searchBar = searchBar;
