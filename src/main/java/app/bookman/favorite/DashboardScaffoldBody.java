@@ -36,22 +36,22 @@ import liststates.ItemListState;
 /** Scaffold body of the dashboard: reads the view model state and shows the bookmark screen. */
 public final class DashboardScaffoldBody extends Lambda implements Function3 {
     public final DashboardViewModel $viewModel;
-    public final ListState $searchBar;
-    public final Function0 $onBookmarkClick;
-    public final NavHostController $listState;
+    public final ListState $listState;
+    public final Function0 $onBack;
+    public final NavHostController $navController;
     public final CoroutineScope $scope;
     public final SnackbarState $snackbarHostState;
 
     /**
-     * onBookmarkClick holds whatever Function0 the caller passes; DashboardScreenContent passes
+     * onBack holds whatever Function0 the caller passes; DashboardScreenContent passes
      * its onBack here.
      */
-    public DashboardScaffoldBody(DashboardViewModel dashboardViewModel, ListState searchBar, Function0 onBookmarkClick, NavHostController navHostController, CoroutineScope scope, SnackbarState snackbarHostState) {
+    public DashboardScaffoldBody(DashboardViewModel dashboardViewModel, ListState listState, Function0 onBack, NavHostController navController, CoroutineScope scope, SnackbarState snackbarHostState) {
         super(3);
         this.$viewModel = dashboardViewModel;
-        this.$searchBar = searchBar;
-        this.$onBookmarkClick = onBookmarkClick;
-        this.$listState = navHostController;
+        this.$listState = listState;
+        this.$onBack = onBack;
+        this.$navController = navController;
         this.$scope = scope;
         this.$snackbarHostState = snackbarHostState;
     }
@@ -74,7 +74,7 @@ public final class DashboardScaffoldBody extends Lambda implements Function3 {
             ItemListState filteredBooks = (ItemListState) dashboardViewModel.filteredBooksState.getValue();
             CollectionListState filteredCollections = (CollectionListState) dashboardViewModel.filteredCollectionsState.getValue();
             // Both the full and the filtered lists are passed, side by side, to
-            // BookmarkDetailScreen.
+            // DashboardLists.
             ItemListState bookItems = (ItemListState) dashboardViewModel.bookItemsState.getValue();
             CollectionListState collections = (CollectionListState) dashboardViewModel.collectionsState.getValue();
             GroupBy group = (GroupBy) dashboardViewModel.groupState.getValue();
@@ -83,15 +83,15 @@ public final class DashboardScaffoldBody extends Lambda implements Function3 {
             MethodReference onQueryChange = new MethodReference(1, this.$viewModel, DashboardViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 6);
             MethodReference onActiveChange = new MethodReference(1, this.$viewModel, DashboardViewModel.class, "updateSearchActive", "updateSearchActive(Z)V", 0, 7);
             MethodReference onBookmarkUpdate = new MethodReference(1, this.$viewModel, DashboardViewModel.class, "updateBookmark", "updateBookmark(Lcom/mirario/bookman/data/model/Bookmark;)V", 0, 8);
-            NavHostController navHostController = this.$listState;
+            NavHostController navController = this.$navController;
             // Both navigation callbacks share the captured NavHostController.
-            NavControllerAction navigateAction = new NavControllerAction(navHostController, 3);
-            RouteAction routeAction = new RouteAction(navHostController, 4);
+            NavControllerAction navigateAction = new NavControllerAction(navController, 3);
+            RouteAction routeAction = new RouteAction(navController, 4);
             SnackbarLambda snackbarAction = new SnackbarLambda(this.$scope, this.$snackbarHostState, 9);
             composer = composer2;
-            // Arguments are positional, so their order must match BookmarkDetailScreen's
+            // Arguments are positional, so their order must match DashboardLists's
             // parameters.
-            ComposeHelpers.BookmarkDetailScreen(query, searchActive, this.$searchBar, group, bookItems, collections, filteredBooks, filteredCollections, navigateAction, onQueryChange, onActiveChange, onBookmarkUpdate, routeAction, snackbarAction, this.$onBookmarkClick, null, composer, 0, 0, 32768);
+            ComposeHelpers.DashboardLists(query, searchActive, this.$listState, group, bookItems, collections, filteredBooks, filteredCollections, navigateAction, onQueryChange, onActiveChange, onBookmarkUpdate, routeAction, snackbarAction, this.$onBack, null, composer, 0, 0, 32768);
         } else {
             composer = composer2;
             composer.skipToGroupEnd();

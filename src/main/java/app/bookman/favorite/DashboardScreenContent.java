@@ -29,9 +29,9 @@ import widgets.WidgetContent;
 /** Dashboard scaffold filling the screen, with its action button and body. */
 public final class DashboardScreenContent extends Lambda implements Function2 {
     public final DashboardViewModel $viewModel;
-    public final State $paddingValues;
-    public final NavHostController $listState;
-    public final ListState $searchBar;
+    public final State $expandedState;
+    public final NavHostController $navController;
+    public final ListState $listState;
     public final Function0 $onBack;
     public final CoroutineScope $scope;
     public final SnackbarState $snackbarHostState;
@@ -39,12 +39,12 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
     /**
      * The action button and the body share the same NavHostController.
      */
-    public DashboardScreenContent(DashboardViewModel dashboardViewModel, State paddingValues, NavHostController navHostController, ListState searchBar, Function0 onBack, CoroutineScope scope, SnackbarState snackbarHostState) {
+    public DashboardScreenContent(DashboardViewModel dashboardViewModel, State expandedState, NavHostController navController, ListState listState, Function0 onBack, CoroutineScope scope, SnackbarState snackbarHostState) {
         super(2);
         this.$viewModel = dashboardViewModel;
-        this.$paddingValues = paddingValues;
-        this.$listState = navHostController;
-        this.$searchBar = searchBar;
+        this.$expandedState = expandedState;
+        this.$navController = navController;
+        this.$listState = listState;
         this.$onBack = onBack;
         this.$scope = scope;
         this.$snackbarHostState = snackbarHostState;
@@ -62,17 +62,17 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
             // composableLambda keeps the lambda under its fixed key across recompositions and
             // updates the captured values. The keys used in this function must therefore stay
             // distinct.
-            ComposableLambda actionButton = ComposableLambdas.composableLambda(composer2, -1025973510, new WidgetContent(this.$viewModel, this.$paddingValues, this.$listState, 3));
+            ComposableLambda actionButton = ComposableLambdas.composableLambda(composer2, -1025973510, new WidgetContent(this.$viewModel, this.$expandedState, this.$navController, 3));
             CoroutineScope scope = this.$scope;
             SnackbarState snackbarHostState = this.$snackbarHostState;
             DashboardViewModel dashboardViewModel = this.$viewModel;
-            ListState searchBar = this.$searchBar;
+            ListState listState = this.$listState;
             Function0 onBack = this.$onBack;
-            NavHostController navHostController = this.$listState;
+            NavHostController navController = this.$navController;
             composer = composer2;
-            // onBack goes into DashboardScaffoldBody's onBookmarkClick slot. The body lambda
+            // onBack goes on to DashboardScaffoldBody's onBack. The body lambda
             // is created the same way as the action button, under its own key.
-            Scaffolds.scaffold(fillElement, null, null, null, actionButton, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 952359730, new DashboardScaffoldBody(dashboardViewModel, searchBar, onBack, navHostController, scope, snackbarHostState)), composer, 805330950, 494);
+            Scaffolds.scaffold(fillElement, null, null, null, actionButton, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 952359730, new DashboardScaffoldBody(dashboardViewModel, listState, onBack, navController, scope, snackbarHostState)), composer, 805330950, 494);
         } else {
             composer = composer2;
             composer.skipToGroupEnd();

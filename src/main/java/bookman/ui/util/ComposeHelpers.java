@@ -703,7 +703,7 @@ public abstract class ComposeHelpers {
      * favourite switch, copy and open), as filtered by the search; grouped by collection, the bookmarks
      * follow their collections' order. With nothing to show, the empty announcement.
      */
-    public static final void BookmarkDetailScreen(String query, boolean searchActive, Object searchBar, GroupBy group,
+    public static final void DashboardLists(String query, boolean searchActive, Object listState, GroupBy group,
             liststates.ItemListState bookItems, liststates.CollectionListState collections,
             liststates.ItemListState filteredBooks, liststates.CollectionListState filteredCollections,
             kotlin.jvm.functions.Function1 onCollectionClicked, kotlin.jvm.functions.Function1 onQueryChange,
