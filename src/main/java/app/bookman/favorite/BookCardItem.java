@@ -28,12 +28,12 @@ import w0.V_2;
  */
 public final class BookCardItem extends Lambda implements Function3 {
     public final int $r8$classId;
-    public final GroupItem $book;
+    public final GroupItem $collection;
 
-    public BookCardItem(GroupItem book, int classId) {
+    public BookCardItem(GroupItem collection, int classId) {
         super(3);
         this.$r8$classId = classId;
-        this.$book = book;
+        this.$collection = collection;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 				if (($dirty & 0x51) == 16 && $composer2.B()) {
 					$composer2.P();
 				} else {
-					String str = $book.name;
+					String str = $collection.name;
 					G0.x_2 textStyle = ((o3_2)$composer2.m(p3_2.a)).h;
 					d0.i_2 companion = d0.i_2.b;
 					l3_2.b(str, androidx.compose.foundation.layout.d_2.b(companion, 0.94F), 0L, 0L, null, null, null, 0L,
@@ -99,7 +99,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 						j.F_2.m(density, $composer2, density, setKeyHash);
 					}
 					j.F_2.n(0, content, new u0_2($composer2), $composer2, 2058660585);
-					GroupItem section = $book;
+					GroupItem section = $collection;
 					V0_2.a(r0.c_2.z(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
 							androidx.compose.foundation.layout.a_2.g(companion, 12), 0L, $composer2, 440, 8);
 					R0_2 typography = p3_2.a;

@@ -23,14 +23,14 @@ import z0.Z_2;
 public final class BookSectionItems extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onBookClick;
-    public final Z_2 $scope;
+    public final Z_2 $clipboard;
     public final Context $context;
 
-    public BookSectionItems(List items, Function1 onBookClick, Z_2 scope, Context context) {
+    public BookSectionItems(List items, Function1 onBookClick, Z_2 clipboard, Context context) {
         super(4);
         this.$items = items;
         this.$onBookClick = onBookClick;
-        this.$scope = scope;
+        this.$clipboard = clipboard;
         this.$context = context;
     }
 
@@ -69,7 +69,7 @@ public final class BookSectionItems extends Lambda implements Function4 {
             $composer2.t(false);
             Context context = $context;
             android.support.v4.media.session.a_2.d(book, modifier, false, null, null, onClicked, null,
-                    new CopyLinkAction($scope, book, context, 2), new OpenLinkAction(context, book, 5), $composer2, 0, 92);
+                    new CopyLinkAction($clipboard, book, context, 2), new OpenLinkAction(context, book, 5), $composer2, 0, 92);
             $composer2.t(false);
         }
         return Unit.INSTANCE;

@@ -10,13 +10,13 @@ import data.model.Item;
 public final class BooleanCallbackAdapter extends Lambda implements Function1 {
     public final int $index;
     public final Function1 $callback;
-    public final Item $filterState;
+    public final Item $item;
 
     public BooleanCallbackAdapter(Function1 callback, Item item, int index) {
         super(1);
         this.$index = index;
         this.$callback = callback;
-        this.$filterState = item;
+        this.$item = item;
     }
 
     /**
@@ -29,15 +29,15 @@ public final class BooleanCallbackAdapter extends Lambda implements Function1 {
         switch (this.$index) {
             case 0:
                 boolean checked = ((Boolean) value).booleanValue();
-                this.$callback.invoke(new Item(this.$filterState.id, this.$filterState.collectionId, checked, this.$filterState.name, this.$filterState.url, this.$filterState.dateAdded));
+                this.$callback.invoke(new Item(this.$item.id, this.$item.collectionId, checked, this.$item.name, this.$item.url, this.$item.dateAdded));
                 return Unit.INSTANCE;
             case 1:
                 boolean checked2 = ((Boolean) value).booleanValue();
-                this.$callback.invoke(new Item(this.$filterState.id, this.$filterState.collectionId, checked2, this.$filterState.name, this.$filterState.url, this.$filterState.dateAdded));
+                this.$callback.invoke(new Item(this.$item.id, this.$item.collectionId, checked2, this.$item.name, this.$item.url, this.$item.dateAdded));
                 return Unit.INSTANCE;
             default:
                 boolean checked3 = ((Boolean) value).booleanValue();
-                this.$callback.invoke(new Item(this.$filterState.id, this.$filterState.collectionId, checked3, this.$filterState.name, this.$filterState.url, this.$filterState.dateAdded));
+                this.$callback.invoke(new Item(this.$item.id, this.$item.collectionId, checked3, this.$item.name, this.$item.url, this.$item.dateAdded));
                 return Unit.INSTANCE;
         }
     }

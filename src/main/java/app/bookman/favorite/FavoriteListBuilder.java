@@ -19,28 +19,28 @@ import liststates.CollectionListState;
 import z0.Z_2;
 
 /**
- * Fills the LazyColumn according to the $sortMode ordinal. Ordinal 0 gives one flat keyed list of
+ * Fills the LazyColumn according to the $groupBy ordinal. Ordinal 0 gives one flat keyed list of
  * $books. Ordinal 1 gives a header plus rows for each section. Any other ordinal adds no rows. The
  * footer is always appended last.
  */
 public final class FavoriteListBuilder extends Lambda implements Function1 {
-    public final GroupBy $sortMode;
+    public final GroupBy $groupBy;
     public final ItemListState $books;
     public final CollectionListState $sections;
     public final Function1 $onBookClick;
     public final Function1 $onRemoveClick;
-    public final Z_2 $scope;
+    public final Z_2 $clipboard;
     public final Context $context;
 
-    public FavoriteListBuilder(GroupBy sortMode, ItemListState books, CollectionListState sections, Function1 onBookClick,
-            Function1 onRemoveClick, Z_2 scope, Context context) {
+    public FavoriteListBuilder(GroupBy groupBy, ItemListState books, CollectionListState sections, Function1 onBookClick,
+            Function1 onRemoveClick, Z_2 clipboard, Context context) {
         super(1);
-        this.$sortMode = sortMode;
+        this.$groupBy = groupBy;
         this.$books = books;
         this.$sections = sections;
         this.$onBookClick = onBookClick;
         this.$onRemoveClick = onRemoveClick;
-        this.$scope = scope;
+        this.$clipboard = clipboard;
         this.$context = context;
     }
 
@@ -48,20 +48,17 @@ public final class FavoriteListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object LazyColumn) {
         C.g_2 lazyColumn = (C.g_2)LazyColumn;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        int ordinal = $sortMode.ordinal();
+        int ordinal = $groupBy.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // one header card per section, followed by its books
                 for (GroupItem section : (List<GroupItem>) $sections.sections) {
                     BookCardItem header = new BookCardItem(section, 0);
                     C.g_2.c0(lazyColumn, new Z.a_2(-1104346135, true, header));
-                    List items10 = section.bookmarks;
-                    int size = items10.size();
-                    K.F_2 contentType = new K.F_2(12, items10);
-                    Context context2 = $context;
-                    Function1 onBookClick2 = $onBookClick;
-                    Z_2 scope2 = $scope;
-                    BookSectionItems sectionItems = new BookSectionItems(items10, onBookClick2, scope2, context2);
+                    List bookmarks = section.bookmarks;
+                    int size = bookmarks.size();
+                    K.F_2 contentType = new K.F_2(12, bookmarks);
+                    BookSectionItems sectionItems = new BookSectionItems(bookmarks, $onBookClick, $clipboard, $context);
                     // Section rows pass a null key; only the flat list supplies one. Example:
                     // sections with 3 and 0 books yield two headers, three rows, then the footer.
                     lazyColumn.d0(size, null, contentType, new Z.a_2(-632812321, true, sectionItems));
@@ -69,11 +66,11 @@ public final class FavoriteListBuilder extends Lambda implements Function1 {
             }
         } else {
             // An empty book list still calls d0 with size 0, so only the footer follows.
-            List items11 = $books.books;
-            int size = items11.size();
-            K.F_2 key = new K.F_2(10, items11);
-            K.F_2 contentType = new K.F_2(11, items11);
-            FavoriteSectionsBuilder itemContent = new FavoriteSectionsBuilder(items11, $onBookClick, $onRemoveClick, $scope, $context, 0);
+            List bookmarks = $books.books;
+            int size = bookmarks.size();
+            K.F_2 key = new K.F_2(10, bookmarks);
+            K.F_2 contentType = new K.F_2(11, bookmarks);
+            FavoriteSectionsBuilder itemContent = new FavoriteSectionsBuilder(bookmarks, $onBookClick, $onRemoveClick, $clipboard, $context, 0);
             lazyColumn.d0(size, key, contentType, new Z.a_2(-632812321, true, itemContent));
         }
         C.g_2.c0(lazyColumn, FavoriteListSingletons.footer);

@@ -34,16 +34,16 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
     public final List $items;
     public final Object $onBookClick;
     public final Object $onRemoveClick;
-    public final Z_2 $scope;
+    public final Z_2 $clipboard;
     public final Context $context;
 
-    public FavoriteSectionsBuilder(List items, Object onBookClick, Object onRemoveClick, Z_2 scope, Context context, int classId) {
+    public FavoriteSectionsBuilder(List items, Object onBookClick, Object onRemoveClick, Z_2 clipboard, Context context, int classId) {
         super(4);
         this.$r8$classId = classId;
         this.$items = items;
         this.$onBookClick = onBookClick;
         this.$onRemoveClick = onRemoveClick;
-        this.$scope = scope;
+        this.$clipboard = clipboard;
         this.$context = context;
     }
 
@@ -105,7 +105,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     $composer2.t(false);
                     Context context = $context;
                     android.support.v4.media.session.a_2.d(book, animateItem, true, null, null, function12, onRemove,
-                            new CopyLinkAction($scope, book, context, 1), new OpenLinkAction(context, book, 3), $composer2, 384, 24);
+                            new CopyLinkAction($clipboard, book, context, 1), new OpenLinkAction(context, book, 3), $composer2, 384, 24);
                     $composer2.t(false);
                 }
                 return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     $composer2.t(false);
                     Context context = $context;
                     android.support.v4.media.session.a_2.d(book, modifier, true, null, null, function2, action,
-                            new CopyLinkAction($scope, book, context, 3), new OpenLinkAction(context, book, 7), $composer2, 432, 24);
+                            new CopyLinkAction($clipboard, book, context, 3), new OpenLinkAction(context, book, 7), $composer2, 432, 24);
                     $composer2.t(false);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     android.support.v4.media.session.a_2.d(book,
                             androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(d0.i_2.b,
                             0.0F, 4, 1), 0.94F), true, null, null, new FavoriteBookHandler(3, (FavoriteViewModel) $onBookClick, book),
-                            new D.n_2(23, (c2.y_2) $onRemoveClick, book), new CopyLinkAction($scope, book, context, 4),
+                            new D.n_2(23, (c2.y_2) $onRemoveClick, book), new CopyLinkAction($clipboard, book, context, 4),
                             new OpenLinkAction(context, book, 9), $composer2, 432, 24);
                     $composer2.t(false);
                 }
