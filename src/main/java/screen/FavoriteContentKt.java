@@ -3,7 +3,7 @@ package screen;
 import android.content.Context;
 
 import app.bookman.favorite.FavoriteListBuilder;
-import app.bookman.favorite.FavoriteScreen;
+import app.bookman.favorite.FavoriteContentRestart;
 
 import composeruntime.UiNode;
 
@@ -51,7 +51,7 @@ public final class FavoriteContentKt {
                 composer, 0, 254);
         R.k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FavoriteScreen(title, isLoading, scaffoldState, sortMode, books, sections, searchBooks,
+            scope.d = new FavoriteContentRestart(title, isLoading, scaffoldState, sortMode, books, sections, searchBooks,
                     searchSections, onBookClick, onSearchClick, onRemoveClick, onSortClick, onRefresh, onDismiss, onBack,
                     modifier, changed, changed1, changed2);
         }

@@ -17,7 +17,7 @@ import liststates.CollectionListState;
  * Two-argument lambda that calls FavoriteContent again with every captured argument. The $force
  * value is read and ignored.
  */
-public final class FavoriteScreen extends Lambda implements Function2 {
+public final class FavoriteContentRestart extends Lambda implements Function2 {
     public final String $title;
     public final boolean $isLoading;
     public final C.H_2 $scaffoldState;
@@ -38,7 +38,7 @@ public final class FavoriteScreen extends Lambda implements Function2 {
     public final int $changed1;
     public final int $changed2;
 
-    public FavoriteScreen(String title, boolean isLoading, C.H_2 scaffoldState, GroupBy sortMode, ItemListState books,
+    public FavoriteContentRestart(String title, boolean isLoading, C.H_2 scaffoldState, GroupBy sortMode, ItemListState books,
             CollectionListState sections, ItemListState searchBooks, CollectionListState searchSections, Function1 onBookClick,
             Function1 onSearchClick, Function1 onRemoveClick, Function1 onSortClick, Function0 onRefresh,
             Function0 onDismiss, Function0 onBack, d0.l modifier, int changed, int changed1, int changed2) {
@@ -73,12 +73,12 @@ public final class FavoriteScreen extends Lambda implements Function2 {
         // flag parameters.
         int $dirty2 = R.q_2.U($changed | 1);
         int $dirty3 = R.q_2.U($changed1);
-        FavoriteScreen FavoriteScreen = this;
+        FavoriteContentRestart FavoriteContentRestart = this;
         
         // Argument order must match FavoriteContent's parameter list exactly. Neighbouring
         // parameters share types (Function1, Function0, BookList, SectionList), so a swap still
         // compiles.
-        FavoriteContentKt.FavoriteContent(FavoriteScreen.$title, FavoriteScreen.$isLoading, FavoriteScreen.$scaffoldState, FavoriteScreen.$sortMode, FavoriteScreen.$books, FavoriteScreen.$sections, FavoriteScreen.$searchBooks, FavoriteScreen.$searchSections, FavoriteScreen.$onBookClick, FavoriteScreen.$onSearchClick, FavoriteScreen.$onRemoveClick, FavoriteScreen.$onSortClick, FavoriteScreen.$onRefresh, FavoriteScreen.$onDismiss, FavoriteScreen.$onBack, FavoriteScreen.$modifier, $composer2, $dirty2, $dirty3, FavoriteScreen.$changed2);
+        FavoriteContentKt.FavoriteContent(FavoriteContentRestart.$title, FavoriteContentRestart.$isLoading, FavoriteContentRestart.$scaffoldState, FavoriteContentRestart.$sortMode, FavoriteContentRestart.$books, FavoriteContentRestart.$sections, FavoriteContentRestart.$searchBooks, FavoriteContentRestart.$searchSections, FavoriteContentRestart.$onBookClick, FavoriteContentRestart.$onSearchClick, FavoriteContentRestart.$onRemoveClick, FavoriteContentRestart.$onSortClick, FavoriteContentRestart.$onRefresh, FavoriteContentRestart.$onDismiss, FavoriteContentRestart.$onBack, FavoriteContentRestart.$modifier, $composer2, $dirty2, $dirty3, FavoriteContentRestart.$changed2);
         return Unit.INSTANCE;
     }
 }
