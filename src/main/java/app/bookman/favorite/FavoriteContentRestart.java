@@ -73,12 +73,11 @@ public final class FavoriteContentRestart extends Lambda implements Function2 {
         // flag parameters.
         int $dirty2 = R.q_2.U($changed | 1);
         int $dirty3 = R.q_2.U($changed1);
-        FavoriteContentRestart FavoriteContentRestart = this;
         
         // Argument order must match FavoriteContent's parameter list exactly. Neighbouring
         // parameters share types (Function1, Function0, BookList, SectionList), so a swap still
         // compiles.
-        FavoriteContentKt.FavoriteContent(FavoriteContentRestart.$title, FavoriteContentRestart.$isLoading, FavoriteContentRestart.$scaffoldState, FavoriteContentRestart.$sortMode, FavoriteContentRestart.$books, FavoriteContentRestart.$sections, FavoriteContentRestart.$searchBooks, FavoriteContentRestart.$searchSections, FavoriteContentRestart.$onBookClick, FavoriteContentRestart.$onSearchClick, FavoriteContentRestart.$onRemoveClick, FavoriteContentRestart.$onSortClick, FavoriteContentRestart.$onRefresh, FavoriteContentRestart.$onDismiss, FavoriteContentRestart.$onBack, FavoriteContentRestart.$modifier, $composer2, $dirty2, $dirty3, FavoriteContentRestart.$changed2);
+        FavoriteContentKt.FavoriteContent(this.$title, this.$isLoading, this.$scaffoldState, this.$sortMode, this.$books, this.$sections, this.$searchBooks, this.$searchSections, this.$onBookClick, this.$onSearchClick, this.$onRemoveClick, this.$onSortClick, this.$onRefresh, this.$onDismiss, this.$onBack, this.$modifier, $composer2, $dirty2, $dirty3, this.$changed2);
         return Unit.INSTANCE;
     }
 }
