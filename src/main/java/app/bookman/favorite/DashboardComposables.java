@@ -5,11 +5,11 @@ import composable.ComposableLambda;
 /** Composable lambdas of the dashboard screen, created once and shared. */
 public abstract class DashboardComposables {
     public static final ComposableLambda contentLambda1;
-    public static final ComposableLambda contentLambda2;
+    public static final ComposableLambda fabLabel;
     public static final ComposableLambda contentLambda3;
     public static final ComposableLambda contentLambda4;
     public static final ComposableLambda contentLambda5;
-    public static final ComposableLambda contentLambda6;
+    public static final ComposableLambda emptyAnnouncement;
     public static final ComposableLambda contentLambda7;
     public static final ComposableLambda contentLambda8;
     public static final ComposableLambda contentLambda9;
@@ -21,7 +21,7 @@ public abstract class DashboardComposables {
         DashboardItemsContent itemTwo = DashboardItemsContent.itemTwoContent;
         // ExtendedFabContent passes this lambda as its animated label, so it must stay bound to
         // index 2, the one that takes an AnimatedVisibility scope.
-        contentLambda2 = new ComposableLambda(350931806, false, itemTwo);
+        fabLabel = new ComposableLambda(350931806, false, itemTwo);
         DashboardItemsContent itemThree = DashboardItemsContent.itemThreeContent;
         contentLambda3 = new ComposableLambda(399049966, false, itemThree);
         DashboardItemsContent itemFour = DashboardItemsContent.itemFourContent;
@@ -29,7 +29,7 @@ public abstract class DashboardComposables {
         DashboardItemsContent itemFive = DashboardItemsContent.itemFiveContent;
         contentLambda5 = new ComposableLambda(-1095943595, false, itemFive);
         DashboardEmptyContent emptyContent = DashboardEmptyContent.INSTANCE;
-        contentLambda6 = new ComposableLambda(2071343859, false, emptyContent);
+        emptyAnnouncement = new ComposableLambda(2071343859, false, emptyContent);
         DashboardItemsContent itemSix = DashboardItemsContent.itemSixContent;
         contentLambda7 = new ComposableLambda(645657063, false, itemSix);
         DashboardItemsContent itemSeven = DashboardItemsContent.itemSevenContent;

@@ -41,7 +41,7 @@ public final class ExtendedFabContent extends Lambda implements Function3 {
         } else {
             IconComponents.icon(IconVectors.fabIcon(), null, null, 0L, composer, 48, 12);
             // Only the scope bits, (changed & 14), are carried into the forwarded flags.
-            androidx.compose.animation.a_2.c(ExtendedFloatingActionButton, this.$expanded, null, Transitions.enter(null, 0.0f, 7), Transitions.exit(null, 7), null, DashboardComposables.contentLambda2, composer, (changed & 14) | 1600512, 18);
+            androidx.compose.animation.a_2.c(ExtendedFloatingActionButton, this.$expanded, null, Transitions.enter(null, 0.0f, 7), Transitions.exit(null, 7), null, DashboardComposables.fabLabel, composer, (changed & 14) | 1600512, 18);
         }
         return Unit.INSTANCE;
     }

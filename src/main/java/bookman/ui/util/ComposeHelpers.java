@@ -717,7 +717,7 @@ public abstract class ComposeHelpers {
         List books = filteredBooks.values;
         List groups = filteredCollections.values;
         if (books.isEmpty() && groups.isEmpty()) {
-            ((kotlin.jvm.functions.Function2) (Object) app.bookman.favorite.DashboardComposables.contentLambda6).invoke(composer, 0);
+            app.bookman.favorite.DashboardComposables.emptyAnnouncement.invoke(composer, 0);
         } else if (group == GroupBy.CollectionName) {
             java.util.ArrayList grouped = new java.util.ArrayList();
             for (Object g : groups) {
