@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 先淡出，在主線程更新狀態後再淡入
+ * Fades out, sets the state on the main thread, then fades back in.
  */
 suspend fun pulseAnimation(
     animatable: Animatable<Float, AnimationVector1D>,

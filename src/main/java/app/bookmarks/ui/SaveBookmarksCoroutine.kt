@@ -15,7 +15,7 @@ suspend fun BookmarkCollectionViewModel.saveBookmarks(
         *bookmarkCollection.bookmarks.map(::toItemEntity).toTypedArray()
     )
 
-    // 在資料庫中寫入書籤集合本身
+    // Then the collection itself is written to the database.
     val dao = bookRepository.dao
     n2.f_2.c(
         dao.database,

@@ -4,15 +4,15 @@ import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
 import data.mapper.toGroupItemEntity
 import data.model.GroupItem
 
-suspend fun BookmarkCollectionViewModel.updateBookmark(
+suspend fun BookmarkCollectionViewModel.updateArchived(
     bookmarkCollection: GroupItem,
-    isCtrlOrShiftPressed: Boolean
+    archived: Boolean
 ) {
-    // The selection flag is replaced by the modifier-key state; all other fields are copied
+    // The archived flag is replaced by the given one; all other fields are copied
     // unchanged.
     bookRepository.updateGroupItems(
         toGroupItemEntity(
-            bookmarkCollection.copy(isArchived = isCtrlOrShiftPressed)
+            bookmarkCollection.copy(isArchived = archived)
         )
     )
 }
