@@ -60,7 +60,7 @@ public final class BookmarkCollectionScreen {
                 return Unit.INSTANCE;
             };
             textButton(confirm, context.getString(com.mirario.bookman.R.string.delete), composer);
-            textButton(new ToggleFlagAction(viewModel, 0), context.getString(com.mirario.bookman.R.string.cancel), composer);
+            textButton(new DeleteDialogAction(viewModel, 0), context.getString(com.mirario.bookman.R.string.cancel), composer);
         } finally {
             composer.endNode();
         }

@@ -53,9 +53,9 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                         com.bumptech.glide.d_2.i(collection != null && collection.isArchived, null,
                                 new r0_2(1, this.viewModel, BookmarkCollectionViewModel.class, "setArchive", "setArchive(Z)V",
                                 0, 1), composer, 0, 2);
-                        // This button's action is ToggleFlagAction variant 1, which sets
+                        // This button's action is DeleteDialogAction variant 1, which sets
                         // loadingState to true.
-                        t0_2.i(new ToggleFlagAction(viewModel, 1), null, false, null, null,
+                        t0_2.i(new DeleteDialogAction(viewModel, 1), null, false, null, null,
                                 BookmarkCollectionComposables.painterIconContent, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;

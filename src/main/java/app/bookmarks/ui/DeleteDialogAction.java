@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ToggleFlagAction extends Lambda implements Function0 {
+public final class DeleteDialogAction extends Lambda implements Function0 {
 
     public final int variant;
     public final BookmarkCollectionViewModel viewModel;
@@ -16,13 +16,13 @@ public final class ToggleFlagAction extends Lambda implements Function0 {
     /**
      * variant is fixed at construction, so an instance always writes the same value.
      */
-    public ToggleFlagAction(BookmarkCollectionViewModel viewModel, int variant) {
+    public DeleteDialogAction(BookmarkCollectionViewModel viewModel, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
-    // Variant 0 clears the flag, any other variant sets it.
+    // Variant 0 hides the delete confirmation (clears loadingState), any other variant shows it.
     @Override
     public final Object invoke() {
         switch (variant) {
