@@ -75,7 +75,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
-        g0_2 companion = composer.p();
+        g0_2 localMap = composer.p();
         y0.k.z.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
         Z.a_2 materialized = V_2.i(element);
@@ -95,7 +95,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         y0.h setMeasurePolicy = y0.j_2.f;
         R.q_2.S(composer, setMeasurePolicy, columnPolicy);
         y0.h setLocalMap = y0.j_2.e;
-        R.q_2.S(composer, setLocalMap, companion);
+        R.q_2.S(composer, setLocalMap, localMap);
         y0.h setKeyHash = y0.j_2.g;
         // Unless composer.O is set, the hash is written only when the stored value differs from
         // compositeKeyHash, so repeat compositions with an unchanged hash skip the write.
@@ -113,7 +113,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         H_2 rowPolicy = b0_2.a(B.k.a, centerVertically, composer);
         composer.V(-1323940314);
         int hashCode = composer.P;
-        g0_2 rowCompanion = composer.p();
+        g0_2 rowLocalMap = composer.p();
         Z.a_2 materialized2 = V_2.i(rowModifier);
         if (!hasApplier) {
             R.q_2.F();
@@ -126,7 +126,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             composer.k0();
         }
         R.q_2.S(composer, setMeasurePolicy, rowPolicy);
-        R.q_2.S(composer, setLocalMap, rowCompanion);
+        R.q_2.S(composer, setLocalMap, rowLocalMap);
         if (composer.O || !h8.i_2.a(composer.K(), hashCode)) {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
@@ -154,11 +154,11 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        k0_2 s2 = composer.v();
-        if (s2 != null) {
+        k0_2 restartScope = composer.v();
+        if (restartScope != null) {
             // The stored callback reruns this composable with the same viewModel, navController
             // and original changed flags.
-            s2.d = new B_2(viewModel, changed, 6, navController);
+            restartScope.d = new B_2(viewModel, changed, 6, navController);
         }
     }
 
@@ -172,18 +172,18 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // supplied.
         int modifierDefault = defaults & 1;
         int dirty;
-        d0.l lVar;
+        d0.l resolvedModifier;
         // The modifier's flags live in bits 0xe and onSelect's in 0x70. A defaulted parameter gets
         // 6 or 0x30. Otherwise, when the caller passed no flags, 4 or 32 means the composer
         // reported a change and 2 or 16 means it did not.
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            lVar = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            lVar = modifier;
+            resolvedModifier = modifier;
             dirty = (composer.g(modifier) ? 4 : 2) | changed;
         } else {
-            lVar = modifier;
+            resolvedModifier = modifier;
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
@@ -201,16 +201,16 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             if (modifierDefault != 0) {
                 // When default bit 1 is set, the passed modifier is ignored and the plain modifier
                 // is used.
-                lVar = element;
+                resolvedModifier = element;
             }
             composer.V(-483455358);
             H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
             composer.V(-1323940314);
             int compositeKeyHash = composer.P;
-            g0_2 companion = composer.p();
+            g0_2 localMap = composer.p();
             y0.k.z.getClass();
             y0.i_2 nodeFactory = y0.j_2.b;
-            Z.a_2 materialized = V_2.i(lVar);
+            Z.a_2 materialized = V_2.i(resolvedModifier);
             if (!(composer.a instanceof R.c_2)) {
                 R.q_2.F();
                 throw null;
@@ -222,7 +222,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 composer.k0();
             }
             R.q_2.S(composer, y0.j_2.f, columnPolicy);
-            R.q_2.S(composer, y0.j_2.e, companion);
+            R.q_2.S(composer, y0.j_2.e, localMap);
             y0.h setKeyHash = y0.j_2.g;
             if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
                 F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
@@ -232,7 +232,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             H.e_2 shape = ((j2_2) composer.m(shapesLocal)).d;
             d0.l fillWidth = androidx.compose.foundation.layout.d_2.b(element, 1.0F);
             d0.b_2 centerHorizontally = d0.a_2.F;
-            d0.l wrapContentHeight = fillWidth.i(new HorizontalAlignElement(centerHorizontally));
+            d0.l buttonModifier = fillWidth.i(new HorizontalAlignElement(centerHorizontally));
             // Remembered click handler, recreated when the callback changes
             composer.V(1232352740);
             int callbackChanged = dirty & 0x70;
@@ -240,41 +240,41 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             // onSelect gives 48 and an unchanged one gives 16, so both reuse the stored handler
             // once one exists.
             int firstInvalid = callbackChanged == 32 ? 1 : 0;
-            Object K = composer.K();
+            Object firstClickHolder = composer.K();
             P_2 emptyValue = R.k.a;
             // An empty slot always gets a handler, so the first composition never casts a missing
             // value.
-            if (firstInvalid != 0 || K == emptyValue) {
+            if (firstInvalid != 0 || firstClickHolder == emptyValue) {
                 // The two handlers differ only in the first argument, 1 here and 2 for the second
                 // button.
-                K = new d2_2(1, onSelect);
-                composer.h0(K);
+                firstClickHolder = new d2_2(1, onSelect);
+                composer.h0(firstClickHolder);
             }
-            kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) K;
+            kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstClickHolder;
             composer.t(false);
-            t0_2.g(firstClick, wrapContentHeight, false, shape, null, null, null, null, null, ScreenSingletons.firstButtonContent, composer, 805306368, 500);
+            t0_2.g(firstClick, buttonModifier, false, shape, null, null, null, null, null, ScreenSingletons.firstButtonContent, composer, 805306368, 500);
             r0.c_2.e(composer, androidx.compose.foundation.layout.a_2.g(element, 8));
-            H.e_2 d2 = ((j2_2) composer.m(shapesLocal)).d;
-            d0.l wrapContentHeight2 = androidx.compose.foundation.layout.d_2.b(element, 1.0F).i(new HorizontalAlignElement(centerHorizontally));
+            H.e_2 secondShape = ((j2_2) composer.m(shapesLocal)).d;
+            d0.l secondButtonModifier = androidx.compose.foundation.layout.d_2.b(element, 1.0F).i(new HorizontalAlignElement(centerHorizontally));
             composer.V(1232364550);
             // This uses the same rule as the first handler, checked against its own remembered
             // slot.
             int secondInvalid = callbackChanged == 32 ? 1 : 0;
-            Object K2 = composer.K();
-            if (secondInvalid != 0 || K2 == emptyValue) {
-                K2 = new d2_2(2, onSelect);
-                composer.h0(K2);
+            Object secondClickHolder = composer.K();
+            if (secondInvalid != 0 || secondClickHolder == emptyValue) {
+                secondClickHolder = new d2_2(2, onSelect);
+                composer.h0(secondClickHolder);
             }
-            kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) K2;
+            kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondClickHolder;
             composer.t(false);
-            t0_2.g(secondClick, wrapContentHeight2, false, d2, null, null, null, null, null, ScreenSingletons.secondButtonContent, composer, 805306368, 500);
+            t0_2.g(secondClick, secondButtonModifier, false, secondShape, null, null, null, null, null, ScreenSingletons.secondButtonContent, composer, 805306368, 500);
             F_2.p(composer, false, true, false, false);
         }
-        k0_2 s2 = composer.v();
-        if (s2 != null) {
+        k0_2 restartScope = composer.v();
+        if (restartScope != null) {
             // The caller's changed and defaults are passed instead of dirty, so the rerun
-            // recomputes every flag. lVar is already the plain modifier when bit 1 was set.
-            s2.d = new C.m_2(lVar, onSelect, changed, defaults);
+            // recomputes every flag. resolvedModifier is already the plain modifier when bit 1 was set.
+            restartScope.d = new C.m_2(resolvedModifier, onSelect, changed, defaults);
         }
     }
 
@@ -291,15 +291,15 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.V(-492369756);
         // The scope is created once, when the slot is empty, and reused afterwards. The keyboard
         // action therefore launches into the same scope across recompositions.
-        Object K = composer.K();
-        if (K == R.k.a) {
+        Object scopeHolder = composer.K();
+        if (scopeHolder == R.k.a) {
             kotlinx.coroutines.CoroutineScope coroutineContext = R.q_2.y(composer);
             R.y_2 rememberedScope = new R.y_2(coroutineContext);
             composer.h0(rememberedScope);
-            K = rememberedScope;
+            scopeHolder = rememberedScope;
         }
         composer.t(false);
-        CoroutineScope scope = ((R.y_2) K).a;
+        CoroutineScope scope = ((R.y_2) scopeHolder).a;
         composer.t(false);
         d0.b_2 centerHorizontally = d0.a_2.F;
         composer.V(-483455358);
@@ -307,7 +307,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
-        g0_2 companion = composer.p();
+        g0_2 localMap = composer.p();
         y0.k.z.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
         Z.a_2 materialized = V_2.i(element);
@@ -325,7 +325,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         y0.h setMeasurePolicy = y0.j_2.f;
         R.q_2.S(composer, setMeasurePolicy, columnPolicy);
         y0.h setLocalMap = y0.j_2.e;
-        R.q_2.S(composer, setLocalMap, companion);
+        R.q_2.S(composer, setLocalMap, localMap);
         y0.h setKeyHash = y0.j_2.g;
         if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
@@ -404,9 +404,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        k0_2 s2 = composer.v();
-        if (s2 != null) {
-            s2.d = new FormRecompose(model, changed, 0);
+        k0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new FormRecompose(model, changed, 0);
         }
     }
 
@@ -420,15 +420,15 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // Remembered coroutine scope
         composer.V(773894976);
         composer.V(-492369756);
-        Object K = composer.K();
-        if (K == R.k.a) {
+        Object scopeHolder = composer.K();
+        if (scopeHolder == R.k.a) {
             kotlinx.coroutines.CoroutineScope coroutineContext = R.q_2.y(composer);
             R.y_2 rememberedScope = new R.y_2(coroutineContext);
             composer.h0(rememberedScope);
-            K = rememberedScope;
+            scopeHolder = rememberedScope;
         }
         composer.t(false);
-        CoroutineScope scope = ((R.y_2) K).a;
+        CoroutineScope scope = ((R.y_2) scopeHolder).a;
         composer.t(false);
         h0.j_2 focusRequester = new h0.j_2();
         h0.j_2 focusRequester2 = new h0.j_2();
@@ -438,7 +438,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
-        g0_2 companion = composer.p();
+        g0_2 localMap = composer.p();
         y0.k.z.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
         Z.a_2 materialized = V_2.i(element);
@@ -453,19 +453,19 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             composer.k0();
         }
         R.q_2.S(composer, y0.j_2.f, columnPolicy);
-        R.q_2.S(composer, y0.j_2.e, companion);
+        R.q_2.S(composer, y0.j_2.e, localMap);
         y0.h setKeyHash = y0.j_2.g;
         if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
-        String str = (String) model.descriptionInput.getValue();
+        String bookmarkName = (String) model.descriptionInput.getValue();
         r0_2 onNameChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkName",
                 "updateBookmarkName(Ljava/lang/String;)V", 0, 13);
         a0_2 nameKeyboardOptions = new a0_2(0, 6, 23);
         Z_2 nameKeyboardActions = new Z_2(null, new E_2(focusManager, 29), null, 59);
         float horizontalPadding = 16;
-        I1_2.a(str, onNameChange,
+        I1_2.a(bookmarkName, onNameChange,
                 androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester), false, false, null, ScreenSingletons.bookmarkNameText, null, null, null, null, null,
                 Z.f_2.b(composer, 19584080, new FormFieldContent(model, 1)), false, null, nameKeyboardOptions, nameKeyboardActions, false, 0, 0, null, null, null, composer,
@@ -486,9 +486,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        k0_2 s2 = composer.v();
-        if (s2 != null) {
-            s2.d = new FormRecompose(model, changed, 1);
+        k0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new FormRecompose(model, changed, 1);
         }
     }
 
@@ -498,9 +498,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // Full-width list with horizontally centred items, filled by FormListContent with mode 1.
         C.k.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F), null, null, false, null, centerHorizontally, null, false,
                 new FormListContent(model, 1), composer, 196614, 222);
-        k0_2 s2 = composer.v();
-        if (s2 != null) {
-            s2.d = new FormRecompose(model, changed, 2);
+        k0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new FormRecompose(model, changed, 2);
         }
     }
 }
