@@ -1,6 +1,6 @@
 package newbookmark
 
-import bookman.ui.newbookmark.BookmarkFlowContinuation
+import bookman.ui.newbookmark.BookmarkFlowLambda
 import bookman.ui.newbookmark.ViewModelUpdater
 import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel
 import kotlin.coroutines.Continuation
@@ -64,7 +64,7 @@ class ObserveBookmarkIdCoroutine(private val viewModel: NewBookmarkOrCollectionV
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.bookmarkId)
         .filter { (it as Number).toInt() != -1 }
-        .flatMapLatest { id -> (BookmarkFlowContinuation(viewModel, null) as suspend (Any?) -> Any?).invoke(id) as Flow<Any?> }
+        .flatMapLatest { id -> (BookmarkFlowLambda(viewModel, null) as suspend (Any?) -> Any?).invoke(id) as Flow<Any?> }
         .into(viewModel, 1)
 }
 

@@ -8,21 +8,21 @@ import data.bookmark.BookmarkRelationLoader;
 /**
  * Turns a bookmark id into a flow of the matching row from the bookmark table.
  */
-public final class BookmarkFlowContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BookmarkFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int bookmarkId;
     public final NewBookmarkOrCollectionViewModel viewModel;
 
-    public BookmarkFlowContinuation(NewBookmarkOrCollectionViewModel newBookmarkOrCollectionViewModel, kotlin.coroutines.Continuation continuation) {
+    public BookmarkFlowLambda(NewBookmarkOrCollectionViewModel newBookmarkOrCollectionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = newBookmarkOrCollectionViewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        BookmarkFlowContinuation bookmarkFlowContinuation = new BookmarkFlowContinuation(this.viewModel, continuation);
+        BookmarkFlowLambda bookmarkFlowLambda = new BookmarkFlowLambda(this.viewModel, continuation);
         // The id goes into the new instance, and this instance keeps its own.
-        bookmarkFlowContinuation.bookmarkId = ((Number) obj).intValue();
-        return bookmarkFlowContinuation;
+        bookmarkFlowLambda.bookmarkId = ((Number) obj).intValue();
+        return bookmarkFlowLambda;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class BookmarkFlowContinuation extends kotlin.coroutines.jvm.intern
         int id = ((Number) obj).intValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each call runs on a fresh instance, so separate calls never share bookmarkId.
-        return ((BookmarkFlowContinuation) create(Integer.valueOf(id), continuation)).invokeSuspend(T7.s_2.a);
+        return ((BookmarkFlowLambda) create(Integer.valueOf(id), continuation)).invokeSuspend(T7.s_2.a);
     }
 
     @Override
