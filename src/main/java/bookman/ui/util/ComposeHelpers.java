@@ -821,7 +821,7 @@ public abstract class ComposeHelpers {
         }
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.bookman.favorite.SearchBarLambda(visible, extended, onClick, changed);
+            scope.d = new app.bookman.favorite.AnimatedActionButtonRestart(visible, extended, onClick, changed);
         }
     }
 

@@ -11,7 +11,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 
 /** Restarts {@link ComposeHelpers#AnimatedFadeVisibility} with the captured arguments on recomposition. */
-public final class SearchBarLambda extends Lambda implements Function2 {
+public final class AnimatedActionButtonRestart extends Lambda implements Function2 {
     public final boolean $isVisible;
     public final Function0 $onClick;
     public final int $$changed;
@@ -21,7 +21,7 @@ public final class SearchBarLambda extends Lambda implements Function2 {
      * The constructor takes searchActive before isVisible, and content passes them to
      * AnimatedFadeVisibility in that same order.
      */
-    public SearchBarLambda(boolean searchActive, boolean isVisible, Function0 onClick, int changed) {
+    public AnimatedActionButtonRestart(boolean searchActive, boolean isVisible, Function0 onClick, int changed) {
         super(2);
         this.$searchActive = searchActive;
         this.$isVisible = isVisible;
