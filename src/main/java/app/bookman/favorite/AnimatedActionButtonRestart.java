@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-/** Restarts {@link ComposeHelpers#AnimatedFadeVisibility} with the captured arguments on recomposition. */
+/** Restarts {@link ComposeHelpers#AnimatedActionButton} with the captured arguments on recomposition. */
 public final class AnimatedActionButtonRestart extends Lambda implements Function2 {
-    public final boolean $isVisible;
+    public final boolean $extended;
     public final Function0 $onClick;
     public final int $$changed;
-    public final boolean $searchActive;
+    public final boolean $visible;
 
     /**
-     * The constructor takes searchActive before isVisible, and content passes them to
-     * AnimatedFadeVisibility in that same order.
+     * The constructor takes visible before extended, and content passes them to
+     * AnimatedActionButton in that same order.
      */
-    public AnimatedActionButtonRestart(boolean searchActive, boolean isVisible, Function0 onClick, int changed) {
+    public AnimatedActionButtonRestart(boolean visible, boolean extended, Function0 onClick, int changed) {
         super(2);
-        this.$searchActive = searchActive;
-        this.$isVisible = isVisible;
+        this.$visible = visible;
+        this.$extended = extended;
         this.$onClick = onClick;
         this.$$changed = changed;
     }
@@ -33,7 +33,7 @@ public final class AnimatedActionButtonRestart extends Lambda implements Functio
      * Bit 1 is set on the captured flags, so the restarted call recomposes rather than skips.
      */
     public final void content(Composer composer, int changed) {
-        ComposeHelpers.AnimatedActionButton(this.$searchActive, this.$isVisible, this.$onClick, (R.p_2) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        ComposeHelpers.AnimatedActionButton(this.$visible, this.$extended, this.$onClick, (R.p_2) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
     }
 
     @Override
