@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class FavoriteBooksUpdateCoroutine(
     private val viewModel: QuickFavoriteViewModel,
-    private val favorites: Item,
+    private val bookmark: Item,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         // Wraps the single converted entity in an array to pass it as varargs.
-        viewModel.bookRepository.update(arrayOf(toItemEntity(favorites)))
+        viewModel.bookRepository.update(arrayOf(toItemEntity(bookmark)))
     }
 }

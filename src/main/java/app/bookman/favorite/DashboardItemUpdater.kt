@@ -6,11 +6,11 @@ import data.model.Item
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class DashboardItemUpdater(private val viewModel: DashboardViewModel, private val itemSource: Item, completion: Continuation<*>?) :
+class DashboardItemUpdater(private val viewModel: DashboardViewModel, private val bookmark: Item, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val newItem = toItemEntity(itemSource)
+        val entity = toItemEntity(bookmark)
         // update takes an array, so the single entity is wrapped in one.
-        viewModel.collectionRepository.update(arrayOf(newItem))
+        viewModel.collectionRepository.update(arrayOf(entity))
     }
 }
