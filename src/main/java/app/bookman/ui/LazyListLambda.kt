@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import data.model.Item as Bookmark
 import bookman.ui.newbookmark.ScreenMode as Screen
-import tasks.CreateNotificationDeletedBookmark
+import tasks.ShowDeletedBookmarkSnackbar
 import app.bookmarks.ui.DeleteBookmarkCoroutine
 import kotlinx.coroutines.launch
 
@@ -187,12 +187,12 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                         }
                         confirmed = false
                     } else {
-                        // The view model's item (kept for undo) is set before the delete and notification jobs are
+                        // The view model's item (kept for undo) is set before the delete and snackbar jobs are
                         // launched.
                         model.item = bookmark
                         androidx.lifecycle.W_2.k(model).launch(block = DeleteBookmarkCoroutine(model, bookmark, null))
-                        val notification = CreateNotificationDeletedBookmark(fifth as t2_2, sixth as Context, null)
-                        (fourth as kotlinx.coroutines.CoroutineScope).launch(block = notification)
+                        val snackbar = ShowDeletedBookmarkSnackbar(fifth as t2_2, sixth as Context, null)
+                        (fourth as kotlinx.coroutines.CoroutineScope).launch(block = snackbar)
                         confirmed = true
                     }
                 } else {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * After a swipe delete on the collection screen: the snackbar saying the bookmark was deleted, with an undo
  * action (the screen's snackbar host runs recoverDeletedBookmark when it is taken).
  */
-class CreateNotificationDeletedBookmark(
+class ShowDeletedBookmarkSnackbar(
     private val snackbarHostState: P.t2_2,
     private val context: Context,
     completion: Continuation<*>?,
