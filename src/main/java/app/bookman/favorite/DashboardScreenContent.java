@@ -24,7 +24,7 @@ import navhost.NavHostController;
 import runtime.Composer;
 import runtime.State;
 
-import widgets.WidgetContent;
+import widgets.DashboardFabContent;
 
 /** Dashboard scaffold filling the screen, with its action button and body. */
 public final class DashboardScreenContent extends Lambda implements Function2 {
@@ -62,7 +62,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
             // composableLambda keeps the lambda under its fixed key across recompositions and
             // updates the captured values. The keys used in this function must therefore stay
             // distinct.
-            ComposableLambda actionButton = ComposableLambdas.composableLambda(composer2, -1025973510, new WidgetContent(this.$viewModel, this.$expandedState, this.$navController, 3));
+            ComposableLambda actionButton = ComposableLambdas.composableLambda(composer2, -1025973510, new DashboardFabContent(this.$viewModel, this.$expandedState, this.$navController, 3));
             CoroutineScope scope = this.$scope;
             SnackbarState snackbarHostState = this.$snackbarHostState;
             DashboardViewModel dashboardViewModel = this.$viewModel;

@@ -14,13 +14,13 @@ import navroutes.RouteAction;
  * The dashboard's floating button (case 3): opens the new-bookmark-or-collection sheet; extended (with
  * its label) while the list is at its top (the derived state), hidden while the search is active.
  */
-public final class WidgetContent extends Lambda implements Function2 {
+public final class DashboardFabContent extends Lambda implements Function2 {
     public final DashboardViewModel viewModel;
     public final Object expandedState;
     public final Object navController;
     public final int kind;
 
-    public WidgetContent(DashboardViewModel viewModel, Object expandedState, Object navController, int kind) {
+    public DashboardFabContent(DashboardViewModel viewModel, Object expandedState, Object navController, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.expandedState = expandedState;
