@@ -1,6 +1,6 @@
 package newbookmark
 
-import bookman.ui.newbookmark.BookmarkFlowContinuation
+import bookman.ui.newbookmark.BookmarkFlowLambda
 import bookman.ui.newbookmark.ViewModelUpdater
 import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel
 import kotlin.coroutines.Continuation
@@ -37,13 +37,13 @@ class ObserveSelectedParentCoroutine(private val viewModel: NewBookmarkOrCollect
 }
 
 /** The route's bookmark_type (-1: not chosen yet). */
-class ObserveNameCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
+class ObserveBookmarkTypeCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.bookmarkType).into(viewModel, 0)
 }
 
 /** The route's bookmark_finish_after_save. */
-class ObserveDescriptionCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
+class ObserveFinishAfterSaveCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.finishAfterSave).into(viewModel, 3)
 }
@@ -58,18 +58,18 @@ class ObserveUrlCoroutine(private val viewModel: NewBookmarkOrCollectionViewMode
  * The route's bookmark_id: when set, the bookmark to edit fills the form. Launched after the route's bookmark_url
  * (ObserveUrlCoroutine), so the edited bookmark's URL is not overwritten by the route's empty one.
  */
-class ObserveTagsCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
+class ObserveBookmarkIdCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.bookmarkId)
         .filter { (it as Number).toInt() != -1 }
-        .flatMapLatest { id -> (BookmarkFlowContinuation(viewModel, null) as suspend (Any?) -> Any?).invoke(id) as Flow<Any?> }
+        .flatMapLatest { id -> (BookmarkFlowLambda(viewModel, null) as suspend (Any?) -> Any?).invoke(id) as Flow<Any?> }
         .into(viewModel, 1)
 }
 
 /** The route's bookmark_screen_type: the screen to open on. */
-class ObserveSaveStateCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
+class ObserveScreenTypeCoroutine(private val viewModel: NewBookmarkOrCollectionViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flowOf(viewModel.screenType).into(viewModel, 4)
 }

@@ -206,7 +206,7 @@ public abstract class ComposeHelpers {
      * IllegalArgumentException.
      */
     public static final void setTagForView(View view, q2.d_2 owner) {
-        view.setTag(2131296795, owner);
+        view.setTag(com.mirario.bookman.R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     /**
@@ -643,7 +643,7 @@ public abstract class ComposeHelpers {
             if (leadingIconHolder == empty) {
                 // Both icon state holders are created once with their resource ids and reused on
                 // later compositions.
-                leadingIconHolder = q_2.J(2131230950);
+                leadingIconHolder = q_2.J(com.mirario.bookman.R.drawable.ic_menu);
                 composer.h0(leadingIconHolder);
             }
             Z_2 leadingIcon = (Z_2) leadingIconHolder;
@@ -651,13 +651,13 @@ public abstract class ComposeHelpers {
             composer.V(-1550549610);
             Object trailingIconHolder = composer.K();
             if (trailingIconHolder == empty) {
-                trailingIconHolder = q_2.J(2131230932);
+                trailingIconHolder = q_2.J(com.mirario.bookman.R.drawable.ic_filter);
                 composer.h0(trailingIconHolder);
             }
             Z_2 trailingIcon = (Z_2) trailingIconHolder;
             composer.t(false);
             Boolean activeKey = active;
-            app.bookman.favorite.FavoriteLoader iconEffect = new app.bookman.favorite.FavoriteLoader(leadingScale, active, leadingIcon, trailingScale,
+            app.bookman.favorite.SearchBarIconEffect iconEffect = new app.bookman.favorite.SearchBarIconEffect(leadingScale, active, leadingIcon, trailingScale,
                     trailingIcon, secondaryScale, null);
             int shifted = dirtyAll >> 3;
             q_2.d(composer, iconEffect, activeKey);
@@ -703,7 +703,7 @@ public abstract class ComposeHelpers {
      * favourite switch, copy and open), as filtered by the search; grouped by collection, the bookmarks
      * follow their collections' order. With nothing to show, the empty announcement.
      */
-    public static final void BookmarkDetailScreen(String query, boolean searchActive, Object searchBar, GroupBy group,
+    public static final void DashboardLists(String query, boolean searchActive, Object listState, GroupBy group,
             liststates.ItemListState bookItems, liststates.CollectionListState collections,
             liststates.ItemListState filteredBooks, liststates.CollectionListState filteredCollections,
             kotlin.jvm.functions.Function1 onCollectionClicked, kotlin.jvm.functions.Function1 onQueryChange,
@@ -717,7 +717,7 @@ public abstract class ComposeHelpers {
         List books = filteredBooks.values;
         List groups = filteredCollections.values;
         if (books.isEmpty() && groups.isEmpty()) {
-            ((kotlin.jvm.functions.Function2) (Object) app.bookman.favorite.DashboardComposables.contentLambda6).invoke(composer, 0);
+            app.bookman.favorite.DashboardComposables.emptyAnnouncement.invoke(composer, 0);
         } else if (group == GroupBy.CollectionName) {
             java.util.ArrayList grouped = new java.util.ArrayList();
             for (Object g : groups) {
@@ -821,7 +821,7 @@ public abstract class ComposeHelpers {
         }
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.bookman.favorite.SearchBarLambda(visible, extended, onClick, changed);
+            scope.d = new app.bookman.favorite.AnimatedActionButtonRestart(visible, extended, onClick, changed);
         }
     }
 
@@ -1036,17 +1036,17 @@ public abstract class ComposeHelpers {
         // The four menu entries and their labels are rebuilt on every composition, always in this
         // order.
         T7.f_2[] menuEntries = new T7.f_2[4];
-        String firstLabel = y5.a_2.O(2131820677, composer);
-        Integer firstIcon = 2131230941;
+        String firstLabel = y5.a_2.O(com.mirario.bookman.R.string.favorite, composer);
+        Integer firstIcon = com.mirario.bookman.R.drawable.ic_heart;
         menuEntries[0] = new T7.f_2(firstLabel, firstIcon);
-        String secondLabel = y5.a_2.O(2131820580, composer);
-        Integer secondIcon = 2131230905;
+        String secondLabel = y5.a_2.O(com.mirario.bookman.R.string.archive, composer);
+        Integer secondIcon = com.mirario.bookman.R.drawable.ic_archive;
         menuEntries[1] = new T7.f_2(secondLabel, secondIcon);
-        String thirdLabel = y5.a_2.O(2131821032, composer);
-        Integer thirdIcon = 2131230965;
+        String thirdLabel = y5.a_2.O(com.mirario.bookman.R.string.settings, composer);
+        Integer thirdIcon = com.mirario.bookman.R.drawable.ic_settings;
         menuEntries[2] = new T7.f_2(thirdLabel, thirdIcon);
         // The export screen (export/home), reached only from here.
-        menuEntries[3] = new T7.f_2(y5.a_2.O(2131820662, composer), 2131230934);
+        menuEntries[3] = new T7.f_2(y5.a_2.O(com.mirario.bookman.R.string.export, composer), com.mirario.bookman.R.drawable.ic_folder_open);
         List menuItems = m_2.i0(menuEntries);
         composer.t(false);
         y1_2.b(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
@@ -1058,13 +1058,13 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FilterSheet(SortMode filter, GroupBy groupBy, SortDirection firstOption,
-            SortDirection secondOption, kotlin.jvm.functions.Function1 onFilterChanged, kotlin.jvm.functions.Function1 onGroupByChanged,
-            kotlin.jvm.functions.Function1 onSecondOptionChanged, kotlin.jvm.functions.Function1 onFirstOptionChanged, p_2 composer, int changed) {
+    public static final void FilterSheet(SortMode sortMode, GroupBy groupBy, SortDirection sortOrder,
+            SortDirection groupSortOrder, kotlin.jvm.functions.Function1 onSortOrderChanged, kotlin.jvm.functions.Function1 onGroupSortOrderChanged,
+            kotlin.jvm.functions.Function1 onGroupByChanged, kotlin.jvm.functions.Function1 onSortModeChanged, p_2 composer, int changed) {
         composer.W(-1189340698);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(filter) ? 4 : 2) | changed;
+            dirty = (composer.g(sortMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1072,34 +1072,34 @@ public abstract class ComposeHelpers {
             dirty |= composer.g(groupBy) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(firstOption) ? 256 : 128;
+            dirty |= composer.g(sortOrder) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(secondOption) ? 2048 : 1024;
+            dirty |= composer.g(groupSortOrder) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onFilterChanged) ? 16384 : 8192;
+            dirty |= composer.i(onSortOrderChanged) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.i(onGroupByChanged) ? 131072 : 65536;
+            dirty |= composer.i(onGroupSortOrderChanged) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.i(onSecondOptionChanged) ? 1048576 : 524288;
+            dirty |= composer.i(onGroupByChanged) ? 1048576 : 524288;
         }
-        if ((((0x1c00000 & changed) == 0 ? dirty | (composer.i(onFirstOptionChanged) ? 8388608 : 4194304) : dirty)
+        if ((((0x1c00000 & changed) == 0 ? dirty | (composer.i(onSortModeChanged) ? 8388608 : 4194304) : dirty)
                 & 0x16db6db) == 4793490 && composer.B()) {
             composer.P();
         } else {
             // The sheet body always lays out left to right, whatever direction surrounds it.
             q_2.a(d0_2.k.a(S0.l.Ltr),
-                    Z.f_2.b(composer, -1286619866, new app.bookman.favorite.ScreenContent(filter, firstOption, onFilterChanged,
-                            onFirstOptionChanged, groupBy, secondOption, onGroupByChanged, onSecondOptionChanged)),
+                    Z.f_2.b(composer, -1286619866, new app.bookman.favorite.FilterSheetContent(sortMode, sortOrder, onSortOrderChanged,
+                            onSortModeChanged, groupBy, groupSortOrder, onGroupSortOrderChanged, onGroupByChanged)),
                     composer, 48);
         }
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.bookman.favorite.DashboardContentLambda(filter, groupBy, firstOption, secondOption, onFilterChanged,
-                    onGroupByChanged, onSecondOptionChanged, onFirstOptionChanged, changed);
+            scope.d = new app.bookman.favorite.FilterSheetRestart(sortMode, groupBy, sortOrder, groupSortOrder, onSortOrderChanged,
+                    onGroupSortOrderChanged, onGroupByChanged, onSortModeChanged, changed);
         }
     }
 
@@ -1265,7 +1265,7 @@ public abstract class ComposeHelpers {
             if (groupBy != GroupBy.CollectionName) {
                 throw new A7.r_2();
             }
-            label = y5.a_2.O(2131821059, composer);
+            label = y5.a_2.O(com.mirario.bookman.R.string.sort_name, composer);
         }
         composer.t(false);
         return label;
