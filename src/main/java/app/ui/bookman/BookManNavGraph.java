@@ -83,36 +83,36 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
                 // The start route given to each graph must equal the route registered in it just
                 // below, or the graph has no start destination.
                 c2.w_2 dashboardGraph = new c2.w_2(provider, "dashboard/home", "dashboard/root");
-                Z.a_2 dashboardContent = new Z.a_2(-1748096129, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, dashboardAction, 2));
+                Z.a_2 dashboardContent = new Z.a_2(-1748096129, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, dashboardAction, 2));
                 y5.a_2.l(dashboardGraph, "dashboard/home", null, dashboardContent, 126);
                 // a() is called only after the destination is registered, then the result is added
                 // to NavHost.i.
                 NavHost.i.add(dashboardGraph.a());
                 u1_2 favoriteAction = new u1_2(scope, state, 3);
                 c2.w_2 favoriteGraph = new c2.w_2(provider, "favorite/home", "favorite/root");
-                Z.a_2 favoriteContent = new Z.a_2(-792740099, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, favoriteAction, 4));
+                Z.a_2 favoriteContent = new Z.a_2(-792740099, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, favoriteAction, 4));
                 y5.a_2.l(favoriteGraph, "favorite/home", null, favoriteContent, 126);
                 NavHost.i.add(favoriteGraph.a());
                 u1_2 archiveAction = new u1_2(scope, state, 4);
                 c2.w_2 archiveGraph = new c2.w_2(provider, "archive/home", "archive/root");
-                Z.a_2 archiveContent = new Z.a_2(-2075339749, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, archiveAction, 0));
+                Z.a_2 archiveContent = new Z.a_2(-2075339749, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, archiveAction, 0));
                 y5.a_2.l(archiveGraph, "archive/home", null, archiveContent, 126);
                 NavHost.i.add(archiveGraph.a());
                 u1_2 settingAction = new u1_2(scope, state, 5);
                 c2.w_2 settingGraph = new c2.w_2(provider, "setting/home", "setting/root");
-                Z.a_2 settingContent = new Z.a_2(-847727177, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, settingAction, 5));
+                Z.a_2 settingContent = new Z.a_2(-847727177, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, settingAction, 5));
                 y5.a_2.l(settingGraph, "setting/home", null, settingContent, 126);
                 NavHost.i.add(settingGraph.a());
                 u1_2 exportAction = new u1_2(scope, state, 6);
                 c2.w_2 exportGraph = new c2.w_2(provider, "export/home", "export/root");
-                Z.a_2 exportContent = new Z.a_2(-978648771, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, exportAction, 3));
+                Z.a_2 exportContent = new Z.a_2(-978648771, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, exportAction, 3));
                 y5.a_2.l(exportGraph, "export/home", null, exportContent, 126);
                 NavHost.i.add(exportGraph.a());
                 u1_2 collectionAction = new u1_2(scope, state, 7);
                 List list2 = BookmarkCollectionRoutes.homeArguments;
                 c2.w_2 collectionGraph = new c2.w_2(provider, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", "bookmark-collection/root");
                 List list3 = BookmarkCollectionRoutes.homeArguments;
-                Z.a_2 collectionContent = new Z.a_2(1751800253, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, collectionAction, 1));
+                Z.a_2 collectionContent = new Z.a_2(1751800253, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, collectionAction, 1));
                 // Only this graph passes an argument list. Its mask is 124 instead of 126, which
                 // clears bit 1 for list3.
                 y5.a_2.l(collectionGraph, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", list3, collectionContent, 124);
