@@ -509,7 +509,7 @@ public abstract class ComposeHelpers {
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.h(isDarkTheme) || (changed & 0x30) == 32);
         Object colorsHolder = composer.K();
         if (colorsInvalid || colorsHolder == empty) {
-            colorsHolder = new e.c_2(systemUiController, isDarkTheme, 1);
+            colorsHolder = new e.SystemBarsEffect(systemUiController, isDarkTheme, 1);
             composer.h0(colorsHolder);
         }
         kotlin.jvm.functions.Function0 applySystemColors = (kotlin.jvm.functions.Function0) colorsHolder;
@@ -529,7 +529,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The restart keeps the resolved isDarkTheme but the original defaults, so a rerun
             // with bit 2 set derives the theme from the configuration again.
-            scope.d = new e.d_2(viewModel, isDarkTheme, changed, defaults);
+            scope.d = new e.BookManScreenRestart(viewModel, isDarkTheme, changed, defaults);
         }
     }
 

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of ComposeHelpers.BookManScreen: recomposes it with the captured arguments. */
-public final class d_2 extends Lambda implements Function2 {
+public final class BookManScreenRestart extends Lambda implements Function2 {
     public final BookManViewModel viewModel;
     public final boolean isDarkTheme;
     public final int changed;
     public final int defaults;
 
-    public d_2(BookManViewModel viewModel, boolean isDarkTheme, int changed, int defaults) {
+    public BookManScreenRestart(BookManViewModel viewModel, boolean isDarkTheme, int changed, int defaults) {
         super(2);
         this.viewModel = viewModel;
         this.isDarkTheme = isDarkTheme;

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
  * controller, light icons on a dark theme. The bars are not part of the screen tree, so the controller
  * only records the last request ({@link #lastDarkTheme}).
  */
-public final class c_2 extends Lambda implements Function0 {
+public final class SystemBarsEffect extends Lambda implements Function0 {
     public static volatile Boolean lastDarkTheme;
 
     public final Object systemUiController;
     public final boolean isDarkTheme;
     public final int kind;
 
-    public c_2(Object systemUiController, boolean isDarkTheme, int kind) {
+    public SystemBarsEffect(Object systemUiController, boolean isDarkTheme, int kind) {
         super(0);
         this.systemUiController = systemUiController;
         this.isDarkTheme = isDarkTheme;
