@@ -166,7 +166,7 @@ public final class SwitchingProvider implements S7.a_2 {
                     Context context5 = viewModelComponentImpl.appComponent.appModule.b;
                     j8.a_2.k(context5);
                     // Every build of BookMan creates a new C2.o_2 and M0.k(9).
-                    return new BookManViewModel(createFirstUseCases5, useCasesHolder3, new C2.o_2(context5), ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl), new formatting.ToStringBuilder());
+                    return new BookManViewModel(createFirstUseCases5, useCasesHolder3, new C2.o_2(context5), ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl), new formatting.DateFormatter());
                 }
                 return new ArchiveViewModel(ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl));
         }

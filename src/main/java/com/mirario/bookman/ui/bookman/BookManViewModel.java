@@ -2,7 +2,7 @@ package com.mirario.bookman.ui.bookman;
 
 import C2.o_2;
 
-import formatting.ToStringBuilder;
+import formatting.DateFormatter;
 
 import composeruntime.EmptyMarker;
 import composeruntime.MutableState;
@@ -30,7 +30,7 @@ public final class BookManViewModel extends ViewModel {
     public final SettingsRepository preferences;
     public final o_2 source;
     public final BookRepository collections;
-    public final ToStringBuilder dateFormatter;
+    public final DateFormatter dateFormatter;
     public final ViewModelFlagObserver observer;
     public final MutableState queryState;
     public final MutableState sortOrderState;
@@ -42,7 +42,7 @@ public final class BookManViewModel extends ViewModel {
     public final MutableState countState;
     public final EventChannel events;
 
-    public BookManViewModel(BookRepository repository, SettingsRepository preferences, o_2 source, BookRepository collections, ToStringBuilder dateFormatter) {
+    public BookManViewModel(BookRepository repository, SettingsRepository preferences, o_2 source, BookRepository collections, DateFormatter dateFormatter) {
         this.repository = repository;
         this.preferences = preferences;
         this.source = source;

@@ -9,14 +9,14 @@ import java.util.Locale;
  * time of the last backup or restore for the settings screen, and gives the current time that the daily
  * limits start from.
  */
-public class ToStringBuilder {
+public class DateFormatter {
     public final String pattern;
 
-    public ToStringBuilder() {
+    public DateFormatter() {
         this("dd MMM yyyy, HH:mm");
     }
 
-    public ToStringBuilder(String pattern) {
+    public DateFormatter(String pattern) {
         this.pattern = pattern;
     }
 
