@@ -25,7 +25,7 @@ class ExportStateCollector(private val viewModel: ExportViewModel, private val k
                 }
                 viewModel.collectionItems.clear()
                 viewModel.collectionItems.addAll(collections)
-                extensions.ExportScreen.replaceAll(viewModel.exportItems, entries)
+                extensions.ListExtensions.replaceAll(viewModel.exportItems, entries)
                 viewModel.refreshItems()
             }
             1 -> {
@@ -33,7 +33,7 @@ class ExportStateCollector(private val viewModel: ExportViewModel, private val k
                 val before = viewModel.pageSelections.associateBy { (it as ItemSelection).item.id }
                 viewModel.bookmarkItems.clear()
                 viewModel.bookmarkItems.addAll(bookmarks)
-                extensions.ExportScreen.replaceAll(
+                extensions.ListExtensions.replaceAll(
                     viewModel.pageSelections,
                     bookmarks.map { ItemSelection(it, (before[it.id] as ItemSelection?)?.selected ?: true) },
                 )

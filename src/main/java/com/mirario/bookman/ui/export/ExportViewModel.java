@@ -1,6 +1,6 @@
 package com.mirario.bookman.ui.export;
 
-import extensions.ExportScreen;
+import extensions.ListExtensions;
 
 import D3.g_2;
 
@@ -120,7 +120,7 @@ public final class ExportViewModel extends ViewModel {
             }
             items = arrayList;
         }
-        ExportScreen.replaceAll(this.selectedItems, items);
+        ListExtensions.replaceAll(this.selectedItems, items);
     }
 
     /**

@@ -4,8 +4,8 @@ package extensions;
 import java.util.Collection;
 import java.util.List;
 
-public final class ExportScreen {
-    private ExportScreen() {
+public final class ListExtensions {
+    private ListExtensions() {
     }
 
     public static void replaceAll(List target, Collection items) {
