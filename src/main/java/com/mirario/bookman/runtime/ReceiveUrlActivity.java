@@ -50,7 +50,7 @@ import activity.ComponentActivity;
 
 import activitycompose.ComponentActivityKt;
 
-import receiver.NavCallback;
+import receiver.ReceiveUrlNavHost;
 import app.NavRestoreCoroutine;
 import app.ReceiveUrlContent;
 import app.SharedTextCoroutine;
@@ -195,7 +195,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         ChipKt.chip(screen, null, sheetStyle, 0.0F, ((ThemeColors) composer.consume(colorsLocal)).surface,
                 ThemeTypography.contentColorFor((ThemeColors) composer.consume(colorsLocal), ((ThemeColors) composer.consume(colorsLocal)).surface),
                 Color.copyAlpha(((ThemeColors) composer.consume(colorsLocal)).onSurface, 0.64F),
-                ComposableLambdaKt.composableLambda(composer, -290036182, new NavCallback(navController, 0)), composer, 12582920, 10);
+                ComposableLambdaKt.composableLambda(composer, -290036182, new ReceiveUrlNavHost(navController, 0)), composer, 12582920, 10);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new IconKind(this, changed, 7);

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavCallback extends Lambda implements Function2 {
+public final class ReceiveUrlNavHost extends Lambda implements Function2 {
     public static final String START = "receive-url/home";
 
     public final Object navController;
     public final int kind;
 
-    public NavCallback(Object navController, int kind) {
+    public ReceiveUrlNavHost(Object navController, int kind) {
         super(2);
         this.navController = navController;
         this.kind = kind;
