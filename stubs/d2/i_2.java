@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: navigation-compose ComposeNavigator as the files name it (c = isPop state; b() = its
-// NavigatorState, whose b(entry) marks an entry's transition complete); also the navigator type held by PruneSelectionCoroutine.
+// NavigatorState, whose b(entry) marks an entry's transition complete); also the navigator type held by TransitionCompleteCoroutine.
 package d2;
 
 public class i_2 extends androidx.navigation.compose.ComposeNavigator {

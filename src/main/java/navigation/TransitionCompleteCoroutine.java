@@ -1,0 +1,76 @@
+package navigation;
+
+import R.Q0_2;
+import R.c0_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import w.e0_2;
+
+/**
+ * Coroutine body. It acts only when the current and target states of transitionState match. It then
+ * marks every visible entry's transition complete on composeNavigator and drops every zIndices key
+ * that does not match the target entry's id (f).
+ */
+public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final e0_2 transitionState;
+    public final Map zIndices;
+    public final Q0_2 visibleEntries;
+    public final d2.i_2 composeNavigator;
+
+    public TransitionCompleteCoroutine(e0_2 transitionState, Map zIndices, Q0_2 visibleEntries, d2.i_2 composeNavigator, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.transitionState = transitionState;
+        this.zIndices = zIndices;
+        this.visibleEntries = visibleEntries;
+        this.composeNavigator = composeNavigator;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new TransitionCompleteCoroutine(this.transitionState, this.zIndices, this.visibleEntries, this.composeNavigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // The body never suspends, so invoke runs it to completion and always returns unit.
+        TransitionCompleteCoroutine continuation = (TransitionCompleteCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = T7.s_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.c_2.j0(result);
+        e0_2 state = this.transitionState;
+        Object currentState = state.b();
+        c0_2 targetState = state.c;
+        // once the transition has settled, complete every visible entry and drop stale keys
+        if (h8.i_2.a(currentState, targetState.getValue())) {
+            // An empty visibleEntries list skips this step, but pruning still runs.
+            for (c2.i_2 entry : (List<c2.i_2>) this.visibleEntries.getValue()) {
+                composeNavigator.b().b(entry);
+            }
+            // Keys to drop are collected first and removed in a second pass. Removing from
+            // zIndices while iterating its entrySet would throw ConcurrentModificationException
+            // for the usual java.util maps.
+            LinkedHashMap staleEntries = new LinkedHashMap();
+            Map zIndices = this.zIndices;
+            for (Map.Entry entry : (Set<Map.Entry>) zIndices.entrySet()) {
+                if (!h8.i_2.a(entry.getKey(), ((c2.i_2) targetState.getValue()).f)) {
+                    staleEntries.put(entry.getKey(), entry.getValue());
+                }
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) staleEntries.entrySet()) {
+                zIndices.remove(entry.getKey());
+            }
+        }
+        return T7.s_2.a;
+    }
+}
