@@ -1,0 +1,68 @@
+package navigation;
+
+/**
+ * Re-invokes a.a_2.d (NavHost with a graph) with the captured arguments. The arity 2 given to
+ * super matches the composer and flags arguments of invoke.
+ */
+public final class NavHostGraphRestart extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+    public final int changedFlags;
+    public final d0.d_2 contentAlignment;
+    public final c2.y_2 navController;
+    public final kotlin.jvm.functions.Function1 enterTransition;
+    public final kotlin.jvm.functions.Function1 exitTransition;
+    public final kotlin.jvm.functions.Function1 popEnterTransition;
+    public final kotlin.jvm.functions.Function1 popExitTransition;
+    public final d0.l modifier;
+    public final int defaultFlags;
+    public final c2.v_2 graph;
+    public final int variant;
+
+    /**
+     * The parameter order is the order in which a.a_2.d receives the values. Keep the two in step.
+     */
+    public NavHostGraphRestart(c2.y_2 navController, c2.v_2 graph, d0.l modifier, d0.d_2 contentAlignment, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, int changedFlags, int defaultFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.navController = navController;
+        this.graph = graph;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    // recomposes the host with the captured arguments
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Every variant makes the identical call, so variant has no effect on behaviour. The
+        // second argument is read and discarded. Only the captured changedFlags, with bit 1 set,
+        // goes through R.q_2.U.
+        switch (this.variant) {
+            case 0: {
+                R.p_2 composer = (R.p_2) first;
+                ((Number) second).intValue();
+                int changed = R.q_2.U(changedFlags | 1);
+                a.a_2.d(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
+                return T7.s_2.a;
+            }
+            case 1: {
+                R.p_2 composer = (R.p_2) first;
+                ((Number) second).intValue();
+                int changed = R.q_2.U(changedFlags | 1);
+                a.a_2.d(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
+                return T7.s_2.a;
+            }
+            default: {
+                R.p_2 composer = (R.p_2) first;
+                ((Number) second).intValue();
+                int changed = R.q_2.U(changedFlags | 1);
+                a.a_2.d(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
+                return T7.s_2.a;
+            }
+        }
+    }
+}
