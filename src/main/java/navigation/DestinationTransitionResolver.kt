@@ -7,9 +7,9 @@ import v.B_2
 import v.j_2
 
 public class DestinationTransitionResolver(
-    public final val animationState: d2.i_2,
-    public final val activeFallback: (j_2) -> Any?,
-    public final val defaultFallback: (j_2) -> Any?,
+    public final val composeNavigator: d2.i_2,
+    public final val popFallback: (j_2) -> Any?,
+    public final val fallback: (j_2) -> Any?,
     public final val kind: Int,
 ) : Lambda<Any?>(1),
     (j_2) -> Any? {
@@ -21,9 +21,9 @@ public class DestinationTransitionResolver(
         when (kind) {
             0 -> {
                 val destination = (scope.c() as c2.i_2).b as ComposeNavigator.Destination
-                // The flag picks G with activeFallback; when it is false, E with defaultFallback
+                // The isPop flag picks G with popFallback; when it is false, E with fallback
                 // is used.
-                if (animationState.c.value as Boolean) {
+                if (composeNavigator.c.value as Boolean) {
                     for (node in c2.f_2.d(destination)) {
                         val transition: A_2? =
                             when (node) {
@@ -41,7 +41,7 @@ public class DestinationTransitionResolver(
                     // The fallback runs only when no node supplied a transition. Its result may
                     // itself be null, and a non-A_2 value fails the cast.
                     if (result == null) {
-                        result = activeFallback.invoke(scope) as A_2?
+                        result = popFallback.invoke(scope) as A_2?
                     }
                     return result
                 }
@@ -58,15 +58,15 @@ public class DestinationTransitionResolver(
                     }
                 }
                 if (result == null) {
-                    result = defaultFallback.invoke(scope) as A_2?
+                    result = fallback.invoke(scope) as A_2?
                 }
                 return result
             }
             else -> {
                 val destination = (scope.b() as c2.i_2).b as ComposeNavigator.Destination
-                // Same rule as kind 0: the flag picks H with activeFallback, otherwise F with
-                // defaultFallback.
-                if (animationState.c.value as Boolean) {
+                // Same rule as kind 0: the flag picks H with popFallback, otherwise F with
+                // fallback.
+                if (composeNavigator.c.value as Boolean) {
                     for (node in c2.f_2.d(destination)) {
                         val transition: B_2? =
                             when (node) {
@@ -80,7 +80,7 @@ public class DestinationTransitionResolver(
                         }
                     }
                     if (result == null) {
-                        result = activeFallback.invoke(scope) as B_2?
+                        result = popFallback.invoke(scope) as B_2?
                     }
                     return result
                 }
@@ -97,7 +97,7 @@ public class DestinationTransitionResolver(
                     }
                 }
                 if (result == null) {
-                    result = defaultFallback.invoke(scope) as B_2?
+                    result = fallback.invoke(scope) as B_2?
                 }
                 return result
             }
