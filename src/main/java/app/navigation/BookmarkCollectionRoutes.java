@@ -14,7 +14,7 @@ public abstract class BookmarkCollectionRoutes extends ComposeHelpers {
      */
     public static final List homeArguments = M2.f_2.Q(f_2.g("bookmark_collection_id", NavArgumentDefaults.homeCollectionIdArg));
 
-    public static String homeRoute(int i) {
-        return F_2.g(i, "bookmark-collection/home?bookmark_collection_id=");
+    public static String homeRoute(int collectionId) {
+        return F_2.g(collectionId, "bookmark-collection/home?bookmark_collection_id=");
     }
 }

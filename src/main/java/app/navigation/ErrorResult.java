@@ -6,9 +6,9 @@ public final class ErrorResult extends ResultState {
     public final int errCode;
     public final CharSequence errMsg;
 
-    public ErrorResult(int i, CharSequence charSequence) {
-        this.errCode = i;
-        this.errMsg = charSequence;
+    public ErrorResult(int errCode, CharSequence errMsg) {
+        this.errCode = errCode;
+        this.errMsg = errMsg;
     }
 
     public final boolean equals(Object obj) {

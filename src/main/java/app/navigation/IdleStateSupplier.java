@@ -17,7 +17,7 @@ public final class IdleStateSupplier extends Lambda implements Function0 {
     /**
      * The int passed to the superclass is the arity, 0 here.
      */
-    public IdleStateSupplier(int i) {
-        super(i);
+    public IdleStateSupplier(int arity) {
+        super(arity);
     }
 }

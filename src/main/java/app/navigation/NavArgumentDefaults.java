@@ -34,10 +34,10 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
         bookmarkIdArg = new NavArgumentDefaults(1, 6);
     }
 
-    public NavArgumentDefaults(int i, int i1) {
+    public NavArgumentDefaults(int arity, int type) {
         // Passes arity 1 to the superclass, since invoke takes one builder.
-        super(i);
-        this.type = i1;
+        super(arity);
+        this.type = type;
     }
 
     @Override

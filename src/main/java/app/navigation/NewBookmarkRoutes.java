@@ -23,22 +23,21 @@ public abstract class NewBookmarkRoutes extends ComposeHelpers {
     }
 
     // Bits of defaultMask mark the parameters that take their default value.
-    public static String newBookmarkRoute(int i, int i2, int i3, ScreenMode screenType, boolean z, String url, int defaultMask) {
+    public static String newBookmarkRoute(int type, int collectionId, int bookmarkId, ScreenMode screenType, boolean finishAfterSave, String url, int defaultMask) {
         // Bit 1 is never checked, so the first parameter has no default. Bits 2, 4, 8, 16 and 32
         // cover the later parameters in order. A mask of 62 keeps only the first value and uses
         // the defaults for the rest.
-        int i5 = defaultMask & 2;
-        if (i5 != 0) {
-            i2 = -1;
+        if ((defaultMask & 2) != 0) {
+            collectionId = -1;
         }
         if ((defaultMask & 4) != 0) {
-            i3 = -1;
+            bookmarkId = -1;
         }
         if ((defaultMask & 8) != 0) {
             screenType = ScreenMode.BookmarkTypeSelector;
         }
         if ((defaultMask & 16) != 0) {
-            z = false;
+            finishAfterSave = false;
         }
         if ((defaultMask & 32) != 0) {
             url = "";
@@ -50,7 +49,7 @@ public abstract class NewBookmarkRoutes extends ComposeHelpers {
         StringBuilder sb = new StringBuilder();
         // The screen type is written as its ordinal, so reordering the enum changes the routes
         // built here.
-        sb.append("new-bookmark-or-collection/home?bookmark_url=").append(android.net.Uri.encode(url)).append("&bookmark_type=").append(i).append("&bookmark_collection_id=").append(i2).append("&bookmark_screen_type=").append(screenType.ordinal()).append("&bookmark_finish_after_save=").append(z).append("&bookmark_id=").append(i3);
+        sb.append("new-bookmark-or-collection/home?bookmark_url=").append(android.net.Uri.encode(url)).append("&bookmark_type=").append(type).append("&bookmark_collection_id=").append(collectionId).append("&bookmark_screen_type=").append(screenType.ordinal()).append("&bookmark_finish_after_save=").append(finishAfterSave).append("&bookmark_id=").append(bookmarkId);
         return sb.toString();
     }
 }
