@@ -9,8 +9,6 @@ import app.navigation.BookmarkCollectionRoutes;
 import app.navigation.NewBookmarkRoutes;
 
 
-import java.util.List;
-
 import data.model.GroupItem;
 
 import app.BottomSheetContent;
@@ -22,37 +20,37 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
     public final int variant;
     public final c2.y_2 navController;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final B0_2 state;
+    public final B0_2 drawerState;
 
     /**
      * With navController first the result is variant 1, the graph builder. Swapping the first two
      * arguments selects the other constructor and silently changes behaviour.
      */
-    public BookManNavGraph(c2.y_2 navController, kotlinx.coroutines.CoroutineScope scope, B0_2 state) {
+    public BookManNavGraph(c2.y_2 navController, kotlinx.coroutines.CoroutineScope scope, B0_2 drawerState) {
         super(1);
         this.variant = 1;
         this.navController = navController;
         this.scope = scope;
-        this.state = state;
+        this.drawerState = drawerState;
     }
 
     /**
      * With scope first the result is variant 0, collection selection. BookmarkNavContent depends
      * on this order.
      */
-    public BookManNavGraph(kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, B0_2 state) {
+    public BookManNavGraph(kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, B0_2 drawerState) {
         super(1);
         this.variant = 0;
         this.scope = scope;
         this.navController = navController;
-        this.state = state;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object invoke(Object arg) {
         kotlin.Unit unit = T7.s_2.a;
         final c2.y_2 navController = this.navController;
-        final B0_2 state = this.state;
+        final B0_2 drawerState = this.drawerState;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (this.variant) {
             case 0:
@@ -60,8 +58,7 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
                 h8.i_2.f(bookmarkCollection, "bookmarkCollection");
 
                 // DrawerTask is started on scope first, then the navigation runs.
-                r8.E_2.u(scope, null, 0, new DrawerTask(state, null), 3);
-                List list = BookmarkCollectionRoutes.homeArguments;
+                r8.E_2.u(scope, null, 0, new DrawerTask(drawerState, null), 3);
                 // The route carries the selected collection's id. Its options come from
                 // POP_UP_TO_COLLECTION.
                 String route = BookmarkCollectionRoutes.homeRoute(bookmarkCollection.id);
@@ -73,63 +70,59 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
                 c2.y_2.i(navController, route, c2.f_2.h(navOptions), 4);
                 return unit;
             default:
-                c2.w_2 NavHost = (c2.w_2) arg;
-                h8.i_2.f(NavHost, "$this$NavHost");
+                c2.w_2 builder = (c2.w_2) arg;
+                h8.i_2.f(builder, "$this$NavHost");
                 // Action indexes 2 to 7 and the DestinationContent variants pair up per graph but
                 // follow different orders. Change each pair together.
-                u1_2 dashboardAction = new u1_2(scope, state, 2);
+                u1_2 dashboardAction = new u1_2(scope, drawerState, 2);
                 h8.i_2.f(navController, "navController");
-                L_2 provider = NavHost.g;
+                L_2 provider = builder.g;
                 // The start route given to each graph must equal the route registered in it just
                 // below, or the graph has no start destination.
                 c2.w_2 dashboardGraph = new c2.w_2(provider, "dashboard/home", "dashboard/root");
                 Z.a_2 dashboardContent = new Z.a_2(-1748096129, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, dashboardAction, 2));
                 y5.a_2.l(dashboardGraph, "dashboard/home", null, dashboardContent, 126);
                 // a() is called only after the destination is registered, then the result is added
-                // to NavHost.i.
-                NavHost.i.add(dashboardGraph.a());
-                u1_2 favoriteAction = new u1_2(scope, state, 3);
+                // to builder.i.
+                builder.i.add(dashboardGraph.a());
+                u1_2 favoriteAction = new u1_2(scope, drawerState, 3);
                 c2.w_2 favoriteGraph = new c2.w_2(provider, "favorite/home", "favorite/root");
                 Z.a_2 favoriteContent = new Z.a_2(-792740099, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, favoriteAction, 4));
                 y5.a_2.l(favoriteGraph, "favorite/home", null, favoriteContent, 126);
-                NavHost.i.add(favoriteGraph.a());
-                u1_2 archiveAction = new u1_2(scope, state, 4);
+                builder.i.add(favoriteGraph.a());
+                u1_2 archiveAction = new u1_2(scope, drawerState, 4);
                 c2.w_2 archiveGraph = new c2.w_2(provider, "archive/home", "archive/root");
                 Z.a_2 archiveContent = new Z.a_2(-2075339749, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, archiveAction, 0));
                 y5.a_2.l(archiveGraph, "archive/home", null, archiveContent, 126);
-                NavHost.i.add(archiveGraph.a());
-                u1_2 settingAction = new u1_2(scope, state, 5);
+                builder.i.add(archiveGraph.a());
+                u1_2 settingAction = new u1_2(scope, drawerState, 5);
                 c2.w_2 settingGraph = new c2.w_2(provider, "setting/home", "setting/root");
                 Z.a_2 settingContent = new Z.a_2(-847727177, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, settingAction, 5));
                 y5.a_2.l(settingGraph, "setting/home", null, settingContent, 126);
-                NavHost.i.add(settingGraph.a());
-                u1_2 exportAction = new u1_2(scope, state, 6);
+                builder.i.add(settingGraph.a());
+                u1_2 exportAction = new u1_2(scope, drawerState, 6);
                 c2.w_2 exportGraph = new c2.w_2(provider, "export/home", "export/root");
                 Z.a_2 exportContent = new Z.a_2(-978648771, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, exportAction, 3));
                 y5.a_2.l(exportGraph, "export/home", null, exportContent, 126);
-                NavHost.i.add(exportGraph.a());
-                u1_2 collectionAction = new u1_2(scope, state, 7);
-                List list2 = BookmarkCollectionRoutes.homeArguments;
+                builder.i.add(exportGraph.a());
+                u1_2 collectionAction = new u1_2(scope, drawerState, 7);
                 c2.w_2 collectionGraph = new c2.w_2(provider, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", "bookmark-collection/root");
-                List list3 = BookmarkCollectionRoutes.homeArguments;
                 Z.a_2 collectionContent = new Z.a_2(1751800253, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, collectionAction, 1));
                 // Only this graph passes an argument list. Its mask is 124 instead of 126, which
-                // clears bit 1 for list3.
-                y5.a_2.l(collectionGraph, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", list3, collectionContent, 124);
-                NavHost.i.add(collectionGraph.a());
-                List list4 = NewBookmarkRoutes.newBookmarkArguments;
-
+                // clears bit 1 for the argument list.
+                y5.a_2.l(collectionGraph, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", BookmarkCollectionRoutes.homeArguments, collectionContent, 124);
+                builder.i.add(collectionGraph.a());
                 BottomSheetContent newBookmarkContent = new BottomSheetContent((navhost.NavHostController) navController, 1);
                 Z.a_2 newBookmarkLambda = new Z.a_2(-1324051663, true, newBookmarkContent);
                 // Only this destination receives an argument list. Its mask is 4, while the quick
                 // routes pass null with 6, so bit 1 differs.
-                r6.b_2.n(NavHost, "new-bookmark-or-collection/home?bookmark_url={bookmark_url}&bookmark_type={bookmark_type}&bookmark_collection_id={bookmark_collection_id}&bookmark_screen_type={bookmark_screen_type}&bookmark_finish_after_save={bookmark_finish_after_save}&bookmark_id={bookmark_id}", list4, newBookmarkLambda, 4);
-                BottomSheetContent newBookmarkContent2 = new BottomSheetContent((navhost.NavHostController) navController, 2);
-                Z.a_2 quickArchiveLambda = new Z.a_2(1038110298, true, newBookmarkContent2);
-                r6.b_2.n(NavHost, "quick-archive/home", null, quickArchiveLambda, 6);
-                BottomSheetContent newBookmarkContent3 = new BottomSheetContent((navhost.NavHostController) navController, 3);
-                Z.a_2 quickFavoriteLambda = new Z.a_2(-964201031, true, newBookmarkContent3);
-                r6.b_2.n(NavHost, "quick-favorite/home", null, quickFavoriteLambda, 6);
+                r6.b_2.n(builder, "new-bookmark-or-collection/home?bookmark_url={bookmark_url}&bookmark_type={bookmark_type}&bookmark_collection_id={bookmark_collection_id}&bookmark_screen_type={bookmark_screen_type}&bookmark_finish_after_save={bookmark_finish_after_save}&bookmark_id={bookmark_id}", NewBookmarkRoutes.newBookmarkArguments, newBookmarkLambda, 4);
+                BottomSheetContent quickArchiveContent = new BottomSheetContent((navhost.NavHostController) navController, 2);
+                Z.a_2 quickArchiveLambda = new Z.a_2(1038110298, true, quickArchiveContent);
+                r6.b_2.n(builder, "quick-archive/home", null, quickArchiveLambda, 6);
+                BottomSheetContent quickFavoriteContent = new BottomSheetContent((navhost.NavHostController) navController, 3);
+                Z.a_2 quickFavoriteLambda = new Z.a_2(-964201031, true, quickFavoriteContent);
+                r6.b_2.n(builder, "quick-favorite/home", null, quickFavoriteLambda, 6);
                 return unit;
         }
     }

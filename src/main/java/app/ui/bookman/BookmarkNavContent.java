@@ -14,51 +14,50 @@ import biometric.auth.BiometricPromptCompat;
  */
 public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final B0_2 state;
+    public final B0_2 drawerState;
     public final BookManViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final c2.y_2 navController;
     public final BiometricPromptCompat host;
-    public final boolean hasSomething;
+    public final boolean canAuthenticate;
     public final Context context;
 
     /**
-     * With state first the result is variant 1, the outer content. With the view model first it is
+     * With drawerState first the result is variant 1, the outer content. With the view model first it is
      * variant 0, the menu.
      */
-    public BookmarkNavContent(B0_2 state, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean z, Context context) {
+    public BookmarkNavContent(B0_2 drawerState, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
         super(2);
         this.variant = 1;
-        this.state = state;
+        this.drawerState = drawerState;
         this.viewModel = bookManViewModel;
         this.scope = scope;
         this.navController = navController;
         this.host = host;
-        this.hasSomething = z;
+        this.canAuthenticate = canAuthenticate;
         this.context = context;
     }
 
-    public BookmarkNavContent(BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, B0_2 state, BiometricPromptCompat host, boolean z, Context context) {
+    public BookmarkNavContent(BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, B0_2 drawerState, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
         super(2);
         this.variant = 0;
         this.viewModel = bookManViewModel;
         this.scope = scope;
         this.navController = navController;
-        this.state = state;
+        this.drawerState = drawerState;
         this.host = host;
-        this.hasSomething = z;
+        this.canAuthenticate = canAuthenticate;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.variant;
-        B0_2 state = this.state;
+        B0_2 drawerState = this.drawerState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         c2.y_2 navController = this.navController;
         BiometricPromptCompat host = this.host;
         BookManViewModel bookManViewModel = this.viewModel;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 R.p_2 composer = (R.p_2) composerArg;
                 // Rendering is skipped only when (changed & 11) equals 2 and composer.B() is true.
@@ -67,8 +66,8 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
                     b0.q_2 collections = bookManViewModel.events;
                     // Scope comes first here so that BookManNavGraph is variant 0, collection
                     // selection, and not the graph builder.
-                    BookManNavGraph onCollectionSelected = new BookManNavGraph(scope, navController, state);
-                    bookman.ui.util.ComposeHelpers.DrawerContent(collections, onCollectionSelected, new OnMenuItemSelected(state, bookManViewModel, scope, navController, host, this.hasSomething, this.context), composer, 0);
+                    BookManNavGraph onCollectionSelected = new BookManNavGraph(scope, navController, drawerState);
+                    bookman.ui.util.ComposeHelpers.DrawerContent(collections, onCollectionSelected, new OnMenuItemSelected(drawerState, bookManViewModel, scope, navController, host, this.canAuthenticate, this.context), composer, 0);
                 } else {
                     composer.P();
                 }
@@ -76,12 +75,12 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
             default:
                 R.p_2 composer2 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
-                    // The open state is read from state on each run, not cached.
-                    boolean isOpen = state.c();
+                    // The open state is read from drawerState on each run, not cached.
+                    boolean isOpen = drawerState.c();
                     // The menu is variant 0 of this class, built through the constructor that
                     // takes the view model first.
-                    Z.a_2 menuContent = Z.f_2.b(composer2, 61361323, new BookmarkNavContent(bookManViewModel, scope, navController, state, host, this.hasSomething, this.context));
-                    y1_2.c(menuContent, null, state, isOpen, 0L, Z.f_2.b(composer2, -1376158480, new D.g_2(navController, scope, state, 2)), composer2, 196614, 18);
+                    Z.a_2 menuContent = Z.f_2.b(composer2, 61361323, new BookmarkNavContent(bookManViewModel, scope, navController, drawerState, host, this.canAuthenticate, this.context));
+                    y1_2.c(menuContent, null, drawerState, isOpen, 0L, Z.f_2.b(composer2, -1376158480, new D.g_2(navController, scope, drawerState, 2)), composer2, 196614, 18);
                 } else {
                     composer2.P();
                 }

@@ -1,5 +1,7 @@
 package app.ui.bookman;
 
+import com.mirario.bookman.R;
+
 import P.B0_2;
 
 import android.content.Context;
@@ -9,50 +11,51 @@ import com.mirario.bookman.ui.bookman.BookManViewModel;
 import biometric.auth.BiometricPromptCompat;
 
 /**
- * Handles a selected menu item: shows a confirmation dialog before the archive when required, else navigates.
+ * Handles a selected menu item: asks for a biometric confirmation before the archive when required,
+ * else navigates.
  */
 public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.functions.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final BiometricPromptCompat host;
-    public final boolean hasSomething;
+    public final boolean canAuthenticate;
     public final BookManViewModel viewModel;
     public final Context context;
     public final c2.y_2 navController;
-    public final B0_2 state;
+    public final B0_2 drawerState;
 
-    public OnMenuItemSelected(B0_2 state, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean z, Context context) {
+    public OnMenuItemSelected(B0_2 drawerState, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
         super(1);
         this.scope = scope;
         this.host = host;
-        this.hasSomething = z;
+        this.canAuthenticate = canAuthenticate;
         this.viewModel = bookManViewModel;
         this.context = context;
         this.navController = navController;
-        this.state = state;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object invoke(Object arg) {
         int itemId = ((Number) arg).intValue();
         // The drawer task starts for every selection, before the decision below.
-        MenuDrawerTask drawerTask = new MenuDrawerTask(this.state, null);
+        MenuDrawerTask drawerTask = new MenuDrawerTask(this.drawerState, null);
         r8.E_2.u(this.scope, null, 0, drawerTask, 3);
         c2.y_2 navController = this.navController;
         BiometricPromptCompat host = this.host;
-        // The dialog appears only when all four hold: the archive item, a non-null host,
-        // hasSomething, and confirmArchive true. In every other case archive navigates straight
-        // away.
-        if (itemId == 2131230905 && host != null && this.hasSomething && ((Boolean) this.viewModel.sortTypeState.getValue()).booleanValue()) {
+        // The prompt appears only when all four hold: the archive item, a non-null host,
+        // canAuthenticate, and the secure-archive setting (sortTypeState) true. In every other
+        // case archive navigates straight away.
+        if (itemId == R.drawable.ic_archive && host != null && this.canAuthenticate && ((Boolean) this.viewModel.sortTypeState.getValue()).booleanValue()) {
             final Context context = this.context;
-            String string = context.getString(2131820581);
+            String string = context.getString(R.string.archive_lock_title);
             h8.i_2.e(string, "getString(...)");
-            String string2 = context.getString(2131820582);
+            String string2 = context.getString(R.string.archive_lock_subtitle);
             h8.i_2.e(string2, "getString(...)");
-            // No navigation happens here on this path; it is left to the dialog's callback.
+            // No navigation happens here on this path; it is left to the prompt's callback.
             BiometricPromptCompat.authenticate(host, string, string2, new d2.r_2(navController, 2));
         } else {
             // Unknown item ids fall back to dashboard/home.
-            String routeHome = itemId == 2131230905 ? "archive/home" : itemId == 2131230965 ? "setting/home" : itemId == 2131230941 ? "favorite/home" : itemId == 2131230934 ? "export/home" : "dashboard/home";
+            String routeHome = itemId == R.drawable.ic_archive ? "archive/home" : itemId == R.drawable.ic_settings ? "setting/home" : itemId == R.drawable.ic_heart ? "favorite/home" : itemId == R.drawable.ic_folder_open ? "export/home" : "dashboard/home";
             c2.y_2.i(navController, routeHome, null, 6);
         }
         return T7.s_2.a;
