@@ -4,15 +4,10 @@ import P.z0_2;
 
 import c2.M;
 
-import app.navigation.BookmarkCollectionRoutes;
-
-import java.util.List;
-
 import v.I_2;
 import v.K_2;
 
 import w.f0_2;
-import w.g0_2;
 
 /**
  * Navigation option builders, offset functions and screen transitions; {@code variant} picks one.
@@ -42,19 +37,17 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object arg) {
         kotlin.Unit unit = T7.s_2.a;
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                M m = (M) arg;
-                h8.i_2.f(m, "$this$popUpTo");
+                M popUpTo = (M) arg;
+                h8.i_2.f(popUpTo, "$this$popUpTo");
                 // POP_UP_TO_COLLECTION passes this constant as its configuration, so this flag is
                 // set on every collection navigation.
-                m.a = true;
+                popUpTo.a = true;
                 return unit;
             case 1:
                 c2.B_2 navigate = (c2.B_2) arg;
                 h8.i_2.f(navigate, "$this$navigate");
-                List list = BookmarkCollectionRoutes.homeArguments;
                 // This pattern must match the route registered for the collection graph in
                 // BookManNavGraph character for character.
                 navigate.a("bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", POP_UP_TO_INCLUSIVE);
@@ -68,11 +61,9 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
                 // All four transitions build the same w.e_2.m(512, ...) spec. Change them together
                 // so forward and back animations stay alike.
                 f0_2 animationSpec = w.e_2.m(512, 0, null, 6);
-                NavHostBuilder content = ENTER_OFFSET;
-                g0_2 easing = v.v_2.a_3;
                 // Enter transitions use z0_2 with 11 and return v.A_2. Exit transitions use 13 and
                 // return v.B_2.
-                z0_2 offset = new z0_2(11, content);
+                z0_2 offset = new z0_2(11, ENTER_OFFSET);
                 I_2 slide = new I_2(offset, animationSpec);
                 return new v.A_2(new K_2(null, slide, null, null, false, null, 61));
             case 4:
@@ -80,9 +71,7 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
             case 5:
                 h8.i_2.f((v.j_2) arg, "$this$NavHost");
                 f0_2 animationSpec2 = w.e_2.m(512, 0, null, 6);
-                NavHostBuilder routeHome = EXIT_OFFSET;
-                g0_2 easing2 = v.v_2.a_3;
-                z0_2 offset2 = new z0_2(13, routeHome);
+                z0_2 offset2 = new z0_2(13, EXIT_OFFSET);
                 I_2 slide2 = new I_2(offset2, animationSpec2);
                 return new v.B_2(new K_2(null, slide2, null, null, false, null, 61));
             case 6:
@@ -90,9 +79,7 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
             case 7:
                 h8.i_2.f((v.j_2) arg, "$this$NavHost");
                 f0_2 animationSpec3 = w.e_2.m(512, 0, null, 6);
-                NavHostBuilder content2 = POP_ENTER_OFFSET;
-                g0_2 easing3 = v.v_2.a_3;
-                z0_2 offset3 = new z0_2(11, content2);
+                z0_2 offset3 = new z0_2(11, POP_ENTER_OFFSET);
                 I_2 slide3 = new I_2(offset3, animationSpec3);
                 return new v.A_2(new K_2(null, slide3, null, null, false, null, 61));
             case 8:
@@ -100,9 +87,7 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
             default:
                 h8.i_2.f((v.j_2) arg, "$this$NavHost");
                 f0_2 animationSpec4 = w.e_2.m(512, 0, null, 6);
-                NavHostBuilder content3 = POP_EXIT_OFFSET;
-                g0_2 easing4 = v.v_2.a_3;
-                z0_2 offset4 = new z0_2(13, content3);
+                z0_2 offset4 = new z0_2(13, POP_EXIT_OFFSET);
                 I_2 slide4 = new I_2(offset4, animationSpec4);
                 return new v.B_2(new K_2(null, slide4, null, null, false, null, 61));
         }
