@@ -2,6 +2,8 @@ package app.ui.bookman;
 
 import android.content.Context;
 
+import com.mirario.bookman.R;
+
 import app.navigation.FailedResult;
 import app.navigation.ErrorResult;
 import app.navigation.ResultState;
@@ -16,19 +18,19 @@ import kotlin.coroutines.Continuation;
  */
 public final class ShowErrorToast extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResultState state;
-    public final ResultHandler stepCallbacks;
+    public final ResultHandler resultHandler;
     public final Context context;
 
     public ShowErrorToast(ResultState resultState, ResultHandler resultHandler, Context context, Continuation completion) {
         super(2, completion);
         this.state = resultState;
-        this.stepCallbacks = resultHandler;
+        this.resultHandler = resultHandler;
         this.context = context;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ShowErrorToast(this.state, this.stepCallbacks, this.context, completion);
+        return new ShowErrorToast(this.state, this.resultHandler, this.context, completion);
     }
 
     @Override
@@ -40,14 +42,13 @@ public final class ShowErrorToast extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(result);
         ResultState resultState = this.state;
         // Success and empty results only reset the handler and show no toast.
         if (resultState instanceof EmptyState) {
-            this.stepCallbacks.reset();
+            this.resultHandler.reset();
         } else if (resultState instanceof FailedResult) {
-            this.stepCallbacks.reset();
+            this.resultHandler.reset();
         } else if (resultState instanceof ErrorResult) {
             // Codes 1, 3, 5, 7, 9 and 14 each show a short toast, and 7 and 9 share the same
             // message. Any other code shows nothing.
@@ -58,32 +59,26 @@ public final class ShowErrorToast extends kotlin.coroutines.jvm.internal.Suspend
                         if (code != 7) {
                             if (code != 9) {
                                 if (code == 14) {
-                                    Context context = this.context;
-                                    android.support.v4.media.session.a_2.Y(context, context.getString(2131820590), 0);
+                                    android.support.v4.media.session.a_2.Y(this.context, this.context.getString(R.string.auth_error_no_device_credential), 0);
                                 }
                             } else {
-                                Context context2 = this.context;
-                                android.support.v4.media.session.a_2.Y(context2, context2.getString(2131820589), 0);
+                                android.support.v4.media.session.a_2.Y(this.context, this.context.getString(R.string.auth_error_lockout), 0);
                             }
                         } else {
-                            Context context3 = this.context;
-                            android.support.v4.media.session.a_2.Y(context3, context3.getString(2131820589), 0);
+                            android.support.v4.media.session.a_2.Y(this.context, this.context.getString(R.string.auth_error_lockout), 0);
                         }
                     } else {
-                        Context context4 = this.context;
-                        android.support.v4.media.session.a_2.Y(context4, context4.getString(2131820587), 0);
+                        android.support.v4.media.session.a_2.Y(this.context, this.context.getString(R.string.auth_error_canceled), 0);
                     }
                 } else {
-                    Context context5 = this.context;
-                    android.support.v4.media.session.a_2.Y(context5, context5.getString(2131820592), 0);
+                    android.support.v4.media.session.a_2.Y(this.context, this.context.getString(R.string.auth_error_timeout), 0);
                 }
             } else {
-                Context context6 = this.context;
-                android.support.v4.media.session.a_2.Y(context6, context6.getString(2131820588), 0);
+                android.support.v4.media.session.a_2.Y(this.context, this.context.getString(R.string.auth_error_hw_unavailable), 0);
             }
             // The handler is reset for every ErrorResult, including codes without a message. A
             // state that is none of the three types leaves it untouched.
-            this.stepCallbacks.reset();
+            this.resultHandler.reset();
         }
         // The body never suspends and always completes with s_2.a.
         return T7.s_2.a;
