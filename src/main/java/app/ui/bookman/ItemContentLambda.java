@@ -10,8 +10,8 @@ import java.util.List;
 import data.model.GroupItem;
 
 /**
- * Item body for a lazy list. kind picks the layout: 0 for title/value pairs, 1 for full-width
- * ListEntry cards, and any other value for the card layout in the default branch.
+ * Item body for a lazy list. kind picks the layout: 0 for title/icon-id pairs (drawer menu rows),
+ * 1 for full-width ListEntry cards, and any other value for the card layout in the default branch.
  */
 public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -22,10 +22,10 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
     public final List items;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ItemContentLambda(List list, kotlin.jvm.functions.Function1 onItemClick, int kind) {
+    public ItemContentLambda(List items, kotlin.jvm.functions.Function1 onItemClick, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.onItemClick = onItemClick;
     }
 
@@ -62,19 +62,19 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                 d0.i_2 modifierBase = d0.i_2.b;
                 composer.V(-1385358078);
                 String title = (String) pair.a;
-                int itemValue = ((Number) pair.b).intValue();
+                int iconRes = ((Number) pair.b).intValue();
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
-                boolean inputsChanged = composer.g(callback) | composer.e(itemValue);
+                boolean inputsChanged = composer.g(callback) | composer.e(iconRes);
                 Object remembered = composer.K();
-                // A new click action is built only when the callback or item value differs, or
+                // A new click action is built only when the callback or icon id differs, or
                 // when the stored slot equals R.k.a. Otherwise the stored action is reused, so the
                 // row keeps the same action instance across recompositions.
                 if (inputsChanged || R.k.a == remembered) {
-                    remembered = new K.o_2(callback, itemValue, 1);
+                    remembered = new K.o_2(callback, iconRes, 1);
                     composer.h0(remembered);
                 }
                 composer.t(false);
-                j1_2.a(Z.f_2.b(composer, 964074455, new app.bookman.ui.ComposeSwitchLambda(title, 8)), androidx.compose.foundation.a_2.e(7, modifierBase, (kotlin.jvm.functions.Function0) remembered, false), null, null, Z.f_2.b(composer, -331959077, new ValueContentLambda(itemValue, 0)), null, null, 0.0f, 0.0f, composer, 24582, 492);
+                j1_2.a(Z.f_2.b(composer, 964074455, new app.bookman.ui.ComposeSwitchLambda(title, 8)), androidx.compose.foundation.a_2.e(7, modifierBase, (kotlin.jvm.functions.Function0) remembered, false), null, null, Z.f_2.b(composer, -331959077, new DrawerMenuIcon(iconRes, 0)), null, null, 0.0f, 0.0f, composer, 24582, 492);
                 composer.t(false);
                 break;
             }
@@ -99,9 +99,7 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                 // rebuilt.
                 GroupItem entry = (GroupItem) this.items.get(index);
                 composer.V(3967609);
-                float f = 8;
-                float f2 = 4;
-                d0.l modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(d0.i_2.b, f, f2), 1.0f);
+                d0.l modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(d0.i_2.b, 8, 4), 1.0f);
                 composer.V(-1385342771);
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.g(callback) | composer.g(entry);

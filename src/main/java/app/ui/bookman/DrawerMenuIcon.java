@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  * Icon of a drawer menu row (case 0): the drawable whose id the row carries, described by the
  * drawable's name.
  */
-public final class ValueContentLambda extends Lambda implements Function2 {
-    public final int value;
+public final class DrawerMenuIcon extends Lambda implements Function2 {
+    public final int iconRes;
     public final int kind;
 
-    public ValueContentLambda(int value, int kind) {
+    public DrawerMenuIcon(int iconRes, int kind) {
         super(2);
-        this.value = value;
+        this.iconRes = iconRes;
         this.kind = kind;
     }
 
@@ -27,10 +27,10 @@ public final class ValueContentLambda extends Lambda implements Function2 {
         R.p_2 composer = (R.p_2) composerArg;
         UiNode icon = composer.node("Icon", null);
         Object host = R.p_2.currentHost();
-        String name = String.valueOf(value);
+        String name = String.valueOf(iconRes);
         if (host instanceof Context) {
             try {
-                name = ((Context) host).getResources().getResourceEntryName(value);
+                name = ((Context) host).getResources().getResourceEntryName(iconRes);
             } catch (RuntimeException ignored) {
                 // an id that is not a resource keeps its number
             }
