@@ -44,15 +44,15 @@ public final class q_2 extends Lambda implements Function1 {
         if (kind == 2) {
             List menu = (List) a;
             scope.d0(menu.size(), null, null, new Z.a_2(-1850193401, true, new ItemContentLambda(menu, (Function1) c, 0)));
-            C.g_2.c0(scope, ComposableSingletons.lambda0);
-            C.g_2.c0(scope, ComposableSingletons.lambda2);
+            C.g_2.c0(scope, ComposableSingletons.dividerItem);
+            C.g_2.c0(scope, ComposableSingletons.titleItem);
             List entries = (List) b;
             if (entries == null || entries.isEmpty()) {
-                C.g_2.c0(scope, ComposableSingletons.lambda3);
+                C.g_2.c0(scope, ComposableSingletons.centeredTextItem);
             } else {
                 scope.d0(entries.size(), null, null, new Z.a_2(-1850193402, true, new ItemContentLambda(entries, (Function1) d, 1)));
             }
-            C.g_2.c0(scope, ComposableSingletons.lambda4);
+            C.g_2.c0(scope, ComposableSingletons.endSpacerItem);
         } else {
             FavoriteViewModel viewModel = (FavoriteViewModel) a;
             List favorites = new ArrayList(viewModel.favoriteBookmarks);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public abstract class ComposableSingletons {
     public static final Z.a_2 sortHeaderItem = new Z.a_2(-1969565930, false, new Header("Sort by"));
-    public static final Z.a_2 dividerItem = app.ui.bookman.ComposableSingletons.lambda0;
+    public static final Z.a_2 dividerItem = app.ui.bookman.ComposableSingletons.dividerItem;
     public static final Z.a_2 collectionHeaderItem = new Z.a_2(1488351221, false, new Header("Group by"));
 
     static final class Header extends Lambda implements Function3 {
