@@ -24,20 +24,20 @@ public final class EditorActionHandler implements android.widget.TextView.OnEdit
             return true;
 
             case 0:
-                ViewListener Local_listener = (ViewListener) target;
+                ViewListener listener = (ViewListener) target;
                 boolean handled = false;
-                // Enter key (66) submits on key up; otherwise the IME "done" action (6) submits.
-                if (event != null && event.getKeyCode() == 66) {
+                // The Enter key submits on key up; otherwise the IME "done" action submits.
+                if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     // Both the down and up events of Enter are consumed while submit runs only on
                     // the up, so one press submits once.
                     handled = true;
-                    if (event.getAction() == 1) {
-                        Local_listener.submit();
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        listener.submit();
                     }
                 }
 
-                else if (actionCode == 6) {
-                    Local_listener.submit();
+                else if (actionCode == android.view.inputmethod.EditorInfo.IME_ACTION_DONE) {
+                    listener.submit();
                     handled = true;
                 }
 

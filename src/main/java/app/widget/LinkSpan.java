@@ -4,6 +4,8 @@ import app.tabs.CustomTabsBuilder;
 
 import app.network.DispatchHolder;
 
+import com.mirario.bookman.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,13 +31,12 @@ public final class LinkSpan extends URLSpan {
         this.contextRef = new WeakReference(context);
         this.url = url;
         TypedValue typedValue = new TypedValue();
-        context.getTheme().resolveAttribute(2130968840, typedValue, true);
+        context.getTheme().resolveAttribute(R.attr.colorPrimary, typedValue, true);
         // The resolved data is used as a color with its alpha byte replaced, e.g. 0x00336699
         // becomes 0xFF336699.
-        int i = typedValue.data;
         CustomTabsBuilder builder = new CustomTabsBuilder(7);
         // Theme color forced fully opaque.
-        Integer color = Integer.valueOf(i | -16777216);
+        Integer color = Integer.valueOf(typedValue.data | -16777216);
         ((DispatchHolder) builder.params).payload = color;
         ((Intent) builder.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         // Built once here and reused by every click.

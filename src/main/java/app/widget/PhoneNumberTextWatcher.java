@@ -43,24 +43,23 @@ public final class PhoneNumberTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Spaces and dashes are stripped first so the padding from the previous pass is not
         // counted; only the first six remaining characters are kept.
-        String replaceAll = charSequence.toString().replaceAll(" ", "");
-        String str = this.separator;
-        String replaceAll2 = replaceAll.replaceAll(str, "");
-        int min = Math.min(replaceAll2.length(), 6);
-        String substring = replaceAll2.substring(0, min);
+        String unspaced = charSequence.toString().replaceAll(" ", "");
+        String digits = unspaced.replaceAll(this.separator, "");
+        int min = Math.min(digits.length(), 6);
+        String entered = digits.substring(0, min);
 
         EditText editText = this.editText;
         // Detaching before setText keeps the rewrite from re-entering onTextChanged; it is
         // re-attached only after the cursor is placed.
         editText.removeTextChangedListener(this);
-        editText.setText(substring + this.dashes[6 - min]);
+        editText.setText(entered + this.dashes[6 - min]);
 
         // The cursor goes right after the entered characters, before the padding.
         editText.setSelection(min);
