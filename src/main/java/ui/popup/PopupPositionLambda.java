@@ -26,19 +26,19 @@ public final class PopupPositionLambda extends h8.j_2 implements kotlin.jvm.func
         this.positionProvider.getParentLayoutDirection();
 
         // The cast throws ClassCastException unless the provider is an AlignedPositionProvider.
-        AlignedPositionProvider AlignedPositionProvider = (AlignedPositionProvider) provider;
-        long anchorSize = AlignedPositionProvider.sizeSource.get();
+        AlignedPositionProvider alignedProvider = (AlignedPositionProvider) provider;
+        long anchorSize = alignedProvider.sizeSource.get();
         // When the check on the fresh size fails, the last stored size is used. Storing it back
         // makes it the fallback for the next call.
         if (!com.bumptech.glide.c_2.U(anchorSize)) {
-            anchorSize = AlignedPositionProvider.lastSize;
+            anchorSize = alignedProvider.lastSize;
         }
-        AlignedPositionProvider.lastSize = anchorSize;
+        alignedProvider.lastSize = anchorSize;
 
         int alignmentX;
         // Ordinal 0 gives no offset, 1 the full window width and 2 half of it (a width of 1080
         // gives 540). Any other ordinal throws.
-        int ordinal = AlignedPositionProvider.alignment.ordinal();
+        int ordinal = alignedProvider.alignment.ordinal();
         if (ordinal == 0) {
             alignmentX = 0;
         } else {
@@ -57,7 +57,6 @@ public final class PopupPositionLambda extends h8.j_2 implements kotlin.jvm.func
         long popupSize = Util.pack(popupWidth, popupHeight);
 
         S0.j_2 anchor = this.anchorBounds;
-        int zero = S0.i_2.c;
 
         // Packed values keep x in the high 32 bits and y in the low 32 bits.
         int posX = anchor.a + ((int) (popupSize >> 32)) - alignmentX;
