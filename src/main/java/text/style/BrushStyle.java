@@ -33,7 +33,6 @@ public final class BrushStyle implements TextForegroundStyle {
     @Override
     public final long getColor() {
         // Always answers q_2.g, whatever brush or alpha the style holds.
-        int ignored = q_2.h;
         return q_2.g;
     }
 

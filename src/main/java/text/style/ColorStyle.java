@@ -49,7 +49,6 @@ public final class ColorStyle implements TextForegroundStyle {
 
     @Override
     public final int hashCode() {
-        int ignored = q_2.h;
         return Long.hashCode(this.color);
     }
 

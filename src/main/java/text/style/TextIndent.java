@@ -1,7 +1,6 @@
 package text.style;
 
 import S0.n_2;
-import S0.o_2;
 
 /**
  * Indent of the first line and of the remaining lines, each stored as a packed long.
@@ -37,7 +36,6 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        o_2[] units = n_2.b;
         // The hash uses the raw long values: hash(restLine) + 31 * hash(firstLine).
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }

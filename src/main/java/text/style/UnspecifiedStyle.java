@@ -17,7 +17,6 @@ public final class UnspecifiedStyle implements TextForegroundStyle {
 
     @Override
     public final long getColor() {
-        int ignored = q_2.h;
         return q_2.g;
     }
 

@@ -6,8 +6,6 @@ import canvas.N;
 
 import java.util.ArrayList;
 
-import n0.G_2;
-
 /**
  * One shared two-argument body whose behaviour is picked by index. Only index 0 draws anything.
  * Indices 1 to 3 do no more than the skip check.
@@ -45,7 +43,6 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
                             // The viewport is 24 by 24, so all path coordinates below fall within
                             // 0 to 24.
                             n0.e_2 builder = new n0.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             N fill = new N(j0.q_2.b);
                             O3.b_2 pathBuilder = new O3.b_2(1);
                             pathBuilder.e(18.3F, 5.71F);
