@@ -67,7 +67,6 @@ import graphics.ColorFilter;
 import graphics.GenericOutline;
 import graphics.ImageBitmap;
 import graphics.ImageBitmapConfig;
-import graphics.LayerScope;
 import graphics.Outline;
 import graphics.Path;
 import graphics.RectangleOutline;
@@ -147,10 +146,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public MultiCaseLambda(Object obj, int i) {
+    public MultiCaseLambda(Object captured, int kind) {
         super(1);
-        this.kind = i;
-        this.captured = obj;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
@@ -161,38 +160,38 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         // Branches with no meaningful result return Unit.
         Object value = Unit.INSTANCE;
 
-        Object type = this.captured;
+        Object captured = this.captured;
         switch (kind) {
             case 0: {
-                LazyListScope model = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(model, "$this$LazyColumn");
-                StateList archiveList = ((QuickArchiveViewModel) type).archiveResults;
+                LazyListScope listScope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                StateList archiveList = ((QuickArchiveViewModel) captured).archiveResults;
                 int size = archiveList.size();
                 ListKeyLambda contentType = new ListKeyLambda(23, archiveList);
                 // No key is given, so archive rows are identified by position.
-                model.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, new ComposeScreenLambda(4, archiveList, (QuickArchiveViewModel) type)));
+                listScope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, new ComposeScreenLambda(4, archiveList, (QuickArchiveViewModel) captured)));
                 // The spacer is added after all archive rows, so it is always last, even for an
                 // empty list.
-                LazyListScope.item(model, LazyItemContents.spacerItemContent);
+                LazyListScope.item(listScope, LazyItemContents.spacerItemContent);
                 return value;
             }
             case 1: {
-                LazyListScope model = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(model, "$this$LazyColumn");
-                StateList favoriteList = ((QuickFavoriteViewModel) type).favoriteResults;
+                LazyListScope listScope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                StateList favoriteList = ((QuickFavoriteViewModel) captured).favoriteResults;
                 int size = favoriteList.size();
                 ListKeyLambda key = new ListKeyLambda(24, favoriteList);
                 ListKeyLambda contentType = new ListKeyLambda(25, favoriteList);
                 // Favorite rows get both a key and a content type, so a row keeps its identity
                 // when the list reorders.
-                model.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, new ComposeScreenLambda(5, favoriteList, (QuickFavoriteViewModel) type)));
-                LazyListScope.item(model, LazyItemContents.spacerItemContent);
+                listScope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, new ComposeScreenLambda(5, favoriteList, (QuickFavoriteViewModel) captured)));
+                LazyListScope.item(listScope, LazyItemContents.spacerItemContent);
                 return value;
             }
             case 2: {
                 IntProgression range = (IntRange) arg;
                 Intrinsics.checkNotNullParameter(range, "it");
-                CharSequence sequence = (CharSequence) type;
+                CharSequence sequence = (CharSequence) captured;
                 Intrinsics.checkNotNullParameter(sequence, "<this>");
                 // The range is inclusive but subSequence's end is exclusive, hence the +1. For
                 // example, 2..4 on "abcdef" gives "cde".
@@ -203,7 +202,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // The first active node stops the traversal and clears the captured flag. The flag
                 // is never set back to true here.
                 if (node.active) {
-                    ((BooleanRef) type).element = false;
+                    ((BooleanRef) captured).element = false;
                     value = TraversalAction.CancelTraversal;
                 } else {
                     value = TraversalAction.ContinueTraversal;
@@ -553,15 +552,14 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // Always returns true.
                 return Boolean.TRUE;
             case 17: {
-                Canvas borderedContainer = (Canvas) arg;
+                Canvas canvas = (Canvas) arg;
                 NodeCoordinator coordinator = (NodeCoordinator) this.captured;
                 // An unplaced node is marked as draw-skipped instead of drawing. Drawing runs
                 // under observeReads, so state read while drawing is recorded against this
                 // coordinator.
                 if (coordinator.layoutNode.isPlaced()) {
                     OwnerSnapshotObserver snapshotObserver = ((OwnerView) Owners.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
-                    LayerScope layerScope = NodeCoordinator.sharedLayerScope;
-                    snapshotObserver.observeReads(coordinator, LayerCallbacks.ON_COMMIT, new ObserverLambda(5, coordinator, borderedContainer));
+                    snapshotObserver.observeReads(coordinator, LayerCallbacks.ON_COMMIT, new ObserverLambda(5, coordinator, canvas));
                     coordinator.drawSkipped = false;
                 } else {
                     coordinator.drawSkipped = true;
