@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Closes the drawer before BookManNavGraph opens a collection. */
-class DrawerTask(private val state: B0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class DrawerTask(private val drawerState: B0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        DataSourceCollector(state)
+        DataSourceCollector(drawerState)
     }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Closes the drawer when one of its menu entries (favourite, archive, settings) is picked. */
-class MenuDrawerTask(private val state: B0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class MenuDrawerTask(private val drawerState: B0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        DataSourceCollector(state)
+        DataSourceCollector(drawerState)
     }
 }

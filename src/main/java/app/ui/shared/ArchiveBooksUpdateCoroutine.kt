@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class ArchiveBooksUpdateCoroutine(
     private val viewModel: QuickArchiveViewModel,
-    private val books: GroupItem,
+    private val collection: GroupItem,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         // Wraps the single converted entity in an array to pass it as varargs.
-        viewModel.bookRepository.updateGroupItems(*arrayOf(toGroupItemEntity(books)))
+        viewModel.bookRepository.updateGroupItems(*arrayOf(toGroupItemEntity(collection)))
     }
 }
