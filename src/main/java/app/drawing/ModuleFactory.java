@@ -14,8 +14,6 @@ import app.archive.ArchiveEntry;
 
 import app.factories.ValueFactory;
 
-import app.constants.Constants;
-
 import app.errors.ThrowableRethrower;
 import app.errors.UndeclaredCheckedException;
 
@@ -51,7 +49,6 @@ public class ModuleFactory implements VersionSource, ModuleResolver, ValueFactor
     }
 
     public static final boolean isNotClassEntry(ArchiveEntry entry) {
-        ArchiveEntry classEntry = Constants.ROOT;
         return !StringUtils.endsWith(entry.name(), ".class", true);
     }
     
