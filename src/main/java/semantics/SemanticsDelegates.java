@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty;
 
 /**
  * The delegated-property table of the app's semantics properties (the receiver's extension properties
- * that delegate to their keys); index 6 is isTraversalGroup, which SemanticsKeys.flagKey backs.
+ * that delegate to their keys); index 6 is isTraversalGroup, which SemanticsKeys.isTraversalGroupKey backs.
  */
 public final class SemanticsDelegates {
     public static final KProperty[] properties;

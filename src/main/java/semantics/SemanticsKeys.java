@@ -5,7 +5,7 @@ package semantics;
  * header's search box (a traversal group, so the search bar and its chips are read together).
  */
 public final class SemanticsKeys {
-    public static final SemanticsKey flagKey = new SemanticsKey("IsTraversalGroup");
+    public static final SemanticsKey isTraversalGroupKey = new SemanticsKey("IsTraversalGroup");
 
     private SemanticsKeys() {
     }

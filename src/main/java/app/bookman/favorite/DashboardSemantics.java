@@ -42,7 +42,7 @@ public final class DashboardSemantics extends Lambda implements Function1 {
                 SemanticsReceiver receiver = (SemanticsReceiver) p0;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 KProperty[] delegatedProperties = SemanticsDelegates.properties;
-                SemanticsKey key = SemanticsKeys.flagKey;
+                SemanticsKey key = SemanticsKeys.isTraversalGroupKey;
                 KProperty $$delegatedProperty = SemanticsDelegates.properties[6];
                 key.setValue(receiver, Boolean.TRUE);
                 return Unit.INSTANCE;
