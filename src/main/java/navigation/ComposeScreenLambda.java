@@ -59,7 +59,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
         Object viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
-                v.g_2 AnimatedContent = (v.g_2) first;
+                v.g_2 animatedScope = (v.g_2) first;
                 c2.i_2 backStackEntry = (c2.i_2) second;
                 R.p_2 composer = (R.p_2) third;
                 ((Number) fourth).intValue();
@@ -79,7 +79,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 }
                 // With no matching entry, nothing is emitted for this call.
                 if (navBackStackEntry != null) {
-                    Z.a_2 content = Z.f_2.b(composer, -1425390790, new B.v_2(12, navBackStackEntry, AnimatedContent));
+                    Z.a_2 content = Z.f_2.b(composer, -1425390790, new B.v_2(12, navBackStackEntry, animatedScope));
                     M2.f_2.g(navBackStackEntry, (a0.c_2) state, content, composer, 456);
                 }
                 break;
@@ -97,8 +97,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 // This is the slot for the second argument, mask 112, filled the same way with 32
                 // or 16.
                 if ((changed & 112) == 0) {
-                    int current = changed;
-                    changed = current | (composer.e(index) ? 32 : 16);
+                    changed |= composer.e(index) ? 32 : 16;
                 }
                 // nothing changed and the composer allows skipping
                 if ((changed & 731) == 146 && composer.B()) {
@@ -124,8 +123,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                     changed |= composer.g(items2) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    int current = changed;
-                    changed = current | (composer.e(index2) ? 32 : 16);
+                    changed |= composer.e(index2) ? 32 : 16;
                 }
                 // 146 is 2 + 16 + 128, so the body is skipped only when both argument slots hold
                 // their unchanged values under mask 731.
@@ -135,12 +133,12 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 }
                 // Components are read by position: an F0.a_2, a Number id, a String label and a
                 // Boolean flag. A null fourth component throws NullPointerException when unboxed.
-                Quadruple triple = ((List<Quadruple>) state).get(index2);
+                Quadruple row = ((List<Quadruple>) state).get(index2);
                 composer.V(415786047);
-                F0.a_2 bookmark = (F0.a_2) triple.first;
-                int collectionId = ((Number) triple.second).intValue();
-                String label = (String) triple.third;
-                boolean isBrowser = (Boolean) triple.fourth;
+                F0.a_2 bookmark = (F0.a_2) row.first;
+                int collectionId = ((Number) row.second).intValue();
+                String label = (String) row.third;
+                boolean isBrowser = (Boolean) row.fourth;
                 ExportViewModel exportViewModel = (ExportViewModel) viewModel;
                 b0.q_2 collectionIds = exportViewModel.pageSelections;
                 composer.V(-1094968858);
@@ -180,8 +178,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                     changed |= composer.g(items3) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    int current = changed;
-                    changed = current | (composer.e(index3) ? 32 : 16);
+                    changed |= composer.e(index3) ? 32 : 16;
                 }
                 if ((changed & 731) == 146 && composer.B()) {
                     composer.P();
@@ -202,8 +199,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                     changed |= composer.g(items4) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    int current = changed;
-                    changed = current | (composer.e(index4) ? 32 : 16);
+                    changed |= composer.e(index4) ? 32 : 16;
                 }
                 if ((changed & 731) == 146 && composer.B()) {
                     composer.P();
@@ -224,8 +220,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                     changed |= composer.g(items5) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    int current = changed;
-                    changed = current | (composer.e(index5) ? 32 : 16);
+                    changed |= composer.e(index5) ? 32 : 16;
                 }
                 if ((changed & 731) == 146 && composer.B()) {
                     composer.P();
@@ -240,12 +235,12 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
             default: {
                 // This branch is reached by variant 6 from the second constructor and by any other
                 // value outside 0–5.
-                v.g_2 hideNavBar = (v.g_2) first;
-                kotlin.jvm.functions.Function2 padding = (kotlin.jvm.functions.Function2) second;
+                v.g_2 animatedScope = (v.g_2) first;
+                kotlin.jvm.functions.Function2 targetState = (kotlin.jvm.functions.Function2) second;
                 R.p_2 composer = (R.p_2) third;
                 ((Number) fourth).intValue();
-                h8.i_2.f(hideNavBar, "$this$AnimatedContent");
-                h8.i_2.f(padding, "it");
+                h8.i_2.f(animatedScope, "$this$AnimatedContent");
+                h8.i_2.f(targetState, "it");
                 l3_2.a((G0.x_2) ((Q0_2) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.b_2((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
             }
         }
@@ -255,10 +250,10 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
     /**
      * This constructor always selects the default branch, variant 6.
      */
-    public ComposeScreenLambda(Q0_2 viewModel, kotlin.jvm.functions.Function2 state) {
+    public ComposeScreenLambda(Q0_2 viewModel, kotlin.jvm.functions.Function2 content) {
         super(4);
         this.variant = 6;
         this.viewModel = viewModel;
-        this.items = state;
+        this.items = content;
     }
 }
