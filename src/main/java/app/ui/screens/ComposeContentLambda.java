@@ -31,30 +31,30 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
   public final int caseIndex;
 
   /**
-   * The constructors fill the captures in opposite order. The first stores obj as firstCapture and
-   * the function as secondCapture. The second stores its first object as secondCapture. Each case
-   * casts the captures by position, so building with the wrong constructor breaks those casts.
+   * Both constructors take secondCapture before firstCapture; the first is the one for a
+   * Function1 secondCapture. Each case casts the captures by position, so passing them in the
+   * wrong order breaks those casts.
    */
   public final Object firstCapture;
   public final Object secondCapture;
 
   public ComposeContentLambda(
-      int i,
-      kotlin.jvm.functions.Function1 function,
-      Object obj) {
+      int caseIndex,
+      kotlin.jvm.functions.Function1 secondCapture,
+      Object firstCapture) {
     // 3 is the number of arguments f receives.
     super(3);
 
-    this.caseIndex = i;
-    this.firstCapture = obj;
-    this.secondCapture = function;
+    this.caseIndex = caseIndex;
+    this.firstCapture = firstCapture;
+    this.secondCapture = secondCapture;
   }
 
-  public ComposeContentLambda(int i, Object obj, Object obj2) {
+  public ComposeContentLambda(int caseIndex, Object secondCapture, Object firstCapture) {
     super(3);
-    this.caseIndex = i;
-    this.secondCapture = obj;
-    this.firstCapture = obj2;
+    this.caseIndex = caseIndex;
+    this.secondCapture = secondCapture;
+    this.firstCapture = firstCapture;
   }
 
   @Override
