@@ -4,7 +4,7 @@ import services.FirebaseService;
 
 import app.network.DispatchHolder;
 
-import app.ui.bookman.SyncBooksAction;
+import app.ui.bookman.SignOutCoroutine;
 
 import androidx.lifecycle.W_2;
 
@@ -51,8 +51,8 @@ public final class CompleteHandler implements OnCompleteListener {
                     i_2.f(task, "it");
                     int defaultFlag = MainActivity.defaultFlag;
                     BookManViewModel model = activity.getViewModel();
-                    // Starts SyncBooksAction for the view model, then shows the string resource.
-                    E_2.u(W_2.k(model), null, 0, new SyncBooksAction(model, null), 3);
+                    // Starts SignOutCoroutine for the view model, then shows the string resource.
+                    E_2.u(W_2.k(model), null, 0, new SignOutCoroutine(model, null), 3);
                     android.support.v4.media.session.a_2.Y(activity, activity.getString(2131820808), 0);
                     return;
                 }

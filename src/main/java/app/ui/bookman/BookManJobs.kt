@@ -47,7 +47,7 @@ class RewardEarnedCoroutine(private val viewModel: BookManViewModel, completion:
 }
 
 /** Sign-out: the preferences forget the account. */
-class SyncBooksAction(private val viewModel: BookManViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SignOutCoroutine(private val viewModel: BookManViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.preferences.update { it.with(firebaseUserID = "", userEmail = "", loggedIn = false) }
     }
