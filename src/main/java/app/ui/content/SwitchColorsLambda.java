@@ -5,8 +5,6 @@ import P.Q2_2;
 import P.h0_2;
 import P.j0_2;
 
-import Q.x_2;
-
 import R.Q0_2;
 import R.R0_2;
 
@@ -48,7 +46,6 @@ public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.funct
             // The same transparent value fills two slots of L2_2, the third and the eleventh
             // arguments.
             long transparent = j0.q_2.f;
-            float switchToken = x_2.a;
             long checkedIcon = j0_2.e(11, composer);
             long uncheckedThumb = j0_2.e(24, composer);
             long uncheckedTrack = j0_2.e(44, composer);
