@@ -101,7 +101,7 @@ import model.Locals;
 import kotlinx.coroutines.CoroutineScope;
 
 import screen.BookManContent;
-import screen.PreferencesEffect;
+import screen.AppStateEffect;
 
 
 import v.A_2;
@@ -515,7 +515,7 @@ public abstract class ComposeHelpers {
         kotlin.jvm.functions.Function0 applySystemColors = (kotlin.jvm.functions.Function0) colorsHolder;
         composer.t(false);
         q_2.f(applySystemColors, composer);
-        q_2.d(composer, new PreferencesEffect(appState, effectSource, context, null), appState);
+        q_2.d(composer, new AppStateEffect(appState, effectSource, context, null), appState);
         M2.f_2.a(drawerState.c(), new u1_2(coroutineScope, drawerState, 1), composer, 0, 0);
         H.e_2 sheetShape = ((j2_2) composer.m(k2_2.a)).d;
         R0_2 colorScheme = j0_2.a;

@@ -10,7 +10,7 @@ import model.AppState
  * LaunchedEffect(appState) of the main screen: marks the app state as shown and shows, once, the message an effect left in it.
  * effectSource is the reward-ad steps (app.StepCallbacks) provided to the composition.
  */
-class PreferencesEffect(
+class AppStateEffect(
     private val appState: AppState,
     private val effectSource: Any?,
     private val context: Context,
