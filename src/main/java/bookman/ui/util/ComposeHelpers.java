@@ -101,7 +101,7 @@ import model.Locals;
 import kotlinx.coroutines.CoroutineScope;
 
 import screen.BookManContent;
-import screen.PreferencesEffect;
+import screen.AppStateEffect;
 
 
 import v.A_2;
@@ -509,13 +509,13 @@ public abstract class ComposeHelpers {
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.h(isDarkTheme) || (changed & 0x30) == 32);
         Object colorsHolder = composer.K();
         if (colorsInvalid || colorsHolder == empty) {
-            colorsHolder = new e.c_2(systemUiController, isDarkTheme, 1);
+            colorsHolder = new e.SystemBarsEffect(systemUiController, isDarkTheme, 1);
             composer.h0(colorsHolder);
         }
         kotlin.jvm.functions.Function0 applySystemColors = (kotlin.jvm.functions.Function0) colorsHolder;
         composer.t(false);
         q_2.f(applySystemColors, composer);
-        q_2.d(composer, new PreferencesEffect(appState, effectSource, context, null), appState);
+        q_2.d(composer, new AppStateEffect(appState, effectSource, context, null), appState);
         M2.f_2.a(drawerState.c(), new u1_2(coroutineScope, drawerState, 1), composer, 0, 0);
         H.e_2 sheetShape = ((j2_2) composer.m(k2_2.a)).d;
         R0_2 colorScheme = j0_2.a;
@@ -529,7 +529,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The restart keeps the resolved isDarkTheme but the original defaults, so a rerun
             // with bit 2 set derives the theme from the configuration again.
-            scope.d = new e.d_2(viewModel, isDarkTheme, changed, defaults);
+            scope.d = new e.BookManScreenRestart(viewModel, isDarkTheme, changed, defaults);
         }
     }
 
