@@ -147,7 +147,7 @@ class LibraryPiecesTest {
 
     @Test
     fun emailSignInRefusesAnEmptyEmail() {
-        val model = app.auth2.EmailSignInViewModel(RuntimeEnvironment.getApplication())
+        val model = app.auth.EmailSignInViewModel(RuntimeEnvironment.getApplication())
         model.signIn("", null)
         assertEquals(6, (model.result.exception as V3.e_2).a)
     }
@@ -155,7 +155,7 @@ class LibraryPiecesTest {
     @Test
     fun providerSignInFailureReachesItsHandler() {
         val handler = j4.d_2(RuntimeEnvironment.getApplication())
-        app.auth2.AuthFailureListener(handler, V3.g_2("password", "a@example.com", null, null), null, 1).onFailure(Exception("offline"))
+        app.auth.AuthFailureListener(handler, V3.g_2("password", "a@example.com", null, null), null, 1).onFailure(Exception("offline"))
         assertEquals("offline", handler.result.exception.message)
     }
 }

@@ -1,4 +1,4 @@
-package app.auth2;
+package app.auth;
 
 import D6.j_2;
 import D6.l;
