@@ -10,7 +10,6 @@ import android.os.Parcel
 import android.widget.TextView
 import app.auth.CountryCode
 import app.phone.PhoneInputFragment
-import app.topics.Topic2
 import app.topics.TopicsRequest
 import app.topics.TopicsRequestFactory
 import app.verification.PhoneVerificationHost
@@ -124,8 +123,8 @@ class LibraryPiecesTest {
     fun topicsRequestReachesThePlatformAndMapsBack() = runBlocking {
         val manager = TopicsManager(RuntimeEnvironment.getApplication())
         val topics = TopicsRequestFactory(manager, 1).getTopics(TopicsRequest("ads-sdk", true))
-        assertEquals(listOf(Topic2(2L, 5L, 7)), topics.topics)
-        val reordered = app.topics.TopicList(listOf(Topic2(1L, 1L, 1), Topic2(2L, 2L, 2)))
+        assertEquals(listOf(app.topics.Topic(2L, 5L, 7)), topics.topics)
+        val reordered = app.topics.TopicList(listOf(app.topics.Topic(1L, 1L, 1), app.topics.Topic(2L, 2L, 2)))
         assertEquals(reordered.hashCode(), app.topics.TopicList(reordered.topics.reversed()).hashCode())
     }
 

@@ -35,7 +35,7 @@ abstract class TopicsDataSource(@JvmField val mTopicsManager: TopicsManager) {
 
             // Each topic is copied field by field; an empty response gives an empty list.
             val topics = response.topics.map { topic ->
-                Topic2(topic.taxonomyVersion, topic.modelVersion, topic.topicId)
+                Topic(topic.taxonomyVersion, topic.modelVersion, topic.topicId)
             }
 
             return TopicList(topics)

@@ -7,7 +7,7 @@ import j.F_2;
 /**
  * A single topic with the taxonomy version, the model version and the topic code.
  */
-public final class Topic2 {
+public final class Topic {
 
     public final long taxonomyVersion;
 
@@ -18,7 +18,7 @@ public final class Topic2 {
     /**
      * No range checks: any long version and any int code are stored as given.
      */
-    public Topic2(long taxonomyVersion, long modelVersion, int topicCode) {
+    public Topic(long taxonomyVersion, long modelVersion, int topicCode) {
         this.taxonomyVersion = taxonomyVersion;
         this.modelVersion = modelVersion;
         this.topicCode = topicCode;
@@ -29,14 +29,14 @@ public final class Topic2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Topic2)) {
+        if (!(o instanceof Topic)) {
             return false;
         }
         // All three fields must match. The same topicCode under another taxonomy or model version
         // is a different topic.
-        return this.taxonomyVersion == ((Topic2) o).taxonomyVersion
-                && this.modelVersion == ((Topic2) o).modelVersion
-                && this.topicCode == ((Topic2) o).topicCode;
+        return this.taxonomyVersion == ((Topic) o).taxonomyVersion
+                && this.modelVersion == ((Topic) o).modelVersion
+                && this.topicCode == ((Topic) o).topicCode;
     }
 
     @Override
