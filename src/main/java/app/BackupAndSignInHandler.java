@@ -13,7 +13,7 @@ import com.mirario.bookman.ui.bookman.BookManViewModel;
 import com.firebase.ui.auth.KickoffActivity;
 
 import app.auth.SignInFlowParams;
-import app.backup.Callbacks;
+import app.backup.BackupAndSignInActions;
 import app.backup.CompleteHandler;
 import app.backup.FailureHandler;
 import app.backup.UploadCompleteListener;
@@ -36,10 +36,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Maps the four callbacks to account and backup actions. Pause runs a storage or view-model
- * coroutine, resume opens sign-in, start uploads a backup, and stop signs out.
+ * Carries out the settings' account and backup actions. backup runs a storage or view-model
+ * coroutine, signIn opens sign-in, restore downloads the backup file, and signOut signs out.
  */
-public final class BackupAndSignInHandler implements Callbacks {
+public final class BackupAndSignInHandler implements BackupAndSignInActions {
     public final MainActivity activity;
 
     public BackupAndSignInHandler(MainActivity mainActivity) {
@@ -47,7 +47,7 @@ public final class BackupAndSignInHandler implements Callbacks {
     }
 
     @Override
-    public final void onPause() {
+    public final void backup() {
         int i = MainActivity.defaultFlag;
         MainActivity mainActivity = this.activity;
         // ascendingState picks the coroutine. True launches BookmarkStorageCoroutine in the
@@ -61,7 +61,7 @@ public final class BackupAndSignInHandler implements Callbacks {
     }
 
     @Override
-    public final void onResume() {
+    public final void signIn() {
         Set supportedProviders = TaskHolder.supportedProviders;
         TaskHolder taskHolder = TaskHolder.getInstance(FirebaseApp.getInstance());
         ArrayList list = new ArrayList<>();
@@ -105,7 +105,7 @@ public final class BackupAndSignInHandler implements Callbacks {
     }
 
     @Override
-    public final void onStart() {
+    public final void restore() {
         try {
             MainActivity mainActivity = this.activity;
             FirebaseService firebaseService = mainActivity.getFirebaseService();
@@ -142,7 +142,7 @@ public final class BackupAndSignInHandler implements Callbacks {
     }
 
     @Override
-    public final void onStop() {
+    public final void signOut() {
         Set supportedProviders = TaskHolder.supportedProviders;
         TaskHolder taskHolder = TaskHolder.getInstance(FirebaseApp.getInstance());
         MainActivity mainActivity = this.activity;

@@ -2,7 +2,7 @@ package app;
 
 import com.mirario.bookman.runtime.MainActivity;
 
-import app.backup.Registry;
+import app.backup.BackupAndSignInLocals;
 import app.navigation.ResultState;
 import app.navigation.RewardStateLocals;
 import biometric.auth.BiometricPromptCompat;
@@ -62,7 +62,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The reward and backup callbacks come from activity fields, so every
                     // recomposition provides the same objects.
                     ProvidedValue component1 = ProviderConfigs.nonNullOption.provides(mainActivity.rewardAdCallbacks);
-                    ProvidedValue component2 = Registry.extras.provides(mainActivity.backupHandler);
+                    ProvidedValue component2 = BackupAndSignInLocals.local.provides(mainActivity.backupHandler);
                     ProvidableLocal biometricLocal = BiometricLocals.local;
                     BiometricPromptCompat biometricHandler = mainActivity.biometricHandler;
                     // biometricHandler must be assigned before this level composes. If it is null,

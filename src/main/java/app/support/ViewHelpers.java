@@ -1063,7 +1063,7 @@ public abstract class ViewHelpers {
 		u_2 lifecycleOwner = (u_2) composer.m(M.d);
 		Context context = (Context) composer.m(M.b);
 		biometric.auth.BiometricPromptCompat biometricHelper = (biometric.auth.BiometricPromptCompat) composer.m(biometric.BiometricLocals.local);
-		app.backup.Callbacks localHost = ((com.mirario.bookman.runtime.MainActivity) composer.m(W2.c_2.a)).backupHandler;
+		app.backup.BackupAndSignInActions localHost = ((com.mirario.bookman.runtime.MainActivity) composer.m(W2.c_2.a)).backupHandler;
 		app.StepCallbacks localController = ((com.mirario.bookman.runtime.MainActivity) composer.m(W2.c_2.a)).rewardAdCallbacks;
 		composer.V(1334481968);
 		Object authenticationState = composer.K();

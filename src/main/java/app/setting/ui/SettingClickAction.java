@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import app.backup.Callbacks;
+import app.backup.BackupAndSignInActions;
 
 import com.mirario.bookman.ui.setting.SettingViewModel;
 
@@ -12,22 +12,22 @@ import app.functions.NavigateAction;
 
 import kotlin.jvm.internal.Lambda;
 
-// Click handlers that only call the navigator when showMessageIfNotReady allows it.
+// Click handlers that only call the backup and sign-in actions when showMessageIfNotReady allows it.
 public final class SettingClickAction extends Lambda<Object> implements NavigateAction {
 
     public final int caseIndex;
     public final SettingViewModel viewModel;
     public final Context context;
-    public final Callbacks navigator;
+    public final BackupAndSignInActions actions;
 
-    public SettingClickAction(SettingViewModel viewModel, Context context, Callbacks callbacks, int id) {
+    public SettingClickAction(SettingViewModel viewModel, Context context, BackupAndSignInActions actions, int id) {
 
         super(0);
 
         this.caseIndex = id;
         this.viewModel = viewModel;
         this.context = context;
-        this.navigator = callbacks;
+        this.actions = actions;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class SettingClickAction extends Lambda<Object> implements Navigate
 
         switch (caseIndex) {
 
-            // Id 0 calls onPause and id 1 calls onStart.
+            // Id 0 calls backup and id 1 calls restore.
             case 0: {
 
-                // When showMessageIfNotReady returns false, the navigator is never called.
+                // When showMessageIfNotReady returns false, the actions are never called.
                 if (viewModel.showMessageIfNotReady(context)) {
 
-                    navigator.onPause();
+                    actions.backup();
                 }
 
                 return Unit.INSTANCE;
@@ -51,13 +51,13 @@ public final class SettingClickAction extends Lambda<Object> implements Navigate
 
                 if (viewModel.showMessageIfNotReady(context)) {
 
-                    navigator.onStart();
+                    actions.restore();
                 }
 
                 return Unit.INSTANCE;
             }
 
-            // Ids 2 and up call onStop when fingerprint is enabled and onResume otherwise. The
+            // Ids 2 and up call signOut when fingerprint is enabled and signIn otherwise. The
             // flag is read only after the ready check passes.
             default: {
 
@@ -67,10 +67,10 @@ public final class SettingClickAction extends Lambda<Object> implements Navigate
 
                     if (setting.isFingerprintEnabled()) {
 
-                        navigator.onStop();
+                        actions.signOut();
 
                     } else {
-                        navigator.onResume();
+                        actions.signIn();
                     }
                 }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.StepCallbacks;
 
-import app.backup.Callbacks;
+import app.backup.BackupAndSignInActions;
 
 import app.bookman.favorite.LazyListItems;
 
@@ -36,29 +36,29 @@ public final class SettingListBuilder extends Lambda implements Function1 {
 
     public final boolean showBackup;
 
-    public final boolean showExtra;
+    public final boolean canAuthenticate;
 
-    public final BiometricPromptCompat dialogState;
+    public final BiometricPromptCompat biometricPrompt;
     public final Context context;
-    public final Callbacks navigator;
+    public final BackupAndSignInActions actions;
 
     public final StepCallbacks callbacks;
 
     public SettingListBuilder(
             SettingViewModel viewModel,
             boolean showBackup,
-            boolean showExtra,
+            boolean canAuthenticate,
             BiometricPromptCompat biometricPromptCompat, Context context,
-            Callbacks navigator, StepCallbacks callbacks) {
+            BackupAndSignInActions actions, StepCallbacks callbacks) {
 
         super(1);
 
         this.viewModel = viewModel;
-        this.dialogState = biometricPromptCompat;
+        this.biometricPrompt = biometricPromptCompat;
         this.showBackup = showBackup;
-        this.showExtra = showExtra;
+        this.canAuthenticate = canAuthenticate;
         this.context = context;
-        this.navigator = navigator;
+        this.actions = actions;
         this.callbacks = callbacks;
     }
 
@@ -71,22 +71,22 @@ public final class SettingListBuilder extends Lambda implements Function1 {
 
         Context context = this.context;
 
-        Callbacks navigator = this.navigator;
+        BackupAndSignInActions actions = this.actions;
 
         SettingViewModel viewModel = this.viewModel;
 
-        boolean showExtra = this.showExtra;
+        boolean canAuthenticate = this.canAuthenticate;
 
-        BiometricPromptCompat dialogState = this.dialogState;
+        BiometricPromptCompat biometricPrompt = this.biometricPrompt;
 
         // A new wrapper with flag true is created on every build. The options item always comes
-        // first and is the only item given showExtra and dialogState.
+        // first and is the only item given canAuthenticate and biometricPrompt.
         LazyListScope.item(scope, new ComposableLambda(1047503825, true, new SettingOptionsContent(
 
-                2, viewModel, dialogState, context, navigator, showExtra)));
+                2, viewModel, biometricPrompt, context, actions, canAuthenticate)));
 
         // The fingerprint flag is read once per build. The extra section depends on it and
-        // showBackup only, while showExtra plays no part there.
+        // showBackup only, while canAuthenticate plays no part there.
         boolean fingerprintEnabled = viewModel.isFingerprintEnabled();
 
         // The extra section is only added when both flags are set
@@ -98,7 +98,7 @@ public final class SettingListBuilder extends Lambda implements Function1 {
                 StepCallbacks s = this.callbacks;
 
                 // The extra item receives the StepCallbacks, whereas the final item receives the
-                // navigator.
+                // actions.
                 LazyListScope.item(scope, new ComposableLambda(499714211, true, new LazyListItems(viewModel, context, s, 3)));
             }
         }
@@ -106,7 +106,7 @@ public final class SettingListBuilder extends Lambda implements Function1 {
         // The footer spacer and the final item are added even when the extra section is left out.
         LazyListScope.item(scope, SettingComposables.FooterSpacer);
 
-        LazyListScope.item(scope, new ComposableLambda(1232931593, true, new LazyListItems(viewModel, context, navigator, 4)));
+        LazyListScope.item(scope, new ComposableLambda(1232931593, true, new LazyListItems(viewModel, context, actions, 4)));
 
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.StepCallbacks;
 
-import app.backup.Callbacks;
+import app.backup.BackupAndSignInActions;
 
 import biometric.auth.BiometricPromptCompat;
 
@@ -35,29 +35,29 @@ public final class SettingScaffoldContent extends Lambda implements Function3 {
 
     public final SettingViewModel viewModel;
     public final boolean showBackup;
-    public final boolean showExtra;
-    public final BiometricPromptCompat dialogState;
+    public final boolean canAuthenticate;
+    public final BiometricPromptCompat biometricPrompt;
     public final Context context;
-    public final Callbacks navigator;
+    public final BackupAndSignInActions actions;
     public final StepCallbacks callbacks;
 
     public SettingScaffoldContent(
             SettingViewModel viewModel,
             boolean showBackup,
-            boolean showExtra,
+            boolean canAuthenticate,
             BiometricPromptCompat biometricPromptCompat,
             Context context,
-            Callbacks navigator,
+            BackupAndSignInActions actions,
             StepCallbacks callbacks) {
 
         super(3);
 
         this.viewModel = viewModel;
         this.showBackup = showBackup;
-        this.showExtra = showExtra;
-        this.dialogState = biometricPromptCompat;
+        this.canAuthenticate = canAuthenticate;
+        this.biometricPrompt = biometricPromptCompat;
         this.context = context;
-        this.navigator = navigator;
+        this.actions = actions;
         this.callbacks = callbacks;
     }
 
@@ -90,7 +90,7 @@ public final class SettingScaffoldContent extends Lambda implements Function3 {
                     padding).then(androidx.compose.foundation.layout.d_2.c);
 
 
-            Callbacks navigator = this.navigator;
+            BackupAndSignInActions actions = this.actions;
 
             StepCallbacks callbacks = this.callbacks;
 
@@ -98,11 +98,11 @@ public final class SettingScaffoldContent extends Lambda implements Function3 {
 
             boolean showBackup = this.showBackup;
 
-            boolean showExtra = this.showExtra;
+            boolean canAuthenticate = this.canAuthenticate;
 
             Context con = this.context;
 
-            BiometricPromptCompat dialogState = this.dialogState;
+            BiometricPromptCompat biometricPrompt = this.biometricPrompt;
 
             // A new SettingListBuilder is made on each composition so the list sees the current
             // field values.
@@ -115,7 +115,7 @@ public final class SettingScaffoldContent extends Lambda implements Function3 {
 
                     false,
 
-                    new SettingListBuilder(viewModel, showBackup, showExtra, dialogState, con, navigator, callbacks),
+                    new SettingListBuilder(viewModel, showBackup, canAuthenticate, biometricPrompt, con, actions, callbacks),
 
                     composer, 0, 254);
         }

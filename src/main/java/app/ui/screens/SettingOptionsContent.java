@@ -6,7 +6,7 @@ package app.ui.screens;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.backup.Callbacks;
+import app.backup.BackupAndSignInActions;
 import app.setting.ui.BooleanTextContent;
 import app.setting.ui.SettingClickAction;
 import app.setting.ui.SettingComposables;
@@ -25,11 +25,11 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
     public final SettingViewModel viewModel;
     public final BiometricPromptCompat biometricPrompt;
     public final Context context;
-    public final Callbacks navigator;
+    public final BackupAndSignInActions navigator;
     public final boolean canAuthenticate;
 
     public SettingOptionsContent(int kind, SettingViewModel viewModel, BiometricPromptCompat biometricPrompt, Context context,
-            Callbacks navigator, boolean canAuthenticate) {
+            BackupAndSignInActions navigator, boolean canAuthenticate) {
         super(3);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -3,12 +3,12 @@ package app.backup;
 /**
  * Implementers must handle all four calls, because the interface supplies no defaults.
  */
-public interface Callbacks {
-    void onStart();
+public interface BackupAndSignInActions {
+    void restore();
 
-    void onStop();
+    void signOut();
 
-    void onPause();
+    void backup();
 
-    void onResume();
+    void signIn();
 }

@@ -1,0 +1,14 @@
+package app.backup;
+
+public final class NoBackupAndSignInActionsFactory extends h8.j_2 implements kotlin.jvm.functions.Function0 {
+    public static final NoBackupAndSignInActionsFactory instance = new NoBackupAndSignInActionsFactory(0);
+
+    @Override
+    public final Object invoke() {
+        return new NoBackupAndSignInActions();
+    }
+
+    public NoBackupAndSignInActionsFactory(int arity) {
+        super(arity);
+    }
+}
