@@ -16,7 +16,7 @@ import app.auth.SignInFlowParams;
 import app.backup.BackupAndSignInActions;
 import app.backup.CompleteHandler;
 import app.backup.FailureHandler;
-import app.backup.UploadCompleteListener;
+import app.backup.RestoreDownloadListener;
 import app.ui.bookman.ViewModelActionCoroutine;
 import authintent.IntentFactory;
 import authui.ProviderConfig;
@@ -130,7 +130,7 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
             }
             // Both listeners are attached after the task is built. The completion listener also
             // receives the local temp file.
-            UploadCompleteListener uploadCompleteListener = new UploadCompleteListener(firebaseService, file);
+            RestoreDownloadListener uploadCompleteListener = new RestoreDownloadListener(firebaseService, file);
             uploadTask.d.a(null, null, uploadCompleteListener);
             FailureHandler failureHandler = new FailureHandler(firebaseService, 0);
             uploadTask.c.a(null, null, failureHandler);

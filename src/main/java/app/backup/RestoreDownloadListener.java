@@ -20,11 +20,14 @@ import h8.i_2;
 
 import java.io.File;
 
-public final class UploadCompleteListener implements OnCompleteListener {
+/**
+ * Completion of the restore's download: reads the downloaded backup file back into the app.
+ */
+public final class RestoreDownloadListener implements OnCompleteListener {
     public final FirebaseService owner;
     public final File file;
 
-    public UploadCompleteListener(FirebaseService owner, File file) {
+    public RestoreDownloadListener(FirebaseService owner, File file) {
         this.owner = owner;
         this.file = file;
     }
