@@ -10,66 +10,65 @@ public abstract class SettingComposables {
 
     public static final ComposableLambda SpacerContent;
 
-    public static final ComposableLambda ThemeContent;
+    public static final ComposableLambda PrivacyPolicyTextContent;
 
-    public static final ComposableLambda ImportContent;
+    public static final ComposableLambda OverwriteTextContent;
 
-    public static final ComposableLambda ExportContent;
+    public static final ComposableLambda SecurityIconContent;
 
-    public static final ComposableLambda RestoreContent;
+    public static final ComposableLambda SecureArchiveTextContent;
 
-    public static final ComposableLambda BackupContent;
+    public static final ComposableLambda BackArrowIconContent;
 
-    public static final ComposableLambda RateContent;
+    public static final ComposableLambda ExitIconContent;
 
-    public static final ComposableLambda ShareContent;
+    public static final ComposableLambda RestoreTextContent;
 
-    public static final ComposableLambda PrivacyContent;
+    public static final ComposableLambda AccountTextContent;
 
-    public static final ComposableLambda LicenseContent;
+    public static final ComposableLambda TermsOfServiceTextContent;
 
-    public static final ComposableLambda FeedbackContent;
+    public static final ComposableLambda MergeIconContent;
 
-    public static final ComposableLambda HeaderContent;
+    public static final ComposableLambda SettingsTextContent;
 
-    public static final ComposableLambda HelpContent;
+    public static final ComposableLambda PrivacyIconContent;
 
-    public static final ComposableLambda LanguageContent;
+    public static final ComposableLambda WebIconContent;
 
-    public static final ComposableLambda VersionContent;
+    public static final ComposableLambda EmailIconContent;
 
-    public static final ComposableLambda AboutContent;
+    public static final ComposableLambda BackupTextContent;
 
     public static final ComposableLambda FooterSpacer;
 
     static {
-        // Field names do not line up with the wrapped content: HeaderContent wraps BackupTitle (id
-        // 0) and AboutContent wraps VersionText (id 13). Every key here is distinct and every flag
-        // is false.
-        HeaderContent = new ComposableLambda(-163781268, false, SettingTextContent.BackupTitle);
-        BackupContent = new ComposableLambda(164413963, false, SettingTextContent.ShareIcon);
-        RestoreContent = new ComposableLambda(-1312509299, false, SettingTextContent.RateIcon);
-        ExportContent = new ComposableLambda(443295572, false, SettingTextContent.LicenseIcon);
-        ImportContent = new ComposableLambda(-1335675132, false, SettingTextContent.PrivacyIcon);
-        ThemeContent = new ComposableLambda(-1844531958, false, SettingTextContent.FeedbackIcon);
-        LanguageContent = new ComposableLambda(-1929341429, false, SettingTextContent.HelpIcon);
-        AboutContent = new ComposableLambda(-705295316, false, SettingTextContent.VersionText);
+        // Each field wraps the SettingTextContent of the same name. Every key here is distinct and
+        // every flag is false.
+        SettingsTextContent = new ComposableLambda(-163781268, false, SettingTextContent.SettingsText);
+        BackArrowIconContent = new ComposableLambda(164413963, false, SettingTextContent.BackArrowIcon);
+        SecureArchiveTextContent = new ComposableLambda(-1312509299, false, SettingTextContent.SecureArchiveText);
+        SecurityIconContent = new ComposableLambda(443295572, false, SettingTextContent.SecurityIcon);
+        OverwriteTextContent = new ComposableLambda(-1335675132, false, SettingTextContent.OverwriteText);
+        PrivacyPolicyTextContent = new ComposableLambda(-1844531958, false, SettingTextContent.PrivacyPolicyText);
+        WebIconContent = new ComposableLambda(-1929341429, false, SettingTextContent.WebIcon);
+        BackupTextContent = new ComposableLambda(-705295316, false, SettingTextContent.BackupText);
 
-        VersionContent = new ComposableLambda(328394761, false, SettingTextContent.CreditsText);
+        EmailIconContent = new ComposableLambda(328394761, false, SettingTextContent.EmailIcon);
 
-        ShareContent = new ComposableLambda(-1918589725, false, SettingTextContent.RestoreTitle);
-        RateContent = new ComposableLambda(-679871104, false, SettingTextContent.ExportIcon);
+        RestoreTextContent = new ComposableLambda(-1918589725, false, SettingTextContent.RestoreText);
+        ExitIconContent = new ComposableLambda(-679871104, false, SettingTextContent.ExitIcon);
 
         // SpacerContent and FooterSpacer wrap the two LazySpacerItem instances, which render the
         // same divider.
         SpacerContent = new ComposableLambda(746456236, false, LazySpacerItem.SpacerItemFirst);
 
-        LicenseContent = new ComposableLambda(-1618558850, false, SettingTextContent.ImportIcon);
-        PrivacyContent = new ComposableLambda(-1067315012, false, SettingTextContent.ThemeTitle);
-        FeedbackContent = new ComposableLambda(1355790555, false, SettingTextContent.LanguageTitle);
+        TermsOfServiceTextContent = new ComposableLambda(-1618558850, false, SettingTextContent.TermsOfServiceText);
+        AccountTextContent = new ComposableLambda(-1067315012, false, SettingTextContent.AccountText);
+        MergeIconContent = new ComposableLambda(1355790555, false, SettingTextContent.MergeIcon);
 
         FooterSpacer = new ComposableLambda(584704136, false, LazySpacerItem.SpacerItemLast);
 
-        HelpContent = new ComposableLambda(1658855745, false, SettingTextContent.AboutTitle);
+        PrivacyIconContent = new ComposableLambda(1658855745, false, SettingTextContent.PrivacyIcon);
     }
 }

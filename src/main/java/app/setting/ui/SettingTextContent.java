@@ -19,58 +19,58 @@ import compose.ItemMapper;
 public final class SettingTextContent extends Lambda implements Function2 {
 
     /**
-     * Which element an instance renders is set only by its id, not by its field name. ImportIcon
-     * (id 3) renders text and CreditsText (id 14) renders an icon.
+     * Which element an instance renders is set by its id; each field is named after what it
+     * renders.
      */
-    public static final SettingTextContent VersionText;
+    public static final SettingTextContent BackupText;
 
-    public static final SettingTextContent CreditsText;
+    public static final SettingTextContent EmailIcon;
 
     static {
         // A static initializer may assign a static final field declared further down, but may not
         // read it by simple name. Each field gets exactly one assignment here.
-        VersionText = new SettingTextContent(2, 13);
-        CreditsText = new SettingTextContent(2, 14);
-        BackupTitle = new SettingTextContent(2, 0);
-        RestoreTitle = new SettingTextContent(2, 1);
-        ExportIcon = new SettingTextContent(2, 2);
-        ImportIcon = new SettingTextContent(2, 3);
-        ThemeTitle = new SettingTextContent(2, 4);
-        LanguageTitle = new SettingTextContent(2, 5);
-        AboutTitle = new SettingTextContent(2, 6);
-        ShareIcon = new SettingTextContent(2, 7);
-        RateIcon = new SettingTextContent(2, 8);
-        LicenseIcon = new SettingTextContent(2, 9);
-        PrivacyIcon = new SettingTextContent(2, 10);
-        FeedbackIcon = new SettingTextContent(2, 11);
-        HelpIcon = new SettingTextContent(2, 12);
+        BackupText = new SettingTextContent(2, 13);
+        EmailIcon = new SettingTextContent(2, 14);
+        SettingsText = new SettingTextContent(2, 0);
+        RestoreText = new SettingTextContent(2, 1);
+        ExitIcon = new SettingTextContent(2, 2);
+        TermsOfServiceText = new SettingTextContent(2, 3);
+        AccountText = new SettingTextContent(2, 4);
+        MergeIcon = new SettingTextContent(2, 5);
+        PrivacyIcon = new SettingTextContent(2, 6);
+        BackArrowIcon = new SettingTextContent(2, 7);
+        SecureArchiveText = new SettingTextContent(2, 8);
+        SecurityIcon = new SettingTextContent(2, 9);
+        OverwriteText = new SettingTextContent(2, 10);
+        PrivacyPolicyText = new SettingTextContent(2, 11);
+        WebIcon = new SettingTextContent(2, 12);
     }
 
-    public static final SettingTextContent RestoreTitle;
+    public static final SettingTextContent RestoreText;
 
-    public static final SettingTextContent BackupTitle;
+    public static final SettingTextContent SettingsText;
 
-    public static final SettingTextContent ShareIcon;
+    public static final SettingTextContent BackArrowIcon;
 
-    public static final SettingTextContent RateIcon;
+    public static final SettingTextContent SecureArchiveText;
 
-    public static final SettingTextContent ExportIcon;
+    public static final SettingTextContent ExitIcon;
 
-    public static final SettingTextContent ImportIcon;
+    public static final SettingTextContent TermsOfServiceText;
 
-    public static final SettingTextContent LicenseIcon;
+    public static final SettingTextContent SecurityIcon;
+
+    public static final SettingTextContent OverwriteText;
 
     public static final SettingTextContent PrivacyIcon;
 
-    public static final SettingTextContent AboutTitle;
+    public static final SettingTextContent MergeIcon;
 
-    public static final SettingTextContent LanguageTitle;
+    public static final SettingTextContent AccountText;
 
-    public static final SettingTextContent ThemeTitle;
+    public static final SettingTextContent WebIcon;
 
-    public static final SettingTextContent HelpIcon;
-
-    public static final SettingTextContent FeedbackIcon;
+    public static final SettingTextContent PrivacyPolicyText;
 
     public final int caseIndex;
 
@@ -422,7 +422,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            // Handles id 14 (CreditsText) and any id outside 0 to 13.
+            // Handles id 14 (EmailIcon) and any id outside 0 to 13.
             default: {
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
