@@ -98,14 +98,14 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
                         MediaScannerConnection.scanFile(context, paths, null, new MediaScanListener());
                         // The old file could not be deleted, so writing is skipped.
                         if (file.exists()) {
-                            android.support.v4.media.session.a_2.Y(context, context.getString(2131820616, context.getString(2131820678)),
+                            android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.backup_file_error, context.getString(com.mirario.bookman.R.string.old_backup_not_deleted)),
                                     0);
                             break skipped;
                         }
                         // createNewFile returns false if the file exists again, so this case is
                         // also skipped.
                         if (!file.createNewFile()) {
-                            android.support.v4.media.session.a_2.Y(context, context.getString(2131820616, context.getString(2131820679)),
+                            android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.backup_file_error, context.getString(com.mirario.bookman.R.string.backup_file_exists)),
                                     0);
                             break skipped;
                         }
@@ -156,10 +156,10 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
         Context ctx = (Context) controller.context;
         // No usable file, so no upload is started.
         if (file == null) {
-            android.support.v4.media.session.a_2.Y(ctx, ctx.getString(2131820672), 0);
+            android.support.v4.media.session.a_2.Y(ctx, ctx.getString(com.mirario.bookman.R.string.backup_file_not_created), 0);
             return unitResult;
         }
-        android.support.v4.media.session.a_2.Y(ctx, ctx.getString(2131821046), 0);
+        android.support.v4.media.session.a_2.Y(ctx, ctx.getString(com.mirario.bookman.R.string.uploading_backup), 0);
         com.google.firebase.storage.g_2 reference = storageRef.a(file.getName());
         Uri uri = Uri.fromFile(file);
         I_2.a("uri cannot be null", uri != null);

@@ -53,7 +53,7 @@ public final class CompleteHandler implements OnCompleteListener {
                     BookManViewModel model = activity.getViewModel();
                     // Starts SyncBooksAction for the view model, then shows the string resource.
                     E_2.u(W_2.k(model), null, 0, new SyncBooksAction(model, null), 3);
-                    android.support.v4.media.session.a_2.Y(activity, activity.getString(2131820808), 0);
+                    android.support.v4.media.session.a_2.Y(activity, activity.getString(com.mirario.bookman.R.string.logout), 0);
                     return;
                 }
         }

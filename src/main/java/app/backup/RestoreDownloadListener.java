@@ -49,7 +49,7 @@ public final class RestoreDownloadListener implements OnCompleteListener {
             com.bumptech.glide.c_2.w().u(file, new B.l0_2(18, env, callback));
         } catch (Exception e) {
             Context context = env.context;
-            android.support.v4.media.session.a_2.Y(context, context.getString(2131820617), 1);
+            android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.backup_read_error), 1);
             DebugHelper.instance.getClass();
             DebugLogger.report();
         }

@@ -105,7 +105,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                         F_2.m(previousGroup, composer, previousGroup, updateBase);
                     }
                     F_2.n(0, composeNodeContent, new u0_2(composer), composer, 2058660585);
-                    String content = y5.a_2.O(2131821033, composer);
+                    String content = y5.a_2.O(com.mirario.bookman.R.string.include_archived, composer);
                     x_2 textStyle = ((o3_2) composer.m(p3_2.a)).k;
                     l3_2.b(content, c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 0xfffc);
@@ -125,7 +125,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     composer.P();
                 } else {
                     kotlin.jvm.functions.Function0 onBookmarksClicked = (kotlin.jvm.functions.Function0) modelRef;
-                    IconButtons.bookmarkIcon(this.enabled, 2131230925,
+                    IconButtons.bookmarkIcon(this.enabled, com.mirario.bookman.R.drawable.ic_collection_bookmarks,
                             null, null, null, onBookmarksClicked, composer, 0, 0x1c);
                     String bookmarkTitle = ((Item) source).name;
                     d0.l titleModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8);

@@ -103,7 +103,7 @@ public final class BiometricPromptCompat {
         fragmentViewModel.e = null;
         // When d0() holds, field i is filled from a string resource; otherwise it is cleared.
         if (fragment.d0()) {
-            fragment.o0.i = fragment.v(2131820649);
+            fragment.o0.i = fragment.v(com.mirario.bookman.R.string.confirm_device_credential_password);
         } else {
             fragment.o0.i = null;
         }

@@ -42,8 +42,8 @@ public final class BooleanTextContent extends Lambda implements Function2 {
         } else {
             TextComposables.text(
                     ViewHelpers.stringResource(
-                            enabled ? 2131821029 :
-                                    2131820619,
+                            enabled ? com.mirario.bookman.R.string.secure_archive_on :
+                                    com.mirario.bookman.R.string.secure_archive_off,
                             composer),
                     null,
                     0L,

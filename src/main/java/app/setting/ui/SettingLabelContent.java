@@ -189,7 +189,7 @@ public final class SettingLabelContent extends Lambda implements Function2 {
 
                             ViewHelpers.stringResource(
                                     viewModel.isFingerprintEnabled() ?
-                                            2131820808 : 2131820807,
+                                            com.mirario.bookman.R.string.logout : com.mirario.bookman.R.string.login,
 
                                     composer), null,
                             0, 0, null, null,

@@ -102,7 +102,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     // mask. Only the string resource id differs between cases.
                     TextComposables.text(
                             ViewHelpers.stringResource(
-                                    2131821032,
+                                    com.mirario.bookman.R.string.settings,
                                     composer),
                             null,
                             0L,
@@ -133,7 +133,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 } else {
                     TextComposables.text(
                             ViewHelpers.stringResource(
-                                    2131821002,
+                                    com.mirario.bookman.R.string.restore,
                                     composer),
                             null,
                             0L,
@@ -163,7 +163,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     // Painter icon cases differ only in the drawable id and all share the flag
                     // pair 56, 12.
                     IconComposables.icon(ItemMapper.painter(
-                            2131230928,
+                            com.mirario.bookman.R.drawable.ic_exit,
 
                             composer),
                             null,
@@ -179,7 +179,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 } else {
                     TextComposables.text(
                             ViewHelpers.stringResource(
-                                    2131821056,
+                                    com.mirario.bookman.R.string.terms_of_service,
                                     composer),
                             null,
                             0L,
@@ -208,7 +208,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 } else {
                     TextComposables.text(
                             ViewHelpers.stringResource(
-                                    2131821057,
+                                    com.mirario.bookman.R.string.account,
                                     composer),
                             null,
                             0L,
@@ -236,7 +236,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposables.icon(ItemMapper.painter(
-                            2131230951,
+                            com.mirario.bookman.R.drawable.ic_merge,
 
                             composer),
                             null,
@@ -251,7 +251,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposables.icon(ItemMapper.painter(
-                            2131230962,
+                            com.mirario.bookman.R.drawable.ic_privacy,
 
                             composer),
                             null,
@@ -282,7 +282,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 } else {
                     TextComposables.text(
                             ViewHelpers.stringResource(
-                                    2131821028,
+                                    com.mirario.bookman.R.string.secure_archive,
                                     composer),
                             null,
                             0L,
@@ -310,7 +310,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposables.icon(ItemMapper.painter(
-                            2131230964,
+                            com.mirario.bookman.R.drawable.ic_security,
 
                             composer),
                             null,
@@ -326,7 +326,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 } else {
                     TextComposables.text(
                             ViewHelpers.stringResource(
-                                    2131820992,
+                                    com.mirario.bookman.R.string.overwrite_existing_data,
                                     composer),
                             null,
                             0L,
@@ -355,7 +355,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 } else {
                     TextComposables.text(
                             ViewHelpers.stringResource(
-                                    2131820993,
+                                    com.mirario.bookman.R.string.privacy_policy,
                                     composer),
                             null,
                             0L,
@@ -383,7 +383,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposables.icon(ItemMapper.painter(
-                            2131230974,
+                            com.mirario.bookman.R.drawable.ic_web,
 
                             composer),
                             null,
@@ -399,7 +399,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 } else {
                     TextComposables.text(
                             ViewHelpers.stringResource(
-                                    2131820584,
+                                    com.mirario.bookman.R.string.backup,
                                     composer),
                             null,
                             0L,
@@ -428,7 +428,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposables.icon(ItemMapper.painter(
-                            2131230927,
+                            com.mirario.bookman.R.drawable.ic_email,
 
                             composer),
                             null,
