@@ -5,20 +5,20 @@ package app.export;
  * instance for each layout lambda.
  */
 public abstract class ExportComposables {
-    public static final Z.a_2 textContent;
-    public static final Z.a_2 iconContent;
-    public static final Z.a_2 imageContent;
-    public static final Z.a_2 buttonContent;
-    public static final Z.a_2 lazyItemContent;
+    public static final Z.a_2 exportTextContent;
+    public static final Z.a_2 backArrowIconContent;
+    public static final Z.a_2 folderIconContent;
+    public static final Z.a_2 exportButtonTextContent;
+    public static final Z.a_2 dividerContent;
     public static final Z.a_2 spacerContent;
 
     static {
         // Each wrapper gets its own fixed integer. The six values are all different.
-        textContent = new Z.a_2(1192684328, false, ExportTitleLambda.TEXT_LAYOUT);
-        iconContent = new Z.a_2(1729359687, false, ExportTitleLambda.ICON_LAYOUT);
-        imageContent = new Z.a_2(-607416953, false, ExportTitleLambda.IMAGE_LAYOUT);
-        buttonContent = new Z.a_2(1601407542, false, ExportItemLambda.BUTTON_LAYOUT);
-        lazyItemContent = new Z.a_2(-1006006969, false, ExportItemLambda.LAZY_ITEM_LAYOUT);
+        exportTextContent = new Z.a_2(1192684328, false, ExportTitleLambda.EXPORT_TEXT);
+        backArrowIconContent = new Z.a_2(1729359687, false, ExportTitleLambda.BACK_ARROW_ICON);
+        folderIconContent = new Z.a_2(-607416953, false, ExportTitleLambda.FOLDER_ICON);
+        exportButtonTextContent = new Z.a_2(1601407542, false, ExportItemLambda.EXPORT_BUTTON_TEXT);
+        dividerContent = new Z.a_2(-1006006969, false, ExportItemLambda.DIVIDER);
         spacerContent = new Z.a_2(-836755384, false, ExportItemLambda.SPACER_LAYOUT);
     }
 }

@@ -10,8 +10,8 @@ import T7.s_2;
  * first argument is never read.
  */
 public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functions.Function3 {
-    public static final ExportItemLambda BUTTON_LAYOUT = new ExportItemLambda(3, 0);
-    public static final ExportItemLambda LAZY_ITEM_LAYOUT = new ExportItemLambda(3, 1);
+    public static final ExportItemLambda EXPORT_BUTTON_TEXT = new ExportItemLambda(3, 0);
+    public static final ExportItemLambda DIVIDER = new ExportItemLambda(3, 1);
     public static final ExportItemLambda SPACER_LAYOUT = new ExportItemLambda(3, 2);
 
     public final int kind;

@@ -9,9 +9,9 @@ import T7.s_2;
  * One class backs three two-argument content lambdas; kind picks which body invoke runs.
  */
 public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
-    public static final ExportTitleLambda TEXT_LAYOUT = new ExportTitleLambda(2, 0);
-    public static final ExportTitleLambda ICON_LAYOUT = new ExportTitleLambda(2, 1);
-    public static final ExportTitleLambda IMAGE_LAYOUT = new ExportTitleLambda(2, 2);
+    public static final ExportTitleLambda EXPORT_TEXT = new ExportTitleLambda(2, 0);
+    public static final ExportTitleLambda BACK_ARROW_ICON = new ExportTitleLambda(2, 1);
+    public static final ExportTitleLambda FOLDER_ICON = new ExportTitleLambda(2, 2);
 
     public final int kind;
 

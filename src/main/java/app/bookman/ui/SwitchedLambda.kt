@@ -379,7 +379,7 @@ class SwitchedLambda(
                         false,
                         null,
                         null,
-                        app.export.ExportComposables.imageContent,
+                        app.export.ExportComposables.folderIconContent,
                         composer,
                         196608,
                         30

@@ -318,7 +318,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           d0.l buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.94f);
           Context context = (Context) this.firstCapture;
           P.t0_2.a(new D.n_2(21, model, context), buttonModifier, isExporting, null, null, null, null, null,
-              null, app.export.ExportComposables.buttonContent, composer, 805306416, 504);
+              null, app.export.ExportComposables.exportButtonTextContent, composer, 805306416, 504);
         } else {
           composer.P();
         }
