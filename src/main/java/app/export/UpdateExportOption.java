@@ -17,43 +17,43 @@ import java.util.ListIterator;
 import biometric.auth.Quadruple;
 
 /**
- * Replaces the export option that has the same bookmark id in the view model's list, then patches
- * the affected page selections.
+ * Replaces the export option that has the same collection id in the view model's list, then
+ * patches the affected page selections.
  */
 public final class UpdateExportOption extends h8.j_2 implements kotlin.jvm.functions.Function0 {
-    public final F0.a_2 filter;
+    public final F0.a_2 state;
     public final ExportViewModel viewModel;
-    public final int bookmarkId;
-    public final String label;
-    public final boolean selected;
+    public final int collectionId;
+    public final String name;
+    public final boolean archived;
 
-    public UpdateExportOption(F0.a_2 filter, ExportViewModel viewModel, int bookmarkId, String label, boolean selected) {
+    public UpdateExportOption(F0.a_2 state, ExportViewModel viewModel, int collectionId, String name, boolean archived) {
         super(0);
-        this.filter = filter;
+        this.state = state;
         this.viewModel = viewModel;
-        this.bookmarkId = bookmarkId;
-        this.label = label;
-        this.selected = selected;
+        this.collectionId = collectionId;
+        this.name = name;
+        this.archived = archived;
     }
 
     @Override
     public final Object invoke() {
         // Ordinal 0 maps to Off, and 1 or 2 map to On. Any other ordinal throws r_2, even though
-        // filter was already assigned.
-        int type = this.filter.ordinal();
-        F0.a_2 filter;
+        // newState was already assigned.
+        int type = this.state.ordinal();
+        F0.a_2 newState;
         if (type != 0) {
-            filter = F0.a_2.On;
+            newState = F0.a_2.On;
             if (type != 1 && type != 2) {
                 throw new r_2();
             }
         } else {
-            filter = F0.a_2.Off;
+            newState = F0.a_2.Off;
         }
-        int id = this.bookmarkId;
-        boolean selected = this.selected;
-        String label = this.label;
-        Quadruple newExportOption = new Quadruple(filter, id, label, selected);
+        int id = this.collectionId;
+        boolean archived = this.archived;
+        String name = this.name;
+        Quadruple newExportOption = new Quadruple(newState, id, name, archived);
 
         ExportViewModel viewModel = this.viewModel;
         int idx = -1;
