@@ -17,7 +17,7 @@ import com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel;
 
 import app.export.ExportCardContent;
 import export.ItemActionLambda;
-import app.export.TypeMatcher;
+import app.export.CollectionSelectionMatcher;
 
 import favorite.FavoriteCallback;
 
@@ -152,7 +152,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 // reused.
                 if (changedKey || selectedState == R.k.a) {
                     U7.s_2 sequence = U7.l.t0(((ExportViewModel) viewModel).pageSelections);
-                    TypeMatcher typeMatcher = new TypeMatcher(collectionId);
+                    CollectionSelectionMatcher typeMatcher = new CollectionSelectionMatcher(collectionId);
                     selectedState = new o8.d_2(sequence, true, typeMatcher);
                     composer.h0(selectedState);
                 }

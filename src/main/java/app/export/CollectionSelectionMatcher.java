@@ -6,10 +6,10 @@ import items.ItemSelection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TypeMatcher extends Lambda implements Function1 {
+public final class CollectionSelectionMatcher extends Lambda implements Function1 {
     public final int collectionId;
 
-    public TypeMatcher(int collectionId) {
+    public CollectionSelectionMatcher(int collectionId) {
         super(1);
         this.collectionId = collectionId;
     }
