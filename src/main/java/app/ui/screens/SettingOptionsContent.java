@@ -11,7 +11,7 @@ import app.setting.ui.BooleanTextContent;
 import app.setting.ui.SettingClickAction;
 import app.setting.ui.SettingComposables;
 import app.setting.ui.SettingLabelContent;
-import app.setting.ui.SettingUpdateBooleanCoroutine;
+import app.setting.ui.SettingUpdateOverwriteCoroutine;
 import biometric.auth.BiometricPromptCompat;
 import com.mirario.bookman.ui.setting.SettingViewModel;
 
@@ -62,7 +62,7 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
         boolean overwriting = Boolean.TRUE.equals(viewModel.isNotificationEnabled.getValue());
         kotlin.jvm.functions.Function1 overwrite = checked -> {
             coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
-                    new SettingUpdateBooleanCoroutine(viewModel, (Boolean) checked, null), 3);
+                    new SettingUpdateOverwriteCoroutine(viewModel, (Boolean) checked, null), 3);
             return Unit.INSTANCE;
         };
         r0.c_2.a(fullWidth, false, false, SettingComposables.OverwriteTextContent, null, null, null, toggle(overwriting, overwrite),

@@ -20,7 +20,7 @@ import checks.NullChecks;
 import app.ui.bookman.ViewModelFlagObserver;
 
 import app.setting.ui.SettingObserveCoroutine;
-import app.setting.ui.SettingUpdateOtherCoroutine;
+import app.setting.ui.SettingUpdateSecureArchiveCoroutine;
 
 import coroutines.CoroutineBuilders;
 
@@ -113,6 +113,6 @@ public final class SettingViewModel extends ViewModel {
      * Does not write fingerprintEnabled here. The change goes through the launched coroutine.
      */
     public final void setFingerprintEnabled(boolean z) {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SettingUpdateOtherCoroutine(this, z, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SettingUpdateSecureArchiveCoroutine(this, z, null), 3);
     }
 }
