@@ -20,7 +20,7 @@ public final class EmailSignInViewModel extends h4.e_2 {
     }
 
     /**
-     * A null or empty email stops at once with V3.e_2(6) passed to k, and no provider is built.
+     * A null or empty email stops at once with V3.e_2(6) passed to k, and no credential is built.
      */
     public final void signIn(String email, V3.g_2 hintRequest) {
         if (TextUtils.isEmpty(email)) {
@@ -30,37 +30,37 @@ public final class EmailSignInViewModel extends h4.e_2 {
         e4.a_2 holder = e4.a_2.r();
         e4.b_2 ui = e4.b_2.c;
         String clientId = ((W3.d_2) d).B;
-        D6.e_2 provider;
-        // Without a hint request the email argument builds the provider. With one, hintRequest.c()
+        D6.e_2 emailCredential;
+        // Without a hint request the email argument builds the credential. With one, hintRequest.c()
         // builds it and the email argument goes unused.
         if (hintRequest == null) {
-            provider = h.H(email, clientId);
-            // A second provider, built from the same email and client id, goes to the failure
+            emailCredential = h.H(email, clientId);
+            // A second credential, built from the same email and client id, goes to the failure
             // listener rather than the one handed to the call.
-            D6.e_2 providerPlayground = h.H(email, clientId);
+            D6.e_2 failureCredential = h.H(email, clientId);
             FirebaseAuth auth = g;
             W3.d_2 user = (W3.d_2) d;
             holder.getClass();
-            Task pendingTask = e4.a_2.n(auth, user) ? auth.f.m(provider) : auth.e(provider);
+            Task pendingTask = e4.a_2.n(auth, user) ? auth.f.m(emailCredential) : auth.e(emailCredential);
             pendingTask
                     .addOnSuccessListener(new j_2(1, this, ui))
-                    .addOnFailureListener(new AuthFailureListener(this, ui, providerPlayground, 0));
+                    .addOnFailureListener(new AuthFailureListener(this, ui, failureCredential, 0));
         } else {
 
             D6.d_2 credential = android.support.v4.media.session.a_2.B(hintRequest);
-            provider = h.H(hintRequest.c(), clientId);
+            emailCredential = h.H(hintRequest.c(), clientId);
 
             FirebaseAuth auth = g;
             W3.d_2 user = (W3.d_2) d;
             holder.getClass();
             // The same e4.a_2.n check as the other branch decides which call receives the
-            // provider.
+            // credential.
             if (e4.a_2.n(auth, user)) {
-                Task task = holder.s((W3.d_2) d).e(provider);
+                Task task = holder.s((W3.d_2) d).e(emailCredential);
                 task.continueWithTask(new e3.h(credential, 1))
                         .addOnCompleteListener(new M(this, ui, credential, 1));
             } else {
-                g.e(provider).continueWithTask(new J2.h(this, ui, credential, hintRequest)).addOnSuccessListener(new X3.a_2(this, 2)).addOnFailureListener(new V3.i_2(this, 4));
+                g.e(emailCredential).continueWithTask(new J2.h(this, ui, credential, hintRequest)).addOnSuccessListener(new X3.a_2(this, 2)).addOnFailureListener(new V3.i_2(this, 4));
             }
         }
     }
