@@ -7,7 +7,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.backup.BackupAndSignInActions;
-import app.setting.ui.BooleanTextContent;
+import app.setting.ui.SecureArchiveStateText;
 import app.setting.ui.SettingClickAction;
 import app.setting.ui.SettingComposables;
 import app.setting.ui.SettingLabelContent;
@@ -78,7 +78,7 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
                         });
                 return Unit.INSTANCE;
             };
-            r0.c_2.a(fullWidth, false, false, SettingComposables.SecureArchiveTextContent, null, new BooleanTextContent(secure), null,
+            r0.c_2.a(fullWidth, false, false, SettingComposables.SecureArchiveTextContent, null, new SecureArchiveStateText(secure), null,
                     toggle(secure, secureArchive), () -> secureArchive.invoke(!secure), c, 1772550, 150);
         }
         return Unit.INSTANCE;

@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  * The flag is fixed at construction and picks one of two string resources. Showing the other text
  * needs a new instance.
  */
-public final class BooleanTextContent extends Lambda implements Function2 {
+public final class SecureArchiveStateText extends Lambda implements Function2 {
 
     public final boolean enabled;
 
-    public BooleanTextContent(boolean b) {
+    public SecureArchiveStateText(boolean enabled) {
         super(2);
 
-        this.enabled = b;
+        this.enabled = enabled;
     }
 
     @Override
