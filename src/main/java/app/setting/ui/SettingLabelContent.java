@@ -22,8 +22,8 @@ import matching.StringUtils;
 
 /**
  * Labels bound to the view model. Id 0 compares themeIndex with getFontSize, id 1 compares
- * sortIndex with getLineSpacing, id 2 shows fingerprint state, and any other id shows the user
- * name.
+ * sortIndex with getLineSpacing, id 2 shows logout or login (isFingerprintEnabled holds the
+ * signed-in flag), and any other id shows the user name.
  */
 public final class SettingLabelContent extends Lambda implements Function2 {
 
