@@ -86,27 +86,13 @@ public final class SettingScaffoldContent extends Lambda implements Function3 {
 
             // The padding is applied first and d_2.c is chained after it. Modifier order matters,
             // so swapping them changes the layout.
-            Modifier l = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE,
                     padding).then(androidx.compose.foundation.layout.d_2.c);
 
 
-            BackupAndSignInActions actions = this.actions;
-
-            StepCallbacks callbacks = this.callbacks;
-
-            SettingViewModel viewModel = this.viewModel;
-
-            boolean showBackup = this.showBackup;
-
-            boolean canAuthenticate = this.canAuthenticate;
-
-            Context con = this.context;
-
-            BiometricPromptCompat biometricPrompt = this.biometricPrompt;
-
             // A new SettingListBuilder is made on each composition so the list sees the current
             // field values.
-            LazyColumns.lazyColumn(l, null, null,
+            LazyColumns.lazyColumn(modifier, null, null,
 
                     false, null,
                     null,
@@ -115,7 +101,7 @@ public final class SettingScaffoldContent extends Lambda implements Function3 {
 
                     false,
 
-                    new SettingListBuilder(viewModel, showBackup, canAuthenticate, biometricPrompt, con, actions, callbacks),
+                    new SettingListBuilder(viewModel, showBackup, canAuthenticate, biometricPrompt, context, actions, callbacks),
 
                     composer, 0, 254);
         }
