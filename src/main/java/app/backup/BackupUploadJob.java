@@ -72,16 +72,16 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
         com.bumptech.glide.c_2.j0(value);
         String[] names = new String[1];
         String[] paths = new String[1];
-        FirebaseService controller = owner;
-        ContextModule env = (ContextModule) controller.contextModule;
+        FirebaseService service = owner;
+        ContextModule contextModule = (ContextModule) service.contextModule;
         // For example, name "weekly" gives "Backup_weekly.csv".
         String fileName = "Backup_" + this.name + ".csv";
-        env.getClass();
+        contextModule.getClass();
         i_2.f(fileName, "fileName");
         List collectionList = this.collections;
         i_2.f(collectionList, "collections");
         Context context;
-        File file = new File((context = env.context).getCacheDir(), fileName);
+        File file = new File((context = contextModule.context).getCacheDir(), fileName);
         // file keeps its value only when the CSV was written completely
         done: {
             skipped: {
@@ -153,7 +153,7 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
             file = null;
         }
         kotlin.Unit unitResult = s_2.a;
-        Context ctx = (Context) controller.context;
+        Context ctx = (Context) service.context;
         // No usable file, so no upload is started.
         if (file == null) {
             android.support.v4.media.session.a_2.Y(ctx, ctx.getString(com.mirario.bookman.R.string.backup_file_not_created), 0);
@@ -169,9 +169,9 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
         }
         // Kind 0 sends success to the holder as a Backup result; kind 1 is the backup failure
         // branch.
-        CompleteHandler successHandler = new CompleteHandler(controller, 0);
+        CompleteHandler successHandler = new CompleteHandler(service, 0);
         uploadTask.d.a(null, null, successHandler);
-        FailureHandler failureHandler = new FailureHandler(controller, 1);
+        FailureHandler failureHandler = new FailureHandler(service, 1);
         uploadTask.c.a(null, null, failureHandler);
         return unitResult;
     }
