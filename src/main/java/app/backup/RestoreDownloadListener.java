@@ -43,12 +43,12 @@ public final class RestoreDownloadListener implements OnCompleteListener {
         File file = this.file;
         i_2.c(file);
         OwnerLambda callback = new OwnerLambda(owner, 16);
-        ContextModule env = (ContextModule) owner.contextModule;
-        env.getClass();
+        ContextModule contextModule = (ContextModule) owner.contextModule;
+        contextModule.getClass();
         try {
-            com.bumptech.glide.c_2.w().u(file, new B.l0_2(18, env, callback));
+            com.bumptech.glide.c_2.w().u(file, new B.l0_2(18, contextModule, callback));
         } catch (Exception e) {
-            Context context = env.context;
+            Context context = contextModule.context;
             android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.backup_read_error), 1);
             DebugHelper.instance.getClass();
             DebugLogger.report();
