@@ -209,9 +209,9 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
     /**
      * Returns null both for an absent key and for an explicit JSON null.
      */
-    public static String getStringOrNull(JSONObject val, String str) throws JSONException {
-        if (val.has(str) && !val.isNull(str)) {
-            return val.getString(str);
+    public static String getStringOrNull(JSONObject json, String key) throws JSONException {
+        if (json.has(key) && !json.isNull(key)) {
+            return json.getString(key);
         }
         return null;
     }
@@ -494,15 +494,15 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
         ((zzdhc) payload).zza(result);
     }
 
-    public void appendQueryParam(String str, String str2) {
+    public void appendQueryParam(String key, String value) {
         // Empty or null values add nothing to the query.
-        if (TextUtils.isEmpty(str2)) {
+        if (TextUtils.isEmpty(value)) {
             return;
         }
         final StringBuilder builder = ((StringBuilder)this.payload);
         // The builder must not be empty, or charAt(-1) throws. Example: "a?" plus ("k","v") gives
         // "a?k=v", and a second pair adds "&x=y".
-        builder.append((builder.charAt(builder.length() - 1) == '?' ? "" : "&") + str + "=" + str2);
+        builder.append((builder.charAt(builder.length() - 1) == '?' ? "" : "&") + key + "=" + value);
     }
 
     public ObjectMetadata copyMetadata() {
