@@ -59,15 +59,15 @@ public abstract class SettingComposables {
         RestoreTextContent = new ComposableLambda(-1918589725, false, SettingTextContent.RestoreText);
         ExitIconContent = new ComposableLambda(-679871104, false, SettingTextContent.ExitIcon);
 
-        // SpacerContent and FooterSpacer wrap the two LazySpacerItem instances, which render the
+        // SpacerContent and FooterSpacer wrap the two SpacedDividerItem instances, which render the
         // same divider.
-        SpacerContent = new ComposableLambda(746456236, false, LazySpacerItem.SpacerItemFirst);
+        SpacerContent = new ComposableLambda(746456236, false, SpacedDividerItem.SpacerItemFirst);
 
         TermsOfServiceTextContent = new ComposableLambda(-1618558850, false, SettingTextContent.TermsOfServiceText);
         AccountTextContent = new ComposableLambda(-1067315012, false, SettingTextContent.AccountText);
         MergeIconContent = new ComposableLambda(1355790555, false, SettingTextContent.MergeIcon);
 
-        FooterSpacer = new ComposableLambda(584704136, false, LazySpacerItem.SpacerItemLast);
+        FooterSpacer = new ComposableLambda(584704136, false, SpacedDividerItem.SpacerItemLast);
 
         PrivacyIconContent = new ComposableLambda(1658855745, false, SettingTextContent.PrivacyIcon);
     }

@@ -17,17 +17,17 @@ import compose.ItemMapper;
 import modifier.ModifierCompanion;
 
 // A divider with 8 units of space above and below, used as a lazy list item.
-public final class LazySpacerItem extends Lambda implements Function3 {
+public final class SpacedDividerItem extends Lambda implements Function3 {
 
     public final int caseIndex;
 
     /**
      * Both instances run identical branches, so swapping them changes nothing on screen.
      */
-    public static final LazySpacerItem SpacerItemFirst;
-    public static final LazySpacerItem SpacerItemLast;
+    public static final SpacedDividerItem SpacerItemFirst;
+    public static final SpacedDividerItem SpacerItemLast;
 
-    public LazySpacerItem(int arity, int id) {
+    public SpacedDividerItem(int arity, int id) {
         super(arity);
         this.caseIndex = id;
     }
@@ -101,8 +101,8 @@ public final class LazySpacerItem extends Lambda implements Function3 {
     static {
 
         // Arity 3 matches the three arguments of invoke.
-        SpacerItemFirst = new LazySpacerItem(3, 0);
+        SpacerItemFirst = new SpacedDividerItem(3, 0);
 
-        SpacerItemLast = new LazySpacerItem(3, 1);
+        SpacerItemLast = new SpacedDividerItem(3, 1);
     }
 }
