@@ -10,7 +10,6 @@ import android.os.Parcel
 import android.widget.TextView
 import app.auth.CountryCode
 import app.phone.PhoneInputFragment
-import app.topics.Topic2
 import app.topics.TopicsRequest
 import app.topics.TopicsRequestFactory
 import app.verification.PhoneVerificationHost
@@ -124,8 +123,8 @@ class LibraryPiecesTest {
     fun topicsRequestReachesThePlatformAndMapsBack() = runBlocking {
         val manager = TopicsManager(RuntimeEnvironment.getApplication())
         val topics = TopicsRequestFactory(manager, 1).getTopics(TopicsRequest("ads-sdk", true))
-        assertEquals(listOf(Topic2(2L, 5L, 7)), topics.topics)
-        val reordered = app.topics.TopicList(listOf(Topic2(1L, 1L, 1), Topic2(2L, 2L, 2)))
+        assertEquals(listOf(app.topics.Topic(2L, 5L, 7)), topics.topics)
+        val reordered = app.topics.TopicList(listOf(app.topics.Topic(1L, 1L, 1), app.topics.Topic(2L, 2L, 2)))
         assertEquals(reordered.hashCode(), app.topics.TopicList(reordered.topics.reversed()).hashCode())
     }
 
@@ -147,7 +146,7 @@ class LibraryPiecesTest {
 
     @Test
     fun emailSignInRefusesAnEmptyEmail() {
-        val model = app.auth2.EmailSignInViewModel(RuntimeEnvironment.getApplication())
+        val model = app.auth.EmailSignInViewModel(RuntimeEnvironment.getApplication())
         model.signIn("", null)
         assertEquals(6, (model.result.exception as V3.e_2).a)
     }
@@ -155,7 +154,7 @@ class LibraryPiecesTest {
     @Test
     fun providerSignInFailureReachesItsHandler() {
         val handler = j4.d_2(RuntimeEnvironment.getApplication())
-        app.auth2.AuthFailureListener(handler, V3.g_2("password", "a@example.com", null, null), null, 1).onFailure(Exception("offline"))
+        app.auth.AuthFailureListener(handler, V3.g_2("password", "a@example.com", null, null), null, 1).onFailure(Exception("offline"))
         assertEquals("offline", handler.result.exception.message)
     }
 }

@@ -6,12 +6,12 @@ package app.ui.screens;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.backup.Callbacks;
-import app.setting.ui.BooleanTextContent;
+import app.backup.BackupAndSignInActions;
+import app.setting.ui.SecureArchiveStateText;
 import app.setting.ui.SettingClickAction;
 import app.setting.ui.SettingComposables;
 import app.setting.ui.SettingLabelContent;
-import app.setting.ui.SettingUpdateBooleanCoroutine;
+import app.setting.ui.SettingUpdateOverwriteCoroutine;
 import biometric.auth.BiometricPromptCompat;
 import com.mirario.bookman.ui.setting.SettingViewModel;
 
@@ -25,11 +25,11 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
     public final SettingViewModel viewModel;
     public final BiometricPromptCompat biometricPrompt;
     public final Context context;
-    public final Callbacks navigator;
+    public final BackupAndSignInActions navigator;
     public final boolean canAuthenticate;
 
     public SettingOptionsContent(int kind, SettingViewModel viewModel, BiometricPromptCompat biometricPrompt, Context context,
-            Callbacks navigator, boolean canAuthenticate) {
+            BackupAndSignInActions navigator, boolean canAuthenticate) {
         super(3);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -50,22 +50,22 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
             else new SettingClickAction(viewModel, context, navigator, 0).invoke();
             return Unit.INSTANCE;
         };
-        r0.c_2.a(fullWidth, false, false, SettingComposables.AboutContent, null, new SettingLabelContent(viewModel, 0), null, null, backup, c,
+        r0.c_2.a(fullWidth, false, false, SettingComposables.BackupTextContent, null, new SettingLabelContent(viewModel, 0), null, null, backup, c,
                 1772550, 150);
         Function0 restore = () -> {
             if (count(viewModel.sortIndex) >= viewModel.getLineSpacing()) toast(com.mirario.bookman.R.string.restore_limit_reached, viewModel.getLineSpacing());
             else new SettingClickAction(viewModel, context, navigator, 1).invoke();
             return Unit.INSTANCE;
         };
-        r0.c_2.a(fullWidth, false, false, SettingComposables.ShareContent, null, new SettingLabelContent(viewModel, 1), null, null, restore, c,
+        r0.c_2.a(fullWidth, false, false, SettingComposables.RestoreTextContent, null, new SettingLabelContent(viewModel, 1), null, null, restore, c,
                 1772550, 150);
         boolean overwriting = Boolean.TRUE.equals(viewModel.overwriteExistingDatabase.getValue());
         kotlin.jvm.functions.Function1 overwrite = checked -> {
             coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
-                    new SettingUpdateBooleanCoroutine(viewModel, (Boolean) checked, null), 3);
+                    new SettingUpdateOverwriteCoroutine(viewModel, (Boolean) checked, null), 3);
             return Unit.INSTANCE;
         };
-        r0.c_2.a(fullWidth, false, false, SettingComposables.ImportContent, null, null, null, toggle(overwriting, overwrite),
+        r0.c_2.a(fullWidth, false, false, SettingComposables.OverwriteTextContent, null, null, null, toggle(overwriting, overwrite),
                 () -> overwrite.invoke(!overwriting), c, 1772550, 150);
         if (canAuthenticate) {
             boolean secure = Boolean.TRUE.equals(viewModel.secureArchive.getValue());
@@ -78,7 +78,7 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
                         });
                 return Unit.INSTANCE;
             };
-            r0.c_2.a(fullWidth, false, false, SettingComposables.RestoreContent, null, new BooleanTextContent(secure), null,
+            r0.c_2.a(fullWidth, false, false, SettingComposables.SecureArchiveTextContent, null, new SecureArchiveStateText(secure), null,
                     toggle(secure, secureArchive), () -> secureArchive.invoke(!secure), c, 1772550, 150);
         }
         return Unit.INSTANCE;

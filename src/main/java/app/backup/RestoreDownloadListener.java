@@ -20,11 +20,14 @@ import h8.i_2;
 
 import java.io.File;
 
-public final class UploadCompleteListener implements OnCompleteListener {
+/**
+ * Completion of the restore's download: reads the downloaded backup file back into the app.
+ */
+public final class RestoreDownloadListener implements OnCompleteListener {
     public final FirebaseService owner;
     public final File file;
 
-    public UploadCompleteListener(FirebaseService owner, File file) {
+    public RestoreDownloadListener(FirebaseService owner, File file) {
         this.owner = owner;
         this.file = file;
     }
@@ -40,13 +43,13 @@ public final class UploadCompleteListener implements OnCompleteListener {
         File file = this.file;
         i_2.c(file);
         OwnerLambda callback = new OwnerLambda(owner, 16);
-        ContextModule env = (ContextModule) owner.contextModule;
-        env.getClass();
+        ContextModule contextModule = (ContextModule) owner.contextModule;
+        contextModule.getClass();
         try {
-            com.bumptech.glide.c_2.w().u(file, new B.l0_2(18, env, callback));
+            com.bumptech.glide.c_2.w().u(file, new B.l0_2(18, contextModule, callback));
         } catch (Exception e) {
-            Context context = env.context;
-            android.support.v4.media.session.a_2.Y(context, context.getString(2131820617), 1);
+            Context context = contextModule.context;
+            android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.backup_read_error), 1);
             DebugHelper.instance.getClass();
             DebugLogger.report();
         }
