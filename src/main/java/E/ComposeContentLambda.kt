@@ -68,11 +68,11 @@ class ComposeContentLambda(
                 c.V(511388516)
                 val block = p3 as Function2<Any?, Any?, Any?>
                 // Kotlin's or evaluates both sides, so g is called for innerScope and for block
-                // every time. B.v_2 is rebuilt when either reports a change.
+                // every time. B.SwitchedFunction2 is rebuilt when either reports a change.
                 val blockChanged = c.g(innerScope) or c.g(block)
                 var blockValue = c.K()
                 if (blockChanged || blockValue === empty) {
-                    blockValue = B.v_2(3, innerScope, block)
+                    blockValue = B.SwitchedFunction2(3, innerScope, block)
                     c.h0(blockValue)
                 }
                 c.t(false)
@@ -321,7 +321,7 @@ class ComposeContentLambda(
                     val modifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F)
                     val bookmarkCollection = p2 as BookmarkCollectionViewModel
                     val archive = p1 as data.model.Item
-                    val client = B.l0_2(28, bookmarkCollection, archive)
+                    val client = B.SwitchedFunction1(28, bookmarkCollection, archive)
                     val scope = p3 as z0.Z_2
                     val context = p4 as Context
                     android.support.v4.media.session.a_2.d(

@@ -6,7 +6,7 @@ import data.model.Item
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Saves a bookmark changed on a collection row (its favourite toggle, B.l0_2 case 28). */
+/** Saves a bookmark changed on a collection row (its favourite toggle, B.SwitchedFunction1 case 28). */
 class s_2(
     private val viewModel: BookmarkCollectionViewModel,
     private val bookmark: Item,

@@ -43,7 +43,7 @@ public final class UploadCompleteListener implements OnCompleteListener {
         ContextModule env = (ContextModule) owner.contextModule;
         env.getClass();
         try {
-            com.bumptech.glide.c_2.w().u(file, new B.l0_2(18, env, callback));
+            com.bumptech.glide.c_2.w().u(file, new B.SwitchedFunction1(18, env, callback));
         } catch (Exception e) {
             Context context = env.context;
             android.support.v4.media.session.a_2.Y(context, context.getString(2131820617), 1);

@@ -1,5 +1,5 @@
 // The backup file's rows (kind 1), written through the CSV writer: a header, then one row per collection: id, name, icon (the
-// IconKind ordinal), its bookmarks as JSON, archived ("true"/"false") - the columns the restore (B.l0_2 case 18) reads back.
+// IconKind ordinal), its bookmarks as JSON, archived ("true"/"false") - the columns the restore (B.SwitchedFunction1 case 18) reads back.
 package app.export;
 
 import data.model.GroupItem;

@@ -2,7 +2,7 @@ package app.export;
 
 import A7.r_2;
 
-import B.v_2;
+import B.SwitchedFunction2;
 
 import U7.s_2;
 
@@ -79,7 +79,7 @@ public final class UpdateExportOption extends h8.j_2 implements kotlin.jvm.funct
 
             q_2 pages = viewModel.pageSelections;
             s_2 page_arraySeq = U7.l.t0(pages);
-            v_2 page_array = new v_2(16, newExportOption, num_array);
+            SwitchedFunction2 page_array = new SwitchedFunction2(16, newExportOption, num_array);
             s_2 pageSequence = new s_2(page_arraySeq, 1);
             o8.j_2 pagePredicate = new o8.j_2(page_array, 0);
             o8.d_2 filteredPages = new o8.d_2(pageSequence, true, pagePredicate);

@@ -30,7 +30,7 @@ public final class ContentScreens {
         if (archived.isEmpty()) {
             composer.node("Text", null).text = context.getString(2131820974);
         }
-        C.k.a(null, null, null, false, null, null, null, false, new B.l0_2(25, viewModel, navController), composer, 0, 255);
+        C.k.a(null, null, null, false, null, null, null, false, new B.SwitchedFunction1(25, viewModel, navController), composer, 0, 255);
         composer.endReplaceableGroup(false);
     }
 

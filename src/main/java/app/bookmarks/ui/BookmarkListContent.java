@@ -1,6 +1,6 @@
 package app.bookmarks.ui;
 
-import B.l0_2;
+import B.SwitchedFunction1;
 
 import E.ComposeContentLambda;
 
@@ -95,7 +95,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             app.bookman.ui.LazyListLambda swipeAction = new app.bookman.ui.LazyListLambda(navigator, viewModel, bookmark, scope, swipeStateValue, context, 2);
             S0.b_2 densityValue = density;
             Configuration configuration = this.configuration;
-            l0_2 threshold = new l0_2(29, densityValue, configuration);
+            SwitchedFunction1 threshold = new SwitchedFunction1(29, densityValue, configuration);
             float dimension = androidx.compose.material3.a_2.a;
 
             composer.V(-246335487);

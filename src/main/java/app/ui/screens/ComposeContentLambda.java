@@ -132,7 +132,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         Object cachedEffect = composer.K();
         // The effect is rebuilt when either input changed, not only on first use.
         if (invalid || cachedEffect == empty) {
-          cachedEffect = new B.l0_2(6, interactionState, interactionSource);
+          cachedEffect = new B.SwitchedFunction1(6, interactionState, interactionSource);
           composer.h0(cachedEffect);
         }
 
@@ -298,7 +298,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           c2.y_2 navController = (c2.y_2) this.firstCapture;
           C.k.a(contentModifier,
               null, null, false, null, alignment, null, false,
-              new B.l0_2(25, model, navController), composer, 196608, 222);
+              new B.SwitchedFunction1(25, model, navController), composer, 196608, 222);
         } else {
           composer.P();
         }

@@ -32,12 +32,12 @@ import z0.E0_2;
  * argument to its own types, so the id given to the constructor must match the objects passed with
  * it.
  */
-public final class l0_2 extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functions.Function1 {
     public final int a_3;
     public final Object b;
     public final Object c;
 
-    public l0_2(int id, Object obj, Object obj2) {
+    public SwitchedFunction1(int id, Object obj, Object obj2) {
         super(1);
         this.a_3 = id;
         this.b = obj;
@@ -494,7 +494,7 @@ public final class l0_2 extends h8.j_2 implements kotlin.jvm.functions.Function1
                     // The rows are wrapped in o8.a_2 unless they already are one, so the wrapper
                     // is never doubled.
                     o8.f_2 onceRows = !(generatedRows instanceof o8.a_2) ? new o8.a_2(generatedRows) : generatedRows;
-                    v_2 fieldCountCheck = new v_2(17, headerCountRef, reader);
+                    SwitchedFunction2 fieldCountCheck = new SwitchedFunction2(17, headerCountRef, reader);
                     o8.e_2 checkedRows = new o8.e_2(onceRows, fieldCountCheck, 1);
                     o8.k identity = o8.k.c;
                     o8.d_2 flattenedRows = new o8.d_2(checkedRows, false, identity);

@@ -8,10 +8,10 @@ import app.bookman.ui.SwitchedLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class v_2 extends Lambda implements Function2 {
+public final class SwitchedFunction2 extends Lambda implements Function2 {
     private final SwitchedLambda body;
 
-    public v_2(int kind, Object first, Object second) {
+    public SwitchedFunction2(int kind, Object first, Object second) {
         super(2);
         this.body = new SwitchedLambda(kind, first, second);
     }
