@@ -28,30 +28,30 @@ import java.util.concurrent.CancellationException;
 import z0.E0_2;
 
 /**
- * This is a one-argument function whose behaviour is chosen by a_3. Each case casts b, c and the
- * argument to its own types, so the id given to the constructor must match the objects passed with
+ * This is a one-argument function whose behaviour is chosen by kind. Each case casts first, second and the
+ * argument to its own types, so the kind given to the constructor must match the objects passed with
  * it.
  */
 public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functions.Function1 {
-    public final int a_3;
-    public final Object b;
-    public final Object c;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public SwitchedFunction1(int id, Object obj, Object obj2) {
+    public SwitchedFunction1(int kind, Object first, Object second) {
         super(1);
-        this.a_3 = id;
-        this.b = obj;
-        this.c = obj2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.a_3) {
+        switch (this.kind) {
             case 0: {
                 R.D_2 disposableScope = (R.D_2) obj;
-                m0_2 holder = (m0_2) this.b;
+                m0_2 holder = (m0_2) this.first;
                 int accessCount = holder.s;
-                View view = (View) this.c;
+                View view = (View) this.second;
                 // Only the first access registers the listener on the view. Insets are requested
                 // only while the view is attached, because inset dispatch needs a window. Every
                 // access, the first included, raises the count by one.
@@ -72,7 +72,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 1: {
                 int pageIndex = ((Number) obj).intValue();
-                D.z pageLayout = ((D.A_2) this.b).c(pageIndex);
+                D.z pageLayout = ((D.A_2) this.first).c(pageIndex);
                 List lazyListItems = (List) pageLayout.c;
                 List lazyListPlaceableInfos = new ArrayList(lazyListItems.size());
                 int size = lazyListItems.size();
@@ -83,7 +83,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 for (int i = 0; i < size; i++) {
                     int itemSize = (int) ((D.b_2) lazyListItems.get(i)).a;
                     Integer itemIndex = pageItemIndex;
-                    long itemPos = ((D.r_2) this.c).a(itemOffset, itemSize);
+                    long itemPos = ((D.r_2) this.second).a(itemOffset, itemSize);
                     S0.a_2 itemWindowPos = new S0.a_2(itemPos);
                     lazyListPlaceableInfos.add(new T7.f_2(itemIndex, itemWindowPos));
                     pageItemIndex++;
@@ -93,7 +93,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 2: {
                 w0.O_2 scope = (w0.O_2) obj;
-                List list = (List) this.b;
+                List list = (List) this.first;
                 int size = list.size();
                 for (int placeableChildIndex = 0; placeableChildIndex < size; placeableChildIndex++) {
                     D.v_2 placeableInfo = (D.v_2) list.get(placeableChildIndex);
@@ -181,24 +181,24 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         }
                     }
                 }
-                ((R.U_2) this.c).getValue();
+                ((R.U_2) this.second).getValue();
                 return T7.s_2.a;
             }
             case 3: {
                 R.D_2 disposableScope = (R.D_2) obj;
-                E.a0_2 state = (E.a0_2) this.b;
-                // c is removed from state.c before the handle is built, so the handle never sees c
+                E.a0_2 state = (E.a0_2) this.first;
+                // second is removed from state.c before the handle is built, so the handle never sees second
                 // still in that collection.
-                state.c.remove(this.c);
-                return new k0_2(1, state, this.c);
+                state.c.remove(this.second);
+                return new k0_2(1, state, this.second);
             }
             case 4: {
                 KeyEvent event = ((r0.b_2) obj).a;
                 boolean handled = false;
                 // Key code 4 is KEYCODE_BACK.
-                if (((F0_2) this.b).a() == I.O_2.Selection && event.getKeyCode() == 4
+                if (((F0_2) this.first).a() == I.O_2.Selection && event.getKeyCode() == 4
                         && r6.b_2.q(r0.c_2.t(event), 1)) {
-                    ((K.L_2) this.c).g(null);
+                    ((K.L_2) this.second).g(null);
                     // Only the back key, in Selection mode and of event type 1, calls g(null) and
                     // is consumed.
                     handled = true;
@@ -213,7 +213,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 if (device != null && device.supportsSource(513)
                         && (!device.isVirtual() && r6.b_2.q(r0.c_2.t(event), 2))) {
                     boolean isUp = I.X_2.i(19, event);
-                    h0.d_2 focusManager = (h0.d_2) this.b;
+                    h0.d_2 focusManager = (h0.d_2) this.first;
                     if (isUp) {
                         // Up, down, left and right map to focus directions 5, 6, 3 and 4.
                         handled = ((h0.e_2) focusManager).c(5);
@@ -224,7 +224,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     } else if (I.X_2.i(22, event)) {
                         handled = ((h0.e_2) focusManager).c(4);
                     } else if (I.X_2.i(23, event)) {
-                        E0_2 inputModeManager = ((F0_2) this.c).c;
+                        E0_2 inputModeManager = ((F0_2) this.second).c;
                         if (inputModeManager != null) {
                             M0.w_2 keyboard = ((z0.e0_2) inputModeManager).a;
                             if ((M0.B_2) keyboard.b.get() != null) {
@@ -240,15 +240,15 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 6: {
                 R.D_2 disposableScope = (R.D_2) obj;
-                R.U_2 state = (R.U_2) this.b;
-                A.l interaction = (A.l) this.c;
+                R.U_2 state = (R.U_2) this.first;
+                A.l interaction = (A.l) this.second;
                 return new k0_2(2, state, interaction);
             }
             case 7: {
                 t0.q_2 dragEvent = (t0.q_2) obj;
                 long cursorPos = dragEvent.c;
-                E4.g_2 area = (E4.g_2) this.c;
-                if (((p5.j_2) this.b).n(cursorPos, area)) {
+                E4.g_2 area = (E4.g_2) this.second;
+                if (((p5.j_2) this.first).n(cursorPos, area)) {
                     // a() is called only when n accepts the cursor position for the area.
                     dragEvent.a();
                 }
@@ -256,10 +256,10 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 8: {
                 E0.j_2 semanticsScope = (E0.j_2) obj;
-                L.e0_2 sheetState = (L.e0_2) this.b;
+                L.e0_2 sheetState = (L.e0_2) this.first;
                 // A Hidden sheet gets no semantics actions at all.
                 if (sheetState.b.f.getValue() != L.f0_2.Hidden) {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.c;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                     E0.t_2.c(semanticsScope, new L.L_2(sheetState, coroutineScope, 1));
                     L.u_2 swipeableState = sheetState.b;
                     Object currentValue = swipeableState.f.getValue();
@@ -279,9 +279,9 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 9: {
                 kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) obj;
-                L0.e_2 cache = (L0.e_2) this.b;
+                L0.e_2 cache = (L0.e_2) this.first;
                 cache.d.getClass();
-                L0.s_2 args = (L0.s_2) this.c;
+                L0.s_2 args = (L0.s_2) this.second;
                 L0.r_2 requestedFamily = args.a;
                 p5.j_2 typefaces = cache.e;
                 typefaces.getClass();
@@ -307,9 +307,9 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 10: {
                 L0.t_2 typeface = (L0.t_2) obj;
-                A3.e_2 cache2 = (A3.e_2) this.b;
+                A3.e_2 cache2 = (A3.e_2) this.first;
                 I5.z lock = (I5.z) cache2.c;
-                L0.s_2 request = (L0.s_2) this.c;
+                L0.s_2 request = (L0.s_2) this.second;
                 // The cache is read and changed only under the lock shared through cache2.c. A
                 // result for which a() is false removes the request's entry instead of storing it.
                 synchronized (lock) {
@@ -323,10 +323,10 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 11: {
                 M0.j_2 node = (M0.j_2) obj;
-                // The node equal to b gets a " > " marker. Every other node gets three spaces, so
+                // The node equal to first gets a " > " marker. Every other node gets three spaces, so
                 // the lines stay aligned.
-                StringBuilder sb = f2.a_2.o((M0.j_2) this.b == node ? " > " : "   ");
-                ((M0.k) this.c).getClass();
+                StringBuilder sb = f2.a_2.o((M0.j_2) this.first == node ? " > " : "   ");
+                ((M0.k) this.second).getClass();
                 String description;
                 if (node instanceof M0.a_2) {
                     // Only the text length is printed, never the text itself.
@@ -363,7 +363,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             case 12: {
                 l0.d_2 drawScope = (l0.d_2) obj;
                 float strokeWidth = drawScope.B(M1_2.c);
-                Q0_2 color = (Q0_2) this.b;
+                Q0_2 color = (Q0_2) this.first;
                 long colorValue = ((j0.q_2) color.getValue()).a;
                 float diameter = Q.s_2.a;
                 float two = 2;
@@ -373,8 +373,8 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 // edge lands on the radius. With radius 10 and stroke 2, the circle is drawn at 9
                 // and the stroke covers 8 to 10.
                 l0.d_2.P(drawScope, colorValue, radius - halfStroke, 0L, new l0.h(0, 0, strokeWidth, 0.0F, 30), 108);
-                Q0_2 innerRadius = (Q0_2) this.c;
-                // The inner filled circle is drawn only when c's value compares greater than zero.
+                Q0_2 innerRadius = (Q0_2) this.second;
+                // The inner filled circle is drawn only when second's value compares greater than zero.
                 if (Float.compare(((S0.e_2) innerRadius.getValue()).a, 0) > 0) {
                     l0.d_2.P(drawScope, ((j0.q_2) color.getValue()).a,
                             drawScope.B(((S0.e_2) innerRadius.getValue()).a) - halfStroke, 0L, l0.g_2.a, 108);
@@ -383,14 +383,14 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 13: {
                 I.Y_2 actionScope = (I.Y_2) obj;
-                ((kotlin.jvm.functions.Function1) this.b).invoke((String) this.c);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((String) this.second);
                 return T7.s_2.a;
             }
             case 14: {
                 Throwable cause = (Throwable) obj;
-                R.f_2 clock = (R.f_2) this.b;
+                R.f_2 clock = (R.f_2) this.first;
                 Object lock = clock.b;
-                h8.t_2 awaiterRef = (h8.t_2) this.c;
+                h8.t_2 awaiterRef = (h8.t_2) this.second;
                 synchronized (lock) {
                     List awaiters = clock.d;
                     Object awaiter = awaiterRef.a;
@@ -406,9 +406,9 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 15: {
                 Throwable cause = (Throwable) obj;
-                I5.b0_2 owner = (I5.b0_2) this.b;
+                I5.b0_2 owner = (I5.b0_2) this.first;
                 Object lock = owner.b;
-                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.c;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.second;
                 synchronized (lock) {
                     ((List) owner.c).remove(continuation);
                 }
@@ -416,9 +416,9 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 16: {
                 Throwable cause = (Throwable) obj;
-                R.r0_2 recomposer = (R.r0_2) this.b;
+                R.r0_2 recomposer = (R.r0_2) this.first;
                 Object lock = recomposer.b;
-                Throwable runnerCause = (Throwable) this.c;
+                Throwable runnerCause = (Throwable) this.second;
                 synchronized (lock) {
                     Throwable closeCause = null;
                     // When runnerCause is null, the close cause stays null whatever cause holds. A
@@ -445,8 +445,8 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 return T7.s_2.a;
             }
             case 17: {
-                ((R.u_2) this.b).z(obj);
-                T.c_2 modifiedValues = (T.c_2) this.c;
+                ((R.u_2) this.first).z(obj);
+                T.c_2 modifiedValues = (T.c_2) this.second;
                 // z is always called. The value is recorded only when a modified set was supplied.
                 if (modifiedValues != null) {
                     modifiedValues.add(obj);
@@ -566,7 +566,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 }
                 // One message is shown after the loop, however many rows were skipped.
                 if (hasInvalidRow) {
-                    modules.ContextModule importer = (modules.ContextModule) this.b;
+                    modules.ContextModule importer = (modules.ContextModule) this.first;
                     String message = importer.context.getString(2131820618);
                     android.support.v4.media.session.a_2.Y(importer.context, message, 1);
                 }
@@ -575,14 +575,14 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 e7.e_2.g(logArgs);
-                ((kotlin.jvm.functions.Function1) this.c).invoke(collections);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(collections);
                 return T7.s_2.a;
             }
             case 19: {
                 R.D_2 disposableScope = (R.D_2) obj;
-                V0.v_2 popupLayout = (V0.v_2) this.b;
+                V0.v_2 popupLayout = (V0.v_2) this.first;
                 // The position provider is set before l() runs, so l() sees the new provider.
-                popupLayout.setPositionProvider((V0.y_2) this.c);
+                popupLayout.setPositionProvider((V0.y_2) this.second);
                 popupLayout.l();
                 return new V0.g_2();
             }
@@ -596,7 +596,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 animations.f = 0;
                 animations.g = -1;
                 animations.h = -1;
-                c2.t_2 destination = (c2.t_2) this.b;
+                c2.t_2 destination = (c2.t_2) this.first;
                 if (destination instanceof c2.v_2) {
                     int ignored = c2.t_2.C;
                     Iterator hierarchy = c2.f_2.d(destination).iterator();
@@ -605,7 +605,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     // Pop up to the graph's start destination unless the current entry is within this graph.
                     do {
                         boolean hasNext = hierarchy.hasNext();
-                        c2.y_2 navController = (c2.y_2) this.c;
+                        c2.y_2 navController = (c2.y_2) this.second;
                         if (!hasNext) {
                             int ignoredGraph = c2.v_2.H;
                             c2.v_2 graph = navController.c;
@@ -633,18 +633,18 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 21: {
                 w0.O_2 scope = (w0.O_2) obj;
-                // The z-index is read from c each time placement runs, not when this object is
+                // The z-index is read from second each time placement runs, not when this object is
                 // built.
-                float zIndex = ((d0.n_2) this.c).H;
+                float zIndex = ((d0.n_2) this.second).H;
                 scope.getClass();
-                w0.O_2.c((w0.P_2) this.b, 0, 0, zIndex);
+                w0.O_2.c((w0.P_2) this.first, 0, 0, zIndex);
                 return T7.s_2.a;
             }
             case 22: {
                 R.D_2 disposableScope = (R.D_2) obj;
-                c2.y_2 navController = (c2.y_2) this.b;
+                c2.y_2 navController = (c2.y_2) this.first;
                 navController.getClass();
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.c;
+                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
                 h8.i_2.f(owner, "owner");
                 // The observer is moved only when the owner changes. It is removed from the old
                 // lifecycle before being added to the new one, so it is never registered on both,
@@ -665,15 +665,15 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 23: {
                 R.D_2 disposableScope = (R.D_2) obj;
-                Q0_2 state = (Q0_2) this.b;
-                d2.i_2 navigator = (d2.i_2) this.c;
+                Q0_2 state = (Q0_2) this.first;
+                d2.i_2 navigator = (d2.i_2) this.second;
                 return new k0_2(4, state, navigator);
             }
             case 24: {
                 Throwable cause = (Throwable) obj;
-                W0.h completer = (W0.h) this.b;
+                W0.h completer = (W0.h) this.first;
                 // Exactly one path settles the future. A cancellation calls cancel(true), any
-                // other throwable goes to i, and a null cause delivers the value from c. d is set
+                // other throwable goes to i, and a null cause delivers the value from second. d is set
                 // in every path. The fields a, b and c are cleared only when the future call
                 // returns true.
                 if (cause != null) {
@@ -695,7 +695,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         }
                     }
                 } else {
-                    Object value = ((kotlinx.coroutines.Deferred) this.c).getCompleted();
+                    Object value = ((kotlinx.coroutines.Deferred) this.second).getCompleted();
                     completer.d = true;
                     W0.j_2 future = completer.b;
                     if (future != null && future.b.h(value)) {
@@ -709,12 +709,12 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             case 25: {
                 C.g_2 listScope = (C.g_2) obj;
                 h8.i_2.f(listScope, "$this$LazyColumn");
-                b0.q_2 archivedItems = ((ArchiveViewModel) this.b).channel;
+                b0.q_2 archivedItems = ((ArchiveViewModel) this.first).channel;
                 // The item count is taken once, when this block runs. The h3.e_2.d entry is added
                 // after all archived items.
                 int size = archivedItems.size();
                 K.F_2 contentType = new K.F_2(5, archivedItems);
-                c2.y_2 navController = (c2.y_2) this.c;
+                c2.y_2 navController = (c2.y_2) this.second;
                 d2.u_2 itemContent = new d2.u_2(1, archivedItems, navController);
                 listScope.d0(size, null, contentType, new Z.a_2(-632812321, true, itemContent));
                 C.g_2.c0(listScope, app.ui.shared.LazyItemContents.spacerItemContent);
@@ -722,21 +722,21 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 26: {
                 w0.O_2 scope = (w0.O_2) obj;
-                kotlin.jvm.functions.Function1 layerBlock = ((j0.l) this.c).H;
-                w0.O_2.k(scope, (w0.P_2) this.b, 0, 0, layerBlock, 4);
+                kotlin.jvm.functions.Function1 layerBlock = ((j0.l) this.second).H;
+                w0.O_2.k(scope, (w0.P_2) this.first, 0, 0, layerBlock, 4);
                 return T7.s_2.a;
             }
             case 27: {
                 w0.O_2 scope = (w0.O_2) obj;
-                C.E_2 layerBlock = ((canvas.M) this.c).X;
-                w0.O_2.k(scope, (w0.P_2) this.b, 0, 0, layerBlock, 4);
+                C.E_2 layerBlock = ((canvas.M) this.second).X;
+                w0.O_2.k(scope, (w0.P_2) this.first, 0, 0, layerBlock, 4);
                 return T7.s_2.a;
             }
             case 28: {
                 boolean checked = (Boolean) obj;
-                data.model.Item current = (data.model.Item) this.c;
+                data.model.Item current = (data.model.Item) this.second;
                 data.model.Item updated = new data.model.Item(current.id, current.collectionId, checked, current.name, current.url, current.dateAdded);
-                BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.b;
+                BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.first;
                 viewModel.getClass();
                 // The copy carries the new checked value. The update runs in a coroutine in the
                 // view model's scope, so the change is not applied by the time this returns.
@@ -747,8 +747,8 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 ((Number) obj).floatValue();
                 // The float cast comes before the division, so no fraction is lost. A smallest
                 // width of 360 gives 90, and 361 gives 90.25.
-                float size = (float) ((Configuration) this.c).smallestScreenWidthDp / 4;
-                return ((S0.b_2) this.b).B(size);
+                float size = (float) ((Configuration) this.second).smallestScreenWidthDp / 4;
+                return ((S0.b_2) this.first).B(size);
             }
         }
     }
