@@ -195,8 +195,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             case 4: {
                 KeyEvent event = ((r0.b_2) obj).a;
                 boolean handled = false;
-                // Key code 4 is KEYCODE_BACK.
-                if (((F0_2) this.first).a() == I.O_2.Selection && event.getKeyCode() == 4
+                if (((F0_2) this.first).a() == I.O_2.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK
                         && r6.b_2.q(r0.c_2.t(event), 1)) {
                     ((K.L_2) this.second).g(null);
                     // Only the back key, in Selection mode and of event type 1, calls g(null) and
@@ -209,21 +208,20 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 KeyEvent event = ((r0.b_2) obj).a;
                 boolean handled = false;
                 InputDevice device = event.getDevice();
-                // 513 is InputDevice.SOURCE_DPAD; key codes 19-23 are the D-pad keys.
-                if (device != null && device.supportsSource(513)
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)
                         && (!device.isVirtual() && r6.b_2.q(r0.c_2.t(event), 2))) {
-                    boolean isUp = I.X_2.i(19, event);
+                    boolean isUp = I.X_2.i(KeyEvent.KEYCODE_DPAD_UP, event);
                     h0.d_2 focusManager = (h0.d_2) this.first;
                     if (isUp) {
                         // Up, down, left and right map to focus directions 5, 6, 3 and 4.
                         handled = ((h0.e_2) focusManager).c(5);
-                    } else if (I.X_2.i(20, event)) {
+                    } else if (I.X_2.i(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                         handled = ((h0.e_2) focusManager).c(6);
-                    } else if (I.X_2.i(21, event)) {
+                    } else if (I.X_2.i(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                         handled = ((h0.e_2) focusManager).c(3);
-                    } else if (I.X_2.i(22, event)) {
+                    } else if (I.X_2.i(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                         handled = ((h0.e_2) focusManager).c(4);
-                    } else if (I.X_2.i(23, event)) {
+                    } else if (I.X_2.i(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                         E0_2 inputModeManager = ((F0_2) this.second).c;
                         if (inputModeManager != null) {
                             M0.w_2 keyboard = ((z0.e0_2) inputModeManager).a;
@@ -567,7 +565,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 // One message is shown after the loop, however many rows were skipped.
                 if (hasInvalidRow) {
                     modules.ContextModule importer = (modules.ContextModule) this.first;
-                    String message = importer.context.getString(2131820618);
+                    String message = importer.context.getString(com.mirario.bookman.R.string.restore_rows_skipped);
                     android.support.v4.media.session.a_2.Y(importer.context, message, 1);
                 }
                 e7.e_2 logger = E8.a_2.a;
