@@ -4,14 +4,11 @@ import B.b0_2;
 
 import C.E_2;
 
-import E.B_2;
-
 import I.Z_2;
 import I.a0_2;
 import I.r0_2;
 
 import P.I1_2;
-import P.d2_2;
 import P.h0_2;
 import P.j0_2;
 import P.j2_2;
@@ -148,7 +145,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // Content is keyed on the current ScreenMode, so changing it through the view model runs
         // ScreenTransitions.contentTransform between the two forms.
         android.support.v4.media.session.a_2.a((ScreenMode) screenState.getValue(), androidx.compose.foundation.layout.d_2.b(element, 1.0F),
-                ScreenTransitions.contentTransform, null, null, null, Z.f_2.b(composer, 726332015, new C.f_2(viewModel, 2)), composer, 1573296, 56);
+                ScreenTransitions.contentTransform, null, null, null, Z.f_2.b(composer, 726332015, new NewBookmarkSheetContent(viewModel, 2)), composer, 1573296, 56);
         r0.c_2.e(composer, r6.b_2.B(androidx.compose.foundation.layout.a_2.g(element, padding)));
         composer.t(false);
         composer.t(true);
@@ -158,7 +155,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         if (s2 != null) {
             // The stored callback reruns this composable with the same viewModel, navController
             // and original changed flags.
-            s2.d = new B_2(viewModel, changed, 6, navController);
+            s2.d = new NewBookmarkOrCollectionScreenRestart(viewModel, changed, 6, navController);
         }
     }
 
@@ -247,7 +244,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             if (firstInvalid != 0 || K == emptyValue) {
                 // The two handlers differ only in the first argument, 1 here and 2 for the second
                 // button.
-                K = new d2_2(1, onSelect);
+                K = new ItemTypeSelectAction(1, onSelect);
                 composer.h0(K);
             }
             kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) K;
@@ -262,7 +259,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             int secondInvalid = callbackChanged == 32 ? 1 : 0;
             Object K2 = composer.K();
             if (secondInvalid != 0 || K2 == emptyValue) {
-                K2 = new d2_2(2, onSelect);
+                K2 = new ItemTypeSelectAction(2, onSelect);
                 composer.h0(K2);
             }
             kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) K2;
@@ -274,7 +271,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         if (s2 != null) {
             // The caller's changed and defaults are passed instead of dirty, so the rerun
             // recomputes every flag. lVar is already the plain modifier when bit 1 was set.
-            s2.d = new C.m_2(lVar, onSelect, changed, defaults);
+            s2.d = new TypeSelectorRestart(lVar, onSelect, changed, defaults);
         }
     }
 

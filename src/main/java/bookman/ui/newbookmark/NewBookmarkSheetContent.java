@@ -1,11 +1,8 @@
 // The new-bookmark sheet's animated content (kind 2): the form of the current screen mode: the type selector, the bookmark form with
 // its collection picker (also for a shared link's quick selector), the collection form.
-package C;
+package bookman.ui.newbookmark;
 
 import app.navigation.ItemType;
-import bookman.ui.newbookmark.NewBookmarkForm;
-import bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt;
-import bookman.ui.newbookmark.ScreenMode;
 import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
 
 import kotlin.Unit;
@@ -13,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class f_2 extends Lambda implements Function4 {
+public final class NewBookmarkSheetContent extends Lambda implements Function4 {
     public final NewBookmarkOrCollectionViewModel viewModel;
     public final int kind;
 
-    public f_2(NewBookmarkOrCollectionViewModel viewModel, int kind) {
+    public NewBookmarkSheetContent(NewBookmarkOrCollectionViewModel viewModel, int kind) {
         super(4);
         this.viewModel = viewModel;
         this.kind = kind;

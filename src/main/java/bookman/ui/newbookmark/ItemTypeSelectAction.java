@@ -1,5 +1,5 @@
 // The type selector's two buttons: kind 1 picks a bookmark, kind 2 a collection (onSelect(ItemType)).
-package P;
+package bookman.ui.newbookmark;
 
 import app.navigation.ItemType;
 
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class d2_2 extends Lambda implements Function0 {
+public final class ItemTypeSelectAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onSelect;
 
-    public d2_2(int kind, Function1 onSelect) {
+    public ItemTypeSelectAction(int kind, Function1 onSelect) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;

@@ -1,20 +1,18 @@
 // Restart lambda of the type selector (NewBookmarkOrCollectionScreenKt.BookmarkCollectionContent).
-package C;
-
-import bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt;
+package bookman.ui.newbookmark;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class m_2 extends Lambda implements Function2 {
+public final class TypeSelectorRestart extends Lambda implements Function2 {
     public final d0.l modifier;
     public final Function1 onSelect;
     public final int changed;
     public final int defaults;
 
-    public m_2(d0.l modifier, Function1 onSelect, int changed, int defaults) {
+    public TypeSelectorRestart(d0.l modifier, Function1 onSelect, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onSelect = onSelect;

@@ -1,20 +1,19 @@
 // Restart lambda of the new-bookmark-or-collection screen (kind 6): composes NewBookmarkOrCollectionScreen again.
-package E;
+package bookman.ui.newbookmark;
 
-import bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt;
 import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class B_2 extends Lambda implements Function2 {
+public final class NewBookmarkOrCollectionScreenRestart extends Lambda implements Function2 {
     public final Object first;
     public final int changed;
     public final int kind;
     public final Object second;
 
-    public B_2(Object first, int changed, int kind, Object second) {
+    public NewBookmarkOrCollectionScreenRestart(Object first, int changed, int kind, Object second) {
         super(2);
         this.first = first;
         this.changed = changed;
