@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class NewBookmarkOrCollectionScreenRestart extends Lambda implements Function2 {
-    public final Object first;
+    public final Object viewModel;
     public final int changed;
     public final int kind;
-    public final Object second;
+    public final Object navController;
 
-    public NewBookmarkOrCollectionScreenRestart(Object first, int changed, int kind, Object second) {
+    public NewBookmarkOrCollectionScreenRestart(Object viewModel, int changed, int kind, Object navController) {
         super(2);
-        this.first = first;
+        this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;
-        this.second = second;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) first, (c2.y_2) second,
+        NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel, (c2.y_2) navController,
                 (R.p_2) composer, changed | 1);
         return Unit.INSTANCE;
     }
