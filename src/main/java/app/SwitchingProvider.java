@@ -58,7 +58,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                 Context context = appComponentImpl.appModule.b;
                                 j8.a_2.k(context);
                                 dataStoreModule.getClass();
-                                F1.d_2 handler = b3.u_2.c;
+                                F1.d_2 handler = data.SettingsRepositoryImpl.c;
                                 X2.a_2 fileSource = new X2.a_2(context, 0);
                                 U7.u_2 initial = U7.u_2.a;
                                 kotlinx.coroutines.CoroutineDispatcher dispatcher = M.b;
@@ -67,7 +67,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                 dispatcher.getClass();
                                 kotlinx.coroutines.CoroutineScope scope = E_2.b(a.a_2.O(dispatcher, job));
                                 Y_2 storage = new Y_2(fileSource);
-                                // If b3.u_2.c is null, a new f6.e_2(9) handler is used instead.
+                                // If data.SettingsRepositoryImpl.c is null, a new f6.e_2(9) handler is used instead.
                                 if (handler == null) {
                                     handler = new f6.e_2(9);
                                 }
@@ -128,7 +128,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                                     return new QuickFavoriteViewModel(ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl));
                                                 }
                                                 if (viewModelIndex == 9) {
-                                                    b3.u_2 useCasesHolder = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
+                                                    data.SettingsRepositoryImpl useCasesHolder = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
                                                     Context context3 = viewModelComponentImpl.appComponent.appModule.b;
                                                     j8.a_2.k(context3);
                                                     return new SettingViewModel(useCasesHolder, new C2.o_2(context3));
@@ -137,32 +137,32 @@ public final class SwitchingProvider implements S7.a_2 {
                                             }
                                             return new QuickArchiveViewModel(ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl));
                                         }
-                                        b3.f_2 createFirstUseCases = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
-                                        b3.f_2 createSecondUseCases = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
+                                        data.RepositoryImpl createFirstUseCases = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
+                                        data.RepositoryImpl createSecondUseCases = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
                                         // Only indexes 2 and 6 receive savedStateHandle.
                                         T_2 handle = viewModelComponentImpl.savedStateHandle;
                                         return new NewBookmarkOrCollectionViewModel(createFirstUseCases, createSecondUseCases, handle);
                                     }
                                     return new FavoriteViewModel(ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl));
                                 }
-                                b3.f_2 createFirstUseCases2 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
-                                b3.u_2 useCasesHolder2 = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
-                                b3.f_2 createSecondUseCases2 = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
+                                data.RepositoryImpl createFirstUseCases2 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
+                                data.SettingsRepositoryImpl useCasesHolder2 = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
+                                data.RepositoryImpl createSecondUseCases2 = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
                                 Context context4 = viewModelComponentImpl.appComponent.appModule.b;
                                 j8.a_2.k(context4);
                                 return new ExportViewModel(createFirstUseCases2, useCasesHolder2, createSecondUseCases2, new D3.g_2(context4, 4));
                             }
-                            b3.f_2 createFirstUseCases3 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
-                            b3.f_2 createSecondUseCases3 = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
+                            data.RepositoryImpl createFirstUseCases3 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
+                            data.RepositoryImpl createSecondUseCases3 = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
                             return new DashboardViewModel(createFirstUseCases3, createSecondUseCases3);
                         }
-                        b3.f_2 createFirstUseCases4 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
-                        b3.f_2 createSecondUseCases4 = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
+                        data.RepositoryImpl createFirstUseCases4 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
+                        data.RepositoryImpl createSecondUseCases4 = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
                         T_2 handle2 = viewModelComponentImpl.savedStateHandle;
                         return new BookmarkCollectionViewModel(createFirstUseCases4, createSecondUseCases4, handle2);
                     }
-                    b3.f_2 createFirstUseCases5 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
-                    b3.u_2 useCasesHolder3 = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
+                    data.RepositoryImpl createFirstUseCases5 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
+                    data.SettingsRepositoryImpl useCasesHolder3 = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
                     Context context5 = viewModelComponentImpl.appComponent.appModule.b;
                     j8.a_2.k(context5);
                     // Every build of BookMan creates a new C2.o_2 and M0.k(9).

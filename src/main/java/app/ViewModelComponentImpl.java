@@ -36,21 +36,21 @@ public final class ViewModelComponentImpl implements N7.e_2, Q7.a_2 {
     /**
      * The two use-case builders differ only in the last argument, 0 here and 1 below. Both take
      * the bookmark DAO and the collection DAO from app-level providers, and each call returns a
-     * new b3.f_2.
+     * new data.RepositoryImpl.
      */
-    public static b3.f_2 createFirstUseCases(ViewModelComponentImpl viewModelComponentImpl) {
-        return new b3.f_2((data.bookmark.BookmarkRelationLoader) viewModelComponentImpl.appComponent.repositoryProvider.get(), (bookmark.BookmarkCollectionDao) viewModelComponentImpl.appComponent.bookmarkRepositoryProvider.get(), 0);
+    public static data.RepositoryImpl createFirstUseCases(ViewModelComponentImpl viewModelComponentImpl) {
+        return new data.RepositoryImpl((data.bookmark.BookmarkRelationLoader) viewModelComponentImpl.appComponent.repositoryProvider.get(), (bookmark.BookmarkCollectionDao) viewModelComponentImpl.appComponent.bookmarkRepositoryProvider.get(), 0);
     }
 
-    public static b3.f_2 createSecondUseCases(ViewModelComponentImpl viewModelComponentImpl) {
-        return new b3.f_2((data.bookmark.BookmarkRelationLoader) viewModelComponentImpl.appComponent.repositoryProvider.get(), (bookmark.BookmarkCollectionDao) viewModelComponentImpl.appComponent.bookmarkRepositoryProvider.get(), 1);
+    public static data.RepositoryImpl createSecondUseCases(ViewModelComponentImpl viewModelComponentImpl) {
+        return new data.RepositoryImpl((data.bookmark.BookmarkRelationLoader) viewModelComponentImpl.appComponent.repositoryProvider.get(), (bookmark.BookmarkCollectionDao) viewModelComponentImpl.appComponent.bookmarkRepositoryProvider.get(), 1);
     }
 
     /**
      * The data store from ioDispatcherProvider is cast to F1.k here.
      */
-    public static b3.u_2 createUseCasesHolder(ViewModelComponentImpl viewModelComponentImpl) {
+    public static data.SettingsRepositoryImpl createUseCasesHolder(ViewModelComponentImpl viewModelComponentImpl) {
         viewModelComponentImpl.getClass();
-        return new b3.u_2((F1.k) viewModelComponentImpl.appComponent.ioDispatcherProvider.get());
+        return new data.SettingsRepositoryImpl((F1.k) viewModelComponentImpl.appComponent.ioDispatcherProvider.get());
     }
 }

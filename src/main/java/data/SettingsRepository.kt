@@ -4,7 +4,7 @@ import app.prefs.UserPreferences
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The settings repository over the DataStore of UserPreferences (b3.u_2 is the injected class; BookManViewModel's
+ * The settings repository over the DataStore of UserPreferences (SettingsRepositoryImpl is the injected class; BookManViewModel's
  * `preferences`, SettingViewModel's `settingsRepository`, ExportViewModel's `settingsStore`).
  */
 open class SettingsRepository(@JvmField val dataStore: F1.k) {

@@ -16,7 +16,7 @@ import model.SortMode;
  * Bound references to DashboardViewModel members, by kind: 6 updateSearchQuery(String),
  * 7 updateSearchActive(boolean), 8 updateBookmark(bookmark), 9 updateBookmarkSortType(SortMode),
  * 10 updateSortSortOrder(SortDirection), 11 search("") (clears the query, arity 0). Same concept as the
- * arity-1 references of I.r0_2 (kinds 6-11 can move there).
+ * arity-1 references of MethodReference1 (kinds 6-11 can move there).
  */
 public final class MethodReference extends FunctionReferenceImpl implements Function0, Function1 {
     public final int kind;

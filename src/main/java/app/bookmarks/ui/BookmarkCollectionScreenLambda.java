@@ -8,7 +8,6 @@ import P.t0_2;
 import P.t2_2;
 
 import R.g0_2;
-import R.p0_2;
 import R.u0_2;
 
 import androidx.compose.ui.ZIndexElement;
@@ -129,7 +128,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     Configuration configuration = (Configuration) this.configuration;
                     Z_2 theme = (Z_2) this.theme;
                     C.k.a(listModifier, null, null, false, null, listAlignment, null, false,
-                            new p0_2(viewModel, uiState, onBack, drawerState, context, dialogState, configuration, theme), composer, 196608, 222);
+                            new BookmarkListItems(viewModel, uiState, onBack, drawerState, context, dialogState, configuration, theme), composer, 196608, 222);
                     d0.b_2 columnAlignment = d0.a_2.G;
                     // The column is padded by 16 and aligned in the box with d0.a_2.A.
                     // ZIndexElement(2.0f) draws it above the list, which keeps the default z-index

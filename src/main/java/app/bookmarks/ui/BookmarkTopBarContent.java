@@ -2,7 +2,7 @@ package app.bookmarks.ui;
 
 import B.c0_2;
 
-import I.r0_2;
+import reference.MethodReference1;
 
 import P.q2_2;
 import P.t0_2;
@@ -11,7 +11,7 @@ import data.model.GroupItem;
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
-import d.y_2;
+import reference.MethodReference0;
 
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +51,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                         // A missing collection shows as not archived. The toggle is bound to
                         // setArchive on the same view model.
                         com.bumptech.glide.d_2.i(collection != null && collection.isArchived, null,
-                                new r0_2(1, this.viewModel, BookmarkCollectionViewModel.class, "setArchive", "setArchive(Z)V",
+                                new MethodReference1(1, this.viewModel, BookmarkCollectionViewModel.class, "setArchive", "setArchive(Z)V",
                                 0, 1), composer, 0, 2);
                         // This button's action is ToggleFlagAction variant 1, which sets
                         // loadingState to true.
@@ -77,7 +77,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                         // Only the data bits (changed & 14) are passed on, with
                         // recoverDeletedBookmark as the bound action.
                         com.bumptech.glide.d_2.b(data,
-                                new y_2(0, this.viewModel, BookmarkCollectionViewModel.class, "recoverDeletedBookmark",
+                                new MethodReference0(0, this.viewModel, BookmarkCollectionViewModel.class, "recoverDeletedBookmark",
                                 "recoverDeletedBookmark()V", 0, 2), composer, changed & 14);
                     }
                     return Unit.INSTANCE;

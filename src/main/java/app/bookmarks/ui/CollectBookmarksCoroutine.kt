@@ -15,5 +15,5 @@ suspend fun BookmarkCollectionViewModel.collectBookmarks() {
     // Suspends until the flow completes or the calling coroutine is cancelled.
     V_2.m(collectionId as Flow<Int>) { bookmarkCollectionId ->
         bookRepository.getBookmarkCollectionById(bookmarkCollectionId)
-    }.collect(F1.s_2(this, 3))
+    }.collect(CollectionStateCollector(this, 3))
 }

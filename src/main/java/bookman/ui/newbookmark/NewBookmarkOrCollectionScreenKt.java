@@ -6,7 +6,7 @@ import C.E_2;
 
 import I.Z_2;
 import I.a0_2;
-import I.r0_2;
+import reference.MethodReference1;
 
 import P.I1_2;
 import P.h0_2;
@@ -329,7 +329,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
         String collectionName = (String) model.nameInput.getValue();
-        r0_2 onNameChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionName",
+        MethodReference1 onNameChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionName",
                 "updateBookmarkCollectionName(Ljava/lang/String;)V", 0, 11);
         a0_2 keyboardOptions = new a0_2(0, 7, 23);
         // Only the first action slot is filled. The last KeyboardDoneAction argument is 0 here and
@@ -382,7 +382,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(U7.m_2.i0(startColors))), d0.a_2.c)
                 .i(new ZIndexElement(2.0F)), composer, 0);
         CollectionIcon collectionIcon = (CollectionIcon) model.saveState.getValue();
-        r0_2 onIconChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionIcon",
+        MethodReference1 onIconChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionIcon",
                 "updateBookmarkCollectionIcon(Lcom/mirario/bookman/data/model/BookmarkIcon;)V", 0, 12);
         // The picker fills the width at a height of 96, and icon changes go to
         // updateBookmarkCollectionIcon.
@@ -457,7 +457,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
         String str = (String) model.descriptionInput.getValue();
-        r0_2 onNameChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkName",
+        MethodReference1 onNameChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkName",
                 "updateBookmarkName(Ljava/lang/String;)V", 0, 13);
         a0_2 nameKeyboardOptions = new a0_2(0, 6, 23);
         Z_2 nameKeyboardActions = new Z_2(null, new E_2(focusManager, 29), null, 59);
@@ -469,7 +469,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 1572864, 196992, 0, 8286136);
         r0.c_2.e(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
         String url = (String) model.urlInput.getValue();
-        r0_2 onUrlChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkUrl",
+        MethodReference1 onUrlChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkUrl",
                 "updateBookmarkUrl(Ljava/lang/String;)V", 0, 14);
         a0_2 urlKeyboardOptions = new a0_2(5, 7, 19);
         // Like the collection name field, the URL field fills only the first action slot, here

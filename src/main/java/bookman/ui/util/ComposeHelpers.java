@@ -782,7 +782,7 @@ public abstract class ComposeHelpers {
                 composer, changed >> 6 & 0xe | 0x36000, 206);
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new P.Z_2(bookmarks, collections, resolvedModifier, onBookmarkCollectionClicked,
+            scope.d = new BookmarkListRestart(bookmarks, collections, resolvedModifier, onBookmarkCollectionClicked,
                     onFavoriteChanged, changed, defaults);
         }
     }

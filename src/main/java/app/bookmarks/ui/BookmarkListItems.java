@@ -1,10 +1,9 @@
 // The collection screen's list content (LazyColumn content): one swipeable row per bookmark of the open collection (BookmarkListContent).
-package R;
+package app.bookmarks.ui;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.bookmarks.ui.BookmarkListContent;
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 import data.model.GroupItem;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class p0_2 extends Lambda implements Function1 {
+public final class BookmarkListItems extends Lambda implements Function1 {
     public final BookmarkCollectionViewModel viewModel;
     public final c2.y_2 navController;
     public final CoroutineScope scope;
@@ -26,7 +25,7 @@ public final class p0_2 extends Lambda implements Function1 {
     public final Configuration configuration;
     public final z0.Z_2 clipboard;
 
-    public p0_2(BookmarkCollectionViewModel viewModel, c2.y_2 navController, CoroutineScope scope, P.t2_2 snackbarHostState,
+    public BookmarkListItems(BookmarkCollectionViewModel viewModel, c2.y_2 navController, CoroutineScope scope, P.t2_2 snackbarHostState,
             Context context, S0.b_2 density, Configuration configuration, z0.Z_2 clipboard) {
         super(1);
         this.viewModel = viewModel;

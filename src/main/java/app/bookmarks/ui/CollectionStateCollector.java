@@ -1,5 +1,5 @@
 // The app's flow collectors over a view model (kind 3: BookmarkCollectionViewModel.collectionState takes each emitted collection).
-package F1;
+package app.bookmarks.ui;
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class s_2 implements FlowCollector {
+public final class CollectionStateCollector implements FlowCollector {
     public final Object owner;
     public final int kind;
 
-    public s_2(Object owner, int kind) {
+    public CollectionStateCollector(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 // The app's bound function references of arity 0 (kind 2: BookmarkCollectionViewModel.recoverDeletedBookmark, the snackbar's undo).
-package d;
+package reference;
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class y_2 extends FunctionReferenceImpl implements Function0 {
+public final class MethodReference0 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    public y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public MethodReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -1,6 +1,4 @@
-package P;
-
-import bookman.ui.util.ComposeHelpers;
+package bookman.ui.util;
 
 import java.util.List;
 
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of ComposeHelpers.BookmarkList: recomposes it with the captured arguments. */
-public final class Z_2 extends Lambda implements Function2 {
+public final class BookmarkListRestart extends Lambda implements Function2 {
     public final List bookmarks;
     public final List collections;
     public final d0.l modifier;
@@ -19,7 +17,7 @@ public final class Z_2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public Z_2(List bookmarks, List collections, d0.l modifier, Function1 onBookmarkCollectionClicked,
+    public BookmarkListRestart(List bookmarks, List collections, d0.l modifier, Function1 onBookmarkCollectionClicked,
             Function1 onFavoriteChanged, int changed, int defaults) {
         super(2);
         this.bookmarks = bookmarks;

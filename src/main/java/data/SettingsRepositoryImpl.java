@@ -1,10 +1,10 @@
 // The settings repository as injected (ViewModelComponentImpl.createUseCasesHolder); c = the DataStore's corruption handler (none: the default).
-package b3;
+package data;
 
-public class u_2 extends data.SettingsRepository {
+public class SettingsRepositoryImpl extends data.SettingsRepository {
     public static final F1.d_2 c = null;
 
-    public u_2(F1.k dataStore) {
+    public SettingsRepositoryImpl(F1.k dataStore) {
         super(dataStore);
     }
 }

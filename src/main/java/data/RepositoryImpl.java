@@ -1,4 +1,4 @@
-package b3;
+package data;
 
 import bookmark.BookmarkCollectionDao;
 import data.bookmark.BookmarkRelationLoader;
@@ -6,8 +6,8 @@ import data.bookmark.BookmarkRelationLoader;
 /**
  * The repository as ViewModelComponentImpl builds it; see data.BookRepository.
  */
-public final class f_2 extends data.Repository {
-    public f_2(BookmarkRelationLoader relationLoader, BookmarkCollectionDao dao, int kind) {
+public final class RepositoryImpl extends data.Repository {
+    public RepositoryImpl(BookmarkRelationLoader relationLoader, BookmarkCollectionDao dao, int kind) {
         super(relationLoader, dao, kind);
     }
 }

@@ -1,6 +1,6 @@
 // The app's bound function references of arity 1: 1 BookmarkCollectionViewModel.setArchive, 9 ExportViewModel.updateExportPath,
 // 11-14 NewBookmarkOrCollectionViewModel.updateBookmarkCollectionName / updateBookmarkCollectionIcon / updateBookmarkName / updateBookmarkUrl.
-package I;
+package reference;
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 import com.mirario.bookman.ui.export.ExportViewModel;
@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class r0_2 extends FunctionReferenceImpl implements Function1 {
+public final class MethodReference1 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public r0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public MethodReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

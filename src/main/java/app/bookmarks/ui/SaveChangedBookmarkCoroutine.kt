@@ -1,4 +1,4 @@
-package j3
+package app.bookmarks.ui
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
 import data.mapper.toItemEntity
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Saves a bookmark changed on a collection row (its favourite toggle, B.SwitchedFunction1 case 28). */
-class s_2(
+class SaveChangedBookmarkCoroutine(
     private val viewModel: BookmarkCollectionViewModel,
     private val bookmark: Item,
     completion: Continuation<*>?,
