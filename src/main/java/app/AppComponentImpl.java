@@ -1,11 +1,11 @@
 package app;
 
 import S4.b_2;
-import S4.l;
+import S4.DatabaseModule;
 
 public final class AppComponentImpl implements AppInjector, O7.c_2, Q7.a_2 {
     public final AppComponentImpl self = this;
-    public final l module;
+    public final DatabaseModule module;
     public final D3.g_2 appModule;
     public final b_2 moduleHolder;
     public final S7.a_2 databaseProvider;
@@ -13,7 +13,7 @@ public final class AppComponentImpl implements AppInjector, O7.c_2, Q7.a_2 {
     public final S7.a_2 bookmarkRepositoryProvider;
     public final S7.a_2 ioDispatcherProvider;
 
-    public AppComponentImpl(D3.g_2 contextModule, l databaseModule, b_2 dataStoreModule) {
+    public AppComponentImpl(D3.g_2 contextModule, DatabaseModule databaseModule, b_2 dataStoreModule) {
         this.module = databaseModule;
         this.appModule = contextModule;
         this.moduleHolder = dataStoreModule;

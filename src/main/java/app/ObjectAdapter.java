@@ -180,7 +180,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
     public Object j() {
         // Kind 0 is the application's component supplier: the delegate is the application.
         if (this.kind == 0) {
-            return new AppComponentImpl(new D3.g_2((android.content.Context) this.delegate), new S4.l(), new S4.b_2());
+            return new AppComponentImpl(new D3.g_2((android.content.Context) this.delegate), new S4.DatabaseModule(), new S4.b_2());
         }
         q1_2 source = (q1_2) this.delegate;
         C3.d_2 v4DrawStack = (C3.d_2) source.a;
@@ -189,7 +189,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
         C3.d_2 ownerContainer = (C3.d_2) source.b;
         C3.d_2 groupNodeWrapper1 = (C3.d_2) source.c;
         C3.d_2 groupNodeWrapper2 = (C3.d_2) source.d;
-        C2.o_2 layerDescription = (C2.o_2) source.g;
+        C2.NetworkMonitor layerDescription = (C2.NetworkMonitor) source.g;
 
         // Passes source fields a to g in that order, although the locals above read them in a
         // different order.

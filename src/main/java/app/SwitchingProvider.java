@@ -78,7 +78,7 @@ public final class SwitchingProvider implements S7.a_2 {
                         // Index 2 returns the collection DAO and index 0 the bookmark DAO. Both
                         // read the database through databaseProvider, so both depend on index 1.
                         AppComponentImpl appComponentImpl2 = (AppComponentImpl) this.component;
-                        S4.l databaseModule = appComponentImpl2.module;
+                        S4.DatabaseModule databaseModule = appComponentImpl2.module;
                         AppDatabase appDatabase = (AppDatabase) appComponentImpl2.databaseProvider.get();
                         databaseModule.getClass();
                         h8.i_2.f(appDatabase, "appDatabase");
@@ -87,7 +87,7 @@ public final class SwitchingProvider implements S7.a_2 {
                         return collectionDao;
                     }
                     AppComponentImpl appComponentImpl3 = (AppComponentImpl) this.component;
-                    S4.l databaseModule2 = appComponentImpl3.module;
+                    S4.DatabaseModule databaseModule2 = appComponentImpl3.module;
                     Context context2 = appComponentImpl3.appModule.b;
                     j8.a_2.k(context2);
                     databaseModule2.getClass();
@@ -103,7 +103,7 @@ public final class SwitchingProvider implements S7.a_2 {
                     return database;
                 }
                 AppComponentImpl appComponentImpl4 = (AppComponentImpl) this.component;
-                S4.l databaseModule3 = appComponentImpl4.module;
+                S4.DatabaseModule databaseModule3 = appComponentImpl4.module;
                 AppDatabase appDatabase2 = (AppDatabase) appComponentImpl4.databaseProvider.get();
                 databaseModule3.getClass();
                 h8.i_2.f(appDatabase2, "appDatabase");
@@ -131,7 +131,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                                     data.SettingsRepositoryImpl useCasesHolder = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
                                                     Context context3 = viewModelComponentImpl.appComponent.appModule.b;
                                                     j8.a_2.k(context3);
-                                                    return new SettingViewModel(useCasesHolder, new C2.o_2(context3));
+                                                    return new SettingViewModel(useCasesHolder, new C2.NetworkMonitor(context3));
                                                 }
                                                 throw new AssertionError(this.index);
                                             }
@@ -165,8 +165,8 @@ public final class SwitchingProvider implements S7.a_2 {
                     data.SettingsRepositoryImpl useCasesHolder3 = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
                     Context context5 = viewModelComponentImpl.appComponent.appModule.b;
                     j8.a_2.k(context5);
-                    // Every build of BookMan creates a new C2.o_2 and M0.k(9).
-                    return new BookManViewModel(createFirstUseCases5, useCasesHolder3, new C2.o_2(context5), ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl), new formatting.ToStringBuilder());
+                    // Every build of BookMan creates a new C2.NetworkMonitor and M0.k(9).
+                    return new BookManViewModel(createFirstUseCases5, useCasesHolder3, new C2.NetworkMonitor(context5), ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl), new formatting.ToStringBuilder());
                 }
                 return new ArchiveViewModel(ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl));
         }

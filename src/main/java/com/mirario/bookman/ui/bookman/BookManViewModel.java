@@ -1,6 +1,6 @@
 package com.mirario.bookman.ui.bookman;
 
-import C2.o_2;
+import C2.NetworkMonitor;
 
 import formatting.ToStringBuilder;
 
@@ -28,7 +28,7 @@ public final class BookManViewModel extends ViewModel {
     public boolean initialized;
     public final BookRepository repository;
     public final SettingsRepository preferences;
-    public final o_2 source;
+    public final NetworkMonitor source;
     public final BookRepository collections;
     public final ToStringBuilder dateFormatter;
     public final ViewModelFlagObserver observer;
@@ -42,7 +42,7 @@ public final class BookManViewModel extends ViewModel {
     public final MutableState countState;
     public final EventChannel events;
 
-    public BookManViewModel(BookRepository repository, SettingsRepository preferences, o_2 source, BookRepository collections, ToStringBuilder dateFormatter) {
+    public BookManViewModel(BookRepository repository, SettingsRepository preferences, NetworkMonitor source, BookRepository collections, ToStringBuilder dateFormatter) {
         this.repository = repository;
         this.preferences = preferences;
         this.source = source;

@@ -1,6 +1,6 @@
 package com.mirario.bookman.ui.setting;
 
-import C2.o_2;
+import C2.NetworkMonitor;
 
 import runtime.StatePolicy;
 import runtime.MutableValue;
@@ -26,7 +26,7 @@ import coroutines.CoroutineBuilders;
 
 public final class SettingViewModel extends ViewModel {
 
-    public final o_2 accountManager;
+    public final NetworkMonitor accountManager;
 
     public final MutableValue fingerprintEnabled;
 
@@ -51,7 +51,7 @@ public final class SettingViewModel extends ViewModel {
 
     public final MutableValue userName;
 
-    public SettingViewModel(SettingsRepository settingsRepository, o_2 accountManager) {
+    public SettingViewModel(SettingsRepository settingsRepository, NetworkMonitor accountManager) {
         this.settingsRepository = settingsRepository;
         this.accountManager = accountManager;
         // The observer instance is kept in a field so that onCleared can remove the same one that

@@ -5,5 +5,5 @@ package S4;
  * SwitchingProvider builds the database (index 1, the shared "app.db") and takes the two DAOs from it
  * (indexes 0 and 2) itself, and only checks the module for null.
  */
-public final class l {
+public final class DatabaseModule {
 }

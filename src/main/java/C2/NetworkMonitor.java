@@ -9,11 +9,11 @@ import android.net.NetworkInfo;
 
 import androidx.lifecycle.D_2;
 
-public class o_2 {
+public class NetworkMonitor {
     public final D_2 liveData;
     public final Context context;
 
-    public o_2(Context context) {
+    public NetworkMonitor(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.liveData = new D_2(connected());
         ConnectivityManager manager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
