@@ -161,7 +161,7 @@ class ComposeContentLambda(
                     val listenerChanged = composer.g(currentDestination) or composer.i(listenerOwner)
                     var listenerValue = composer.K()
                     if (listenerChanged || listenerValue === empty) {
-                        listenerValue = D.n_2(11, currentDestination, listenerOwner)
+                        listenerValue = D.ClickAction(11, currentDestination, listenerOwner)
                         composer.h0(listenerValue)
                     }
                     val zIndex = listenerValue as Function0<Any?>
@@ -303,7 +303,7 @@ class ComposeContentLambda(
                         null,
                         null,
                         false,
-                        I.q_2(list, list2, onClick, onLongClick, 2),
+                        I.LazyListContent(list, list2, onClick, onLongClick, 2),
                         composer,
                         0,
                         255
@@ -434,7 +434,7 @@ class ComposeContentLambda(
                         alignment,
                         null,
                         false,
-                        I.q_2(viewModel, entry, scope, context, 3),
+                        I.LazyListContent(viewModel, entry, scope, context, 3),
                         composer,
                         196608,
                         222

@@ -57,7 +57,7 @@ public final class FilterChipsContent extends Lambda implements Function1 {
             UiNode chip = composer.node("FilterChip", modifier);
             chip.text = context.getString(mode == SortMode.Name ? 2131821059 : 2131820805);
             chip.checked = mode == sortMode;
-            chip.onClick = new K.o_2(onSortModeSelected, mode, 1);
+            chip.onClick = new K.ValueClickAction(onSortModeSelected, mode, 1);
         }
         UiNode descending = composer.node("Switch", null);
         descending.text = "Descending";
@@ -82,12 +82,12 @@ public final class FilterChipsContent extends Lambda implements Function1 {
             UiNode sort = composer.node("FilterChip", null);
             sort.text = o.context.getString(mode == SortMode.Name ? 2131821059 : 2131820805);
             sort.checked = Boolean.TRUE;
-            sort.onClick = new K.o_2(o.onSortModeSelected, mode == SortMode.Name ? SortMode.DateAdded : SortMode.Name, 2);
+            sort.onClick = new K.ValueClickAction(o.onSortModeSelected, mode == SortMode.Name ? SortMode.DateAdded : SortMode.Name, 2);
             boolean descending = o.sortDirection == SortDirection.Descending;
             UiNode order = composer.node("FilterChip", null);
             order.text = descending ? "Descending" : "Ascending";
             order.checked = descending;
-            order.onClick = new K.o_2(o.onSortDirectionSelected, SortDirection.of(!descending), 3);
+            order.onClick = new K.ValueClickAction(o.onSortDirectionSelected, SortDirection.of(!descending), 3);
             if (o.groupBy == GroupBy.CollectionName) {
                 UiNode group = composer.node("FilterChip", null);
                 group.text = o.context.getString(2131821059);

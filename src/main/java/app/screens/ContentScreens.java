@@ -37,7 +37,7 @@ public final class ContentScreens {
     /**
      * The favourite bookmarks (FavoriteViewModel.favoriteBookmarks) in a scaffold under the top bar. A
      * row's switch drops the favourite (FavoriteBookHandler → FavoriteBookmarkUpdate), its edit action
-     * opens the edit sheet, copy and open act on the link (E.ComposeContentLambda case 7, I.q_2 case 3).
+     * opens the edit sheet, copy and open act on the link (E.ComposeContentLambda case 7, I.LazyListContent case 3).
      */
     public static final void FavoriteScreen(FavoriteViewModel viewModel, Object navController, Function0 navigate,
             runtime.Composer composerArg, int changed) {

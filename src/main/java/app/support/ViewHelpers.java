@@ -1102,7 +1102,7 @@ public abstract class ViewHelpers {
 				805306416, 508);
 		k0_2 restartScope = composer.v();
 		if (restartScope != null) {
-			restartScope.d = new E.P_2(viewModel, navController, onNavigationIconClicked, changed, 14);
+			restartScope.d = new E.ScreenRestart(viewModel, navController, onNavigationIconClicked, changed, 14);
 		}
 	}
 

@@ -179,7 +179,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     android.support.v4.media.session.a_2.d(book,
                             androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(d0.i_2.b,
                             0.0F, 4, 1), 0.94F), true, null, null, new FavoriteBookHandler(3, (FavoriteViewModel) $onBookClick, book),
-                            new D.n_2(23, (c2.y_2) $onRemoveClick, book), new CopyLinkAction($scope, book, context, 4),
+                            new D.ClickAction(23, (c2.y_2) $onRemoveClick, book), new CopyLinkAction($scope, book, context, 4),
                             new OpenLinkAction(context, book, 9), $composer2, 432, 24);
                     $composer2.t(false);
                 }

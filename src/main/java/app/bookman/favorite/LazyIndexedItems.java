@@ -74,7 +74,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     boolean changed = composer.g(onSelectMode) | composer.g(sortMode);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == R.k.a) {
-                        rememberedValue = new D.n_2(18, onSelectMode, sortMode);
+                        rememberedValue = new D.ClickAction(18, onSelectMode, sortMode);
                         composer.h0(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -110,7 +110,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     boolean changed2 = composer2.g(onSelectCollection) | composer2.g(collection);
                     Object rememberedValue2 = composer2.K();
                     if (changed2 || rememberedValue2 == R.k.a) {
-                        rememberedValue2 = new D.n_2(19, onSelectCollection, collection);
+                        rememberedValue2 = new D.ClickAction(19, onSelectCollection, collection);
                         composer2.h0(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
@@ -175,7 +175,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     boolean changed3 = composer3.g(onSelectIcon) | composer3.g(collectionIcon);
                     Object rememberedValue5 = composer3.K();
                     if (changed3 || rememberedValue5 == emptySlot) {
-                        rememberedValue5 = new D.n_2(26, onSelectIcon, collectionIcon);
+                        rememberedValue5 = new D.ClickAction(26, onSelectIcon, collectionIcon);
                         composer3.h0(rememberedValue5);
                     }
                     kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) rememberedValue5;

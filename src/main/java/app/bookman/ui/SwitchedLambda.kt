@@ -374,7 +374,7 @@ class SwitchedLambda(
                     composer.P()
                 } else {
                     P.t0_2.i(
-                        D.n_2(20, firstCapture as Context, secondCapture as e.i_2),
+                        D.ClickAction(20, firstCapture as Context, secondCapture as e.i_2),
                         null,
                         false,
                         null,

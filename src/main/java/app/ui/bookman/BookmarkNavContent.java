@@ -81,7 +81,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
                     // The menu is variant 0 of this class, built through the constructor that
                     // takes the view model first.
                     Z.a_2 menuContent = Z.f_2.b(composer2, 61361323, new BookmarkNavContent(bookManViewModel, scope, navController, state, host, this.hasSomething, this.context));
-                    y1_2.c(menuContent, null, state, isOpen, 0L, Z.f_2.b(composer2, -1376158480, new D.g_2(navController, scope, state, 2)), composer2, 196614, 18);
+                    y1_2.c(menuContent, null, state, isOpen, 0L, Z.f_2.b(composer2, -1376158480, new D.DrawerContentLambda(navController, scope, state, 2)), composer2, 196614, 18);
                 } else {
                     composer2.P();
                 }

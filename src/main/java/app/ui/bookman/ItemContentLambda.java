@@ -70,7 +70,7 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                 // when the stored slot equals R.k.a. Otherwise the stored action is reused, so the
                 // row keeps the same action instance across recompositions.
                 if (inputsChanged || R.k.a == remembered) {
-                    remembered = new K.o_2(callback, itemValue, 1);
+                    remembered = new K.ValueClickAction(callback, itemValue, 1);
                     composer.h0(remembered);
                 }
                 composer.t(false);

@@ -317,7 +317,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           boolean isExporting = (Boolean) model.isExporting.getValue();
           d0.l buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.94f);
           Context context = (Context) this.firstCapture;
-          P.t0_2.a(new D.n_2(21, model, context), buttonModifier, isExporting, null, null, null, null, null,
+          P.t0_2.a(new D.ClickAction(21, model, context), buttonModifier, isExporting, null, null, null, null, null,
               null, app.export.ExportComposables.buttonContent, composer, 805306416, 504);
         } else {
           composer.P();
@@ -569,7 +569,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
             Object cachedClick = composer.K();
             if (invalid || cachedClick == empty) {
-              cachedClick = new D.n_2(27, onClick, itemState);
+              cachedClick = new D.ClickAction(27, onClick, itemState);
 
               composer.h0(cachedClick);
 

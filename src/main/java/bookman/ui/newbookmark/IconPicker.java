@@ -1,5 +1,5 @@
 // The collection form's icon picker; the kitchen-sink a.a_2 hands on here: a = picker (the 24 icons of CollectionIcons, the chosen one
-// marked; a click picks it, LazyIndexedItems kind 2 with D.n_2 kind 26), g = icon (one icon button).
+// marked; a click picks it, LazyIndexedItems kind 2 with D.ClickAction kind 26), g = icon (one icon button).
 package bookman.ui.newbookmark;
 
 import app.bookman.favorite.LazyIndexedItems;

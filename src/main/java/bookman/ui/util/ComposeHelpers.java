@@ -571,7 +571,7 @@ public abstract class ComposeHelpers {
                 composer, 432);
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E.P_2(viewModel, navController, onNavigationIconClicked, changed, 10);
+            scope.d = new E.ScreenRestart(viewModel, navController, onNavigationIconClicked, changed, 10);
         }
     }
 
@@ -754,11 +754,11 @@ public abstract class ComposeHelpers {
         } else {
             // The drawer is laid out right-to-left so it opens from the other side
             q_2.a(d0_2.k.a(S0.l.Rtl),
-                    Z.f_2.b(composer, -1217428463, new D.g_2(drawerState, drawerContent, content, 4)), composer, 48);
+                    Z.f_2.b(composer, -1217428463, new D.DrawerContentLambda(drawerState, drawerContent, content, 4)), composer, 48);
         }
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E.P_2(drawerState, drawerContent, content, changed, 11);
+            scope.d = new E.ScreenRestart(drawerState, drawerContent, content, changed, 11);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class ComposeHelpers {
                 null);
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E.P_2(entries, onEntrySelected, onMenuSelected, changed, 8);
+            scope.d = new E.ScreenRestart(entries, onEntrySelected, onMenuSelected, changed, 8);
         }
     }
 

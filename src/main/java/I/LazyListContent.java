@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Lambda;
  * navController, clipboard, context): the favourites screen, one row per favourite bookmark with its
  * favourite switch, edit, copy and open actions.
  */
-public final class q_2 extends Lambda implements Function1 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
     public final int kind;
 
-    public q_2(Object a, Object b, Object c, Object d, int kind) {
+    public LazyListContent(Object a, Object b, Object c, Object d, int kind) {
         super(1);
         this.a = a;
         this.b = b;

@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  * the app, started on the dashboard graph, with the app's slide transitions and graph builder. Case 4
  * (drawer state, drawer content, content): the modal drawer that RtlDrawer lays out.
  */
-public final class g_2 extends Lambda implements Function2 {
+public final class DrawerContentLambda extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
-    public g_2(Object a, Object b, Object c, int kind) {
+    public DrawerContentLambda(Object a, Object b, Object c, int kind) {
         super(2);
         this.a = a;
         this.b = b;

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class P_2 extends Lambda implements Function2 {
+public final class ScreenRestart extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public P_2(Object first, Object second, Object third, int changed, int kind) {
+    public ScreenRestart(Object first, Object second, Object third, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;

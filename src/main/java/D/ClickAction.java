@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class n_2 extends Lambda implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public n_2(int kind, Object a, Object b) {
+    public ClickAction(int kind, Object a, Object b) {
         super(0);
         this.kind = kind;
         this.a = a;
