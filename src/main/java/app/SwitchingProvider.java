@@ -50,7 +50,7 @@ public final class SwitchingProvider implements S7.a_2 {
                     if (dependencyIndex != 1) {
                         if (dependencyIndex != 2) {
                             // Index 3 builds the data store from three parts: file storage from
-                            // X2.a_2, initial value U7.u_2.a, and a scope on dispatcher M.b joined
+                            // X2.DataStoreFileProducer, initial value U7.u_2.a, and a scope on dispatcher M.b joined
                             // with a job from E_2.c().
                             if (dependencyIndex == 3) {
                                 AppComponentImpl appComponentImpl = (AppComponentImpl) this.component;
@@ -59,7 +59,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                 j8.a_2.k(context);
                                 dataStoreModule.getClass();
                                 F1.d_2 handler = data.SettingsRepositoryImpl.c;
-                                X2.a_2 fileSource = new X2.a_2(context, 0);
+                                X2.DataStoreFileProducer fileSource = new X2.DataStoreFileProducer(context, 0);
                                 U7.u_2 initial = U7.u_2.a;
                                 kotlinx.coroutines.CoroutineDispatcher dispatcher = M.b;
                                 // Every call to this branch creates a new job and a new scope.

@@ -66,7 +66,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                 new MethodReference(1, vm, owner, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 6),
                 new MethodReference(1, vm, owner, "updateSearchActive", "updateSearchActive(Z)V", 0, 7),
                 new MethodReference(1, vm, owner, "updateSortSortOrder", "updateSortSortOrder(Lmodel/SortDirection;)V", 0, 10),
-                new P.u1_2(scope, filterDrawerState, 9),
+                new P.DrawerAction(scope, filterDrawerState, 9),
                 new MethodReference(0, vm, owner, "search", "search(Ljava/lang/String;)V", 0, 11),
                 onNavigationIconClicked, null, composer, 0, 0, 0x8000);
         new DashboardScreenContent(vm, (runtime.State) expandedState, (navhost.NavHostController) navController,

@@ -135,10 +135,10 @@ class LibraryPiecesTest {
         assertEquals(listOf(0..0, 2 until 2, 3..3), commas.toList())
         assertEquals(listOf(0..0, 2..3), MatchInput("a,,b", 0, 2, commas.finder).toList())
 
-        val scale = T0.c_2(floatArrayOf(8f, 10f), floatArrayOf(16f, 20f))
+        val scale = T0.FontScaleConverterTable(floatArrayOf(8f, 10f), floatArrayOf(16f, 20f))
         assertEquals(18f, scale.b(9f), 0f)
         assertEquals(9f, scale.a(18f), 0f)
-        assertThrows(IllegalArgumentException::class.java) { T0.c_2(floatArrayOf(), floatArrayOf()) }
+        assertThrows(IllegalArgumentException::class.java) { T0.FontScaleConverterTable(floatArrayOf(), floatArrayOf()) }
 
         val half = text.style.StyleKt.toStyle(canvas.N(j0.q_2.b(j0.q_2.fromArgb(0xFF336699.toInt()), 0.8f)), 0.5f) as text.style.ColorStyle
         assertEquals(0.4f, canvas.q_2.d(half.color), 0.01f)

@@ -1,7 +1,7 @@
 package app.ui.bookman;
 
 import P.B0_2;
-import P.u1_2;
+import P.DrawerAction;
 
 import c2.L_2;
 
@@ -77,7 +77,7 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
                 h8.i_2.f(NavHost, "$this$NavHost");
                 // Action indexes 2 to 7 and the DestinationContent variants pair up per graph but
                 // follow different orders. Change each pair together.
-                u1_2 dashboardAction = new u1_2(scope, state, 2);
+                DrawerAction dashboardAction = new DrawerAction(scope, state, 2);
                 h8.i_2.f(navController, "navController");
                 L_2 provider = NavHost.g;
                 // The start route given to each graph must equal the route registered in it just
@@ -88,27 +88,27 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
                 // a() is called only after the destination is registered, then the result is added
                 // to NavHost.i.
                 NavHost.i.add(dashboardGraph.a());
-                u1_2 favoriteAction = new u1_2(scope, state, 3);
+                DrawerAction favoriteAction = new DrawerAction(scope, state, 3);
                 c2.w_2 favoriteGraph = new c2.w_2(provider, "favorite/home", "favorite/root");
                 Z.a_2 favoriteContent = new Z.a_2(-792740099, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, favoriteAction, 4));
                 y5.a_2.l(favoriteGraph, "favorite/home", null, favoriteContent, 126);
                 NavHost.i.add(favoriteGraph.a());
-                u1_2 archiveAction = new u1_2(scope, state, 4);
+                DrawerAction archiveAction = new DrawerAction(scope, state, 4);
                 c2.w_2 archiveGraph = new c2.w_2(provider, "archive/home", "archive/root");
                 Z.a_2 archiveContent = new Z.a_2(-2075339749, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, archiveAction, 0));
                 y5.a_2.l(archiveGraph, "archive/home", null, archiveContent, 126);
                 NavHost.i.add(archiveGraph.a());
-                u1_2 settingAction = new u1_2(scope, state, 5);
+                DrawerAction settingAction = new DrawerAction(scope, state, 5);
                 c2.w_2 settingGraph = new c2.w_2(provider, "setting/home", "setting/root");
                 Z.a_2 settingContent = new Z.a_2(-847727177, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, settingAction, 5));
                 y5.a_2.l(settingGraph, "setting/home", null, settingContent, 126);
                 NavHost.i.add(settingGraph.a());
-                u1_2 exportAction = new u1_2(scope, state, 6);
+                DrawerAction exportAction = new DrawerAction(scope, state, 6);
                 c2.w_2 exportGraph = new c2.w_2(provider, "export/home", "export/root");
                 Z.a_2 exportContent = new Z.a_2(-978648771, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, exportAction, 3));
                 y5.a_2.l(exportGraph, "export/home", null, exportContent, 126);
                 NavHost.i.add(exportGraph.a());
-                u1_2 collectionAction = new u1_2(scope, state, 7);
+                DrawerAction collectionAction = new DrawerAction(scope, state, 7);
                 List list2 = BookmarkCollectionRoutes.homeArguments;
                 c2.w_2 collectionGraph = new c2.w_2(provider, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", "bookmark-collection/root");
                 List list3 = BookmarkCollectionRoutes.homeArguments;

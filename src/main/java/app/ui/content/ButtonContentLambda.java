@@ -6,7 +6,7 @@ import B.c0_2;
 import G0.x_2;
 
 import P.V0_2;
-import P.l2_2;
+import P.SnackbarDismissAction;
 import P.l3_2;
 import P.q2_2;
 import P.t0_2;
@@ -113,7 +113,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                     boolean changed = composer.g(currentState);
                     Object remembered = composer.K();
                     if (changed || remembered == R.k.a) {
-                        remembered = new l2_2(currentState, 3);
+                        remembered = new SnackbarDismissAction(currentState, 3);
                         composer.h0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

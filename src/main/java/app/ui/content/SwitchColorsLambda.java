@@ -87,7 +87,7 @@ public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.funct
             boolean invalid = changed | composer.h(isChecked);
             Object remembered = composer.K();
             if (invalid || remembered == R.k.a) {
-                remembered = new R2.f_2(onChange, isChecked);
+                remembered = new R2.SwitchChangeHandler(onChange, isChecked);
                 composer.h0(remembered);
             }
             kotlin.jvm.functions.Function1 checkedChangeHandler = (kotlin.jvm.functions.Function1) remembered;

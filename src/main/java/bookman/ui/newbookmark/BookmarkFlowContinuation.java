@@ -47,8 +47,8 @@ public final class BookmarkFlowContinuation extends kotlin.coroutines.jvm.intern
         String[] tables = {"bookmark"};
         BookmarkQueryTask queryTask = new BookmarkQueryTask(bookmarkRelationLoader, statement, 7);
         u8.i_2 flow = n2.f_2.a(bookmarkRelationLoader.database, false, tables, queryTask);
-        b3.b_2 mapped = new b3.b_2(flow, 5);
+        b3.TransformedFlow mapped = new b3.TransformedFlow(flow, 5);
         // Nothing suspends here: the flow is built and returned directly.
-        return new b3.b_2(mapped, 3);
+        return new b3.TransformedFlow(mapped, 3);
     }
 }

@@ -28,7 +28,7 @@ import P.h2_2;
 import P.j0_2;
 import P.j2_2;
 import P.k2_2;
-import P.u1_2;
+import P.DrawerAction;
 import P.y1_2;
 import P.z0_2;
 
@@ -516,7 +516,7 @@ public abstract class ComposeHelpers {
         composer.t(false);
         q_2.f(applySystemColors, composer);
         q_2.d(composer, new PreferencesEffect(appState, effectSource, context, null), appState);
-        M2.f_2.a(drawerState.c(), new u1_2(coroutineScope, drawerState, 1), composer, 0, 0);
+        M2.f_2.a(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 1), composer, 0, 0);
         H.e_2 sheetShape = ((j2_2) composer.m(k2_2.a)).d;
         R0_2 colorScheme = j0_2.a;
         r0.c_2.c(sheetNavigator, null, sheetShape, 0.0F, ((h0_2) composer.m(colorScheme)).p,
@@ -564,7 +564,7 @@ public abstract class ComposeHelpers {
         composer.t(false);
         Boolean value = (Boolean) viewModel.visibleState.getValue();
         q_2.d(composer, new DashboardFocusEffect(viewModel, focusManager, null), value);
-        M2.f_2.a(drawerState.c(), new u1_2(coroutineScope, drawerState, 8), composer, 0, 0);
+        M2.f_2.a(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 8), composer, 0, 0);
         RtlDrawer(drawerState, Z.f_2.b(composer, 679959554, new app.bookman.ui.ComposeSwitchLambda(viewModel, 10)),
                 Z.f_2.b(composer, -977046687, new DashboardContent(viewModel, derivedState, navController, listState,
                         onNavigationIconClicked, coroutineScope, drawerState)),
@@ -669,7 +669,7 @@ public abstract class ComposeHelpers {
                     | ((dirtyAll & 0x380000) != 1048576 ? 0 : 1);
             Object onSearchHolder = composer.K();
             if (callbacksChanged != 0 || onSearchHolder == empty) {
-                onSearchHolder = new b0.a_2(onQueryChange, onActiveChange, 4);
+                onSearchHolder = new b0.SearchAction(onQueryChange, onActiveChange, 4);
                 composer.h0(onSearchHolder);
             }
             kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) onSearchHolder;

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class b_2 implements Flow {
+public final class TransformedFlow implements Flow {
     public final Flow upstream;
     public final int kind;
 
-    public b_2(Object upstream, int kind) {
+    public TransformedFlow(Object upstream, int kind) {
         this.upstream = (Flow) upstream;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends Lambda implements Function2 {
+public final class StyledContent extends Lambda implements Function2 {
     public final Object content;
     public final int kind;
 
-    public b_2(Object content, int kind) {
+    public StyledContent(Object content, int kind) {
         super(2);
         this.content = content;
         this.kind = kind;

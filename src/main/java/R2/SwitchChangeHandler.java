@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class f_2 extends Lambda implements Function1 {
+public final class SwitchChangeHandler extends Lambda implements Function1 {
     public final Function1 onChange;
     public final boolean isChecked;
 
-    public f_2(Function1 onChange, boolean isChecked) {
+    public SwitchChangeHandler(Function1 onChange, boolean isChecked) {
         super(1);
         this.onChange = onChange;
         this.isChecked = isChecked;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * open); 2 to 7, the action each nav-graph destination gets to open the navigation drawer, and any
  * other kind open it.
  */
-class u1_2(
+class DrawerAction(
     @JvmField val scope: CoroutineScope,
     @JvmField val state: B0_2,
     @JvmField val kind: Int,

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class l2_2 extends Lambda implements Function0 {
+public final class SnackbarDismissAction extends Lambda implements Function0 {
     public final q2_2 state;
     public final int kind;
 
-    public l2_2(q2_2 state, int kind) {
+    public SnackbarDismissAction(q2_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-public final class c_2 implements a_2 {
+public final class FontScaleConverterTable implements a_2 {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
@@ -14,7 +14,7 @@ public final class c_2 implements a_2 {
      * Both arrays must be non-empty and the same length, so each fromSpValues entry pairs with the
      * toDpValues entry at the same index.
      */
-    public c_2(float[] fromSpValues, float[] toDpValues) {
+    public FontScaleConverterTable(float[] fromSpValues, float[] toDpValues) {
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
             throw new IllegalArgumentException("Array lengths must match and be nonzero".toString());
         }
@@ -37,10 +37,10 @@ public final class c_2 implements a_2 {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof c_2)) {
+        if (obj == null || !(obj instanceof FontScaleConverterTable)) {
             return false;
         }
-        c_2 other = (c_2) obj;
+        FontScaleConverterTable other = (FontScaleConverterTable) obj;
         // Compares array contents, not array identity.
         return Arrays.equals(this.fromSpValues, other.fromSpValues) && Arrays.equals(this.toDpValues, other.toDpValues);
     }
