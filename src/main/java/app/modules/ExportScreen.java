@@ -32,7 +32,7 @@ public final class ExportScreen {
         e.i_2 folderPicker = rememberFolderPicker(viewModel, context, composer);
         R.q_2.d(composer, new ExportDirectoryCheck(viewModel, context, null), viewModel.destinationUri.getValue());
         Function2 topBar = (c, ch) -> {
-            P.K_2.b(ExportComposables.textContent, null, new h3.a_2(navigateAction, 10), null, null, null, c, 0, 0);
+            P.K_2.b(ExportComposables.textContent, null, new h3.NavigationIconContent(navigateAction, 10), null, null, null, c, 0, 0);
             return Unit.INSTANCE;
         };
         Function1 list = scope -> {

@@ -356,7 +356,7 @@ class SwitchedLambda(
                     P.K_2.b(
                         Z.f_2.b(composer, -1665327737, ComposeSwitchLambda(model, 9)),
                         null,
-                        Z.f_2.b(composer, -774253115, h3.a_2(secondCapture as () -> Unit, 2)),
+                        Z.f_2.b(composer, -774253115, h3.NavigationIconContent(secondCapture as () -> Unit, 2)),
                         Z.f_2.b(composer, -1594897604, app.bookmarks.ui.BookmarkTopBarContent(model, 0)),
                         null,
                         null,

@@ -49,7 +49,7 @@ public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.funct
             String string2 = context.getString(2131820582);
             h8.i_2.e(string2, "getString(...)");
             // No navigation happens here on this path; it is left to the dialog's callback.
-            BiometricPromptCompat.authenticate(host, string, string2, new d2.r_2(navController, 2));
+            BiometricPromptCompat.authenticate(host, string, string2, new d2.BiometricConfirmAction(navController, 2));
         } else {
             // Unknown item ids fall back to dashboard/home.
             String routeHome = itemId == 2131230905 ? "archive/home" : itemId == 2131230965 ? "setting/home" : itemId == 2131230941 ? "favorite/home" : itemId == 2131230934 ? "export/home" : "dashboard/home";

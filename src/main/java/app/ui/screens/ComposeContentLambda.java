@@ -579,11 +579,11 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             composer.t(false);
 
             P.t0_2.n(clickHandler, null, enabled, null, buttonColors, null,
-                null, null, null, Z.f_2.b(composer, 1481920285, new r3.r_2(itemState, 0)),
+                null, null, null, Z.f_2.b(composer, 1481920285, new r3.SnackbarButtonContent(itemState, 0)),
                 composer, 805306368, 490);
 
             Z.a_2 visibleContent = Z.f_2.b(composer, 551093624,
-                new r3.r_2(itemState, 1));
+                new r3.SnackbarButtonContent(itemState, 1));
 
             androidx.compose.animation.a_2.c(rowScope, item.c, null,
                 null, null, null, visibleContent, composer, 1572870, 30);

@@ -1,5 +1,5 @@
 // Error handler paired with OpenLinkAction (j8.a_2.Q(handler, action)): when the link cannot be opened, a toast says so.
-package d2;
+package app.bookmarks.ui;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class q_2 extends Lambda implements Function1 {
+public final class OpenLinkErrorToast extends Lambda implements Function1 {
     public final Context context;
     public final int kind;
 
-    public q_2(Context context, int kind) {
+    public OpenLinkErrorToast(Context context, int kind) {
         super(1);
         this.context = context;
         this.kind = kind;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Confirm action handed to the biometric prompt by the drawer (case 2): once the user is confirmed,
  * the archive opens. Other cases go back to the dashboard.
  */
-public final class r_2 extends Lambda implements Function0 {
+public final class BiometricConfirmAction extends Lambda implements Function0 {
     public final c2.y_2 navController;
     public final int kind;
 
-    public r_2(c2.y_2 navController, int kind) {
+    public BiometricConfirmAction(c2.y_2 navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

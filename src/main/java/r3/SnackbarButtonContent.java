@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class r_2 extends Lambda implements Function3 {
+public final class SnackbarButtonContent extends Lambda implements Function3 {
     public final P.q2_2 snackbar;
     public final int kind;
 
-    public r_2(P.q2_2 snackbar, int kind) {
+    public SnackbarButtonContent(P.q2_2 snackbar, int kind) {
         super(3);
         this.snackbar = snackbar;
         this.kind = kind;

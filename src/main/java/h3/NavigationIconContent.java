@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends Lambda implements Function2 {
+public final class NavigationIconContent extends Lambda implements Function2 {
     public final Function0 onNavigationIconClicked;
     public final int kind;
 
-    public a_2(Function0 onNavigationIconClicked, int kind) {
+    public NavigationIconContent(Function0 onNavigationIconClicked, int kind) {
         super(2);
         this.onNavigationIconClicked = onNavigationIconClicked;
         this.kind = kind;
