@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ClickAction extends Lambda implements Function0 {
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public ClickAction(int kind, Object a, Object b) {
+    public ClickAction(int kind, Object first, Object second) {
         super(0);
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -33,23 +33,23 @@ public final class ClickAction extends Lambda implements Function0 {
             case 18:
             case 19:
             case 26:
-                ((Function1) a).invoke(b);
+                ((Function1) first).invoke(second);
                 break;
             case 20:
-                ((e.i_2) b).launch(null);
+                ((e.i_2) second).launch(null);
                 break;
             case 21:
-                app.export.ExportJobs.export((ExportViewModel) a, (Context) b);
+                app.export.ExportJobs.export((ExportViewModel) first, (Context) second);
                 break;
             case 23: {
-                Item bookmark = (Item) b;
-                c2.y_2.i((c2.y_2) a, NewBookmarkRoutes.newBookmarkRoute(0, bookmark.collectionId, bookmark.id, ScreenMode.NewBookmarkScreen,
+                Item bookmark = (Item) second;
+                c2.y_2.i((c2.y_2) first, NewBookmarkRoutes.newBookmarkRoute(0, bookmark.collectionId, bookmark.id, ScreenMode.NewBookmarkScreen,
                         false, null, 32), null, 6);
                 break;
             }
             case 27:
-                ((P.q2_2) b).performAction();
-                ((Function0) a).invoke();
+                ((P.q2_2) second).performAction();
+                ((Function0) first).invoke();
                 break;
             default:
                 break;

@@ -17,16 +17,16 @@ import kotlinx.coroutines.CoroutineScope;
  * (drawer state, drawer content, content): the modal drawer that RtlDrawer lays out.
  */
 public final class DrawerContentLambda extends Lambda implements Function2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public DrawerContentLambda(Object a, Object b, Object c, int kind) {
+    public DrawerContentLambda(Object first, Object second, Object third, int kind) {
         super(2);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -34,15 +34,15 @@ public final class DrawerContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if (kind == 2) {
-            c2.y_2 navController = (c2.y_2) a;
+            c2.y_2 navController = (c2.y_2) first;
             ComposeHelpers.AppNavHost(navController, "dashboard/root", null, null, null,
                     NavHostBuilder.ENTER_TRANSITION, NavHostBuilder.EXIT_TRANSITION,
                     NavHostBuilder.POP_ENTER_TRANSITION, NavHostBuilder.POP_EXIT_TRANSITION,
-                    new BookManNavGraph(navController, (CoroutineScope) b, (P.B0_2) c), composer, 8, 28);
+                    new BookManNavGraph(navController, (CoroutineScope) second, (P.B0_2) third), composer, 8, 28);
         } else {
-            P.B0_2 drawerState = (P.B0_2) a;
-            P.y1_2.c(Z.f_2.b(composer, -1217428464, (Function2) b), null, drawerState, drawerState.c(), 0L,
-                    Z.f_2.b(composer, -1217428465, (Function2) c), composer, 196614, 18);
+            P.B0_2 drawerState = (P.B0_2) first;
+            P.y1_2.c(Z.f_2.b(composer, -1217428464, (Function2) second), null, drawerState, drawerState.c(), 0L,
+                    Z.f_2.b(composer, -1217428465, (Function2) third), composer, 196614, 18);
         }
         return Unit.INSTANCE;
     }

@@ -23,18 +23,18 @@ import kotlin.jvm.internal.Lambda;
  * favourite switch, edit, copy and open actions.
  */
 public final class LazyListContent extends Lambda implements Function1 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int kind;
 
-    public LazyListContent(Object a, Object b, Object c, Object d, int kind) {
+    public LazyListContent(Object first, Object second, Object third, Object fourth, int kind) {
         super(1);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
@@ -42,22 +42,22 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         C.g_2 scope = (C.g_2) scopeArg;
         if (kind == 2) {
-            List menu = (List) a;
-            scope.d0(menu.size(), null, null, new Z.a_2(-1850193401, true, new ItemContentLambda(menu, (Function1) c, 0)));
+            List menu = (List) first;
+            scope.d0(menu.size(), null, null, new Z.a_2(-1850193401, true, new ItemContentLambda(menu, (Function1) third, 0)));
             C.g_2.c0(scope, ComposableSingletons.lambda0);
             C.g_2.c0(scope, ComposableSingletons.lambda2);
-            List entries = (List) b;
+            List entries = (List) second;
             if (entries == null || entries.isEmpty()) {
                 C.g_2.c0(scope, ComposableSingletons.lambda3);
             } else {
-                scope.d0(entries.size(), null, null, new Z.a_2(-1850193402, true, new ItemContentLambda(entries, (Function1) d, 1)));
+                scope.d0(entries.size(), null, null, new Z.a_2(-1850193402, true, new ItemContentLambda(entries, (Function1) fourth, 1)));
             }
             C.g_2.c0(scope, ComposableSingletons.lambda4);
         } else {
-            FavoriteViewModel viewModel = (FavoriteViewModel) a;
+            FavoriteViewModel viewModel = (FavoriteViewModel) first;
             List favorites = new ArrayList(viewModel.favoriteBookmarks);
             scope.d0(favorites.size(), null, null, new Z.a_2(-632812321, true,
-                    new FavoriteSectionsBuilder(favorites, viewModel, b, (z0.Z_2) c, (Context) d, 2)));
+                    new FavoriteSectionsBuilder(favorites, viewModel, second, (z0.Z_2) third, (Context) fourth, 2)));
         }
         return Unit.INSTANCE;
     }

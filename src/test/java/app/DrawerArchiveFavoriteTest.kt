@@ -125,7 +125,7 @@ class DrawerArchiveFavoriteTest {
         start()
         tap("Menu")
         tap("Favorites")
-        val navController = (node("Edit").onClick as D.ClickAction).a as c2.y_2
+        val navController = (node("Edit").onClick as D.ClickAction).first as c2.y_2
         tap("Edit")
         val entry = navController.currentBackStackEntry!!
         assertTrue(entry.b.route, entry.b.route.startsWith("new-bookmark-or-collection/home"))
