@@ -10,10 +10,10 @@ import c2.i_2
  * ComposeLambda - za različne composable lambde.
  */
 class ComposeLambda(
-    @JvmField val callerIndex: Any?,
+    @JvmField val first: Any?,
     @JvmField val wrapperIndex: Int,
-    @JvmField val caseIndex: Int,
-    @JvmField val obj: Any?
+    @JvmField val kind: Int,
+    @JvmField val second: Any?
 ) : h8.j_2(2), Function2<Any?, Any?, Any?> {
 
     /**
@@ -23,15 +23,15 @@ class ComposeLambda(
     constructor(
         wrapperIndex: Int,
         caller: D_2,
-        obj: Any?
-    ) : this(callerIndex = caller, wrapperIndex = wrapperIndex, caseIndex = 0, obj = obj)
+        second: Any?
+    ) : this(first = caller, wrapperIndex = wrapperIndex, kind = 0, second = second)
 
     /**
-     * callerIndex and obj are cast to the types the chosen case expects, and a mismatch throws
+     * first and second are cast to the types the chosen case expects, and a mismatch throws
      * ClassCastException. The result is always T7.s_2.a.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        when (caseIndex) {
+        when (kind) {
             0 -> {
                 val c = p1 as R.p_2
                 // Only c.P() runs when p2 masked by 0xb is exactly 2 and c.B() is true. For
@@ -39,7 +39,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && c.B()) {
                     c.P()
                 } else {
-                    (callerIndex as D_2).e(wrapperIndex, obj, c, 64)
+                    (first as D_2).e(wrapperIndex, second, c, 64)
                 }
             }
 
@@ -48,70 +48,70 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 // Every case except 4 sets bit 0 of wrapperIndex before passing it to U, so for
                 // example 6 becomes 7.
-                l3_2.a(callerIndex as G0.x_2, obj as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
+                l3_2.a(first as G0.x_2, second as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
             2 -> {
                 val c = p1 as R.p_2
                 (p2 as Number).toInt()
-                val array = callerIndex as Array<j0_2>
+                val array = first as Array<j0_2>
                 // The callee gets a fresh array, so its writes never reach the array held in
-                // callerIndex.
+                // first.
                 val copy = array.copyOf(array.size)
-                R.q_2.b(copy, obj as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
+                R.q_2.b(copy, second as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
             3 -> {
                 val c = p1 as R.p_2
                 (p2 as Number).toInt()
-                val composable = callerIndex as j0_2
-                R.q_2.a(composable, obj as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
+                val composable = first as j0_2
+                R.q_2.a(composable, second as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
             4 -> {
                 val composer = p1 as R.p_2
                 (p2 as Number).toInt()
                 // Tu se zastavica 1 doda šele po U(...).
-                (callerIndex as Z.a_2).a(obj, composer, R.q_2.U(wrapperIndex) or 1)
+                (first as Z.a_2).a(second, composer, R.q_2.U(wrapperIndex) or 1)
             }
 
             5 -> {
                 val c = p1 as R.p_2
                 (p2 as Number).toInt()
-                val list = callerIndex as List<*>
-                val collection = obj as Collection<*>?
+                val list = first as List<*>
+                val collection = second as Collection<*>?
                 D8.a_2.d(list, collection, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
             6 -> {
                 val composer = p1 as R.p_2
                 (p2 as Number).toInt()
-                val vm = callerIndex as com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel
-                val scope = obj as c2.y_2
-                bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen(vm, scope, composer, R.q_2.U(wrapperIndex or 0b1))
+                val vm = first as com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel
+                val navController = second as c2.y_2
+                bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen(vm, navController, composer, R.q_2.U(wrapperIndex or 0b1))
             }
 
             7 -> {
                 val composer = p1 as R.p_2
                 (p2 as Number).toInt()
-                val vm = callerIndex as com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel
-                val scope = obj as c2.y_2
-                a.a_2.f(vm, scope, composer, R.q_2.U(wrapperIndex or 0b1))
+                val vm = first as com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel
+                val navController = second as c2.y_2
+                a.a_2.f(vm, navController, composer, R.q_2.U(wrapperIndex or 0b1))
             }
 
             8 -> {
                 val composer = p1 as R.p_2
                 (p2 as Number).toInt()
-                val vm = callerIndex as com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel
-                val scope = obj as c2.y_2
-                com.bumptech.glide.d_2.e(vm, scope, composer, R.q_2.U(wrapperIndex or 0b1))
+                val vm = first as com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel
+                val navController = second as c2.y_2
+                com.bumptech.glide.d_2.e(vm, navController, composer, R.q_2.U(wrapperIndex or 0b1))
             }
 
             9 -> {
                 val c = p1 as R.p_2
                 (p2 as Number).toInt()
-                val composable = callerIndex as q2_2
-                val action = obj as Function0<Any?>
+                val composable = first as q2_2
+                val action = second as Function0<Any?>
                 com.bumptech.glide.d_2.b(composable, action, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
@@ -120,28 +120,28 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && c.B()) {
                     c.P()
                 } else {
-                    val entry = callerIndex as i_2
+                    val entry = first as i_2
                     val dest = entry.b
                     val bottomSheetDest = dest as s4.b_2
                     // Keeps bits 1 to 3 of wrapperIndex and adds 64. For example, wrapperIndex 23
                     // (0b10111) gives 0b0110 or 64 = 70.
                     val changed2 = (wrapperIndex and 0b1110) or 0b0100_0000
-                    bottomSheetDest.D.k(obj as B.y_2, entry, c, changed2)
+                    bottomSheetDest.D.k(second as B.y_2, entry, c, changed2)
                 }
             }
 
             11 -> {
                 val c = p1 as R.p_2
                 (p2 as Number).toInt()
-                val root = callerIndex as d0.l
-                val output = obj as Function1<Any?, Any?>
+                val root = first as d0.l
+                val output = second as Function1<Any?, Any?>
                 m0_2.f(root, output, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
             else -> {
                 val c = p1 as R.p_2
                 (p2 as Number).toInt()
-                z0.M.a(callerIndex as z0.r_2, obj as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
+                z0.M.a(first as z0.r_2, second as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
             }
         }
         return T7.s_2.a
