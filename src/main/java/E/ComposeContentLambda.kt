@@ -19,23 +19,23 @@ import w.f0_2
  * ComposeContentLambda - composable lambde, ki prejmejo 3 parametre.
  */
 class ComposeContentLambda(
-    @JvmField val p1: Any?,
-    @JvmField val p2: Any?,
-    @JvmField val p3: Any?,
-    @JvmField val p4: Any?,
-    @JvmField val caseIndex: Int
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val kind: Int
 ) : h8.j_2(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * Each case casts p1 to p7 to its own types, and a mismatch throws ClassCastException. Only
-     * case 1 returns its computed value; every other case returns T7.s_2.a.
+     * Each case casts first to fourth and p1 to p3 to its own types, and a mismatch throws
+     * ClassCastException. Only case 1 returns its computed value; every other case returns T7.s_2.a.
      */
-    override fun invoke(p5: Any?, p6: Any?, p7: Any?): Any? {
-        when (caseIndex) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
             0 -> {
-                val a0c = p5 as a0.c_2
-                val c = p6 as R.p_2
-                (p7 as Number).toInt()
+                val a0c = p1 as a0.c_2
+                val c = p2 as R.p_2
+                (p3 as Number).toInt()
                 val empty = R.k.a
 
                 // Each V(key) is closed by a t(false) in the same order. A_2 is built only when
@@ -43,7 +43,7 @@ class ComposeContentLambda(
                 c.V(-492369756)
                 var scopeValue = c.K()
                 if (scopeValue === empty) {
-                    scopeValue = A_2(a0c, C.p_2(p4 as Q0_2, 2))
+                    scopeValue = A_2(a0c, C.p_2(fourth as Q0_2, 2))
                     c.h0(scopeValue)
                 }
                 c.t(false)
@@ -59,14 +59,14 @@ class ComposeContentLambda(
                 val webviewClient = clientValue as w0.Y_2
 
                 c.V(-1523807258)
-                val wvInit = p1 as e4.a_2?
+                val wvInit = first as e4.a_2?
                 if (wvInit != null) {
                     r0.c_2.b(wvInit, innerScope, webviewClient, c, 576)
                 }
                 c.t(false)
 
                 c.V(511388516)
-                val block = p3 as Function2<Any?, Any?, Any?>
+                val block = third as Function2<Any?, Any?, Any?>
                 // Kotlin's or evaluates both sides, so g is called for innerScope and for block
                 // every time. B.SwitchedFunction2 is rebuilt when either reports a change.
                 val blockChanged = c.g(innerScope) or c.g(block)
@@ -78,13 +78,13 @@ class ComposeContentLambda(
                 c.t(false)
                 val webviewBlock = blockValue as Function2<Any?, Any?, Any?>
 
-                w0.V_2.c(webviewClient, p2 as d0.l, webviewBlock, c, 8, 0)
+                w0.V_2.c(webviewClient, second as d0.l, webviewBlock, c, 8, 0)
             }
 
             1 -> {
-                val dl = p5 as d0.l
-                val animateContentSize = p6 as R.p_2
-                (p7 as Number).toInt()
+                val dl = p1 as d0.l
+                val animateContentSize = p2 as R.p_2
+                (p3 as Number).toInt()
                 animateContentSize.V(1634330012)
                 animateContentSize.V(-492369756)
                 var f7Value = animateContentSize.K()
@@ -94,22 +94,22 @@ class ComposeContentLambda(
                 }
                 animateContentSize.t(false)
                 val f7 = f7Value as w.d_2
-                val shape = p1 as j0.m_2
+                val shape = first as j0.m_2
                 // animate is false only when shape is a canvas.N whose a is j0.q_2.g.
                 val animate = !(shape is canvas.N && shape.a === j0.q_2.g)
                 val lVar: d0.l
                 // All three conditions must hold; otherwise the result is d0.i_2.b and no draw
                 // modifier is built.
-                if ((p2 as F0_2).b() && G0.w_2.b((p3 as M0.v_2).b) && animate) {
-                    val contentDrawScope = p3 as M0.v_2
+                if ((second as F0_2).b() && G0.w_2.b((third as M0.v_2).b) && animate) {
+                    val contentDrawScope = third as M0.v_2
                     R.q_2.e(contentDrawScope.a_3, G0.w_2(contentDrawScope.b), l0_2(f7, null), animateContentSize)
                     lVar = androidx.compose.ui.draw.a_2.c(
                         dl,
                         m0_2(
                             f7,
-                            p4 as M0.q_2,
+                            fourth as M0.q_2,
                             contentDrawScope,
-                            p2 as F0_2,
+                            second as F0_2,
                             shape,
                             0
                         )
@@ -123,9 +123,9 @@ class ComposeContentLambda(
             }
 
             2 -> {
-                val content = p5 as Function2<Any?, Any?, Any?>
-                val composer = p6 as R.p_2
-                var changed = (p7 as Number).toInt()
+                val content = p1 as Function2<Any?, Any?, Any?>
+                val composer = p2 as R.p_2
+                var changed = (p3 as Number).toInt()
                 // If bits 1 and 2 of changed are clear, they are filled from composer.i(content):
                 // 4 when it reports a change, 2 otherwise. For example, changed 0 becomes 4 or 2.
                 if ((changed and 6) == 0) {
@@ -137,8 +137,8 @@ class ComposeContentLambda(
                 if ((changed and 0x13) == 18 && composer.B()) {
                     composer.P()
                 } else {
-                    val previousDestination = p2 as q2_2
-                    val currentDestination = p1 as q2_2
+                    val previousDestination = second as q2_2
+                    val currentDestination = first as q2_2
                     val isForward = currentDestination == previousDestination
                     // The same destination on both sides counts as forward, with a duration of
                     // 150; otherwise the duration is 75.
@@ -146,7 +146,7 @@ class ComposeContentLambda(
                     // Zamik samo, če cilj ni edini neničelni element seznama.
                     val delayMillis = if (
                         isForward &&
-                        (p3 as List<*>).filterNotNull().size != 1
+                        (third as List<*>).filterNotNull().size != 1
                     ) {
                         75
                     } else {
@@ -157,7 +157,7 @@ class ComposeContentLambda(
                     val empty = R.k.a
 
                     composer.V(870026295)
-                    val listenerOwner = p4 as P.F0_2
+                    val listenerOwner = fourth as P.F0_2
                     val listenerChanged = composer.g(currentDestination) or composer.i(listenerOwner)
                     var listenerValue = composer.K()
                     if (listenerChanged || listenerValue === empty) {
@@ -281,18 +281,18 @@ class ComposeContentLambda(
             }
 
             3 -> {
-                val scope = p5 as B.y_2
-                val composer = p6 as R.p_2
-                val changed = (p7 as Number).toInt()
+                val scope = p1 as B.y_2
+                val composer = p2 as R.p_2
+                val changed = (p3 as Number).toInt()
                 // Cases 3 to 6 skip when changed masked by 0x51 equals 16 and B() is true. For
                 // example, 16 skips, but 17 does not.
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    val list = p1 as List<*>
-                    val list2 = p2 as List<*>
-                    val onClick = p3 as Function1<Any?, Any?>
-                    val onLongClick = p4 as Function1<Any?, Any?>
+                    val list = first as List<*>
+                    val list2 = second as List<*>
+                    val onClick = third as Function1<Any?, Any?>
+                    val onLongClick = fourth as Function1<Any?, Any?>
 
                     C.k.a(
                         null,
@@ -312,18 +312,18 @@ class ComposeContentLambda(
             }
 
             4 -> {
-                val src = p5 as B.c0_2
-                val composer = p6 as R.p_2
-                val changed = (p7 as Number).toInt()
+                val src = p1 as B.c0_2
+                val composer = p2 as R.p_2
+                val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
                     val modifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F)
-                    val bookmarkCollection = p2 as BookmarkCollectionViewModel
-                    val archive = p1 as data.model.Item
+                    val bookmarkCollection = second as BookmarkCollectionViewModel
+                    val archive = first as data.model.Item
                     val client = B.SwitchedFunction1(28, bookmarkCollection, archive)
-                    val scope = p3 as z0.Z_2
-                    val context = p4 as Context
+                    val scope = third as z0.Z_2
+                    val context = fourth as Context
                     android.support.v4.media.session.a_2.d(
                         archive,
                         modifier,
@@ -342,18 +342,18 @@ class ComposeContentLambda(
             }
 
             5 -> {
-                val scope = p5 as B.y_2
-                val composer = p6 as R.p_2
-                val changed = (p7 as Number).toInt()
+                val scope = p1 as B.y_2
+                val composer = p2 as R.p_2
+                val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
                     dashboard.FilterChipsContent.sortChips(
-                        p1 as model.SortMode,
-                        p2 as model.SortDirection,
+                        first as model.SortMode,
+                        second as model.SortDirection,
                         androidx.compose.foundation.layout.d_2.c,
-                        p3 as Function1<Any?, Any?>,
-                        p4 as Function1<Any?, Any?>,
+                        third as Function1<Any?, Any?>,
+                        fourth as Function1<Any?, Any?>,
                         composer,
                         456,
                         0
@@ -362,13 +362,13 @@ class ComposeContentLambda(
             }
 
             6 -> {
-                val animatedVisibilityScope = p5 as androidx.compose.foundation.lazy.a_2
-                val composer = p6 as R.p_2
-                val changed = (p7 as Number).toInt()
+                val animatedVisibilityScope = p1 as androidx.compose.foundation.lazy.a_2
+                val composer = p2 as R.p_2
+                val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    val navGraph = p2 as model.GroupBy
+                    val navGraph = second as model.GroupBy
                     val isVisible = !p8.l.U(
                         bookman.ui.util.ComposeHelpers.groupByLabel(navGraph, composer)
                     )
@@ -385,11 +385,11 @@ class ComposeContentLambda(
                     val label = Z.f_2.b(
                         composer,
                         -416922084,
-                        app.bookman.favorite.LazyListItems(navGraph, p3 as model.SortDirection, p4 as Function1<Any?, Any?>, 1)
+                        app.bookman.favorite.LazyListItems(navGraph, third as model.SortDirection, fourth as Function1<Any?, Any?>, 1)
                     )
 
                     androidx.compose.animation.a_2.b(
-                        p1 as B.y_2,
+                        first as B.y_2,
                         isVisible,
                         null,
                         enter,
@@ -404,9 +404,9 @@ class ComposeContentLambda(
             }
 
             7 -> {
-                val scaffoldPadding = p5 as B.U_2
-                val composer = p6 as R.p_2
-                var changed = (p7 as Number).toInt()
+                val scaffoldPadding = p1 as B.U_2
+                val composer = p2 as R.p_2
+                var changed = (p3 as Number).toInt()
                 // Bits 1 to 3 are filled from g(scaffoldPadding) as in case 2. The skip test then
                 // uses mask 0x5b, which must equal 18.
                 if ((changed and 0xe) == 0) {
@@ -420,10 +420,10 @@ class ComposeContentLambda(
                         .i(androidx.compose.foundation.layout.d_2.c)
 
                     val alignment = d0.a_2.F
-                    val scope = p3 as z0.Z_2
-                    val context = p4 as Context
-                    val viewModel = p1 as FavoriteViewModel
-                    val entry = p2 as c2.y_2
+                    val scope = third as z0.Z_2
+                    val context = fourth as Context
+                    val viewModel = first as FavoriteViewModel
+                    val entry = second as c2.y_2
 
                     C.k.a(
                         modifier,
@@ -443,23 +443,23 @@ class ComposeContentLambda(
             }
 
             else -> {
-                val scope = p5 as v.n_2
-                val composer = p6 as R.p_2
-                var changed = (p7 as Number).toInt()
+                val scope = p1 as v.n_2
+                val composer = p2 as R.p_2
+                var changed = (p3 as Number).toInt()
                 if ((changed and 0xe) == 0) {
                     changed = changed or (if (composer.g(scope)) 4 else 2)
                 }
                 if ((changed and 0x5b) == 18 && composer.B()) {
                     composer.P()
                 } else {
-                    val restoreKey = p2
-                    val composable = p1 as v.j_2
-                    // R.q_2.c runs before saveableState is read and stored under restoreKey. p4 is
+                    val restoreKey = second
+                    val composable = first as v.j_2
+                    // R.q_2.c runs before saveableState is read and stored under restoreKey. fourth is
                     // called last, with the cached v.g_2.
                     R.q_2.c(
                         scope,
                         B.P_2(
-                            p3 as b0.q_2,
+                            third as b0.q_2,
                             restoreKey,
                             composable,
                             19
@@ -478,7 +478,7 @@ class ComposeContentLambda(
                     }
                     composer.t(false)
                     val saveableStateView = stateValue as v.g_2
-                    (p4 as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(saveableStateView, restoreKey, composer, 0)
+                    (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(saveableStateView, restoreKey, composer, 0)
                 }
             }
         }
