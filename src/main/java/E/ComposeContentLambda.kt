@@ -33,7 +33,7 @@ class ComposeContentLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
-                val a0c = p1 as a0.c_2
+                val saveableStateHolder = p1 as a0.c_2
                 val c = p2 as R.p_2
                 (p3 as Number).toInt()
                 val empty = R.k.a
@@ -41,58 +41,58 @@ class ComposeContentLambda(
                 // Each V(key) is closed by a t(false) in the same order. A_2 is built only when
                 // K() returns R.k.a, and the stored value is reused after that.
                 c.V(-492369756)
-                var scopeValue = c.K()
-                if (scopeValue === empty) {
-                    scopeValue = A_2(a0c, C.p_2(fourth as Q0_2, 2))
-                    c.h0(scopeValue)
+                var factoryValue = c.K()
+                if (factoryValue === empty) {
+                    factoryValue = A_2(saveableStateHolder, C.p_2(fourth as Q0_2, 2))
+                    c.h0(factoryValue)
                 }
                 c.t(false)
-                val innerScope = scopeValue as A_2
+                val itemContentFactory = factoryValue as A_2
 
                 c.V(-492369756)
-                var clientValue = c.K()
-                if (clientValue === empty) {
-                    clientValue = w0.Y_2(A3.e_2(innerScope))
-                    c.h0(clientValue)
+                var layoutStateValue = c.K()
+                if (layoutStateValue === empty) {
+                    layoutStateValue = w0.Y_2(A3.e_2(itemContentFactory))
+                    c.h0(layoutStateValue)
                 }
                 c.t(false)
-                val webviewClient = clientValue as w0.Y_2
+                val subcomposeLayoutState = layoutStateValue as w0.Y_2
 
                 c.V(-1523807258)
-                val wvInit = first as e4.a_2?
-                if (wvInit != null) {
-                    r0.c_2.b(wvInit, innerScope, webviewClient, c, 576)
+                val prefetchState = first as e4.a_2?
+                if (prefetchState != null) {
+                    r0.c_2.b(prefetchState, itemContentFactory, subcomposeLayoutState, c, 576)
                 }
                 c.t(false)
 
                 c.V(511388516)
-                val block = third as Function2<Any?, Any?, Any?>
-                // Kotlin's or evaluates both sides, so g is called for innerScope and for block
-                // every time. B.SwitchedFunction2 is rebuilt when either reports a change.
-                val blockChanged = c.g(innerScope) or c.g(block)
-                var blockValue = c.K()
-                if (blockChanged || blockValue === empty) {
-                    blockValue = B.SwitchedFunction2(3, innerScope, block)
-                    c.h0(blockValue)
+                val measurePolicy = third as Function2<Any?, Any?, Any?>
+                // Kotlin's or evaluates both sides, so g is called for itemContentFactory and for
+                // measurePolicy every time. B.SwitchedFunction2 is rebuilt when either reports a change.
+                val measurePolicyChanged = c.g(itemContentFactory) or c.g(measurePolicy)
+                var measureBlockValue = c.K()
+                if (measurePolicyChanged || measureBlockValue === empty) {
+                    measureBlockValue = B.SwitchedFunction2(3, itemContentFactory, measurePolicy)
+                    c.h0(measureBlockValue)
                 }
                 c.t(false)
-                val webviewBlock = blockValue as Function2<Any?, Any?, Any?>
+                val measureBlock = measureBlockValue as Function2<Any?, Any?, Any?>
 
-                w0.V_2.c(webviewClient, second as d0.l, webviewBlock, c, 8, 0)
+                w0.V_2.c(subcomposeLayoutState, second as d0.l, measureBlock, c, 8, 0)
             }
 
             1 -> {
                 val dl = p1 as d0.l
-                val animateContentSize = p2 as R.p_2
+                val composer = p2 as R.p_2
                 (p3 as Number).toInt()
-                animateContentSize.V(1634330012)
-                animateContentSize.V(-492369756)
-                var f7Value = animateContentSize.K()
+                composer.V(1634330012)
+                composer.V(-492369756)
+                var f7Value = composer.K()
                 if (f7Value === R.k.a) {
                     f7Value = w.e_2.a(1.0F)
-                    animateContentSize.h0(f7Value)
+                    composer.h0(f7Value)
                 }
-                animateContentSize.t(false)
+                composer.t(false)
                 val f7 = f7Value as w.d_2
                 val shape = first as j0.m_2
                 // animate is false only when shape is a canvas.N whose a is j0.q_2.g.
@@ -102,7 +102,7 @@ class ComposeContentLambda(
                 // modifier is built.
                 if ((second as F0_2).b() && G0.w_2.b((third as M0.v_2).b) && animate) {
                     val contentDrawScope = third as M0.v_2
-                    R.q_2.e(contentDrawScope.a_3, G0.w_2(contentDrawScope.b), l0_2(f7, null), animateContentSize)
+                    R.q_2.e(contentDrawScope.a_3, G0.w_2(contentDrawScope.b), l0_2(f7, null), composer)
                     lVar = androidx.compose.ui.draw.a_2.c(
                         dl,
                         m0_2(
@@ -118,7 +118,7 @@ class ComposeContentLambda(
                     lVar = d0.i_2.b
                 }
                 // This t closes the outer V(1634330012) and must run before the return.
-                animateContentSize.t(false)
+                composer.t(false)
                 return lVar
             }
 
@@ -312,28 +312,28 @@ class ComposeContentLambda(
             }
 
             4 -> {
-                val src = p1 as B.c0_2
+                val rowScope = p1 as B.c0_2
                 val composer = p2 as R.p_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
                     val modifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F)
-                    val bookmarkCollection = second as BookmarkCollectionViewModel
-                    val archive = first as data.model.Item
-                    val client = B.SwitchedFunction1(28, bookmarkCollection, archive)
-                    val scope = third as z0.Z_2
+                    val viewModel = second as BookmarkCollectionViewModel
+                    val bookmark = first as data.model.Item
+                    val onFavoriteChanged = B.SwitchedFunction1(28, viewModel, bookmark)
+                    val clipboard = third as z0.Z_2
                     val context = fourth as Context
                     android.support.v4.media.session.a_2.d(
-                        archive,
+                        bookmark,
                         modifier,
                         false,
                         null,
                         null,
-                        client,
+                        onFavoriteChanged,
                         null,
-                        app.bookmarks.ui.CopyLinkAction(scope, archive, context, 0),
-                        app.bookmarks.ui.OpenLinkAction(context, archive, 1),
+                        app.bookmarks.ui.CopyLinkAction(clipboard, bookmark, context, 0),
+                        app.bookmarks.ui.OpenLinkAction(context, bookmark, 1),
                         composer,
                         48,
                         92
@@ -362,15 +362,15 @@ class ComposeContentLambda(
             }
 
             6 -> {
-                val animatedVisibilityScope = p1 as androidx.compose.foundation.lazy.a_2
+                val itemScope = p1 as androidx.compose.foundation.lazy.a_2
                 val composer = p2 as R.p_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    val navGraph = second as model.GroupBy
+                    val groupBy = second as model.GroupBy
                     val isVisible = !p8.l.U(
-                        bookman.ui.util.ComposeHelpers.groupByLabel(navGraph, composer)
+                        bookman.ui.util.ComposeHelpers.groupByLabel(groupBy, composer)
                     )
 
                     // enter and exit are built from the same w.e_2.m(512, 0, null, 6) spec.
@@ -385,7 +385,7 @@ class ComposeContentLambda(
                     val label = Z.f_2.b(
                         composer,
                         -416922084,
-                        app.bookman.favorite.LazyListItems(navGraph, third as model.SortDirection, fourth as Function1<Any?, Any?>, 1)
+                        app.bookman.favorite.LazyListItems(groupBy, third as model.SortDirection, fourth as Function1<Any?, Any?>, 1)
                     )
 
                     androidx.compose.animation.a_2.b(
@@ -420,10 +420,10 @@ class ComposeContentLambda(
                         .i(androidx.compose.foundation.layout.d_2.c)
 
                     val alignment = d0.a_2.F
-                    val scope = third as z0.Z_2
+                    val clipboard = third as z0.Z_2
                     val context = fourth as Context
                     val viewModel = first as FavoriteViewModel
-                    val entry = second as c2.y_2
+                    val navController = second as c2.y_2
 
                     C.k.a(
                         modifier,
@@ -434,7 +434,7 @@ class ComposeContentLambda(
                         alignment,
                         null,
                         false,
-                        I.LazyListContent(viewModel, entry, scope, context, 3),
+                        I.LazyListContent(viewModel, navController, clipboard, context, 3),
                         composer,
                         196608,
                         222
