@@ -1,6 +1,6 @@
 package E
 
-// Suspend-lambda, ki na Q_2 pokliče b z dano vrednostjo.
+// A suspend lambda that calls b on Q_2 with the given value.
 class AnimateFloatLambda(
     @JvmField val caller: Q_2,
     @JvmField val value: Float

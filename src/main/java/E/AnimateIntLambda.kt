@@ -1,6 +1,6 @@
 package E
 
-// Suspend-lambda, ki na Q_2 pokliče e z dano vrednostjo.
+// A suspend lambda that calls e on Q_2 with the given value.
 class AnimateIntLambda(
     @JvmField val caller: Q_2,
     @JvmField val value: Int

@@ -16,7 +16,7 @@ import com.mirario.bookman.ui.favorite.FavoriteViewModel
 import w.f0_2
 
 /**
- * ComposeContentLambda - composable lambde, ki prejmejo 3 parametre.
+ * Composable lambdas of three arguments; kind chooses the case.
  */
 class ComposeContentLambda(
     @JvmField val first: Any?,
@@ -143,7 +143,7 @@ class ComposeContentLambda(
                     // The same destination on both sides counts as forward, with a duration of
                     // 150; otherwise the duration is 75.
                     val duration = if (isForward) 150 else 75
-                    // Zamik samo, če cilj ni edini neničelni element seznama.
+                    // A delay only when the target is not the only non-null element of the list.
                     val delayMillis = if (
                         isForward &&
                         (third as List<*>).filterNotNull().size != 1

@@ -7,7 +7,7 @@ import R.j0_2
 import c2.i_2
 
 /**
- * ComposeLambda - za različne composable lambde.
+ * Composable lambdas of two arguments (composer, changed); kind chooses the case.
  */
 class ComposeLambda(
     @JvmField val first: Any?,
@@ -71,7 +71,7 @@ class ComposeLambda(
             4 -> {
                 val composer = p1 as R.p_2
                 (p2 as Number).toInt()
-                // Tu se zastavica 1 doda šele po U(...).
+                // Here flag 1 is added only after U(...).
                 (first as Z.a_2).a(second, composer, R.q_2.U(wrapperIndex) or 1)
             }
 
