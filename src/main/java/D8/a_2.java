@@ -1,4 +1,4 @@
-// R8-merged class: the app's new-bookmark toolbar icon button (a) and a list composable (d), with Play services'
+// R8-merged class: the app's new-bookmark toolbar icon button (ToolbarIconButton) and a list composable (TextList), with Play services'
 // SafeParcelWriter header helpers (b0, f0, d0).
 package D8;
 
@@ -34,7 +34,7 @@ public final class a_2 {
     }
 
     /** A toolbar icon button showing a drawable; enabled tells whether it can be tapped. Mask bits 4, 8, 16 leave modifier and colours at their defaults. */
-    public static void a(boolean enabled, int drawableId, d0.l modifier, Object colors, Object interactionSource, Function0 onClick,
+    public static void ToolbarIconButton(boolean enabled, int drawableId, d0.l modifier, Object colors, Object interactionSource, Function0 onClick,
             R.p_2 composer, int changed, int defaults) {
         Function2 icon = (c, ch) -> {
             P.V0_2.a(r0.c_2.z(drawableId, (R.p_2) c), null, null, 0L, c, 56, 12);
@@ -44,7 +44,7 @@ public final class a_2 {
     }
 
     /** The entries of list (those also in selected marked as checked), one text each. */
-    public static void d(List list, Collection selected, R.p_2 composer, int changed) {
+    public static void TextList(List list, Collection selected, R.p_2 composer, int changed) {
         UiNode column = composer.startNode("Column", null);
         for (Object entry : list) {
             UiNode text = composer.node("Text", null);

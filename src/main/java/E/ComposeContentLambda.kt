@@ -324,7 +324,7 @@ class ComposeContentLambda(
                     val onFavoriteChanged = B.SwitchedFunction1(28, viewModel, bookmark)
                     val clipboard = third as z0.Z_2
                     val context = fourth as Context
-                    android.support.v4.media.session.a_2.d(
+                    android.support.v4.media.session.a_2.BookmarkRow(
                         bookmark,
                         modifier,
                         false,

@@ -80,7 +80,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 val list = first as List<*>
                 val collection = second as Collection<*>?
-                D8.a_2.d(list, collection, c, R.q_2.U(wrapperIndex or 0b1))
+                D8.a_2.TextList(list, collection, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
             6 -> {
@@ -96,7 +96,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 val vm = first as com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel
                 val navController = second as c2.y_2
-                a.a_2.f(vm, navController, composer, R.q_2.U(wrapperIndex or 0b1))
+                a.a_2.QuickArchiveSheet(vm, navController, composer, R.q_2.U(wrapperIndex or 0b1))
             }
 
             8 -> {

@@ -1,4 +1,4 @@
-// R8-merged class: the app's collection rows (b plain clickable row, c quick-archive row), with library helpers listOf (Q),
+// R8-merged class: the app's collection rows (CollectionRow plain clickable row, QuickArchiveRow quick-archive row), with library helpers listOf (Q),
 // Constraints.offset (U), BackHandler (a), navigation-compose LocalOwnersProvider (g) and Modifier.alpha (k).
 package M2;
 
@@ -31,12 +31,12 @@ public final class f_2 {
     }
 
     /** A collection as a plain clickable row. */
-    public static void b(Object item, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+    public static void CollectionRow(Object item, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
         ListEntryCardKt.ListEntryCard(item, modifier, onClick, composer, changed, defaults);
     }
 
     /** A collection row of the quick-archive sheet. */
-    public static void c(Object item, d0.l modifier, Function1 action, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+    public static void QuickArchiveRow(Object item, d0.l modifier, Function1 action, Function0 onClick, R.p_2 composer, int changed, int defaults) {
         ListEntryCardKt.ArchiveCard(item, modifier, action, onClick, composer, changed, defaults);
     }
 

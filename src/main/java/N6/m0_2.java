@@ -1,4 +1,4 @@
-// R8-merged class: the app's group-by option row (e) and a modifier-and-callback box (f), with library helpers rememberNavController (S)
+// R8-merged class: the app's group-by option row (GroupByOption) and a modifier-and-callback box (f), with library helpers rememberNavController (S)
 // and Modifier.clip (u).
 package N6;
 
@@ -23,7 +23,7 @@ public final class m0_2 {
     }
 
     /** One option of the group-by picker: its label, marked when selected; a tap picks it. */
-    public static void e(boolean isSelected, GroupBy groupBy, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+    public static void GroupByOption(boolean isSelected, GroupBy groupBy, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1133400594);
         UiNode row = composer.startNode("RadioButton", modifier);
         row.checked = isSelected;

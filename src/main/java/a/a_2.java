@@ -1,4 +1,5 @@
-// R8-merged class: the app's icon picker (a) and icon button (g) and quick-archive sheet (f), with library helpers IntOffset pack (c),
+// R8-merged class: the app's icon picker (CollectionIconPicker) and icon button (CollectionIconButton) and quick-archive sheet
+// (QuickArchiveSheet), with library helpers IntOffset pack (c),
 // CornerRadius pack (b), Modifier.rotate (R), the Filled.Add icon (B), CoroutineContext.plus (O),
 // WindowCompat.setDecorFitsSystemWindows (S), ExceptionsKt.addSuppressed (h) and two NavHost overloads (d over a graph, e with a builder).
 package a;
@@ -70,17 +71,17 @@ public final class a_2 {
     }
 
     /** The collection form's icon picker. */
-    public static void a(Object selected, d0.l modifier, Function1 onSelect, R.p_2 composer, int changed, int defaults) {
+    public static void CollectionIconPicker(Object selected, d0.l modifier, Function1 onSelect, R.p_2 composer, int changed, int defaults) {
         IconPicker.picker(selected, modifier, onSelect, composer, changed, defaults);
     }
 
     /** One icon of the picker. */
-    public static void g(CollectionIcon icon, boolean isSelected, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+    public static void CollectionIconButton(CollectionIcon icon, boolean isSelected, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
         IconPicker.icon(icon, isSelected, modifier, onClick, composer, changed, defaults);
     }
 
     /** The quick-archive sheet. */
-    public static void f(QuickArchiveViewModel viewModel, c2.y_2 navController, R.p_2 composer, int changed) {
+    public static void QuickArchiveSheet(QuickArchiveViewModel viewModel, c2.y_2 navController, R.p_2 composer, int changed) {
         QuickArchiveScreenKt.QuickArchiveScreen(viewModel, navController, composer, changed);
     }
 

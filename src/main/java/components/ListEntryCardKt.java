@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
  * The app's card composables. ListEntryCard: one collection in a list (the drawer's collections), its
  * name, clickable; entry is the collection (data.model.GroupItem). BookmarkCard: one bookmark row (name,
  * link, favourite switch, edit, copy and open), the work of the kitchen-sink member
- * android.support.v4.media.session.a_2.d. ArchiveCard: a collection row of the quick archive sheet, its
- * name (clickable) and its archive switch, the work of the kitchen-sink member M2.f_2.c (M2.f_2.b, the
+ * android.support.v4.media.session.a_2.BookmarkRow. ArchiveCard: a collection row of the quick archive sheet, its
+ * name (clickable) and its archive switch, the work of the kitchen-sink member M2.f_2.QuickArchiveRow (M2.f_2.CollectionRow, the
  * plain clickable row, is ListEntryCard).
  */
 public final class ListEntryCardKt {

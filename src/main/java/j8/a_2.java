@@ -1,4 +1,4 @@
-// R8-merged class: the app's open-link helper (Q), with library helpers Hilt EntryPoints.get (x), Dagger
+// R8-merged class: the app's open-link helper (tryOpenLink), with library helpers Hilt EntryPoints.get (x), Dagger
 // Preconditions.checkNotNullFromProvides (k), Guava index checks (m, l) and Spacer (a).
 package j8;
 
@@ -38,7 +38,7 @@ public final class a_2 {
     }
 
     /** Runs action (opening a link); if that fails, onError gets the failure (a toast says so). */
-    public static void Q(Function1 onError, Function0 action) {
+    public static void tryOpenLink(Function1 onError, Function0 action) {
         try {
             action.invoke();
         } catch (RuntimeException e) {

@@ -1,4 +1,4 @@
-// R8-merged class: the app's settings row (a), with library helpers painterResource (z), Spacer (e), rememberSaveable (B),
+// R8-merged class: the app's settings row (SettingsRow), with library helpers painterResource (z), Spacer (e), rememberSaveable (B),
 // Size pack (d), lerp (w, x), KeyEvent type (t), focus node invalidation (A), LazyLayout prefetcher (b) and
 // navigation-material ModalBottomSheetLayout (c).
 package r0;
@@ -69,7 +69,7 @@ public final class c_2 {
      * A settings row: leading, headline, overline, supporting and trailing slots in a list item that runs onClick when tapped.
      * The two flags (false at every call) change nothing the node tree shows.
      */
-    public static void a(d0.l modifier, boolean flag1, boolean flag2, Object headline, Object overline, Object supporting, Object leading,
+    public static void SettingsRow(d0.l modifier, boolean flag1, boolean flag2, Object headline, Object overline, Object supporting, Object leading,
             Object trailing, Function0 onClick, R.p_2 composer, int changed, int defaults) {
         d0.l rowModifier = androidx.compose.foundation.a_2.clickable(modifier != null ? modifier : d0.i_2.b, true, onClick);
         P.j1_2.a(headline, rowModifier, overline, supporting, leading, trailing, null, 0f, 0f, composer, 0, 0);

@@ -1,4 +1,4 @@
-// R8-merged class: the app's export card (d), with library helpers navigation-material NavGraphBuilder.bottomSheet (n), NavHost (a),
+// R8-merged class: the app's export card (ExportCard), with library helpers navigation-material NavGraphBuilder.bottomSheet (n), NavHost (a),
 // window-insets padding modifier (B), Modifier (I), LocalContext resources (F), KeyEventType equality (q), the focus
 // transaction manager (E) and rememberSaveableStateHolder (D).
 package r6;
@@ -61,7 +61,7 @@ public final class b_2 {
     }
 
     /** An export card: its title, enabled or not; a tap exports. */
-    public static void d(String title, boolean enabled, Function0 onExport, Function0 onImport, Function0 onReset, Function1 onClick,
+    public static void ExportCard(String title, boolean enabled, Function0 onExport, Function0 onImport, Function0 onReset, Function1 onClick,
             Function1 onLongClick, Function3 icon, R.p_2 composer, int changed) {
         UiNode card = composer.startNode("Card", null);
         card.text = title;

@@ -1,4 +1,4 @@
-// R8-merged class: the app's collection icon to drawable id (v), with library helpers stringResource (O),
+// R8-merged class: the app's collection icon to drawable id (iconDrawable), with library helpers stringResource (O),
 // NavGraphBuilder.composable (l) and Wire's Internal.sanitize (K).
 package y5;
 
@@ -27,7 +27,7 @@ public final class a_2 {
     }
 
     /** The drawable of a collection icon. */
-    public static int v(IconKind icon) {
+    public static int iconDrawable(IconKind icon) {
         return ViewHelpers.iconResource(icon);
     }
 }

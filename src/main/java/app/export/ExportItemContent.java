@@ -129,7 +129,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                             null, null, null, onBookmarksClicked, composer, 0, 0x1c);
                     String bookmarkTitle = ((Item) source).name;
                     d0.l titleModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8);
-                    android.support.v4.media.session.a_2.i(bookmarkTitle, titleModifier, (kotlin.jvm.functions.Function1) extraRef, composer, 0x30, 0);
+                    android.support.v4.media.session.a_2.TitleText(bookmarkTitle, titleModifier, (kotlin.jvm.functions.Function1) extraRef, composer, 0x30, 0);
                 }
                 return unit;
             }

@@ -68,7 +68,7 @@ public final class BookSectionItems extends Lambda implements Function4 {
             Function1 onClicked = (Function1) object;
             $composer2.t(false);
             Context context = $context;
-            android.support.v4.media.session.a_2.d(book, modifier, false, null, null, onClicked, null,
+            android.support.v4.media.session.a_2.BookmarkRow(book, modifier, false, null, null, onClicked, null,
                     new CopyLinkAction($scope, book, context, 2), new OpenLinkAction(context, book, 5), $composer2, 0, 92);
             $composer2.t(false);
         }

@@ -104,7 +104,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     Function0 onRemove = (Function0) object2;
                     $composer2.t(false);
                     Context context = $context;
-                    android.support.v4.media.session.a_2.d(book, animateItem, true, null, null, function12, onRemove,
+                    android.support.v4.media.session.a_2.BookmarkRow(book, animateItem, true, null, null, function12, onRemove,
                             new CopyLinkAction($scope, book, context, 1), new OpenLinkAction(context, book, 3), $composer2, 384, 24);
                     $composer2.t(false);
                 }
@@ -151,7 +151,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     Function0 action = (Function0) object4;
                     $composer2.t(false);
                     Context context = $context;
-                    android.support.v4.media.session.a_2.d(book, modifier, true, null, null, function2, action,
+                    android.support.v4.media.session.a_2.BookmarkRow(book, modifier, true, null, null, function2, action,
                             new CopyLinkAction($scope, book, context, 3), new OpenLinkAction(context, book, 7), $composer2, 432, 24);
                     $composer2.t(false);
                 }
@@ -176,7 +176,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     Context context = $context;
                     // This branch builds its callbacks fresh on every pass, without the K()
                     // comparison the other branches use.
-                    android.support.v4.media.session.a_2.d(book,
+                    android.support.v4.media.session.a_2.BookmarkRow(book,
                             androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(d0.i_2.b,
                             0.0F, 4, 1), 0.94F), true, null, null, new FavoriteBookHandler(3, (FavoriteViewModel) $onBookClick, book),
                             new D.ClickAction(23, (c2.y_2) $onRemoveClick, book), new CopyLinkAction($scope, book, context, 4),

@@ -115,7 +115,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer2.t(false);
-                    m0_2.e(isSelected2, collection, itemModifier2, onClick2, composer2, 384, 0);
+                    m0_2.GroupByOption(isSelected2, collection, itemModifier2, onClick2, composer2, 384, 0);
                     composer2.t(false);
                 }
                 return T7.s_2.a;
@@ -180,7 +180,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     }
                     kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer3.t(false);
-                    a.a_2.g(collectionIcon, isSelected3, iconModifier, onClick3, composer3, 0, 0);
+                    a.a_2.CollectionIconButton(collectionIcon, isSelected3, iconModifier, onClick3, composer3, 0, 0);
                     composer3.t(false);
                 }
                 return T7.s_2.a;

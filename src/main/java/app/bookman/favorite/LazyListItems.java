@@ -225,7 +225,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                     return T7.s_2.a;
                 }
                 // The field is full width, and all three Object fields go to C.q_2 with tag 4.
-                r0.c_2.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, q3.c_2.m, null, q3.c_2.n, q3.c_2.o, null, new C.q_2((SettingViewModel) this.viewModel, (Context) this.screenState, (app.StepCallbacks) this.context, 4), composer5, 1772550, 150);
+                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, q3.c_2.m, null, q3.c_2.n, q3.c_2.o, null, new C.q_2((SettingViewModel) this.viewModel, (Context) this.screenState, (app.StepCallbacks) this.context, 4), composer5, 1772550, 150);
                 return T7.s_2.a;
             default:
                 LazyItemScope itemScope5 = (LazyItemScope) scopeArg;
@@ -238,7 +238,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 }
                 // Both slot contents come from q3.f_2 over the same SettingViewModel, with tags 2
                 // and 3.
-                r0.c_2.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, Z.f_2.b(composer6, 420137124, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 2)), null, Z.f_2.b(composer6, 1245949538, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 3)), q3.c_2.q, null, new app.setting.ui.SettingClickAction((SettingViewModel) this.viewModel, (Context) this.screenState, (app.backup.Callbacks) this.context, 2), composer6, 1772550, 150);
+                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, Z.f_2.b(composer6, 420137124, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 2)), null, Z.f_2.b(composer6, 1245949538, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 3)), q3.c_2.q, null, new app.setting.ui.SettingClickAction((SettingViewModel) this.viewModel, (Context) this.screenState, (app.backup.Callbacks) this.context, 2), composer6, 1772550, 150);
                 return T7.s_2.a;
         }
     }

@@ -49,7 +49,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     R.p_2 composer = (R.p_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = R.q_2.U(this.changedFlags | 1);
-                    android.support.v4.media.session.a_2.i(selected, modifier, content, composer, changedFlags, defaultFlags);
+                    android.support.v4.media.session.a_2.FavoriteToggle(selected, modifier, content, composer, changedFlags, defaultFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-// Even variants open the bookmark's link; odd variants hand the matching opening action to j8.a_2.Q.
+// Even variants open the bookmark's link; odd variants hand the matching opening action to j8.a_2.tryOpenLink.
 public final class OpenLinkAction extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
@@ -46,7 +46,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
                     Context context = this.context;
                     // Each odd variant wraps the even variant one below it. The index given to
                     // OpenLinkErrorToast counts up: 1 gives 1, 3 gives 2, 5 gives 3, 7 gives 4.
-                    j8.a_2.Q(new OpenLinkErrorToast(context, 1), new OpenLinkAction(context, bookmark, 0));
+                    j8.a_2.tryOpenLink(new OpenLinkErrorToast(context, 1), new OpenLinkAction(context, bookmark, 0));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -60,7 +60,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
             case 3:
                 {
                     Context context = this.context;
-                    j8.a_2.Q(new OpenLinkErrorToast(context, 2), new OpenLinkAction(context, bookmark, 2));
+                    j8.a_2.tryOpenLink(new OpenLinkErrorToast(context, 2), new OpenLinkAction(context, bookmark, 2));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -74,7 +74,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
             case 5:
                 {
                     Context context = this.context;
-                    j8.a_2.Q(new OpenLinkErrorToast(context, 3), new OpenLinkAction(context, bookmark, 4));
+                    j8.a_2.tryOpenLink(new OpenLinkErrorToast(context, 3), new OpenLinkAction(context, bookmark, 4));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -88,7 +88,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
             case 7:
                 {
                     Context context = this.context;
-                    j8.a_2.Q(new OpenLinkErrorToast(context, 4), new OpenLinkAction(context, bookmark, 6));
+                    j8.a_2.tryOpenLink(new OpenLinkErrorToast(context, 4), new OpenLinkAction(context, bookmark, 6));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -104,7 +104,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
                     Context context = this.context;
                     // Every remaining value, 9 and above or negative, uses index 5 and wraps
                     // variant 8.
-                    j8.a_2.Q(new OpenLinkErrorToast(context, 5), new OpenLinkAction(context, bookmark, 8));
+                    j8.a_2.tryOpenLink(new OpenLinkErrorToast(context, 5), new OpenLinkAction(context, bookmark, 8));
                     return Unit.INSTANCE;
                 }
         }

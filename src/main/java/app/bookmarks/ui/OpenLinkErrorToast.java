@@ -1,4 +1,4 @@
-// Error handler paired with OpenLinkAction (j8.a_2.Q(handler, action)): when the link cannot be opened, a toast says so.
+// Error handler paired with OpenLinkAction (j8.a_2.tryOpenLink(handler, action)): when the link cannot be opened, a toast says so.
 package app.bookmarks.ui;
 
 import android.content.Context;

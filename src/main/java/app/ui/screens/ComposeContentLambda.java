@@ -371,7 +371,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
           data.model.GroupItem item = (data.model.GroupItem) this.firstCapture;
 
-          V0_2.a(r0.c_2.z(y5.a_2.v(item.icon), composer),
+          V0_2.a(r0.c_2.z(y5.a_2.iconDrawable(item.icon), composer),
               null, androidx.compose.foundation.layout.a_2.g(modifier, 12), 0L,
               composer, 440, 8);
 
@@ -443,7 +443,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         j.F_2.n(0, rowContent, new R.u0_2(composer), composer, 2058660585);
         B.c0_2 rowScope = B.c0_2.a_3;
         data.model.Item entry = (data.model.Item) this.secondCapture;
-        android.support.v4.media.session.a_2.h(entry.url, composer, 0);
+        android.support.v4.media.session.a_2.SiteIcon(entry.url, composer, 0);
         r0.c_2.e(composer, androidx.compose.foundation.layout.d_2.k(modifier, 8));
         d0.l columnModifier = B.c0_2.a(modifier, 1.0f);
 

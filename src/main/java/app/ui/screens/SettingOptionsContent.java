@@ -50,14 +50,14 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
             else new SettingClickAction(viewModel, context, navigator, 0).invoke();
             return Unit.INSTANCE;
         };
-        r0.c_2.a(fullWidth, false, false, SettingComposables.AboutContent, null, new SettingLabelContent(viewModel, 0), null, null, backup, c,
+        r0.c_2.SettingsRow(fullWidth, false, false, SettingComposables.AboutContent, null, new SettingLabelContent(viewModel, 0), null, null, backup, c,
                 1772550, 150);
         Function0 restore = () -> {
             if (count(viewModel.sortIndex) >= viewModel.getLineSpacing()) toast(com.mirario.bookman.R.string.restore_limit_reached, viewModel.getLineSpacing());
             else new SettingClickAction(viewModel, context, navigator, 1).invoke();
             return Unit.INSTANCE;
         };
-        r0.c_2.a(fullWidth, false, false, SettingComposables.ShareContent, null, new SettingLabelContent(viewModel, 1), null, null, restore, c,
+        r0.c_2.SettingsRow(fullWidth, false, false, SettingComposables.ShareContent, null, new SettingLabelContent(viewModel, 1), null, null, restore, c,
                 1772550, 150);
         boolean overwriting = Boolean.TRUE.equals(viewModel.isNotificationEnabled.getValue());
         kotlin.jvm.functions.Function1 overwrite = checked -> {
@@ -65,7 +65,7 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
                     new SettingUpdateBooleanCoroutine(viewModel, (Boolean) checked, null), 3);
             return Unit.INSTANCE;
         };
-        r0.c_2.a(fullWidth, false, false, SettingComposables.ImportContent, null, null, null, toggle(overwriting, overwrite),
+        r0.c_2.SettingsRow(fullWidth, false, false, SettingComposables.ImportContent, null, null, null, toggle(overwriting, overwrite),
                 () -> overwrite.invoke(!overwriting), c, 1772550, 150);
         if (canAuthenticate) {
             boolean secure = Boolean.TRUE.equals(viewModel.isDarkMode.getValue());
@@ -78,7 +78,7 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
                         });
                 return Unit.INSTANCE;
             };
-            r0.c_2.a(fullWidth, false, false, SettingComposables.RestoreContent, null, new BooleanTextContent(secure), null,
+            r0.c_2.SettingsRow(fullWidth, false, false, SettingComposables.RestoreContent, null, new BooleanTextContent(secure), null,
                     toggle(secure, secureArchive), () -> secureArchive.invoke(!secure), c, 1772550, 150);
         }
         return Unit.INSTANCE;

@@ -131,14 +131,14 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         c0_2 screenState = viewModel.screenMode;
         ScreenMode currentScreen = (ScreenMode) screenState.getValue();
         List screenList = screens;
-        D8.a_2.a(screenList.contains(currentScreen), 2131230923, null, null, null, new NavigationClick(navController), composer, 0, 28);
+        D8.a_2.ToolbarIconButton(screenList.contains(currentScreen), 2131230923, null, null, null, new NavigationClick(navController), composer, 0, 28);
         r0.c_2.e(composer, B.c0_2.a(element, 1.0F));
         j8.a_2.a(androidx.compose.foundation.layout.a_2.g(element, padding), composer, 6, 0);
         r0.c_2.e(composer, B.c0_2.a(element, 1.0F));
         // The screen state is read again instead of reusing currentScreen. This handler gets the
         // view model, context and navController, while the first button's handler gets only
         // navController.
-        D8.a_2.a(screenList.contains((ScreenMode) screenState.getValue()), 2131230919, null, null, null,
+        D8.a_2.ToolbarIconButton(screenList.contains((ScreenMode) screenState.getValue()), 2131230919, null, null, null,
                 new C.q_2(viewModel, context, navController, 3), composer, 0, 28);
         F_2.p(composer, false, true, false, false);
         r0.c_2.e(composer, androidx.compose.foundation.layout.a_2.g(element, padding));
@@ -386,7 +386,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 "updateBookmarkCollectionIcon(Lcom/mirario/bookman/data/model/BookmarkIcon;)V", 0, 12);
         // The picker fills the width at a height of 96, and icon changes go to
         // updateBookmarkCollectionIcon.
-        a.a_2.a(collectionIcon,
+        a.a_2.CollectionIconPicker(collectionIcon,
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(element, 1.0F), 0.0F, pickerHeight,
                 1), onIconChange, composer, 48, 0);
         d0.l endEdge = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(element, 0.1F), pickerHeight);

@@ -1,4 +1,5 @@
-// R8-merged class: the app's toast helper (Y), bookmark row (d), site-icon and title composables (h, i) and favourite toggle (i),
+// R8-merged class: the app's toast helper (Y), bookmark row (BookmarkRow), site-icon and title composables (SiteIcon, TitleText) and
+// favourite toggle (FavoriteToggle),
 // with library helpers Room StringUtil.appendPlaceholders (l), FirebaseUI getAuthCredential (B) and fetchSortedProviders (x),
 // biometric authenticator check (N), IntSize toSize / pack (W, g), the cached Rounded.Close icon (b), AnimatedContent (a)
 // and the lazy layout's SkippableItem (j).
@@ -101,25 +102,25 @@ public final class a_2 {
     }
 
     /** A bookmark row. */
-    public static void d(Object bookmark, d0.l modifier, boolean enabled, Object trailing, Object colors, Function1 onFavoriteChanged,
+    public static void BookmarkRow(Object bookmark, d0.l modifier, boolean enabled, Object trailing, Object colors, Function1 onFavoriteChanged,
             Function0 onEdit, Function0 onCopy, Function0 onOpen, R.p_2 composer, int changed, int defaults) {
         ListEntryCardKt.BookmarkCard(bookmark, modifier, enabled, trailing, colors, onFavoriteChanged, onEdit, onCopy, onOpen, composer,
                 changed, defaults);
     }
 
     /** A bookmark's site icon: an image standing for its link. */
-    public static void h(String url, R.p_2 composer, int changed) {
+    public static void SiteIcon(String url, R.p_2 composer, int changed) {
         UiNode image = composer.node("Image", null);
         image.contentDescription = url;
     }
 
     /** A title line (text layouts reported to onTextLayout). */
-    public static void i(String title, d0.l modifier, Function1 onTextLayout, R.p_2 composer, int changed, int defaults) {
+    public static void TitleText(String title, d0.l modifier, Function1 onTextLayout, R.p_2 composer, int changed, int defaults) {
         P.l3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A toggle: checked while selected; a change goes to onCheckedChange(Boolean). */
-    public static void i(boolean selected, d0.l modifier, Function1 onCheckedChange, R.p_2 composer, int changed, int defaults) {
+    public static void FavoriteToggle(boolean selected, d0.l modifier, Function1 onCheckedChange, R.p_2 composer, int changed, int defaults) {
         P.f0_2.a(selected, onCheckedChange, (defaults & 2) != 0 ? null : modifier, true, null, null, composer, 0, 60);
     }
 }
