@@ -1,4 +1,4 @@
-// R8-merged class: the app's collection rows (CollectionRow plain clickable row, QuickArchiveRow quick-archive row), with library helpers listOf (Q),
+// R8-merged class: the app's collection rows (CollectionRow plain clickable row, QuickArchiveRow quick-archive row), with library helpers listOf,
 // Constraints.offset (U), BackHandler (a), navigation-compose LocalOwnersProvider (g) and Modifier.alpha (k).
 package M2;
 
@@ -16,7 +16,7 @@ public final class f_2 {
     }
 
     /** listOf(element). */
-    public static List Q(Object element) {
+    public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 

@@ -71,7 +71,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                 if (handler == null) {
                                     handler = new f6.e_2(9);
                                 }
-                                return new U_2(storage, M2.f_2.Q(new F1.f_2(initial, null)), handler, scope);
+                                return new U_2(storage, M2.f_2.listOf(new F1.f_2(initial, null)), handler, scope);
                             }
                             throw new AssertionError(this.index);
                         }

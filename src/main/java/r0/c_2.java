@@ -1,4 +1,4 @@
-// R8-merged class: the app's settings row (SettingsRow), with library helpers painterResource (z), Spacer (e), rememberSaveable (B),
+// R8-merged class: the app's settings row (SettingsRow), with library helpers painterResource, Spacer (e), rememberSaveable (B),
 // Size pack (d), lerp (w, x), KeyEvent type (t), focus node invalidation (A), LazyLayout prefetcher (b) and
 // navigation-material ModalBottomSheetLayout (c).
 package r0;
@@ -13,7 +13,7 @@ public final class c_2 {
     }
 
     /** painterResource(id). */
-    public static m0.c_2 z(int id, runtime.Composer composer) {
+    public static m0.c_2 painterResource(int id, runtime.Composer composer) {
         return compose.ItemMapper.painter(id, composer);
     }
 

@@ -1,4 +1,4 @@
-// R8-merged class: the app's export card (ExportCard), with library helpers navigation-material NavGraphBuilder.bottomSheet (n), NavHost (a),
+// R8-merged class: the app's export card (ExportCard), with library helpers navigation-material NavGraphBuilder.bottomSheet, NavHost (a),
 // window-insets padding modifier (B), Modifier (I), LocalContext resources (F), KeyEventType equality (q), the focus
 // transaction manager (E) and rememberSaveableStateHolder (D).
 package r6;
@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** NavGraphBuilder.bottomSheet(route, arguments, content). */
-    public static void n(c2.w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+    public static void bottomSheet(c2.w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
         ComposeHelpers.bottomSheet(builder, route, arguments, content, defaults);
     }
 

@@ -1,5 +1,5 @@
-// R8-merged class: the app's collection icon to drawable id (iconDrawable), with library helpers stringResource (O),
-// NavGraphBuilder.composable (l) and Wire's Internal.sanitize (K).
+// R8-merged class: the app's collection icon to drawable id (iconDrawable), with library helpers stringResource,
+// NavGraphBuilder.composable and Wire's Internal.sanitize (K).
 package y5;
 
 import java.util.List;
@@ -12,12 +12,12 @@ public final class a_2 {
     }
 
     /** stringResource(id). */
-    public static String O(int id, R.p_2 composer) {
+    public static String stringResource(int id, R.p_2 composer) {
         return ViewHelpers.stringResource(id, composer);
     }
 
     /** NavGraphBuilder.composable(route, arguments, content). */
-    public static void l(c2.w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+    public static void composable(c2.w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
         ViewHelpers.addComposable(builder, route, arguments, content, defaults);
     }
 

@@ -105,7 +105,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                         F_2.m(previousGroup, composer, previousGroup, updateBase);
                     }
                     F_2.n(0, composeNodeContent, new u0_2(composer), composer, 2058660585);
-                    String content = y5.a_2.O(2131821033, composer);
+                    String content = y5.a_2.stringResource(2131821033, composer);
                     x_2 textStyle = ((o3_2) composer.m(p3_2.a)).k;
                     l3_2.b(content, c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 0xfffc);

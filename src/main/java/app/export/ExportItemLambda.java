@@ -32,7 +32,7 @@ public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functio
                 if ((i & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    String content = y5.a_2.O(2131820662, composer);
+                    String content = y5.a_2.stringResource(2131820662, composer);
                     l3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return s_2.a;

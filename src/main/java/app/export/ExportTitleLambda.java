@@ -34,7 +34,7 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((i & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String content = y5.a_2.O(2131820662, composer);
+                    String content = y5.a_2.stringResource(2131820662, composer);
                     l3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return s_2.a;
@@ -56,7 +56,7 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((i & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    V0_2.a(r0.c_2.z(2131230934, composer), null, null, 0L, composer, 0x38, 0xc);
+                    V0_2.a(r0.c_2.painterResource(2131230934, composer), null, null, 0L, composer, 0x38, 0xc);
                 }
                 return s_2.a;
             }

@@ -12,7 +12,7 @@ public abstract class BookmarkCollectionRoutes extends ComposeHelpers {
     /**
      * The argument name has to match the query key used in homeRoute.
      */
-    public static final List homeArguments = M2.f_2.Q(f_2.g("bookmark_collection_id", NavArgumentDefaults.homeCollectionIdArg));
+    public static final List homeArguments = M2.f_2.listOf(f_2.g("bookmark_collection_id", NavArgumentDefaults.homeCollectionIdArg));
 
     public static String homeRoute(int i) {
         return F_2.g(i, "bookmark-collection/home?bookmark_collection_id=");

@@ -100,7 +100,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					}
 					j.F_2.n(0, content, new u0_2($composer2), $composer2, 2058660585);
 					GroupItem section = $book;
-					V0_2.a(r0.c_2.z(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
+					V0_2.a(r0.c_2.painterResource(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
 							androidx.compose.foundation.layout.a_2.g(companion, 12), 0L, $composer2, 440, 8);
 					R0_2 typography = p3_2.a;
 					G0.x_2 textStyle = ((o3_2)$composer2.m(typography)).i;

@@ -117,11 +117,11 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                         throw new A7.r_2();
                     }
                     composer.V(1459888242);
-                    label = y5.a_2.O(2131820805, composer);
+                    label = y5.a_2.stringResource(2131820805, composer);
                     composer.t(false);
                 } else {
                     composer.V(1459885842);
-                    label = y5.a_2.O(2131821059, composer);
+                    label = y5.a_2.stringResource(2131821059, composer);
                     composer.t(false);
                 }
                 composer.t(false);

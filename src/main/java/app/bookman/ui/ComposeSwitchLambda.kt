@@ -123,7 +123,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                             R.q_2.w("Unexpected notification")
                             throw NullPointerException()
                         }
-                        U7.l.L0(M2.f_2.Q(changes), old)
+                        U7.l.L0(M2.f_2.listOf(changes), old)
                     }
                     do {
                         if (pending.compareAndSet(old, updated)) {
@@ -247,7 +247,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 } else {
                     val rotation: w.d_2 = (captured as w.d_2)
                     V0_2.a(
-                        r0.c_2.z(2131230929, composer),
+                        r0.c_2.painterResource(2131230929, composer),
                         null,
                         a.a_2.R((rotation.d() as Number).toFloat()),
                         0L,
@@ -266,7 +266,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 } else {
                     val item: CollectionIcon = (captured as CollectionIcon)
                     V0_2.a(
-                        r0.c_2.z(ViewHelpers.iconResource(item.icon), composer),
+                        r0.c_2.painterResource(ViewHelpers.iconResource(item.icon), composer),
                         item.name,
                         null,
                         0L,

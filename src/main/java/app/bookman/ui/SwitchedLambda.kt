@@ -335,8 +335,8 @@ class SwitchedLambda(
                     composer.P()
                 } else {
                     V0_2.a(
-                        r0.c_2.z(((secondCapture as R.U_2).value as Number).toInt(), composer),
-                        y5.a_2.O(2131820580, composer),
+                        r0.c_2.painterResource(((secondCapture as R.U_2).value as Number).toInt(), composer),
+                        y5.a_2.stringResource(2131820580, composer),
                         a.a_2.R(((firstCapture as w.d_2).d() as Number).toFloat()),
                         0L,
                         composer,

@@ -42,7 +42,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    l3_2.b(y5.a_2.O(2131820658, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    l3_2.b(y5.a_2.stringResource(2131820658, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return T7.s_2.a;
             case 2:
@@ -50,7 +50,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    V0_2.a(r0.c_2.z(2131230970, composer3), "Delete collection", null, 0L, composer3, 56, 12);
+                    V0_2.a(r0.c_2.painterResource(2131230970, composer3), "Delete collection", null, 0L, composer3, 56, 12);
                 }
                 return T7.s_2.a;
             case 3:
@@ -66,7 +66,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
-                    V0_2.a(r0.c_2.z(2131230970, composer5), null, null, 0L, composer5, 56, 12);
+                    V0_2.a(r0.c_2.painterResource(2131230970, composer5), null, null, 0L, composer5, 56, 12);
                 }
                 return T7.s_2.a;
             default:
@@ -74,7 +74,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    l3_2.b(y5.a_2.O(2131820657, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    l3_2.b(y5.a_2.stringResource(2131820657, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return T7.s_2.a;
         }

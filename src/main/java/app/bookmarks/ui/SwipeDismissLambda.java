@@ -89,12 +89,12 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     }
                     F_2.n(0, boxContent, new u0_2(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    m0.c_2 startIcon = r0.c_2.z(2131230976, composer);
+                    m0.c_2 startIcon = r0.c_2.painterResource(2131230976, composer);
                     // Both icons get the same horizontal padding of 16 with a vertical value of 0.
                     // Only their box alignment differs: d0.a_2.c and d0.a_2.e.
                     float padding = 16;
                     V0_2.a(startIcon, null, boxScope.a(androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0f, 2), d0.a_2.c), 0L, composer, 56, 8);
-                    V0_2.a(r0.c_2.z(2131230970, composer), null, boxScope.a(androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0f, 2), d0.a_2.e), 0L, composer, 56, 8);
+                    V0_2.a(r0.c_2.painterResource(2131230970, composer), null, boxScope.a(androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0f, 2), d0.a_2.e), 0L, composer, 56, 8);
                     // A single closing call, because only one box is opened in this case.
                     F_2.p(composer, false, true, false, false);
                 }
@@ -120,7 +120,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 if ((intValue3 & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    l3_2.b(y5.a_2.O(2131820656, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    l3_2.b(y5.a_2.stringResource(2131820656, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return T7.s_2.a;
             default:
@@ -131,7 +131,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 if ((intValue4 & 81) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
-                    l3_2.b(y5.a_2.O(2131820615, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    l3_2.b(y5.a_2.stringResource(2131820615, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return T7.s_2.a;
         }

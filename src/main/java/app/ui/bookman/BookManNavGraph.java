@@ -84,29 +84,29 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
                 // below, or the graph has no start destination.
                 c2.w_2 dashboardGraph = new c2.w_2(provider, "dashboard/home", "dashboard/root");
                 Z.a_2 dashboardContent = new Z.a_2(-1748096129, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, dashboardAction, 2));
-                y5.a_2.l(dashboardGraph, "dashboard/home", null, dashboardContent, 126);
+                y5.a_2.composable(dashboardGraph, "dashboard/home", null, dashboardContent, 126);
                 // a() is called only after the destination is registered, then the result is added
                 // to NavHost.i.
                 NavHost.i.add(dashboardGraph.a());
                 DrawerAction favoriteAction = new DrawerAction(scope, state, 3);
                 c2.w_2 favoriteGraph = new c2.w_2(provider, "favorite/home", "favorite/root");
                 Z.a_2 favoriteContent = new Z.a_2(-792740099, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, favoriteAction, 4));
-                y5.a_2.l(favoriteGraph, "favorite/home", null, favoriteContent, 126);
+                y5.a_2.composable(favoriteGraph, "favorite/home", null, favoriteContent, 126);
                 NavHost.i.add(favoriteGraph.a());
                 DrawerAction archiveAction = new DrawerAction(scope, state, 4);
                 c2.w_2 archiveGraph = new c2.w_2(provider, "archive/home", "archive/root");
                 Z.a_2 archiveContent = new Z.a_2(-2075339749, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, archiveAction, 0));
-                y5.a_2.l(archiveGraph, "archive/home", null, archiveContent, 126);
+                y5.a_2.composable(archiveGraph, "archive/home", null, archiveContent, 126);
                 NavHost.i.add(archiveGraph.a());
                 DrawerAction settingAction = new DrawerAction(scope, state, 5);
                 c2.w_2 settingGraph = new c2.w_2(provider, "setting/home", "setting/root");
                 Z.a_2 settingContent = new Z.a_2(-847727177, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, settingAction, 5));
-                y5.a_2.l(settingGraph, "setting/home", null, settingContent, 126);
+                y5.a_2.composable(settingGraph, "setting/home", null, settingContent, 126);
                 NavHost.i.add(settingGraph.a());
                 DrawerAction exportAction = new DrawerAction(scope, state, 6);
                 c2.w_2 exportGraph = new c2.w_2(provider, "export/home", "export/root");
                 Z.a_2 exportContent = new Z.a_2(-978648771, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, exportAction, 3));
-                y5.a_2.l(exportGraph, "export/home", null, exportContent, 126);
+                y5.a_2.composable(exportGraph, "export/home", null, exportContent, 126);
                 NavHost.i.add(exportGraph.a());
                 DrawerAction collectionAction = new DrawerAction(scope, state, 7);
                 List list2 = BookmarkCollectionRoutes.homeArguments;
@@ -115,7 +115,7 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
                 Z.a_2 collectionContent = new Z.a_2(1751800253, true, new app.navigation2.ScreenRouteLambda((app.navigation.NavHostController) navController, collectionAction, 1));
                 // Only this graph passes an argument list. Its mask is 124 instead of 126, which
                 // clears bit 1 for list3.
-                y5.a_2.l(collectionGraph, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", list3, collectionContent, 124);
+                y5.a_2.composable(collectionGraph, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", list3, collectionContent, 124);
                 NavHost.i.add(collectionGraph.a());
                 List list4 = NewBookmarkRoutes.newBookmarkArguments;
 
@@ -123,13 +123,13 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
                 Z.a_2 newBookmarkLambda = new Z.a_2(-1324051663, true, newBookmarkContent);
                 // Only this destination receives an argument list. Its mask is 4, while the quick
                 // routes pass null with 6, so bit 1 differs.
-                r6.b_2.n(NavHost, "new-bookmark-or-collection/home?bookmark_url={bookmark_url}&bookmark_type={bookmark_type}&bookmark_collection_id={bookmark_collection_id}&bookmark_screen_type={bookmark_screen_type}&bookmark_finish_after_save={bookmark_finish_after_save}&bookmark_id={bookmark_id}", list4, newBookmarkLambda, 4);
+                r6.b_2.bottomSheet(NavHost, "new-bookmark-or-collection/home?bookmark_url={bookmark_url}&bookmark_type={bookmark_type}&bookmark_collection_id={bookmark_collection_id}&bookmark_screen_type={bookmark_screen_type}&bookmark_finish_after_save={bookmark_finish_after_save}&bookmark_id={bookmark_id}", list4, newBookmarkLambda, 4);
                 BottomSheetContent newBookmarkContent2 = new BottomSheetContent((navhost.NavHostController) navController, 2);
                 Z.a_2 quickArchiveLambda = new Z.a_2(1038110298, true, newBookmarkContent2);
-                r6.b_2.n(NavHost, "quick-archive/home", null, quickArchiveLambda, 6);
+                r6.b_2.bottomSheet(NavHost, "quick-archive/home", null, quickArchiveLambda, 6);
                 BottomSheetContent newBookmarkContent3 = new BottomSheetContent((navhost.NavHostController) navController, 3);
                 Z.a_2 quickFavoriteLambda = new Z.a_2(-964201031, true, newBookmarkContent3);
-                r6.b_2.n(NavHost, "quick-favorite/home", null, quickFavoriteLambda, 6);
+                r6.b_2.bottomSheet(NavHost, "quick-favorite/home", null, quickFavoriteLambda, 6);
                 return unit;
         }
     }

@@ -83,7 +83,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         q2_2 currentState = this.state;
                         // The leading icon is only shown when a label is present.
                         if (currentState.a.b != null) {
-                            V0_2.a(r0.c_2.z(2131230972, composer), null,
+                            V0_2.a(r0.c_2.painterResource(2131230972, composer), null,
                                     androidx.compose.foundation.layout.a_2.g(modifier, 8), 0L, composer, 440, 8);
                         }
                         composer.t(false);

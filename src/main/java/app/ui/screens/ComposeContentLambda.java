@@ -371,7 +371,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
           data.model.GroupItem item = (data.model.GroupItem) this.firstCapture;
 
-          V0_2.a(r0.c_2.z(y5.a_2.iconDrawable(item.icon), composer),
+          V0_2.a(r0.c_2.painterResource(y5.a_2.iconDrawable(item.icon), composer),
               null, androidx.compose.foundation.layout.a_2.g(modifier, 12), 0L,
               composer, 440, 8);
 

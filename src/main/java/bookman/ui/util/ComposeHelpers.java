@@ -1036,17 +1036,17 @@ public abstract class ComposeHelpers {
         // The four menu entries and their labels are rebuilt on every composition, always in this
         // order.
         T7.f_2[] menuEntries = new T7.f_2[4];
-        String firstLabel = y5.a_2.O(2131820677, composer);
+        String firstLabel = y5.a_2.stringResource(2131820677, composer);
         Integer firstIcon = 2131230941;
         menuEntries[0] = new T7.f_2(firstLabel, firstIcon);
-        String secondLabel = y5.a_2.O(2131820580, composer);
+        String secondLabel = y5.a_2.stringResource(2131820580, composer);
         Integer secondIcon = 2131230905;
         menuEntries[1] = new T7.f_2(secondLabel, secondIcon);
-        String thirdLabel = y5.a_2.O(2131821032, composer);
+        String thirdLabel = y5.a_2.stringResource(2131821032, composer);
         Integer thirdIcon = 2131230965;
         menuEntries[2] = new T7.f_2(thirdLabel, thirdIcon);
         // The export screen (export/home), reached only from here.
-        menuEntries[3] = new T7.f_2(y5.a_2.O(2131820662, composer), 2131230934);
+        menuEntries[3] = new T7.f_2(y5.a_2.stringResource(2131820662, composer), 2131230934);
         List menuItems = m_2.i0(menuEntries);
         composer.t(false);
         y1_2.b(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
@@ -1265,7 +1265,7 @@ public abstract class ComposeHelpers {
             if (groupBy != GroupBy.CollectionName) {
                 throw new A7.r_2();
             }
-            label = y5.a_2.O(2131821059, composer);
+            label = y5.a_2.stringResource(2131821059, composer);
         }
         composer.t(false);
         return label;
