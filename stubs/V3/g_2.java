@@ -14,7 +14,7 @@ public class g_2 extends app.auth.model.IdpResponse {
         return email;
     }
 
-    /** getAuthCredential: what android.support.v4.media.session.a_2.B(idpResponse) hands on to. */
+    /** getAuthCredential: what android.support.v4.media.session.a_2.getAuthCredential(idpResponse) hands on to. */
     public static D6.d_2 authCredential(app.auth.model.IdpResponse response) {
         if (response == null || response.email == null) return null;
         return new D6.d_2(response.providerId == null ? "password" : response.providerId, response.email);

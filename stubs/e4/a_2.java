@@ -24,7 +24,7 @@ public class a_2 {
         return FirebaseAuth.getInstance();
     }
 
-    /** fetchSortedProviders(auth, params, email) (what android.support.v4.media.session.a_2.x hands on to): the password provider. */
+    /** fetchSortedProviders(auth, params, email) (what android.support.v4.media.session.a_2.fetchSortedProviders hands on to): the password provider. */
     public static Task fetchSortedProviders(FirebaseAuth auth, W3.d_2 params, String email) {
         if (email == null || email.isEmpty()) return Tasks.forException(new NullPointerException("email cannot be null"));
         return Tasks.forResult(Collections.singletonList("password"));

@@ -134,7 +134,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                             // the low 32 bits. Each half is added on its own so a carry or sign in
                             // y never spills into x. For example, (5, 7) plus (2, -3) gives (7,
                             // 4).
-                            long finalOffset = a.a_2.c((int) (offset >> 32) + (int) (animatedOffset >> 32),
+                            long finalOffset = a.a_2.intOffset((int) (offset >> 32) + (int) (animatedOffset >> 32),
                                     (int) (offset & 0xffffffffL) + (int) (animatedOffset & 0xffffffffL));
                             // Cancel the animation once both the current and final positions are off screen.
                             boolean targetOffScreen = placeableInfo.a(offset) <= minMainAxisOffset
@@ -164,7 +164,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                                 // lands where its near edge was.
                                 x = placeableInfo.o - (int) (offset >> 32) - (isVertical ? placeable.b : placeable.a_3);
                             }
-                            offset = a.a_2.c(x,
+                            offset = a.a_2.intOffset(x,
                                     isVertical ? placeableInfo.o - (int) (offset & 0xffffffffL) - (isVertical ? placeable.b : placeable.a_3)
                                     : (int) (offset & 0xffffffffL));
                         }
@@ -172,7 +172,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         long visualOffset = placeableInfo.j;
                         // The visual offset j is added after mirroring, so it is never mirrored
                         // itself.
-                        long placeableOffset = a.a_2.c((int) (offset >> 32) + (int) (visualOffset >> 32),
+                        long placeableOffset = a.a_2.intOffset((int) (offset >> 32) + (int) (visualOffset >> 32),
                                 (int) (offset & 0xffffffffL) + (int) (visualOffset & 0xffffffffL));
                         if (isVertical) {
                             w0.O_2.m(scope, placeable, placeableOffset, null, 6);
@@ -196,7 +196,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 KeyEvent event = ((r0.b_2) obj).a;
                 boolean handled = false;
                 if (((F0_2) this.first).a() == I.O_2.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK
-                        && r6.b_2.q(r0.c_2.t(event), 1)) {
+                        && r6.b_2.keyEventTypeEquals(r0.c_2.keyEventType(event), 1)) {
                     ((K.L_2) this.second).g(null);
                     // Only the back key, in Selection mode and of event type 1, calls g(null) and
                     // is consumed.
@@ -209,7 +209,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 boolean handled = false;
                 InputDevice device = event.getDevice();
                 if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)
-                        && (!device.isVirtual() && r6.b_2.q(r0.c_2.t(event), 2))) {
+                        && (!device.isVirtual() && r6.b_2.keyEventTypeEquals(r0.c_2.keyEventType(event), 2))) {
                     boolean isUp = I.X_2.i(KeyEvent.KEYCODE_DPAD_UP, event);
                     h0.d_2 focusManager = (h0.d_2) this.first;
                     if (isUp) {
@@ -421,7 +421,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     Throwable closeCause = null;
                     // When runnerCause is null, the close cause stays null whatever cause holds. A
                     // cancellation is never attached to runnerCause; any other non-null cause is
-                    // passed with it to a.a_2.h.
+                    // passed with it to a.a_2.addSuppressed.
                     if (runnerCause != null) {
                         if (cause != null) {
                             Throwable suppressed = null;
@@ -429,7 +429,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                                 suppressed = cause;
                             }
                             if (suppressed != null) {
-                                a.a_2.h(runnerCause, suppressed);
+                                a.a_2.addSuppressed(runnerCause, suppressed);
                             }
                         }
                         closeCause = runnerCause;

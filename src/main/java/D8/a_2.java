@@ -1,5 +1,5 @@
 // R8-merged class: the app's new-bookmark toolbar icon button (ToolbarIconButton) and a list composable (TextList), with Play services'
-// SafeParcelWriter header helpers (b0, f0, d0).
+// SafeParcelWriter header helpers.
 package D8;
 
 import java.util.Collection;
@@ -19,17 +19,17 @@ public final class a_2 {
     }
 
     /** SafeParcelWriter.beginObjectHeader(parcel). */
-    public static int b0(int id, Parcel parcel) {
+    public static int beginObjectHeader(int id, Parcel parcel) {
         return ParcelWriter.beginObjectHeader(id, parcel);
     }
 
     /** SafeParcelWriter.writeHeader(parcel, id, size). */
-    public static void f0(Parcel parcel, int id, int size) {
+    public static void writeHeader(Parcel parcel, int id, int size) {
         ParcelWriter.writeHeader(parcel, id, size);
     }
 
     /** SafeParcelWriter.finishObjectHeader(parcel, start). */
-    public static void d0(int start, Parcel parcel) {
+    public static void finishObjectHeader(int start, Parcel parcel) {
         ParcelWriter.finishObjectHeader(start, parcel);
     }
 

@@ -61,7 +61,7 @@ class ComposeContentLambda(
                 c.V(-1523807258)
                 val prefetchState = first as e4.a_2?
                 if (prefetchState != null) {
-                    r0.c_2.b(prefetchState, itemContentFactory, subcomposeLayoutState, c, 576)
+                    r0.c_2.LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState, c, 576)
                 }
                 c.t(false)
 

@@ -1,5 +1,5 @@
 // R8-merged class: the app's collection rows (CollectionRow plain clickable row, QuickArchiveRow quick-archive row), with library helpers listOf,
-// Constraints.offset (U), BackHandler (a), navigation-compose LocalOwnersProvider (g) and Modifier.alpha (k).
+// Constraints.offset, BackHandler, navigation-compose LocalOwnersProvider and Modifier.alpha.
 package M2;
 
 import java.util.List;
@@ -21,12 +21,12 @@ public final class f_2 {
     }
 
     /** Constraints.offset(horizontal, vertical); mask bit 1 defaults horizontal to 0, bit 2 vertical. */
-    public static long U(long constraints, int horizontal, int vertical, int mask) {
+    public static long offset(long constraints, int horizontal, int vertical, int mask) {
         return S0.a_2.offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, Function0 onBack, R.p_2 composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, R.p_2 composer, int changed, int defaults) {
         activitycompose.ComponentActivityKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
 
@@ -41,7 +41,7 @@ public final class f_2 {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): the entry's owners, then the holder's state for its id. */
-    public static void g(c2.i_2 entry, a0.c_2 saveableStateHolder, Function2 content, R.p_2 composer, int changed) {
+    public static void LocalOwnersProvider(c2.i_2 entry, a0.c_2 saveableStateHolder, Function2 content, R.p_2 composer, int changed) {
         androidx.navigation.compose.ComposeNavigator.provideOwners(entry, (Function2) (c, ch) -> {
             saveableStateHolder.a(entry.f, content, (runtime.Composer) c, 0);
             return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class f_2 {
     }
 
     /** Modifier.alpha(alpha): drawing only, so the modifier is unchanged. */
-    public static d0.l k(d0.l modifier, float alpha) {
+    public static d0.l alpha(d0.l modifier, float alpha) {
         return modifier;
     }
 }

@@ -1,5 +1,5 @@
-// R8-merged class: the app's group-by option row (GroupByOption) and a modifier-and-callback box (f), with library helpers rememberNavController (S)
-// and Modifier.clip (u).
+// R8-merged class: the app's group-by option row (GroupByOption) and a modifier-and-callback box (f), with library helpers rememberNavController
+// and Modifier.clip.
 package N6;
 
 import composeruntime.UiNode;
@@ -13,12 +13,12 @@ public final class m0_2 {
     }
 
     /** rememberNavController(navigators). */
-    public static c2.y_2 S(c2.K_2[] navigators, R.p_2 composer) {
+    public static c2.y_2 rememberNavController(c2.K_2[] navigators, R.p_2 composer) {
         return (c2.y_2) navhost.ContentScreens.rememberNavController(navigators, composer);
     }
 
     /** Modifier.clip(shape): drawing only, so the modifier is unchanged. */
-    public static d0.l u(d0.l modifier, Object shape) {
+    public static d0.l clip(d0.l modifier, Object shape) {
         return modifier;
     }
 

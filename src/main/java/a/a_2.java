@@ -1,7 +1,7 @@
 // R8-merged class: the app's icon picker (CollectionIconPicker) and icon button (CollectionIconButton) and quick-archive sheet
-// (QuickArchiveSheet), with library helpers IntOffset pack (c),
-// CornerRadius pack (b), Modifier.rotate (R), the Filled.Add icon (B), CoroutineContext.plus (O),
-// WindowCompat.setDecorFitsSystemWindows (S), ExceptionsKt.addSuppressed (h) and two NavHost overloads (d over a graph, e with a builder).
+// (QuickArchiveSheet), with library helpers IntOffset pack (intOffset),
+// CornerRadius pack (cornerRadius), Modifier.rotate, the Filled.Add icon (addIcon), CoroutineContext.plus,
+// WindowCompat.setDecorFitsSystemWindows, ExceptionsKt.addSuppressed and two NavHost overloads (over a graph, with a builder).
 package a;
 
 import android.view.Window;
@@ -22,22 +22,22 @@ public final class a_2 {
     }
 
     /** IntOffset(x, y). */
-    public static long c(int x, int y) {
+    public static long intOffset(int x, int y) {
         return S0.i_2.pack(x, y);
     }
 
     /** CornerRadius(x, y). */
-    public static long b(float x, float y) {
+    public static long cornerRadius(float x, float y) {
         return i0.a_2.pack(x, y);
     }
 
     /** Modifier.rotate(degrees): drawing only, so it is the plain Modifier. */
-    public static d0.l R(float degrees) {
+    public static d0.l rotate(float degrees) {
         return d0.i_2.b;
     }
 
     /** Icons.Filled.Add, built once. */
-    public static n0.f_2 B() {
+    public static n0.f_2 addIcon() {
         if (addIcon == null) addIcon = squareIcon("Filled.Add", false);
         return addIcon;
     }
@@ -56,17 +56,17 @@ public final class a_2 {
     }
 
     /** context + element. */
-    public static CoroutineContext O(CoroutineContext context, CoroutineContext element) {
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext element) {
         return context.plus(element);
     }
 
     /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
-    public static void S(Window window, boolean decorFitsSystemWindows) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 
     /** cause.addSuppressed(suppressed). */
-    public static void h(Throwable cause, Throwable suppressed) {
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
 
@@ -86,7 +86,7 @@ public final class a_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
-    public static void e(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
+    public static void NavHost(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, R.p_2 composer, int changed, int defaults) {
         androidx.navigation.compose.ComposeNavigator.NavHost(navController, startDestination, route, builder, composer);
@@ -96,7 +96,7 @@ public final class a_2 {
      * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): the graph is set on the controller
      * and the top back-stack entry that is not a sheet or dialog is composed.
      */
-    public static void d(c2.y_2 navController, c2.v_2 graph, d0.l modifier, d0.d_2 contentAlignment, Function1 enterTransition,
+    public static void NavHost(c2.y_2 navController, c2.v_2 graph, d0.l modifier, d0.d_2 contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, R.p_2 composer, int changed,
             int defaults) {
         if (navController.c != graph) navController.setGraph(graph, null);

@@ -56,7 +56,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                 AppComponentImpl appComponentImpl = (AppComponentImpl) this.component;
                                 S4.b_2 dataStoreModule = appComponentImpl.moduleHolder;
                                 Context context = appComponentImpl.appModule.b;
-                                j8.a_2.k(context);
+                                j8.a_2.checkNotNullFromProvides(context);
                                 dataStoreModule.getClass();
                                 F1.d_2 handler = data.SettingsRepositoryImpl.c;
                                 X2.DataStoreFileProducer fileSource = new X2.DataStoreFileProducer(context, 0);
@@ -65,7 +65,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                 // Every call to this branch creates a new job and a new scope.
                                 Job job = E_2.c();
                                 dispatcher.getClass();
-                                kotlinx.coroutines.CoroutineScope scope = E_2.b(a.a_2.O(dispatcher, job));
+                                kotlinx.coroutines.CoroutineScope scope = E_2.b(a.a_2.plus(dispatcher, job));
                                 Y_2 storage = new Y_2(fileSource);
                                 // If data.SettingsRepositoryImpl.c is null, a new f6.e_2(9) handler is used instead.
                                 if (handler == null) {
@@ -83,13 +83,13 @@ public final class SwitchingProvider implements S7.a_2 {
                         databaseModule.getClass();
                         h8.i_2.f(appDatabase, "appDatabase");
                         bookmark.BookmarkCollectionDao collectionDao = appDatabase.bookmarkCollectionDao();
-                        j8.a_2.k(collectionDao);
+                        j8.a_2.checkNotNullFromProvides(collectionDao);
                         return collectionDao;
                     }
                     AppComponentImpl appComponentImpl3 = (AppComponentImpl) this.component;
                     S4.DatabaseModule databaseModule2 = appComponentImpl3.module;
                     Context context2 = appComponentImpl3.appModule.b;
-                    j8.a_2.k(context2);
+                    j8.a_2.checkNotNullFromProvides(context2);
                     databaseModule2.getClass();
                     // The database is kept in the static AppDatabase.instance. Every component
                     // therefore shares one "app.db", built with the context from appModule.b.
@@ -108,7 +108,7 @@ public final class SwitchingProvider implements S7.a_2 {
                 databaseModule3.getClass();
                 h8.i_2.f(appDatabase2, "appDatabase");
                 data.bookmark.BookmarkRelationLoader bookmarkDao = appDatabase2.bookmarkDao();
-                j8.a_2.k(bookmarkDao);
+                j8.a_2.checkNotNullFromProvides(bookmarkDao);
                 return bookmarkDao;
             default:
                 // View model indexes: 0 archive, 1 BookMan, 2 bookmark collection, 3 dashboard, 4
@@ -130,7 +130,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                                 if (viewModelIndex == 9) {
                                                     data.SettingsRepositoryImpl useCasesHolder = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
                                                     Context context3 = viewModelComponentImpl.appComponent.appModule.b;
-                                                    j8.a_2.k(context3);
+                                                    j8.a_2.checkNotNullFromProvides(context3);
                                                     return new SettingViewModel(useCasesHolder, new C2.NetworkMonitor(context3));
                                                 }
                                                 throw new AssertionError(this.index);
@@ -149,7 +149,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                 data.SettingsRepositoryImpl useCasesHolder2 = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
                                 data.RepositoryImpl createSecondUseCases2 = ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl);
                                 Context context4 = viewModelComponentImpl.appComponent.appModule.b;
-                                j8.a_2.k(context4);
+                                j8.a_2.checkNotNullFromProvides(context4);
                                 return new ExportViewModel(createFirstUseCases2, useCasesHolder2, createSecondUseCases2, new D3.g_2(context4, 4));
                             }
                             data.RepositoryImpl createFirstUseCases3 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
@@ -164,7 +164,7 @@ public final class SwitchingProvider implements S7.a_2 {
                     data.RepositoryImpl createFirstUseCases5 = ViewModelComponentImpl.createFirstUseCases(viewModelComponentImpl);
                     data.SettingsRepositoryImpl useCasesHolder3 = ViewModelComponentImpl.createUseCasesHolder(viewModelComponentImpl);
                     Context context5 = viewModelComponentImpl.appComponent.appModule.b;
-                    j8.a_2.k(context5);
+                    j8.a_2.checkNotNullFromProvides(context5);
                     // Every build of BookMan creates a new C2.NetworkMonitor and M0.k(9).
                     return new BookManViewModel(createFirstUseCases5, useCasesHolder3, new C2.NetworkMonitor(context5), ViewModelComponentImpl.createSecondUseCases(viewModelComponentImpl), new formatting.ToStringBuilder());
                 }

@@ -1,5 +1,5 @@
-// R8-merged class: the app's open-link helper (tryOpenLink), with library helpers Hilt EntryPoints.get (x), Dagger
-// Preconditions.checkNotNullFromProvides (k), Guava index checks (m, l) and Spacer (a).
+// R8-merged class: the app's open-link helper (tryOpenLink), with library helpers Hilt EntryPoints.get (entryPoint), Dagger
+// Preconditions.checkNotNullFromProvides, Guava index checks (checkPositionIndexes, checkPositionIndex) and Spacer.
 package j8;
 
 import kotlin.jvm.functions.Function0;
@@ -10,30 +10,30 @@ public final class a_2 {
     }
 
     /** EntryPoints.get(component owner, entry point class). */
-    public static Object x(Object owner, Class entryPoint) {
+    public static Object entryPoint(Object owner, Class entryPoint) {
         return injection.InjectionUtils.entryPoint(owner, entryPoint);
     }
 
     /** Preconditions.checkNotNullFromProvides(value). */
-    public static Object k(Object value) {
+    public static Object checkNotNullFromProvides(Object value) {
         return injection.InjectionUtils.checkProvided(value);
     }
 
     /** Guava Preconditions.checkPositionIndexes(start, end, size). */
-    public static void m(int start, int end, int size) {
+    public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
     }
 
     /** Guava Preconditions.checkPositionIndex(index, size). */
-    public static int l(int index, int size) {
+    public static int checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) throw new IndexOutOfBoundsException("index " + index + ", size " + size);
         return index;
     }
 
     /** Spacer(modifier). */
-    public static void a(d0.l modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void Spacer(d0.l modifier, runtime.Composer composer, int changed, int defaults) {
         compose.ItemMapper.spacer(composer, (defaults & 1) != 0 ? d0.i_2.b : modifier);
     }
 

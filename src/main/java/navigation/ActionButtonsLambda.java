@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * Re-invokes a.a_2.d with the captured arguments. The arity 2 given to super matches the composer
+ * Re-invokes a.a_2.NavHost with the captured arguments. The arity 2 given to super matches the composer
  * and flags arguments of invoke.
  */
 public final class ActionButtonsLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
@@ -18,7 +18,7 @@ public final class ActionButtonsLambda extends h8.j_2 implements kotlin.jvm.func
     public final int variant;
 
     /**
-     * The parameter order is the order in which a.a_2.d receives the values, onQuaternary before
+     * The parameter order is the order in which a.a_2.NavHost receives the values, onQuaternary before
      * onTertiary. Keep the two in step.
      */
     public ActionButtonsLambda(c2.y_2 navController, c2.v_2 callbacks, d0.l modifier, d0.d_2 onSecondary, kotlin.jvm.functions.Function1 onQuaternary, kotlin.jvm.functions.Function1 onTertiary, kotlin.jvm.functions.Function1 onQuinary, kotlin.jvm.functions.Function1 onPrimary, int changedFlags, int defaultFlags, int variant) {
@@ -50,7 +50,7 @@ public final class ActionButtonsLambda extends h8.j_2 implements kotlin.jvm.func
                 kotlin.jvm.functions.Function1 colors = this.onQuaternary;
                 kotlin.jvm.functions.Function1 onPrimary = this.onTertiary;
                 kotlin.jvm.functions.Function1 floatingActionButtonPosition = this.onQuinary;
-                a.a_2.d(this.state, this.callbacks, this.options, this.onSecondary, colors, onPrimary, floatingActionButtonPosition, this.onPrimary, composer, changed, this.defaultFlags);
+                a.a_2.NavHost(this.state, this.callbacks, this.options, this.onSecondary, colors, onPrimary, floatingActionButtonPosition, this.onPrimary, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ActionButtonsLambda extends h8.j_2 implements kotlin.jvm.func
                 kotlin.jvm.functions.Function1 colors = this.onQuaternary;
                 kotlin.jvm.functions.Function1 onPrimary = this.onTertiary;
                 kotlin.jvm.functions.Function1 floatingActionButtonPosition = this.onQuinary;
-                a.a_2.d(this.state, this.callbacks, this.options, this.onSecondary, colors, onPrimary, floatingActionButtonPosition, this.onPrimary, composer, changed, this.defaultFlags);
+                a.a_2.NavHost(this.state, this.callbacks, this.options, this.onSecondary, colors, onPrimary, floatingActionButtonPosition, this.onPrimary, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
             default: {
@@ -70,7 +70,7 @@ public final class ActionButtonsLambda extends h8.j_2 implements kotlin.jvm.func
                 kotlin.jvm.functions.Function1 colors = this.onQuaternary;
                 kotlin.jvm.functions.Function1 onPrimary = this.onTertiary;
                 kotlin.jvm.functions.Function1 floatingActionButtonPosition = this.onQuinary;
-                a.a_2.d(this.state, this.callbacks, this.options, this.onSecondary, colors, onPrimary, floatingActionButtonPosition, this.onPrimary, composer, changed, this.defaultFlags);
+                a.a_2.NavHost(this.state, this.callbacks, this.options, this.onSecondary, colors, onPrimary, floatingActionButtonPosition, this.onPrimary, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
         }

@@ -80,7 +80,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 // With no matching entry, nothing is emitted for this call.
                 if (navBackStackEntry != null) {
                     Z.a_2 content = Z.f_2.b(composer, -1425390790, new B.SwitchedFunction2(12, navBackStackEntry, AnimatedContent));
-                    M2.f_2.g(navBackStackEntry, (a0.c_2) state, content, composer, 456);
+                    M2.f_2.LocalOwnersProvider(navBackStackEntry, (a0.c_2) state, content, composer, 456);
                 }
                 break;
             }

@@ -52,17 +52,17 @@ public final class TitledActionButtonsLambda extends h8.j_2 implements kotlin.jv
                 int changed = R.q_2.U(changedFlags | 1);
                 kotlin.jvm.functions.Function1 onSubtitles = this.onQuinary;
                 kotlin.jvm.functions.Function1 onDisabled = this.onQuaternary;
-                a.a_2.e(this.state, this.title, this.options, this.colors, this.subtitle, this.onPrimary, this.onSecondary, this.onTertiary, onDisabled, onSubtitles, composer, changed, this.defaultFlags);
+                a.a_2.NavHost(this.state, this.title, this.options, this.colors, this.subtitle, this.onPrimary, this.onSecondary, this.onTertiary, onDisabled, onSubtitles, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
-            // Any variant other than 0 calls r6.b_2.a instead of a.a_2.e, with the same argument
+            // Any variant other than 0 calls r6.b_2.NavHost instead of a.a_2.NavHost, with the same argument
             // list.
             default: {
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
                 kotlin.jvm.functions.Function1 onSubtitles = this.onQuinary;
                 kotlin.jvm.functions.Function1 onDisabled = this.onQuaternary;
-                r6.b_2.a(this.state, this.title, this.options, this.colors, this.subtitle, this.onPrimary, this.onSecondary, this.onTertiary, onDisabled, onSubtitles, composer, changed, this.defaultFlags);
+                r6.b_2.NavHost(this.state, this.title, this.options, this.colors, this.subtitle, this.onPrimary, this.onSecondary, this.onTertiary, onDisabled, onSubtitles, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
         }

@@ -1,6 +1,6 @@
-// R8-merged class: the app's settings row (SettingsRow), with library helpers painterResource, Spacer (e), rememberSaveable (B),
-// Size pack (d), lerp (w, x), KeyEvent type (t), focus node invalidation (A), LazyLayout prefetcher (b) and
-// navigation-material ModalBottomSheetLayout (c).
+// R8-merged class: the app's settings row (SettingsRow), with library helpers painterResource, Spacer, rememberSaveable,
+// Size pack (size), lerp (lerp, lerpInt), KeyEvent type (keyEventType), focus node invalidation (invalidateFocusOwners),
+// LazyLayoutPrefetcher and navigation-material ModalBottomSheetLayout.
 package r0;
 
 import android.view.KeyEvent;
@@ -18,32 +18,32 @@ public final class c_2 {
     }
 
     /** Spacer(modifier). */
-    public static void e(runtime.Composer composer, d0.l modifier) {
+    public static void Spacer(runtime.Composer composer, d0.l modifier) {
         compose.ItemMapper.spacer(composer, modifier);
     }
 
     /** rememberSaveable(inputs, saver, init). */
-    public static Object B(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed) {
         return a0.l.rememberSaveable(inputs, saver, init, composer, changed);
     }
 
     /** Size(width, height). */
-    public static long d(float width, float height) {
+    public static long size(float width, float height) {
         return i0.f_2.pack(width, height);
     }
 
     /** lerp(start, stop, fraction). */
-    public static float w(float start, float stop, float fraction) {
+    public static float lerp(float start, float stop, float fraction) {
         return S0.e_2.lerp(start, stop, fraction);
     }
 
     /** lerp(start, stop, fraction) over ints. */
-    public static int x(float fraction, int start, int stop) {
+    public static int lerpInt(float fraction, int start, int stop) {
         return S0.e_2.lerp(start, stop, fraction);
     }
 
     /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0. */
-    public static int t(KeyEvent event) {
+    public static int keyEventType(KeyEvent event) {
         switch (event.getAction()) {
             case KeyEvent.ACTION_DOWN: return 2;
             case KeyEvent.ACTION_UP: return 1;
@@ -52,15 +52,15 @@ public final class c_2 {
     }
 
     /** Invalidates a focus node's owners: the stand-in draws nothing and keeps no focus-dependent state, so there is nothing to redo. */
-    public static void A(Object node) {
+    public static void invalidateFocusOwners(Object node) {
     }
 
     /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): every item is composed, so nothing is prefetched. */
-    public static void b(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, R.p_2 composer, int changed) {
+    public static void LazyLayoutPrefetcher(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, R.p_2 composer, int changed) {
     }
 
     /** ModalBottomSheetLayout(bottomSheetNavigator, modifier, sheetShape, sheetElevation, colours, content). */
-    public static void c(s4.h sheetNavigator, d0.l modifier, Object sheetShape, float sheetElevation, long sheetBackgroundColor,
+    public static void ModalBottomSheetLayout(s4.h sheetNavigator, d0.l modifier, Object sheetShape, float sheetElevation, long sheetBackgroundColor,
             long sheetContentColor, long scrimColor, Function2 content, R.p_2 composer, int changed, int defaults) {
         s4.h.layout(sheetNavigator, content, composer);
     }

@@ -1,6 +1,6 @@
-// R8-merged class: the app's export card (ExportCard), with library helpers navigation-material NavGraphBuilder.bottomSheet, NavHost (a),
-// window-insets padding modifier (B), Modifier (I), LocalContext resources (F), KeyEventType equality (q), the focus
-// transaction manager (E) and rememberSaveableStateHolder (D).
+// R8-merged class: the app's export card (ExportCard), with library helpers navigation-material NavGraphBuilder.bottomSheet, NavHost,
+// window-insets padding modifier (windowInsetsPadding), Modifier (modifier), LocalContext resources (resources), KeyEventType
+// equality (keyEventTypeEquals), the focus transaction manager (focusTransactionManager) and rememberSaveableStateHolder.
 package r6;
 
 import java.util.List;
@@ -24,39 +24,39 @@ public final class b_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
-    public static void a(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
+    public static void NavHost(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, R.p_2 composer, int changed, int defaults) {
         androidx.navigation.compose.ComposeNavigator.NavHost(navController, startDestination, route, builder, composer);
     }
 
     /** A window-insets padding modifier: layout only, so the modifier is unchanged. */
-    public static d0.l B(d0.l modifier) {
+    public static d0.l windowInsetsPadding(d0.l modifier) {
         return modifier;
     }
 
     /** Modifier (the companion). */
-    public static d0.l I() {
+    public static d0.l modifier() {
         return d0.i_2.b;
     }
 
     /** LocalContext.current.resources. */
-    public static Resources F(R.p_2 composer) {
+    public static Resources resources(R.p_2 composer) {
         return ComposeHelpers.rememberResources(composer);
     }
 
     /** KeyEventType equality. */
-    public static boolean q(int type, int other) {
+    public static boolean keyEventTypeEquals(int type, int other) {
         return type == other;
     }
 
     /** The focus owner's FocusTransactionManager. */
-    public static M3.o_2 E(h0.n_2 node) {
+    public static M3.o_2 focusTransactionManager(h0.n_2 node) {
         return ComposeHelpers.focusOwnerManager(node);
     }
 
     /** rememberSaveableStateHolder(). */
-    public static a0.h D(R.p_2 composer) {
+    public static a0.h rememberSaveableStateHolder(R.p_2 composer) {
         return ComposeHelpers.rememberInsetsState(composer);
     }
 

@@ -1,5 +1,5 @@
 // R8-merged class: the app's collection icon to drawable id (iconDrawable), with library helpers stringResource,
-// NavGraphBuilder.composable and Wire's Internal.sanitize (K).
+// NavGraphBuilder.composable and Wire's Internal.sanitize.
 package y5;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     /** Internal.sanitize(value). */
-    public static String K(String value) {
+    public static String sanitize(String value) {
         return I7.b_2.sanitize(value);
     }
 

@@ -67,7 +67,7 @@ public final class AuthFailureListener implements OnFailureListener {
                         // the follow-up call.
                         String email = ((V3.g_2) this.source).c();
                         if (email != null) {
-                            android.support.v4.media.session.a_2.x(handler.g, (W3.d_2) handler.d, email).addOnSuccessListener(new X3.a_2(this, 3)).addOnFailureListener(new V3.i_2(this, 7));
+                            android.support.v4.media.session.a_2.fetchSortedProviders(handler.g, (W3.d_2) handler.d, email).addOnSuccessListener(new X3.a_2(this, 3)).addOnFailureListener(new V3.i_2(this, 7));
                             break;
                         } else {
                             handler.k(i_2.a(exc));

@@ -47,7 +47,7 @@ public final class EmailSignInViewModel extends h4.e_2 {
                     .addOnFailureListener(new AuthFailureListener(this, ui, providerPlayground, 0));
         } else {
 
-            D6.d_2 credential = android.support.v4.media.session.a_2.B(hintRequest);
+            D6.d_2 credential = android.support.v4.media.session.a_2.getAuthCredential(hintRequest);
             provider = h.H(hintRequest.c(), clientId);
 
             FirebaseAuth auth = g;

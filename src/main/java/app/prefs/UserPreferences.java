@@ -126,9 +126,9 @@ public final class UserPreferences extends I7.b_2 {
 	@Override
 	public final String toString() {
 		ArrayList parts = new ArrayList();
-		parts.add("firebaseUserID=".concat(y5.a_2.K(this.firebaseUserID)));
-		parts.add("lastExportPath=".concat(y5.a_2.K(this.lastExportPath)));
-		parts.add("userEmail=".concat(y5.a_2.K(this.userEmail)));
+		parts.add("firebaseUserID=".concat(y5.a_2.sanitize(this.firebaseUserID)));
+		parts.add("lastExportPath=".concat(y5.a_2.sanitize(this.lastExportPath)));
+		parts.add("userEmail=".concat(y5.a_2.sanitize(this.userEmail)));
 		parts.add("overwriteExistingDatabase=" + this.overwriteExistingDatabase);
 		parts.add("secureArchive=" + this.secureArchive);
 		parts.add("loggedIn=" + this.loggedIn);

@@ -414,7 +414,7 @@ public abstract class ViewHelpers {
 	}
 
 	/**
-	 * Returns whether focus was granted. Only then is r0.c_2.A called for node. A parent is also
+	 * Returns whether focus was granted. Only then is r0.c_2.invalidateFocusOwners called for node. A parent is also
 	 * passed to it, but only when its H0() value changed.
 	 */
 	public static final boolean requestFocus(n_2 node) {
@@ -491,7 +491,7 @@ public abstract class ViewHelpers {
 						m_2 previousState = parent.H0();
 						granted = requestFocusForChild(parent, node);
 						if (granted && previousState != parent.H0()) {
-							r0.c_2.A(parent);
+							r0.c_2.invalidateFocusOwners(parent);
 						}
 					} else {
 						V_2 coordinator = node.B;
@@ -522,7 +522,7 @@ public abstract class ViewHelpers {
 			}
 		}
 		if (granted) {
-			r0.c_2.A(node);
+			r0.c_2.invalidateFocusOwners(node);
 		}
 		return granted;
 	}
@@ -551,7 +551,7 @@ public abstract class ViewHelpers {
 	 * exceptions.
 	 */
 	public static final boolean requestFocusInTransaction(n_2 node) {
-		o_2 transactions = r6.b_2.E(node);
+		o_2 transactions = r6.b_2.focusTransactionManager(node);
 		boolean granted;
 		try {
 			// A transaction that is still marked as open is handled by o_2.a before this one
@@ -746,7 +746,7 @@ public abstract class ViewHelpers {
 							throw new IllegalStateException("Deactivated node is focused");
 						}
 						if (granted) {
-							r0.c_2.A(grandparentTarget);
+							r0.c_2.invalidateFocusOwners(grandparentTarget);
 						}
 						return granted;
 					}
@@ -815,7 +815,7 @@ public abstract class ViewHelpers {
 	}
 
 	public static final String stringResource(int id, runtime.Composer composer) {
-		return r6.b_2.F((p_2) composer).getString(id);
+		return r6.b_2.resources((p_2) composer).getString(id);
 	}
 
 	public static String capitalizationToString(int value) {
@@ -1046,7 +1046,7 @@ public abstract class ViewHelpers {
 			Z_2 saveLambda = Z_2.a;
 			Y_2 restoreLambda = new Y_2(parentRegistry, 1);
 			a0.m_2.Saver defaultSaver = a0.m_2.a;
-			E.a0_2 holder = (E.a0_2) r0.c_2.B(inputs, new M0.k(16, saveLambda, restoreLambda), new C8.f_2(parentRegistry, 1), composer, 4);
+			E.a0_2 holder = (E.a0_2) r0.c_2.rememberSaveable(inputs, new M0.k(16, saveLambda, restoreLambda), new C8.f_2(parentRegistry, 1), composer, 4);
 			q_2.a(localRegistry.a(holder), Z.f_2.b(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
 		}
 		k0_2 restartScope = composer.v();
@@ -1096,7 +1096,7 @@ public abstract class ViewHelpers {
 		composer.t(false);
 		q_2.f(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
 		q_2.c(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
-		W1_2.b(r6.b_2.I().i(androidx.compose.foundation.layout.d_2.c),
+		W1_2.b(r6.b_2.modifier().i(androidx.compose.foundation.layout.d_2.c),
 				Z.f_2.b(composer, 1402787752, new h3.NavigationIconContent(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
 				Z.f_2.b(composer, 711472957, new app.setting.ui.SettingScaffoldContent(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
 				805306416, 508);
@@ -1114,7 +1114,7 @@ public abstract class ViewHelpers {
 			U_2 currentOnSheetShown = q_2.O(onSheetShown, composer);
 			U_2 currentOnSheetDismissed = q_2.O(onSheetDismissed, composer);
 			q_2.e(sheetState, backStackEntry, new s4.k(sheetState, backStackEntry, currentOnSheetShown, currentOnSheetDismissed, null), composer);
-			M2.f_2.g(backStackEntry, saveableStateHolder, Z.f_2.b(composer, -1540712730, new ComposeLambda(backStackEntry, changed, 10, scope)), composer, 456);
+			M2.f_2.LocalOwnersProvider(backStackEntry, saveableStateHolder, Z.f_2.b(composer, -1540712730, new ComposeLambda(backStackEntry, changed, 10, scope)), composer, 456);
 		}
 		k0_2 restartScope = composer.v();
 		if (restartScope != null) {
@@ -1272,10 +1272,10 @@ public abstract class ViewHelpers {
 				if (ordinal == 2) {
 					if (forced) {
 						node.K0(inactive);
-						// r0.c_2.A runs only when refreshEvents is set; the state change happens
+						// r0.c_2.invalidateFocusOwners runs only when refreshEvents is set; the state change happens
 						// either way.
 						if (refreshEvents) {
-							r0.c_2.A(node);
+							r0.c_2.invalidateFocusOwners(node);
 							return forced;
 						}
 					}
@@ -1291,13 +1291,13 @@ public abstract class ViewHelpers {
 				}
 				node.K0(inactive);
 				if (refreshEvents) {
-					r0.c_2.A(node);
+					r0.c_2.invalidateFocusOwners(node);
 				}
 			}
 		} else {
 			node.K0(inactive);
 			if (refreshEvents) {
-				r0.c_2.A(node);
+				r0.c_2.invalidateFocusOwners(node);
 			}
 		}
 		return true;
@@ -1467,7 +1467,7 @@ public abstract class ViewHelpers {
 	}
 
 	public static N7.f_2 createViewModelFactory(d.m_2 activity, d0_2 delegateFactory) {
-		e3.b_2 entryPoint = (e3.b_2) (N7.a_2) j8.a_2.x(activity, N7.a_2.class);
+		e3.b_2 entryPoint = (e3.b_2) (N7.a_2) j8.a_2.entryPoint(activity, N7.a_2.class);
 		// Keys are fully qualified class-name strings, so renaming or moving a view model class
 		// requires updating this list.
 		D_2 viewModelKeys = D_2.p("com.mirario.bookman.ui.archive.ArchiveViewModel",

@@ -62,7 +62,7 @@ public final class BiometricPromptCompat {
             throw new IllegalArgumentException("Title must be set and non-empty.");
         }
         // Authenticator value 0 must pass N, or the call throws with the API level attached.
-        if (!android.support.v4.media.session.a_2.N(0)) {
+        if (!android.support.v4.media.session.a_2.isSupportedCombination(0)) {
             throw new IllegalArgumentException("Authenticator combination is unsupported on API " + Build.VERSION.SDK_INT + ": " + String.valueOf(0));
         }
         if (TextUtils.isEmpty("Cancel")) {

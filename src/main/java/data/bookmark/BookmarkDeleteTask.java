@@ -35,7 +35,7 @@ public final class BookmarkDeleteTask implements Callable {
                         "DELETE FROM bookmarkCollection WHERE bookmarkCollection_id NOT IN ("
                 );
                 int size = this.ids.size();
-                android.support.v4.media.session.a_2.l(size, builder);
+                android.support.v4.media.session.a_2.appendPlaceholders(size, builder);
                 builder.append(")");
                 String sql = builder.toString();
 
@@ -76,7 +76,7 @@ public final class BookmarkDeleteTask implements Callable {
                         "DELETE FROM bookmark WHERE bookmark_id NOT IN ("
                 );
                 int size = this.ids.size();
-                android.support.v4.media.session.a_2.l(size, builder);
+                android.support.v4.media.session.a_2.appendPlaceholders(size, builder);
                 builder.append(")");
                 String sql = builder.toString();
 

@@ -105,7 +105,7 @@ public final class BookmarkRelationLoader {
                 "SELECT `bookmark_id`,`bookmark_collectionId`,`bookmark_name`,`bookmark_url`,`bookmark_isFavorite`,`bookmark_dateAdded` FROM `bookmark` WHERE `bookmark_collectionId` IN ("
         );
         int size = map.g();
-        android.support.v4.media.session.a_2.l(size, query);
+        android.support.v4.media.session.a_2.appendPlaceholders(size, query);
         query.append(")");
         s_2 statement = s_2.e(size, query.toString());
 

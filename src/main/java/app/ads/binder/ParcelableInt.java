@@ -15,11 +15,11 @@ public final class ParcelableInt extends r5.a_2 {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // value is written as field 2, and d0 gets back the start position returned by b0.
-        int start = D8.a_2.b0(20293, parcel);
+        int start = D8.a_2.beginObjectHeader(20293, parcel);
 
-        D8.a_2.f0(parcel, 2, 4);
+        D8.a_2.writeHeader(parcel, 2, 4);
         parcel.writeInt(value);
 
-        D8.a_2.d0(start, parcel);
+        D8.a_2.finishObjectHeader(start, parcel);
     }
 }

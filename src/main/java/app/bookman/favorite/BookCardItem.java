@@ -54,7 +54,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					d0.i_2 companion = d0.i_2.b;
 					l3_2.b(str, androidx.compose.foundation.layout.d_2.b(companion, 0.94F), 0L, 0L, null, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65532);
-					r0.c_2.e($composer2, androidx.compose.foundation.layout.d_2.c(companion, 8));
+					r0.c_2.Spacer($composer2, androidx.compose.foundation.layout.d_2.c(companion, 8));
 				}
 				return Unit.INSTANCE;
 			}

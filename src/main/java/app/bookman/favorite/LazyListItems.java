@@ -126,7 +126,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 }
                 composer.t(false);
                 l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                r0.c_2.e(composer, c0_2.a(companion, 1.0f));
+                r0.c_2.Spacer(composer, c0_2.a(companion, 1.0f));
                 // Only Descending turns the switch on; any other direction, including null, gives
                 // false.
                 boolean descending = ((SortDirection) this.screenState) == SortDirection.Descending;
@@ -185,7 +185,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 String label2 = bookman.ui.util.ComposeHelpers.groupByLabel((GroupBy) this.viewModel, composer2);
                 R.p_2 composer3 = composer2;
                 l3_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-                r0.c_2.e(composer3, c0_2.a(companion2, 1.0f));
+                r0.c_2.Spacer(composer3, c0_2.a(companion2, 1.0f));
                 boolean descending2 = ((SortDirection) this.screenState) == SortDirection.Descending;
                 composer3.V(-1781184303);
                 kotlin.jvm.functions.Function1 onDirectionChange2 = (kotlin.jvm.functions.Function1) this.context;

@@ -28,7 +28,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val size: Long = (p1 as S0.k).a
                 // Only the low 32 bits of the packed size are used. For example,
                 // 0x00000064000000C8 gives 0xC8, which is 200.
-                val offset = a.a_2.c(0, (captured as d0.c_2).a(0, (size and 0xffffffffL).toInt()))
+                val offset = a.a_2.intOffset(0, (captured as d0.c_2).a(0, (size and 0xffffffffL).toInt()))
                 return S0.i_2(offset)
             }
             1 -> {
@@ -249,7 +249,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     V0_2.a(
                         r0.c_2.painterResource(2131230929, composer),
                         null,
-                        a.a_2.R((rotation.d() as Number).toFloat()),
+                        a.a_2.rotate((rotation.d() as Number).toFloat()),
                         0L,
                         composer,
                         56,

@@ -101,7 +101,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 val fill = l0.g_2.a
                 // A matching border is drawn as part of the filled box
                 if (j0.q_2.c(boxColor, borderColor)) {
-                    l0.d_2.J(canvas, boxColor, 0L, r0.c_2.d(boxSize, boxSize), a.a_2.b(radius, radius), fill, 226)
+                    l0.d_2.J(canvas, boxColor, 0L, r0.c_2.size(boxSize, boxSize), a.a_2.cornerRadius(radius, radius), fill, 226)
                 } else {
                     // The fill is inset by a full stroke and the border is centred on the stroke.
                     // For example, a box of 24 with stroke 2 gives a fill of 20 at offset 2, and a
@@ -115,8 +115,8 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                         canvas,
                         boxColor,
                         innerOffset,
-                        r0.c_2.d(innerSize, innerSize),
-                        a.a_2.b(innerRadius, innerRadius),
+                        r0.c_2.size(innerSize, innerSize),
+                        a.a_2.cornerRadius(innerRadius, innerRadius),
                         fill,
                         224
                     )
@@ -127,8 +127,8 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                         canvas,
                         borderColor,
                         borderOffset,
-                        r0.c_2.d(borderSize, borderSize),
-                        a.a_2.b(borderRadius, borderRadius),
+                        r0.c_2.size(borderSize, borderSize),
+                        a.a_2.cornerRadius(borderRadius, borderRadius),
                         borderStroke,
                         224
                     )
@@ -138,10 +138,10 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 val crossCenterGravitation = ((fifth as Q0_2).value as Number).toFloat()
                 val checkStroke = l0.h(2, 0, strokeWidth, 0.0f, 26)
                 val width = i0.f_2.d(canvas.d())
-                val checkCrossX = r0.c_2.w(0.4f, 0.5f, crossCenterGravitation)
-                val checkCrossY = r0.c_2.w(0.7f, 0.5f, crossCenterGravitation)
-                val leftY = r0.c_2.w(0.5f, 0.5f, crossCenterGravitation)
-                val rightY = r0.c_2.w(0.3f, 0.5f, crossCenterGravitation)
+                val checkCrossX = r0.c_2.lerp(0.4f, 0.5f, crossCenterGravitation)
+                val checkCrossY = r0.c_2.lerp(0.7f, 0.5f, crossCenterGravitation)
+                val leftY = r0.c_2.lerp(0.5f, 0.5f, crossCenterGravitation)
+                val rightY = r0.c_2.lerp(0.3f, 0.5f, crossCenterGravitation)
                 val cache = sixth as P.a0_2
                 (cache.a as j0.g_2).d()
                 val checkPath = cache.a

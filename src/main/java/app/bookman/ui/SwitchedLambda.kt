@@ -102,7 +102,7 @@ class SwitchedLambda(
                     composer.X(flag)
                     val changed = composer.h(flag)
                     if (flag) {
-                        android.support.v4.media.session.a_2.j(items, state.a, index, position.a, composer, 0)
+                        android.support.v4.media.session.a_2.SkippableItem(items, state.a, index, position.a, composer, 0)
                     } else {
                         composer.q(changed)
                     }
@@ -127,7 +127,7 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val state = r6.b_2.D(composer)
+                    val state = r6.b_2.rememberSaveableStateHolder(composer)
                     val holder = secondCapture as E.a0_2
                     // The state is stored in the holder before the content runs, so the content
                     // reads the value from this pass.
@@ -267,7 +267,7 @@ class SwitchedLambda(
                     val semanticsModifier = E0.l.a(modifierCompanion, false, V0.b_2.e)
                     val holder = firstCapture as V0.v_2
                     val positionCallback = V0.i_2(holder, 1)
-                    val modifier = M2.f_2.k(
+                    val modifier = M2.f_2.alpha(
                         semanticsModifier.i(w0.M(positionCallback)),
                         if (holder.canCalculatePosition) 1.0f else 0.0f
                     )
@@ -337,7 +337,7 @@ class SwitchedLambda(
                     V0_2.a(
                         r0.c_2.painterResource(((secondCapture as R.U_2).value as Number).toInt(), composer),
                         y5.a_2.stringResource(2131820580, composer),
-                        a.a_2.R(((firstCapture as w.d_2).d() as Number).toFloat()),
+                        a.a_2.rotate(((firstCapture as w.d_2).d() as Number).toFloat()),
                         0L,
                         composer,
                         8,

@@ -161,7 +161,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     columnContent.f(new u0_2(composer), composer, 0);
                     composer.V(2058660585);
                     R0_2.b(new BookmarkActions(uiState, viewModel, 1), null, null, 0L, 0L, null, null, BookmarkCollectionComposables.actionIconContent, composer, 12582912, 126);
-                    r0.c_2.e(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
+                    r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
                     t0_2.m(drawerState, null, Z.f_2.b(composer, -1432742739, new BookmarkTopBarContent(viewModel, 1)), composer, 390, 2);
                     // These two calls come in the reverse order of the two layouts opened above:
                     // column first, then box. Keep one per layout if the nesting changes.

@@ -124,7 +124,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             }
             Function0 callback = (Function0) rememberedValue;
             composer.t(false);
-            J2_2 lazyItems = (J2_2) r0.c_2.B(emptyArray, saver, callback, composer, 4);
+            J2_2 lazyItems = (J2_2) r0.c_2.rememberSaveable(emptyArray, saver, callback, composer, 4);
             composer.t(false);
             Z.a_2 swipeBox = BookmarkCollectionComposables.swipeBackgroundContent;
             d0.l modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F),

@@ -58,7 +58,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    V0_2.b(a.a_2.B(), "New bookmark", null, 0L, composer4, 48, 12);
+                    V0_2.b(a.a_2.addIcon(), "New bookmark", null, 0L, composer4, 48, 12);
                 }
                 return T7.s_2.a;
             case 4:

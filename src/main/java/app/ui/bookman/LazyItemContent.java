@@ -51,7 +51,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
                 R.p_2 composer2 = (R.p_2) composerArg;
                 h8.i_2.f(item2, "$this$item");
                 if ((changed & 81) != 16 || !composer2.B()) {
-                    r0.c_2.e(composer2, A5.h.n(d0.i_2.b, new M(3, 9)));
+                    r0.c_2.Spacer(composer2, A5.h.n(d0.i_2.b, new M(3, 9)));
                 } else {
                     composer2.P();
                 }
@@ -85,7 +85,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
                 h8.i_2.f(item5, "$this$item");
                 if ((changed & 81) != 16 || !composer5.B()) {
                     // Variant 4 and any unknown variant render this item.
-                    r0.c_2.e(composer5, r6.b_2.B(d0.i_2.b));
+                    r0.c_2.Spacer(composer5, r6.b_2.windowInsetsPadding(d0.i_2.b));
                 } else {
                     composer5.P();
                 }

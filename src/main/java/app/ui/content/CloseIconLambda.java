@@ -38,7 +38,7 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
                         composer.P();
                     } else {
                         // Build the rounded close icon once and cache it.
-                        n0.f_2 closeIcon = android.support.v4.media.session.a_2.b;
+                        n0.f_2 closeIcon = android.support.v4.media.session.a_2.closeIcon;
                         // The icon is kept in a static field, so the path is built on the first
                         // call only and every later call reuses that instance.
                         if (closeIcon == null) {
@@ -75,7 +75,7 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
                             closeIcon = builder.b();
                             // The static field is assigned only after the icon is fully built, so
                             // it never holds a half-built icon.
-                            android.support.v4.media.session.a_2.b = closeIcon;
+                            android.support.v4.media.session.a_2.closeIcon = closeIcon;
                         }
                         V0_2.b(closeIcon, null, null, 0L, composer, 48, 12);
                     }

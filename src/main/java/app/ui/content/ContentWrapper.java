@@ -20,7 +20,7 @@ public final class ContentWrapper extends h8.j_2 implements kotlin.jvm.functions
         // stays 7.
         int updatedFlags = R.q_2.U(this.changedFlags | 1);
         int defaults = this.defaultsFlags;
-        j8.a_2.a(this.modifier, composer, updatedFlags, defaults);
+        j8.a_2.Spacer(this.modifier, composer, updatedFlags, defaults);
         return T7.s_2.a;
     }
 }

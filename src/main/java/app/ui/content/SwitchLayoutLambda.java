@@ -163,7 +163,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             if (this.showTrailing) {
                 Q0_2 style = trailingStyle;
                 kotlin.jvm.functions.Function2 trailing = trailingContent;
-                android.support.v4.media.session.a_2.a(trailing, null, null, null, null, null,
+                android.support.v4.media.session.a_2.AnimatedContent(trailing, null, null, null, null, null,
                         Z.f_2.b(composer, 356524008, new d2.u_2(style, trailing)), composer, 1572864, 62);
             }
             F_2.p(composer, false, false, true, false);

@@ -82,10 +82,10 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           if (!(Boolean) ((kotlin.jvm.functions.Function1) this.secondCapture).invoke(value)) {
             size = 0L;
           } else {
-            size = android.support.v4.media.session.a_2.g(placeable.a_3, placeable.b);
+            size = android.support.v4.media.session.a_2.intSize(placeable.a_3, placeable.b);
           }
         } else {
-          size = android.support.v4.media.session.a_2.g(placeable.a_3, placeable.b);
+          size = android.support.v4.media.session.a_2.intSize(placeable.a_3, placeable.b);
         }
         // The high 32 bits become the width and the low 32 bits the height. For example,
         // 0x0000006400000028 gives 100 by 40, and a size of 0 gives 0 by 0.
@@ -202,7 +202,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         long constraints = ((S0.a_2) arg3).a;
         float height = ((S0.e_2) ((Q0_2) this.secondCapture).getValue()).a;
         Q0_2 progress = (Q0_2) this.firstCapture;
-        int offset = measureScope.S(r0.c_2.w(height, 0, ((Number) progress.getValue()).floatValue()));
+        int offset = measureScope.S(r0.c_2.lerp(height, 0, ((Number) progress.getValue()).floatValue()));
 
         // Each start size is the larger of the constraint minimum and the scope minimum, capped at
         // the maximum when that floor exceeds it. For example, with a constraint range of 0 to 300
@@ -217,12 +217,12 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         int fullWidth = S0.a_2.h(constraints);
         int fullHeight = S0.a_2.g(constraints);
 
-        int width = r0.c_2.x(((Number) progress.getValue()).floatValue(), startWidth, fullWidth);
+        int width = r0.c_2.lerpInt(((Number) progress.getValue()).floatValue(), startWidth, fullWidth);
         // The reported height adds offset on top of the height computed from progress, and a2_2
         // receives the same offset.
-        int layoutHeight = r0.c_2.x(((Number) progress.getValue()).floatValue(), startHeight, fullHeight) + offset;
+        int layoutHeight = r0.c_2.lerpInt(((Number) progress.getValue()).floatValue(), startHeight, fullHeight) + offset;
 
-        w0.P_2 placeable = measurable.c(M2.f_2.U(I5.z.c(width, layoutHeight), 0, -offset, 1));
+        w0.P_2 placeable = measurable.c(M2.f_2.offset(I5.z.c(width, layoutHeight), 0, -offset, 1));
 
         return measureScope.p(width, layoutHeight, emptyAlignmentLines, new a2_2(offset, 0, placeable));
       }
@@ -239,8 +239,8 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
         i0.d_2 rect = com.bumptech.glide.d_2.f(i0.c_2.b, size);
 
-        long radius = a.a_2.b(cornerPx, cornerPx);
-        long cornerRadius = a.a_2.b(i0.a_2.b(radius),
+        long radius = a.a_2.cornerRadius(cornerPx, cornerPx);
+        long cornerRadius = a.a_2.cornerRadius(i0.a_2.b(radius),
             i0.a_2.c(radius));
         // All four corners share one radius.
         i0.e_2 roundRect = new i0.e_2(rect.a, rect.b, rect.c, rect.d,
@@ -444,7 +444,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         B.c0_2 rowScope = B.c0_2.a_3;
         data.model.Item entry = (data.model.Item) this.secondCapture;
         android.support.v4.media.session.a_2.SiteIcon(entry.url, composer, 0);
-        r0.c_2.e(composer, androidx.compose.foundation.layout.d_2.k(modifier, 8));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.k(modifier, 8));
         d0.l columnModifier = B.c0_2.a(modifier, 1.0f);
 
         // The column is nested inside the row opened above. The first j.F_2.p after the two texts

@@ -257,12 +257,12 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             }
             case 10: {
                 long size = ((IntSize) arg).packedValue;
-                long newSize = android.support.v4.media.session.a_2.W(size);
+                long newSize = android.support.v4.media.session.a_2.toSize(size);
                 EdgeOverscrollEffect effect = (EdgeOverscrollEffect) this.captured;
                 boolean changed = !Size.areSizesEqual(newSize, effect.containerSize);
                 // containerSize is updated on every call, but the effects are resized only when
                 // the size changed.
-                effect.containerSize = android.support.v4.media.session.a_2.W(size);
+                effect.containerSize = android.support.v4.media.session.a_2.toSize(size);
                 if (changed) {
                     // The packed size holds width in the high 32 bits and height in the low 32.
                     // Left and right effects get the dimensions swapped. For 1080x600, top and
@@ -357,7 +357,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             androidBorderPath.addRect(bounds);
                             androidBorderPath.op(androidBorderPath, outlinePath, 0);
                             ObjectRef bitmapRef = new ObjectRef();
-                            long bitmapSize = android.support.v4.media.session.a_2.g((int) (float) Math.ceil(bounds.width()),
+                            long bitmapSize = android.support.v4.media.session.a_2.intSize((int) (float) Math.ceil(bounds.width()),
                                     (int) (float) Math.ceil(bounds.height()));
                             BorderCache bitmapCache = borderNode.borderCache;
                             Intrinsics.checkNotNull(bitmapCache);
@@ -392,7 +392,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                                 drawScope = new CanvasDrawScope();
                                 bitmapCache.drawScope = drawScope;
                             }
-                            long drawSize = android.support.v4.media.session.a_2.W(bitmapSize);
+                            long drawSize = android.support.v4.media.session.a_2.toSize(bitmapSize);
                             LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
                             DrawParams drawParams = drawScope.drawParams;
                             Density previousDensity = drawParams.density;

@@ -132,21 +132,21 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         ScreenMode currentScreen = (ScreenMode) screenState.getValue();
         List screenList = screens;
         D8.a_2.ToolbarIconButton(screenList.contains(currentScreen), 2131230923, null, null, null, new NavigationClick(navController), composer, 0, 28);
-        r0.c_2.e(composer, B.c0_2.a(element, 1.0F));
-        j8.a_2.a(androidx.compose.foundation.layout.a_2.g(element, padding), composer, 6, 0);
-        r0.c_2.e(composer, B.c0_2.a(element, 1.0F));
+        r0.c_2.Spacer(composer, B.c0_2.a(element, 1.0F));
+        j8.a_2.Spacer(androidx.compose.foundation.layout.a_2.g(element, padding), composer, 6, 0);
+        r0.c_2.Spacer(composer, B.c0_2.a(element, 1.0F));
         // The screen state is read again instead of reusing currentScreen. This handler gets the
         // view model, context and navController, while the first button's handler gets only
         // navController.
         D8.a_2.ToolbarIconButton(screenList.contains((ScreenMode) screenState.getValue()), 2131230919, null, null, null,
                 new C.q_2(viewModel, context, navController, 3), composer, 0, 28);
         F_2.p(composer, false, true, false, false);
-        r0.c_2.e(composer, androidx.compose.foundation.layout.a_2.g(element, padding));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.a_2.g(element, padding));
         // Content is keyed on the current ScreenMode, so changing it through the view model runs
         // ScreenTransitions.contentTransform between the two forms.
-        android.support.v4.media.session.a_2.a((ScreenMode) screenState.getValue(), androidx.compose.foundation.layout.d_2.b(element, 1.0F),
+        android.support.v4.media.session.a_2.AnimatedContent((ScreenMode) screenState.getValue(), androidx.compose.foundation.layout.d_2.b(element, 1.0F),
                 ScreenTransitions.contentTransform, null, null, null, Z.f_2.b(composer, 726332015, new NewBookmarkSheetContent(viewModel, 2)), composer, 1573296, 56);
-        r0.c_2.e(composer, r6.b_2.B(androidx.compose.foundation.layout.a_2.g(element, padding)));
+        r0.c_2.Spacer(composer, r6.b_2.windowInsetsPadding(androidx.compose.foundation.layout.a_2.g(element, padding)));
         composer.t(false);
         composer.t(true);
         composer.t(false);
@@ -250,7 +250,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) K;
             composer.t(false);
             t0_2.g(firstClick, wrapContentHeight, false, shape, null, null, null, null, null, ScreenSingletons.firstButtonContent, composer, 805306368, 500);
-            r0.c_2.e(composer, androidx.compose.foundation.layout.a_2.g(element, 8));
+            r0.c_2.Spacer(composer, androidx.compose.foundation.layout.a_2.g(element, 8));
             H.e_2 d2 = ((j2_2) composer.m(shapesLocal)).d;
             d0.l wrapContentHeight2 = androidx.compose.foundation.layout.d_2.b(element, 1.0F).i(new HorizontalAlignElement(centerHorizontally));
             composer.V(1232364550);
@@ -340,7 +340,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 1.0F), false, false, null, null, ScreenSingletons.collectionNameText, null, null, null, null,
                 Z.f_2.b(composer, 399515470, new FormFieldContent(model, 0)), false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, composer,
                 12583296, 196992, 0, 8286072);
-        r0.c_2.e(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
         // Box with the icon picker between two gradient edges
         composer.V(733328855);
         H_2 boxPolicy = B.q_2.c(d0.a_2.a, false, composer);
@@ -467,7 +467,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester), false, false, null, ScreenSingletons.bookmarkNameText, null, null, null, null, null,
                 Z.f_2.b(composer, 19584080, new FormFieldContent(model, 1)), false, null, nameKeyboardOptions, nameKeyboardActions, false, 0, 0, null, null, null, composer,
                 1572864, 196992, 0, 8286136);
-        r0.c_2.e(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
         String url = (String) model.urlInput.getValue();
         MethodReference1 onUrlChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkUrl",
                 "updateBookmarkUrl(Ljava/lang/String;)V", 0, 14);

@@ -184,7 +184,7 @@ public abstract class ComposeHelpers {
 
     public static final a0.h rememberInsetsState(p_2 composer) {
         composer.V(15454635);
-        a0.h state = (a0.h) r0.c_2.B(new Object[0], a0.h.d, a0.i_2.b, composer, 4);
+        a0.h state = (a0.h) r0.c_2.rememberSaveable(new Object[0], a0.h.d, a0.i_2.b, composer, 4);
         // Field c is refreshed from composer.m(a0.l.a) on every call, not only when the state is
         // first created.
         state.c = (a0.j_2) composer.m(a0.l.a);
@@ -390,7 +390,7 @@ public abstract class ComposeHelpers {
         }
         // The first slot (0xe) is replaced by the fixed value 8; slots 0x70 through 0x70000000
         // pass through from dirty.
-        a.a_2.e(navController, startDestination, resolvedModifier, resolvedAlignment, resolvedRoute, resolvedEnter,
+        a.a_2.NavHost(navController, startDestination, resolvedModifier, resolvedAlignment, resolvedRoute, resolvedEnter,
                 resolvedExit, resolvedPopEnter, resolvedPopExit, builder, composer,
                 dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                 | 0x380000 & dirty | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000, 0);
@@ -440,7 +440,7 @@ public abstract class ComposeHelpers {
         }
         s4.h sheetNavigator = (s4.h) navigatorHolder;
         composer.t(false);
-        y_2 navController = m0_2.S(new K_2[]{sheetNavigator}, composer);
+        y_2 navController = m0_2.rememberNavController(new K_2[]{sheetNavigator}, composer);
         composer.V(-715745933);
         composer.V(1009281237);
         R0_2 localView = z0.M.f;
@@ -516,10 +516,10 @@ public abstract class ComposeHelpers {
         composer.t(false);
         q_2.f(applySystemColors, composer);
         q_2.d(composer, new PreferencesEffect(appState, effectSource, context, null), appState);
-        M2.f_2.a(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 1), composer, 0, 0);
+        M2.f_2.BackHandler(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 1), composer, 0, 0);
         H.e_2 sheetShape = ((j2_2) composer.m(k2_2.a)).d;
         R0_2 colorScheme = j0_2.a;
-        r0.c_2.c(sheetNavigator, null, sheetShape, 0.0F, ((h0_2) composer.m(colorScheme)).p,
+        r0.c_2.ModalBottomSheetLayout(sheetNavigator, null, sheetShape, 0.0F, ((h0_2) composer.m(colorScheme)).p,
                 j0_2.a((h0_2) composer.m(colorScheme), ((h0_2) composer.m(colorScheme)).p),
                 j0.q_2.b(((h0_2) composer.m(colorScheme)).C, 0.64F),
                 Z.f_2.b(composer, 1951925714, new BookManContent(drawerState, viewModel, coroutineScope, navController,
@@ -564,7 +564,7 @@ public abstract class ComposeHelpers {
         composer.t(false);
         Boolean value = (Boolean) viewModel.visibleState.getValue();
         q_2.d(composer, new DashboardFocusEffect(viewModel, focusManager, null), value);
-        M2.f_2.a(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 8), composer, 0, 0);
+        M2.f_2.BackHandler(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 8), composer, 0, 0);
         RtlDrawer(drawerState, Z.f_2.b(composer, 679959554, new app.bookman.ui.ComposeSwitchLambda(viewModel, 10)),
                 Z.f_2.b(composer, -977046687, new DashboardContent(viewModel, derivedState, navController, listState,
                         onNavigationIconClicked, coroutineScope, drawerState)),
@@ -1008,7 +1008,7 @@ public abstract class ComposeHelpers {
                     | dirty >> 12 & 0x70000 | dirty1 << 18 & 0x380000);
             j.F_2.p(composer, false, true, false, false);
             float spacing = 8;
-            r0.c_2.e(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, spacing));
+            r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, spacing));
             d0.b_2 chipAlignment = d0.a_2.F;
             B.h chipArrangement = new B.h(spacing);
             // chipListState's slot 0x380 shifted right by 3 becomes the 0x70 slot, matching its
@@ -1180,8 +1180,8 @@ public abstract class ComposeHelpers {
         if (size < 0) {
             throw new IllegalArgumentException();
         }
-        j8.a_2.m(0, size, elements.length);
-        j8.a_2.l(extra, size);
+        j8.a_2.checkPositionIndexes(0, size, elements.length);
+        j8.a_2.checkPositionIndex(extra, size);
         if (size == 0) {
             return o6.I_2.e;
         }

@@ -110,7 +110,7 @@ public final class MainActivity extends w_2
     helper.host = new D_2(this, 2);
     this.biometricHandler = helper;
 
-    a.a_2.S(this.getWindow(), false);
+    a.a_2.setDecorFitsSystemWindows(this.getWindow(), false);
     f_2.a(
         this,
         new Z.a_2(

@@ -1,8 +1,8 @@
 // R8-merged class: the app's toast helper (Y), bookmark row (BookmarkRow), site-icon and title composables (SiteIcon, TitleText) and
 // favourite toggle (FavoriteToggle),
-// with library helpers Room StringUtil.appendPlaceholders (l), FirebaseUI getAuthCredential (B) and fetchSortedProviders (x),
-// biometric authenticator check (N), IntSize toSize / pack (W, g), the cached Rounded.Close icon (b), AnimatedContent (a)
-// and the lazy layout's SkippableItem (j).
+// with library helpers Room StringUtil.appendPlaceholders, FirebaseUI getAuthCredential and fetchSortedProviders,
+// biometric authenticator check (isSupportedCombination), IntSize toSize / pack (toSize, intSize), the cached Rounded.Close
+// icon (closeIcon), AnimatedContent and the lazy layout's SkippableItem.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     /** The cached Icons.Rounded.Close (built by its first user). */
-    public static n0.f_2 b;
+    public static n0.f_2 closeIcon;
 
     private a_2() {
     }
 
     /** Room StringUtil.appendPlaceholders(builder, count): count "?" separated by commas. */
-    public static void l(int count, StringBuilder builder) {
+    public static void appendPlaceholders(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
@@ -40,17 +40,17 @@ public final class a_2 {
     }
 
     /** FirebaseUI: the credential of an IdP response. */
-    public static D6.d_2 B(V3.g_2 response) {
+    public static D6.d_2 getAuthCredential(V3.g_2 response) {
         return V3.g_2.authCredential(response);
     }
 
     /** FirebaseUI: the sign-in providers for an email. */
-    public static Task x(FirebaseAuth auth, W3.d_2 params, String email) {
+    public static Task fetchSortedProviders(FirebaseAuth auth, W3.d_2 params, String email) {
         return e4.a_2.fetchSortedProviders(auth, params, email);
     }
 
     /** androidx.biometric AuthenticatorUtils.isSupportedCombination(authenticators) (0 = the default, accepted). */
-    public static boolean N(int authenticators) {
+    public static boolean isSupportedCombination(int authenticators) {
         switch (authenticators) {
             case 0:
             case 15: // BIOMETRIC_STRONG
@@ -66,12 +66,12 @@ public final class a_2 {
     }
 
     /** IntSize.toSize(). */
-    public static long W(long size) {
+    public static long toSize(long size) {
         return S0.k.toSize(size);
     }
 
     /** IntSize(width, height). */
-    public static long g(int width, int height) {
+    public static long intSize(int width, int height) {
         return S0.k.pack(width, height);
     }
 
@@ -79,7 +79,7 @@ public final class a_2 {
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the stand-in does not
      * animate, so the content of the current target is composed at once, in a group of its own.
      */
-    public static void a(Object targetState, d0.l modifier, Object transitionSpec, d0.d_2 contentAlignment, String label,
+    public static void AnimatedContent(Object targetState, d0.l modifier, Object transitionSpec, d0.d_2 contentAlignment, String label,
             Function1 contentKey, Object content, R.p_2 composer, int changed, int defaults) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.startMovableGroup(0x41436e74, key);
@@ -92,7 +92,7 @@ public final class a_2 {
      * for its key. The provider composes an item when it is a composable Item(index, key) function (Function4 of index, key,
      * composer, changed); an interval list that cannot compose (the stand-in's lists compose their items themselves) adds nothing.
      */
-    public static void j(E.D_2 itemProvider, a0.c_2 saveableStateHolder, int index, Object key, R.p_2 composer, int changed) {
+    public static void SkippableItem(E.D_2 itemProvider, a0.c_2 saveableStateHolder, int index, Object key, R.p_2 composer, int changed) {
         saveableStateHolder.a(key, (Function2) (c, ch) -> {
             if (itemProvider instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) itemProvider).invoke(index, key, c, 0);
