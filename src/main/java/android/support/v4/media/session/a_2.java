@@ -6,6 +6,7 @@
 package android.support.v4.media.session;
 
 import android.content.Context;
+import android.hardware.biometrics.BiometricManager.Authenticators;
 import android.os.Build;
 import android.widget.Toast;
 
@@ -53,13 +54,13 @@ public final class a_2 {
     public static boolean isSupportedCombination(int authenticators) {
         switch (authenticators) {
             case 0:
-            case 15: // BIOMETRIC_STRONG
-            case 255: // BIOMETRIC_WEAK
-            case 15 | 32768:
-            case 255 | 32768:
+            case Authenticators.BIOMETRIC_STRONG:
+            case Authenticators.BIOMETRIC_WEAK:
+            case Authenticators.BIOMETRIC_STRONG | Authenticators.DEVICE_CREDENTIAL:
+            case Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL:
                 return true;
-            case 32768: // DEVICE_CREDENTIAL
-                return Build.VERSION.SDK_INT >= 30;
+            case Authenticators.DEVICE_CREDENTIAL:
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
             default:
                 return false;
         }
