@@ -23,14 +23,14 @@ public final class FontScaleConverterTable implements a_2 {
     }
 
     @Override
-    public final float a(float f) {
+    public final float a(float dp) {
         // Same call as b with the two arrays swapped, so this maps in the opposite direction.
-        return d_2.d(f, this.toDpValues, this.fromSpValues);
+        return d_2.d(dp, this.toDpValues, this.fromSpValues);
     }
 
     @Override
-    public final float b(float f) {
-        return d_2.d(f, this.fromSpValues, this.toDpValues);
+    public final float b(float sp) {
+        return d_2.d(sp, this.fromSpValues, this.toDpValues);
     }
 
     public final boolean equals(Object obj) {
