@@ -58,7 +58,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                 Context context = appComponentImpl.appModule.b;
                                 j8.a_2.checkNotNullFromProvides(context);
                                 dataStoreModule.getClass();
-                                F1.d_2 handler = data.SettingsRepositoryImpl.c;
+                                F1.d_2 handler = data.SettingsRepositoryImpl.corruptionHandler;
                                 X2.DataStoreFileProducer fileSource = new X2.DataStoreFileProducer(context, 0);
                                 U7.u_2 initial = U7.u_2.a;
                                 kotlinx.coroutines.CoroutineDispatcher dispatcher = M.b;
@@ -67,7 +67,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                 dispatcher.getClass();
                                 kotlinx.coroutines.CoroutineScope scope = E_2.b(a.a_2.plus(dispatcher, job));
                                 Y_2 storage = new Y_2(fileSource);
-                                // If data.SettingsRepositoryImpl.c is null, a new f6.e_2(9) handler is used instead.
+                                // If data.SettingsRepositoryImpl.corruptionHandler is null, a new f6.e_2(9) handler is used instead.
                                 if (handler == null) {
                                     handler = new f6.e_2(9);
                                 }

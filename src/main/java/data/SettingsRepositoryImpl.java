@@ -1,8 +1,8 @@
-// The settings repository as injected (ViewModelComponentImpl.createUseCasesHolder); c = the DataStore's corruption handler (none: the default).
+// The settings repository as injected (ViewModelComponentImpl.createUseCasesHolder); corruptionHandler = the DataStore's corruption handler (none: the default).
 package data;
 
 public class SettingsRepositoryImpl extends data.SettingsRepository {
-    public static final F1.d_2 c = null;
+    public static final F1.d_2 corruptionHandler = null;
 
     public SettingsRepositoryImpl(F1.k dataStore) {
         super(dataStore);
