@@ -101,7 +101,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     // Placing it would use a main-axis size that was never set, so this throws
                     // instead.
                     if (placeableInfo.o == Integer.MIN_VALUE) {
-                        throw new IllegalArgumentException("position() should be called first".toString());
+                        throw new IllegalArgumentException("position() should be called first");
                     }
                     List placeables = placeableInfo.i;
                     int placeableCount = placeables.size();
@@ -608,7 +608,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                             int ignoredGraph = c2.v_2.H;
                             c2.v_2 graph = navController.c;
                             if (graph == null) {
-                                throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
+                                throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                             }
                             // No ancestor matched the current entry, so the options point at the
                             // graph's start destination with f false and g true. This needs a

@@ -16,7 +16,7 @@ public final class FontScaleConverterTable implements a_2 {
      */
     public FontScaleConverterTable(float[] fromSpValues, float[] toDpValues) {
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-            throw new IllegalArgumentException("Array lengths must match and be nonzero".toString());
+            throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
         this.fromSpValues = fromSpValues;
         this.toDpValues = toDpValues;
