@@ -1,5 +1,5 @@
-// R8-merged class: the app's group-by option row (e) and a modifier-and-callback box (f), with library helpers rememberNavController (S)
-// and Modifier.clip (u).
+// R8-merged class: the app's group-by option row (GroupByOption) and a modifier-and-callback box (f), with library helpers rememberNavController
+// and Modifier.clip.
 package N6;
 
 import composeruntime.UiNode;
@@ -13,17 +13,17 @@ public final class m0_2 {
     }
 
     /** rememberNavController(navigators). */
-    public static c2.y_2 S(c2.K_2[] navigators, R.p_2 composer) {
+    public static c2.y_2 rememberNavController(c2.K_2[] navigators, R.p_2 composer) {
         return (c2.y_2) navhost.ContentScreens.rememberNavController(navigators, composer);
     }
 
     /** Modifier.clip(shape): drawing only, so the modifier is unchanged. */
-    public static d0.l u(d0.l modifier, Object shape) {
+    public static d0.l clip(d0.l modifier, Object shape) {
         return modifier;
     }
 
     /** One option of the group-by picker: its label, marked when selected; a tap picks it. */
-    public static void e(boolean isSelected, GroupBy groupBy, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+    public static void GroupByOption(boolean isSelected, GroupBy groupBy, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1133400594);
         UiNode row = composer.startNode("RadioButton", modifier);
         row.checked = isSelected;

@@ -50,46 +50,46 @@ public final class SwitchingProvider implements S7.a_2 {
                     if (dependencyIndex != 1) {
                         if (dependencyIndex != 2) {
                             // Index 3 builds the data store from three parts: file storage from
-                            // X2.a_2, initial value U7.u_2.a, and a scope on dispatcher M.b joined
+                            // X2.DataStoreFileProducer, initial value U7.u_2.a, and a scope on dispatcher M.b joined
                             // with a job from E_2.c().
                             if (dependencyIndex == 3) {
                                 AppComponentImpl appComponentImpl = (AppComponentImpl) this.component;
                                 S4.b_2 dataStoreModule = appComponentImpl.dataStoreModule;
                                 Context context = appComponentImpl.appModule.b;
-                                j8.a_2.k(context);
+                                j8.a_2.checkNotNullFromProvides(context);
                                 dataStoreModule.getClass();
-                                F1.d_2 handler = b3.u_2.c;
-                                X2.a_2 fileSource = new X2.a_2(context, 0);
+                                F1.d_2 handler = data.SettingsRepositoryImpl.corruptionHandler;
+                                X2.DataStoreFileProducer fileSource = new X2.DataStoreFileProducer(context, 0);
                                 U7.u_2 initial = U7.u_2.a;
                                 kotlinx.coroutines.CoroutineDispatcher dispatcher = M.b;
                                 // Every call to this branch creates a new job and a new scope.
                                 Job job = E_2.c();
                                 dispatcher.getClass();
-                                kotlinx.coroutines.CoroutineScope scope = E_2.b(a.a_2.O(dispatcher, job));
+                                kotlinx.coroutines.CoroutineScope scope = E_2.b(a.a_2.plus(dispatcher, job));
                                 Y_2 storage = new Y_2(fileSource);
-                                // If b3.u_2.c is null, a new f6.e_2(9) handler is used instead.
+                                // If data.SettingsRepositoryImpl.corruptionHandler is null, a new f6.e_2(9) handler is used instead.
                                 if (handler == null) {
                                     handler = new f6.e_2(9);
                                 }
-                                return new U_2(storage, M2.f_2.Q(new F1.f_2(initial, null)), handler, scope);
+                                return new U_2(storage, M2.f_2.listOf(new F1.f_2(initial, null)), handler, scope);
                             }
                             throw new AssertionError(this.index);
                         }
                         // Index 2 returns the collection DAO and index 0 the bookmark DAO. Both
                         // read the database through databaseProvider, so both depend on index 1.
                         AppComponentImpl appComponentImpl2 = (AppComponentImpl) this.component;
-                        S4.l databaseModule = appComponentImpl2.databaseModule;
+                        S4.DatabaseModule databaseModule = appComponentImpl2.databaseModule;
                         AppDatabase appDatabase = (AppDatabase) appComponentImpl2.databaseProvider.get();
                         databaseModule.getClass();
                         h8.i_2.f(appDatabase, "appDatabase");
                         bookmark.BookmarkCollectionDao collectionDao = appDatabase.bookmarkCollectionDao();
-                        j8.a_2.k(collectionDao);
+                        j8.a_2.checkNotNullFromProvides(collectionDao);
                         return collectionDao;
                     }
                     AppComponentImpl appComponentImpl3 = (AppComponentImpl) this.component;
-                    S4.l databaseModule2 = appComponentImpl3.databaseModule;
+                    S4.DatabaseModule databaseModule2 = appComponentImpl3.databaseModule;
                     Context context2 = appComponentImpl3.appModule.b;
-                    j8.a_2.k(context2);
+                    j8.a_2.checkNotNullFromProvides(context2);
                     databaseModule2.getClass();
                     // The database is kept in the static AppDatabase.instance. Every component
                     // therefore shares one "app.db", built with the context from appModule.b.
@@ -103,12 +103,12 @@ public final class SwitchingProvider implements S7.a_2 {
                     return database;
                 }
                 AppComponentImpl appComponentImpl4 = (AppComponentImpl) this.component;
-                S4.l databaseModule3 = appComponentImpl4.databaseModule;
+                S4.DatabaseModule databaseModule3 = appComponentImpl4.databaseModule;
                 AppDatabase appDatabase2 = (AppDatabase) appComponentImpl4.databaseProvider.get();
                 databaseModule3.getClass();
                 h8.i_2.f(appDatabase2, "appDatabase");
                 data.bookmark.BookmarkRelationLoader bookmarkDao = appDatabase2.bookmarkDao();
-                j8.a_2.k(bookmarkDao);
+                j8.a_2.checkNotNullFromProvides(bookmarkDao);
                 return bookmarkDao;
             default:
                 // View model indexes: 0 archive, 1 BookMan, 2 bookmark collection, 3 dashboard, 4
@@ -128,45 +128,45 @@ public final class SwitchingProvider implements S7.a_2 {
                                                     return new QuickFavoriteViewModel(ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl));
                                                 }
                                                 if (viewModelIndex == 9) {
-                                                    b3.u_2 settingsRepository = ViewModelComponentImpl.createSettingsRepository(viewModelComponentImpl);
+                                                    data.SettingsRepositoryImpl settingsRepository = ViewModelComponentImpl.createSettingsRepository(viewModelComponentImpl);
                                                     Context context3 = viewModelComponentImpl.appComponent.appModule.b;
-                                                    j8.a_2.k(context3);
-                                                    return new SettingViewModel(settingsRepository, new C2.o_2(context3));
+                                                    j8.a_2.checkNotNullFromProvides(context3);
+                                                    return new SettingViewModel(settingsRepository, new C2.NetworkMonitor(context3));
                                                 }
                                                 throw new AssertionError(this.index);
                                             }
                                             return new QuickArchiveViewModel(ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl));
                                         }
-                                        b3.f_2 firstRepository = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
-                                        b3.f_2 secondRepository = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
+                                        data.RepositoryImpl firstRepository = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
+                                        data.RepositoryImpl secondRepository = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
                                         // Only indexes 2 and 6 receive savedStateHandle.
                                         T_2 handle = viewModelComponentImpl.savedStateHandle;
                                         return new NewBookmarkOrCollectionViewModel(firstRepository, secondRepository, handle);
                                     }
                                     return new FavoriteViewModel(ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl));
                                 }
-                                b3.f_2 firstRepository2 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
-                                b3.u_2 settingsRepository2 = ViewModelComponentImpl.createSettingsRepository(viewModelComponentImpl);
-                                b3.f_2 secondRepository2 = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
+                                data.RepositoryImpl firstRepository2 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
+                                data.SettingsRepositoryImpl settingsRepository2 = ViewModelComponentImpl.createSettingsRepository(viewModelComponentImpl);
+                                data.RepositoryImpl secondRepository2 = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
                                 Context context4 = viewModelComponentImpl.appComponent.appModule.b;
-                                j8.a_2.k(context4);
+                                j8.a_2.checkNotNullFromProvides(context4);
                                 return new ExportViewModel(firstRepository2, settingsRepository2, secondRepository2, new D3.g_2(context4, 4));
                             }
-                            b3.f_2 firstRepository3 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
-                            b3.f_2 secondRepository3 = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
+                            data.RepositoryImpl firstRepository3 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
+                            data.RepositoryImpl secondRepository3 = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
                             return new DashboardViewModel(firstRepository3, secondRepository3);
                         }
-                        b3.f_2 firstRepository4 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
-                        b3.f_2 secondRepository4 = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
+                        data.RepositoryImpl firstRepository4 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
+                        data.RepositoryImpl secondRepository4 = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
                         T_2 handle2 = viewModelComponentImpl.savedStateHandle;
                         return new BookmarkCollectionViewModel(firstRepository4, secondRepository4, handle2);
                     }
-                    b3.f_2 firstRepository5 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
-                    b3.u_2 settingsRepository3 = ViewModelComponentImpl.createSettingsRepository(viewModelComponentImpl);
+                    data.RepositoryImpl firstRepository5 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
+                    data.SettingsRepositoryImpl settingsRepository3 = ViewModelComponentImpl.createSettingsRepository(viewModelComponentImpl);
                     Context context5 = viewModelComponentImpl.appComponent.appModule.b;
-                    j8.a_2.k(context5);
-                    // Every build of BookMan creates a new C2.o_2 and date formatter.
-                    return new BookManViewModel(firstRepository5, settingsRepository3, new C2.o_2(context5), ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl), new formatting.DateFormatter());
+                    j8.a_2.checkNotNullFromProvides(context5);
+                    // Every build of BookMan creates a new C2.NetworkMonitor and date formatter.
+                    return new BookManViewModel(firstRepository5, settingsRepository3, new C2.NetworkMonitor(context5), ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl), new formatting.DateFormatter());
                 }
                 return new ArchiveViewModel(ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl));
         }

@@ -79,8 +79,8 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 }
                 // With no matching entry, nothing is emitted for this call.
                 if (navBackStackEntry != null) {
-                    Z.a_2 content = Z.f_2.b(composer, -1425390790, new B.v_2(12, navBackStackEntry, animatedScope));
-                    M2.f_2.g(navBackStackEntry, (a0.c_2) state, content, composer, 456);
+                    Z.a_2 content = Z.f_2.b(composer, -1425390790, new B.SwitchedFunction2(12, navBackStackEntry, animatedScope));
+                    M2.f_2.LocalOwnersProvider(navBackStackEntry, (a0.c_2) state, content, composer, 456);
                 }
                 break;
             }
@@ -110,7 +110,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 // Every composer.V in these cases is closed by composer.t(false) before break.
                 // Keep the pairs balanced when adding or removing calls.
                 composer.V(1125994732);
-                M2.f_2.b(item, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(17, (c2.y_2) viewModel, item), composer, 48, 0);
+                M2.f_2.CollectionRow(item, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(17, (c2.y_2) viewModel, item), composer, 48, 0);
                 composer.t(false);
                 break;
             }
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 }
                 GroupItem item2 = ((List<GroupItem>) state).get(index3);
                 composer.V(-1433897843);
-                M2.f_2.b(item2, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(24, (NewBookmarkOrCollectionViewModel) viewModel, item2), composer, 48, 0);
+                M2.f_2.CollectionRow(item2, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(24, (NewBookmarkOrCollectionViewModel) viewModel, item2), composer, 48, 0);
                 composer.t(false);
                 break;
             }
@@ -207,7 +207,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 }
                 GroupItem item3 = ((List<GroupItem>) state).get(index4);
                 composer.V(-1436400340);
-                M2.f_2.c(item3, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 8, 4), 0.94F), new ItemActionLambda(4, (QuickArchiveViewModel) viewModel, item3), new ItemClickLambda(25, (QuickArchiveViewModel) viewModel, item3), composer, 48, 0);
+                M2.f_2.QuickArchiveRow(item3, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 8, 4), 0.94F), new ItemActionLambda(4, (QuickArchiveViewModel) viewModel, item3), new ItemClickLambda(25, (QuickArchiveViewModel) viewModel, item3), composer, 48, 0);
                 composer.t(false);
                 break;
             }
@@ -228,7 +228,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 }
                 Item item4 = (Item) ((List) state).get(index5);
                 composer.V(-2103612939);
-                android.support.v4.media.session.a_2.d(item4, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), false, null, null, new ItemActionLambda(5, (QuickFavoriteViewModel) viewModel, item4), null, new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 0), new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 1), composer, 48, 92);
+                android.support.v4.media.session.a_2.BookmarkRow(item4, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), false, null, null, new ItemActionLambda(5, (QuickFavoriteViewModel) viewModel, item4), null, new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 0), new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 1), composer, 48, 92);
                 composer.t(false);
                 break;
             }
@@ -241,7 +241,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 ((Number) fourth).intValue();
                 h8.i_2.f(animatedScope, "$this$AnimatedContent");
                 h8.i_2.f(targetState, "it");
-                l3_2.a((G0.x_2) ((Q0_2) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.b_2((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
+                l3_2.a((G0.x_2) ((Q0_2) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
             }
         }
         return unit;

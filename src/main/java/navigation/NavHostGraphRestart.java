@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * Re-invokes a.a_2.d (NavHost with a graph) with the captured arguments. The arity 2 given to
+ * Re-invokes a.a_2.NavHost (NavHost with a graph) with the captured arguments. The arity 2 given to
  * super matches the composer and flags arguments of invoke.
  */
 public final class NavHostGraphRestart extends h8.j_2 implements kotlin.jvm.functions.Function2 {
@@ -18,7 +18,7 @@ public final class NavHostGraphRestart extends h8.j_2 implements kotlin.jvm.func
     public final int variant;
 
     /**
-     * The parameter order is the order in which a.a_2.d receives the values. Keep the two in step.
+     * The parameter order is the order in which a.a_2.NavHost receives the values. Keep the two in step.
      */
     public NavHostGraphRestart(c2.y_2 navController, c2.v_2 graph, d0.l modifier, d0.d_2 contentAlignment, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, int changedFlags, int defaultFlags, int variant) {
         super(2);
@@ -46,21 +46,21 @@ public final class NavHostGraphRestart extends h8.j_2 implements kotlin.jvm.func
                 R.p_2 composer = (R.p_2) first;
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
-                a.a_2.d(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
+                a.a_2.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) first;
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
-                a.a_2.d(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
+                a.a_2.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
             default: {
                 R.p_2 composer = (R.p_2) first;
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
-                a.a_2.d(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
+                a.a_2.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
         }

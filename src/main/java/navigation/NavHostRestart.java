@@ -49,15 +49,15 @@ public final class NavHostRestart extends h8.j_2 implements kotlin.jvm.functions
             case 0: {
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
-                a.a_2.e(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, changed, this.defaultFlags);
+                a.a_2.NavHost(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
-            // Any variant other than 0 calls r6.b_2.a instead of a.a_2.e, with the same argument
+            // Any variant other than 0 calls r6.b_2.NavHost instead of a.a_2.NavHost, with the same argument
             // list.
             default: {
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
-                r6.b_2.a(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, changed, this.defaultFlags);
+                r6.b_2.NavHost(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
         }

@@ -46,7 +46,7 @@ public final class RestoreDownloadListener implements OnCompleteListener {
         ContextModule contextModule = (ContextModule) owner.contextModule;
         contextModule.getClass();
         try {
-            com.bumptech.glide.c_2.w().u(file, new B.l0_2(18, contextModule, callback));
+            com.bumptech.glide.c_2.w().u(file, new B.SwitchedFunction1(18, contextModule, callback));
         } catch (Exception e) {
             Context context = contextModule.context;
             android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.backup_read_error), 1);

@@ -30,14 +30,14 @@ public final class ContentScreens {
         if (archived.isEmpty()) {
             composer.node("Text", null).text = context.getString(com.mirario.bookman.R.string.no_collections);
         }
-        C.k.a(null, null, null, false, null, null, null, false, new B.l0_2(25, viewModel, navController), composer, 0, 255);
+        C.k.a(null, null, null, false, null, null, null, false, new B.SwitchedFunction1(25, viewModel, navController), composer, 0, 255);
         composer.endReplaceableGroup(false);
     }
 
     /**
      * The favourite bookmarks (FavoriteViewModel.favoriteBookmarks) in a scaffold under the top bar. A
      * row's switch drops the favourite (FavoriteBookHandler → FavoriteBookmarkUpdate), its edit action
-     * opens the edit sheet, copy and open act on the link (E.ComposeContentLambda case 7, I.q_2 case 3).
+     * opens the edit sheet, copy and open act on the link (E.ComposeContentLambda case 7, I.LazyListContent case 3).
      */
     public static final void FavoriteScreen(FavoriteViewModel viewModel, Object navController, Function0 navigate,
             runtime.Composer composerArg, int changed) {

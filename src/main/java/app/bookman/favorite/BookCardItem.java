@@ -54,7 +54,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					d0.i_2 companion = d0.i_2.b;
 					l3_2.b(str, androidx.compose.foundation.layout.d_2.b(companion, 0.94F), 0L, 0L, null, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65532);
-					r0.c_2.e($composer2, androidx.compose.foundation.layout.d_2.c(companion, 8));
+					r0.c_2.Spacer($composer2, androidx.compose.foundation.layout.d_2.c(companion, 8));
 				}
 				return Unit.INSTANCE;
 			}
@@ -100,7 +100,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					}
 					j.F_2.n(0, content, new u0_2($composer2), $composer2, 2058660585);
 					GroupItem section = $collection;
-					V0_2.a(r0.c_2.z(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
+					V0_2.a(r0.c_2.painterResource(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
 							androidx.compose.foundation.layout.a_2.g(companion, 12), 0L, $composer2, 440, 8);
 					R0_2 typography = p3_2.a;
 					G0.x_2 textStyle = ((o3_2)$composer2.m(typography)).i;

@@ -28,7 +28,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val size: Long = (p1 as S0.k).a
                 // Only the low 32 bits of the packed size are used. For example,
                 // 0x00000064000000C8 gives 0xC8, which is 200.
-                val offset = a.a_2.c(0, (captured as d0.c_2).a(0, (size and 0xffffffffL).toInt()))
+                val offset = a.a_2.intOffset(0, (captured as d0.c_2).a(0, (size and 0xffffffffL).toInt()))
                 return S0.i_2(offset)
             }
             1 -> {
@@ -123,7 +123,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                             R.q_2.w("Unexpected notification")
                             throw NullPointerException()
                         }
-                        U7.l.L0(M2.f_2.Q(changes), old)
+                        U7.l.L0(M2.f_2.listOf(changes), old)
                     }
                     do {
                         if (pending.compareAndSet(old, updated)) {
@@ -247,9 +247,9 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 } else {
                     val rotation: w.d_2 = (captured as w.d_2)
                     V0_2.a(
-                        r0.c_2.z(com.mirario.bookman.R.drawable.ic_expand_more, composer),
+                        r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_expand_more, composer),
                         null,
-                        a.a_2.R((rotation.d() as Number).toFloat()),
+                        a.a_2.rotate((rotation.d() as Number).toFloat()),
                         0L,
                         composer,
                         56,
@@ -266,7 +266,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 } else {
                     val item: CollectionIcon = (captured as CollectionIcon)
                     V0_2.a(
-                        r0.c_2.z(ViewHelpers.iconResource(item.icon), composer),
+                        r0.c_2.painterResource(ViewHelpers.iconResource(item.icon), composer),
                         item.name,
                         null,
                         0L,

@@ -102,7 +102,7 @@ class SwitchedLambda(
                     composer.X(flag)
                     val changed = composer.h(flag)
                     if (flag) {
-                        android.support.v4.media.session.a_2.j(items, state.a, index, position.a, composer, 0)
+                        android.support.v4.media.session.a_2.SkippableItem(items, state.a, index, position.a, composer, 0)
                     } else {
                         composer.q(changed)
                     }
@@ -127,7 +127,7 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val state = r6.b_2.D(composer)
+                    val state = r6.b_2.rememberSaveableStateHolder(composer)
                     val holder = secondCapture as E.a0_2
                     // The state is stored in the holder before the content runs, so the content
                     // reads the value from this pass.
@@ -267,7 +267,7 @@ class SwitchedLambda(
                     val semanticsModifier = E0.l.a(modifierCompanion, false, V0.b_2.e)
                     val holder = firstCapture as V0.v_2
                     val positionCallback = V0.i_2(holder, 1)
-                    val modifier = M2.f_2.k(
+                    val modifier = M2.f_2.alpha(
                         semanticsModifier.i(w0.M(positionCallback)),
                         if (holder.canCalculatePosition) 1.0f else 0.0f
                     )
@@ -335,9 +335,9 @@ class SwitchedLambda(
                     composer.P()
                 } else {
                     V0_2.a(
-                        r0.c_2.z(((secondCapture as R.U_2).value as Number).toInt(), composer),
-                        y5.a_2.O(com.mirario.bookman.R.string.archive, composer),
-                        a.a_2.R(((firstCapture as w.d_2).d() as Number).toFloat()),
+                        r0.c_2.painterResource(((secondCapture as R.U_2).value as Number).toInt(), composer),
+                        y5.a_2.stringResource(com.mirario.bookman.R.string.archive, composer),
+                        a.a_2.rotate(((firstCapture as w.d_2).d() as Number).toFloat()),
                         0L,
                         composer,
                         8,
@@ -356,7 +356,7 @@ class SwitchedLambda(
                     P.K_2.b(
                         Z.f_2.b(composer, -1665327737, ComposeSwitchLambda(model, 9)),
                         null,
-                        Z.f_2.b(composer, -774253115, h3.a_2(secondCapture as () -> Unit, 2)),
+                        Z.f_2.b(composer, -774253115, h3.NavigationIconContent(secondCapture as () -> Unit, 2)),
                         Z.f_2.b(composer, -1594897604, app.bookmarks.ui.BookmarkTopBarContent(model, 0)),
                         null,
                         null,
@@ -374,7 +374,7 @@ class SwitchedLambda(
                     composer.P()
                 } else {
                     P.t0_2.i(
-                        D.n_2(20, firstCapture as Context, secondCapture as e.i_2),
+                        D.ClickAction(20, firstCapture as Context, secondCapture as e.i_2),
                         null,
                         false,
                         null,

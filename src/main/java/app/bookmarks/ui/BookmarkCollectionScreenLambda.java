@@ -8,7 +8,6 @@ import P.t0_2;
 import P.t2_2;
 
 import R.g0_2;
-import R.p0_2;
 import R.u0_2;
 
 import androidx.compose.ui.ZIndexElement;
@@ -129,7 +128,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     Configuration configuration = (Configuration) this.configuration;
                     Z_2 theme = (Z_2) this.theme;
                     C.k.a(listModifier, null, null, false, null, listAlignment, null, false,
-                            new p0_2(viewModel, uiState, onBack, drawerState, context, dialogState, configuration, theme), composer, 196608, 222);
+                            new BookmarkListItems(viewModel, uiState, onBack, drawerState, context, dialogState, configuration, theme), composer, 196608, 222);
                     d0.b_2 columnAlignment = d0.a_2.G;
                     // The column is padded by 16 and aligned in the box with d0.a_2.A.
                     // ZIndexElement(2.0f) draws it above the list, which keeps the default z-index
@@ -162,7 +161,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     columnContent.f(new u0_2(composer), composer, 0);
                     composer.V(2058660585);
                     R0_2.b(new BookmarkActions(uiState, viewModel, 1), null, null, 0L, 0L, null, null, BookmarkCollectionComposables.actionIconContent, composer, 12582912, 126);
-                    r0.c_2.e(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
+                    r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
                     t0_2.m(drawerState, null, Z.f_2.b(composer, -1432742739, new BookmarkTopBarContent(viewModel, 1)), composer, 390, 2);
                     // These two calls come in the reverse order of the two layouts opened above:
                     // column first, then box. Keep one per layout if the nesting changes.

@@ -1,6 +1,6 @@
 package app.bookmarks.ui;
 
-import B.l0_2;
+import B.SwitchedFunction1;
 
 import E.ComposeContentLambda;
 
@@ -95,7 +95,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             app.bookman.ui.LazyListLambda swipeAction = new app.bookman.ui.LazyListLambda(navigator, viewModel, bookmark, scope, swipeStateValue, context, 2);
             S0.b_2 densityValue = density;
             Configuration configuration = this.configuration;
-            l0_2 threshold = new l0_2(29, densityValue, configuration);
+            SwitchedFunction1 threshold = new SwitchedFunction1(29, densityValue, configuration);
             float dimension = androidx.compose.material3.a_2.a;
 
             composer.V(-246335487);
@@ -124,7 +124,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             }
             Function0 callback = (Function0) rememberedValue;
             composer.t(false);
-            J2_2 lazyItems = (J2_2) r0.c_2.B(emptyArray, saver, callback, composer, 4);
+            J2_2 lazyItems = (J2_2) r0.c_2.rememberSaveable(emptyArray, saver, callback, composer, 4);
             composer.t(false);
             Z.a_2 swipeBox = BookmarkCollectionComposables.swipeBackgroundContent;
             d0.l modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F),

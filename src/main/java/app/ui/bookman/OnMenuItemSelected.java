@@ -52,7 +52,7 @@ public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.funct
             String string2 = context.getString(R.string.archive_lock_subtitle);
             h8.i_2.e(string2, "getString(...)");
             // No navigation happens here on this path; it is left to the prompt's callback.
-            BiometricPromptCompat.authenticate(host, string, string2, new d2.r_2(navController, 2));
+            BiometricPromptCompat.authenticate(host, string, string2, new d2.BiometricConfirmAction(navController, 2));
         } else {
             // Unknown item ids fall back to dashboard/home.
             String routeHome = itemId == R.drawable.ic_archive ? "archive/home" : itemId == R.drawable.ic_settings ? "setting/home" : itemId == R.drawable.ic_heart ? "favorite/home" : itemId == R.drawable.ic_folder_open ? "export/home" : "dashboard/home";

@@ -6,7 +6,7 @@ import B.c0_2;
 import G0.x_2;
 
 import P.V0_2;
-import P.l2_2;
+import P.SnackbarDismissAction;
 import P.l3_2;
 import P.q2_2;
 import P.t0_2;
@@ -83,7 +83,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         q2_2 currentState = this.state;
                         // The leading icon is only shown when a label is present.
                         if (currentState.a.b != null) {
-                            V0_2.a(r0.c_2.z(com.mirario.bookman.R.drawable.ic_undo, composer), null,
+                            V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_undo, composer), null,
                                     androidx.compose.foundation.layout.a_2.g(modifier, 8), 0L, composer, 440, 8);
                         }
                         composer.t(false);
@@ -113,7 +113,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                     boolean changed = composer.g(currentState);
                     Object remembered = composer.K();
                     if (changed || remembered == R.k.a) {
-                        remembered = new l2_2(currentState, 3);
+                        remembered = new SnackbarDismissAction(currentState, 3);
                         composer.h0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -20,7 +20,7 @@ public final class SpacerRestart extends h8.j_2 implements kotlin.jvm.functions.
         // Bit 0 is always set before R.q_2.U. For example, changedFlags 6 goes in as 7, and 7
         // stays 7.
         int updatedFlags = R.q_2.U(this.changedFlags | 1);
-        j8.a_2.a(this.modifier, composer, updatedFlags, this.defaultsFlags);
+        j8.a_2.Spacer(this.modifier, composer, updatedFlags, this.defaultsFlags);
         return T7.s_2.a;
     }
 }

@@ -4,14 +4,11 @@ import B.b0_2;
 
 import C.E_2;
 
-import E.B_2;
-
 import I.Z_2;
 import I.a0_2;
-import I.r0_2;
+import reference.MethodReference1;
 
 import P.I1_2;
-import P.d2_2;
 import P.h0_2;
 import P.j0_2;
 import P.j2_2;
@@ -134,22 +131,22 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         c0_2 screenState = viewModel.screenMode;
         ScreenMode currentScreen = (ScreenMode) screenState.getValue();
         List screenList = screens;
-        D8.a_2.a(screenList.contains(currentScreen), com.mirario.bookman.R.drawable.ic_close, null, null, null, new NavigationClick(navController), composer, 0, 28);
-        r0.c_2.e(composer, B.c0_2.a(element, 1.0F));
-        j8.a_2.a(androidx.compose.foundation.layout.a_2.g(element, padding), composer, 6, 0);
-        r0.c_2.e(composer, B.c0_2.a(element, 1.0F));
+        D8.a_2.ToolbarIconButton(screenList.contains(currentScreen), com.mirario.bookman.R.drawable.ic_close, null, null, null, new NavigationClick(navController), composer, 0, 28);
+        r0.c_2.Spacer(composer, B.c0_2.a(element, 1.0F));
+        j8.a_2.Spacer(androidx.compose.foundation.layout.a_2.g(element, padding), composer, 6, 0);
+        r0.c_2.Spacer(composer, B.c0_2.a(element, 1.0F));
         // The screen state is read again instead of reusing currentScreen. This handler gets the
         // view model, context and navController, while the first button's handler gets only
         // navController.
-        D8.a_2.a(screenList.contains((ScreenMode) screenState.getValue()), com.mirario.bookman.R.drawable.ic_check, null, null, null,
+        D8.a_2.ToolbarIconButton(screenList.contains((ScreenMode) screenState.getValue()), com.mirario.bookman.R.drawable.ic_check, null, null, null,
                 new C.q_2(viewModel, context, navController, 3), composer, 0, 28);
         F_2.p(composer, false, true, false, false);
-        r0.c_2.e(composer, androidx.compose.foundation.layout.a_2.g(element, padding));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.a_2.g(element, padding));
         // Content is keyed on the current ScreenMode, so changing it through the view model runs
         // ScreenTransitions.contentTransform between the two forms.
-        android.support.v4.media.session.a_2.a((ScreenMode) screenState.getValue(), androidx.compose.foundation.layout.d_2.b(element, 1.0F),
-                ScreenTransitions.contentTransform, null, null, null, Z.f_2.b(composer, 726332015, new C.f_2(viewModel, 2)), composer, 1573296, 56);
-        r0.c_2.e(composer, r6.b_2.B(androidx.compose.foundation.layout.a_2.g(element, padding)));
+        android.support.v4.media.session.a_2.AnimatedContent((ScreenMode) screenState.getValue(), androidx.compose.foundation.layout.d_2.b(element, 1.0F),
+                ScreenTransitions.contentTransform, null, null, null, Z.f_2.b(composer, 726332015, new NewBookmarkSheetContent(viewModel, 2)), composer, 1573296, 56);
+        r0.c_2.Spacer(composer, r6.b_2.windowInsetsPadding(androidx.compose.foundation.layout.a_2.g(element, padding)));
         composer.t(false);
         composer.t(true);
         composer.t(false);
@@ -158,7 +155,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         if (restartScope != null) {
             // The stored callback reruns this composable with the same viewModel, navController
             // and original changed flags.
-            restartScope.d = new B_2(viewModel, changed, 6, navController);
+            restartScope.d = new NewBookmarkOrCollectionScreenRestart(viewModel, changed, 6, navController);
         }
     }
 
@@ -247,13 +244,13 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             if (firstInvalid != 0 || firstClickHolder == emptyValue) {
                 // The two handlers differ only in the first argument, 1 here and 2 for the second
                 // button.
-                firstClickHolder = new d2_2(1, onSelect);
+                firstClickHolder = new ItemTypeSelectAction(1, onSelect);
                 composer.h0(firstClickHolder);
             }
             kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstClickHolder;
             composer.t(false);
             t0_2.g(firstClick, buttonModifier, false, shape, null, null, null, null, null, ScreenSingletons.firstButtonContent, composer, 805306368, 500);
-            r0.c_2.e(composer, androidx.compose.foundation.layout.a_2.g(element, 8));
+            r0.c_2.Spacer(composer, androidx.compose.foundation.layout.a_2.g(element, 8));
             H.e_2 secondShape = ((j2_2) composer.m(shapesLocal)).d;
             d0.l secondButtonModifier = androidx.compose.foundation.layout.d_2.b(element, 1.0F).i(new HorizontalAlignElement(centerHorizontally));
             composer.V(1232364550);
@@ -262,7 +259,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             int secondInvalid = callbackChanged == 32 ? 1 : 0;
             Object secondClickHolder = composer.K();
             if (secondInvalid != 0 || secondClickHolder == emptyValue) {
-                secondClickHolder = new d2_2(2, onSelect);
+                secondClickHolder = new ItemTypeSelectAction(2, onSelect);
                 composer.h0(secondClickHolder);
             }
             kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondClickHolder;
@@ -274,7 +271,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         if (restartScope != null) {
             // The caller's changed and defaults are passed instead of dirty, so the rerun
             // recomputes every flag. resolvedModifier is already the plain modifier when bit 1 was set.
-            restartScope.d = new C.m_2(resolvedModifier, onSelect, changed, defaults);
+            restartScope.d = new TypeSelectorRestart(resolvedModifier, onSelect, changed, defaults);
         }
     }
 
@@ -332,7 +329,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
         String collectionName = (String) model.collectionNameInput.getValue();
-        r0_2 onNameChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionName",
+        MethodReference1 onNameChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionName",
                 "updateBookmarkCollectionName(Ljava/lang/String;)V", 0, 11);
         a0_2 keyboardOptions = new a0_2(0, 7, 23);
         // Only the first action slot is filled. The last KeyboardDoneAction argument is 0 here and
@@ -343,7 +340,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 1.0F), false, false, null, null, ScreenSingletons.collectionNameText, null, null, null, null,
                 Z.f_2.b(composer, 399515470, new FormFieldContent(model, 0)), false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, composer,
                 12583296, 196992, 0, 8286072);
-        r0.c_2.e(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
         // Box with the icon picker between two gradient edges
         composer.V(733328855);
         H_2 boxPolicy = B.q_2.c(d0.a_2.a, false, composer);
@@ -385,11 +382,11 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(U7.m_2.i0(startColors))), d0.a_2.c)
                 .i(new ZIndexElement(2.0F)), composer, 0);
         CollectionIcon collectionIcon = (CollectionIcon) model.collectionIconInput.getValue();
-        r0_2 onIconChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionIcon",
+        MethodReference1 onIconChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionIcon",
                 "updateBookmarkCollectionIcon(Lcom/mirario/bookman/data/model/BookmarkIcon;)V", 0, 12);
         // The picker fills the width at a height of 96, and icon changes go to
         // updateBookmarkCollectionIcon.
-        a.a_2.a(collectionIcon,
+        a.a_2.CollectionIconPicker(collectionIcon,
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(element, 1.0F), 0.0F, pickerHeight,
                 1), onIconChange, composer, 48, 0);
         d0.l endEdge = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(element, 0.1F), pickerHeight);
@@ -460,7 +457,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
         String bookmarkName = (String) model.bookmarkNameInput.getValue();
-        r0_2 onNameChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkName",
+        MethodReference1 onNameChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkName",
                 "updateBookmarkName(Ljava/lang/String;)V", 0, 13);
         a0_2 nameKeyboardOptions = new a0_2(0, 6, 23);
         Z_2 nameKeyboardActions = new Z_2(null, new E_2(focusManager, 29), null, 59);
@@ -470,9 +467,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester), false, false, null, ScreenSingletons.bookmarkNameText, null, null, null, null, null,
                 Z.f_2.b(composer, 19584080, new FormFieldContent(model, 1)), false, null, nameKeyboardOptions, nameKeyboardActions, false, 0, 0, null, null, null, composer,
                 1572864, 196992, 0, 8286136);
-        r0.c_2.e(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
         String url = (String) model.urlInput.getValue();
-        r0_2 onUrlChange = new r0_2(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkUrl",
+        MethodReference1 onUrlChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkUrl",
                 "updateBookmarkUrl(Ljava/lang/String;)V", 0, 14);
         a0_2 urlKeyboardOptions = new a0_2(5, 7, 19);
         // Like the collection name field, the URL field fills only the first action slot, here

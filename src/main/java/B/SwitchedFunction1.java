@@ -1,0 +1,753 @@
+package B;
+
+import I.F0_2;
+
+import P.M1_2;
+
+import R.Q0_2;
+
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.mirario.bookman.ui.archive.ArchiveViewModel;
+import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+import z0.E0_2;
+
+/**
+ * This is a one-argument function whose behaviour is chosen by kind. Each case casts first, second and the
+ * argument to its own types, so the kind given to the constructor must match the objects passed with
+ * it.
+ */
+public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchedFunction1(int kind, Object first, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                R.D_2 disposableScope = (R.D_2) obj;
+                m0_2 holder = (m0_2) this.first;
+                int accessCount = holder.s;
+                View view = (View) this.second;
+                // Only the first access registers the listener on the view. Insets are requested
+                // only while the view is attached, because inset dispatch needs a window. Every
+                // access, the first included, raises the count by one.
+                if (accessCount == 0) {
+                    WeakHashMap weakHashMap = s1.P_2.a;
+                    H_2 listener = holder.t;
+                    s1.E_2.u(view, listener);
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    s1.P_2.n(view, listener);
+                }
+                holder.s++;
+                // The count is raised before the handle is returned, so the handle always refers
+                // to a holder that counts this access.
+                return new k0_2(0, holder, view);
+            }
+            case 1: {
+                int pageIndex = ((Number) obj).intValue();
+                D.z pageLayout = ((D.A_2) this.first).c(pageIndex);
+                List lazyListItems = (List) pageLayout.c;
+                List lazyListPlaceableInfos = new ArrayList(lazyListItems.size());
+                int size = lazyListItems.size();
+                int pageItemIndex = pageLayout.b;
+                int itemOffset = 0;
+                // Each item starts where the previous one ended, and indices run on from
+                // pageLayout.b. With sizes 10, 20 and 30, the offsets are 0, 10 and 30.
+                for (int i = 0; i < size; i++) {
+                    int itemSize = (int) ((D.b_2) lazyListItems.get(i)).a;
+                    Integer itemIndex = pageItemIndex;
+                    long itemPos = ((D.r_2) this.second).a(itemOffset, itemSize);
+                    S0.a_2 itemWindowPos = new S0.a_2(itemPos);
+                    lazyListPlaceableInfos.add(new T7.f_2(itemIndex, itemWindowPos));
+                    pageItemIndex++;
+                    itemOffset += itemSize;
+                }
+                return lazyListPlaceableInfos;
+            }
+            case 2: {
+                w0.O_2 scope = (w0.O_2) obj;
+                List list = (List) this.first;
+                int size = list.size();
+                for (int placeableChildIndex = 0; placeableChildIndex < size; placeableChildIndex++) {
+                    D.v_2 placeableInfo = (D.v_2) list.get(placeableChildIndex);
+                    // Integer.MIN_VALUE in o marks an item that has not been positioned yet.
+                    // Placing it would use a main-axis size that was never set, so this throws
+                    // instead.
+                    if (placeableInfo.o == Integer.MIN_VALUE) {
+                        throw new IllegalArgumentException("position() should be called first");
+                    }
+                    List placeables = placeableInfo.i;
+                    int placeableCount = placeables.size();
+                    for (int childIndex = 0; childIndex < placeableCount; childIndex++) {
+                        w0.P_2 placeable = (w0.P_2) placeables.get(childIndex);
+                        int mainAxisStart = placeableInfo.p;
+                        boolean isVertical = placeableInfo.c;
+                        // The lower bound is the start minus the child's size along the main axis:
+                        // height when vertical, width otherwise. A child ending exactly at the
+                        // start still counts as off screen.
+                        int minMainAxisOffset = mainAxisStart - (isVertical ? placeable.b : placeable.a_3);
+                        int maxMainAxisOffset = placeableInfo.q;
+                        long offset = placeableInfo.r;
+                        t.r_2 animationMap = (t.r_2) placeableInfo.l_2.g;
+                        D.d_2 itemInfo;
+                        E.n_2[] animations;
+                        E.n_2 animation;
+                        // Animations are looked up only when the map is non-empty. They are
+                        // indexed by child position, so the array must have at least as many
+                        // entries as the item has placeables.
+                        if (animationMap.e != 0 && (itemInfo = (D.d_2) animationMap.e(placeableInfo.b)) != null
+                                && (animations = itemInfo.c) != null) {
+                            animation = animations[childIndex];
+                        } else {
+                            animation = null;
+                        }
+                        if (animation != null) {
+                            long animatedOffset = ((S0.i_2) animation.i.getValue()).a_3;
+                            // Offsets are packed into one long with x in the high 32 bits and y in
+                            // the low 32 bits. Each half is added on its own so a carry or sign in
+                            // y never spills into x. For example, (5, 7) plus (2, -3) gives (7,
+                            // 4).
+                            long finalOffset = a.a_2.intOffset((int) (offset >> 32) + (int) (animatedOffset >> 32),
+                                    (int) (offset & 0xffffffffL) + (int) (animatedOffset & 0xffffffffL));
+                            // Cancel the animation once both the current and final positions are off screen.
+                            boolean targetOffScreen = placeableInfo.a(offset) <= minMainAxisOffset
+                                    && placeableInfo.a(finalOffset) <= minMainAxisOffset
+                                    || placeableInfo.a(offset) >= maxMainAxisOffset
+                                    && placeableInfo.a(finalOffset) >= maxMainAxisOffset;
+                            // The animation is cancelled only while d reports it running, and only
+                            // when the current and final positions are off the same side. Either
+                            // way, the child is placed at the final offset.
+                            if (targetOffScreen && (Boolean) animation.d.getValue()) {
+                                E.k cancelBlock = new E.k(animation, null);
+                                r8.E_2.u(animation.a_3, null, 0, cancelBlock, 3);
+                            }
+                            offset = finalOffset;
+                        }
+                        if (placeableInfo.e) {
+                            // Mirror the offset along the main axis for reversed layouts.
+                            int x;
+                            if (isVertical) {
+                                int ignored = S0.i_2.c;
+                                x = (int) (offset >> 32);
+                            } else {
+                                int ignored = S0.i_2.c;
+                                // In a reversed horizontal layout, x is mirrored inside the
+                                // main-axis size o and also loses the child's width. With o = 100,
+                                // x = 10 and width 20, the new x is 70, so the child's far edge
+                                // lands where its near edge was.
+                                x = placeableInfo.o - (int) (offset >> 32) - (isVertical ? placeable.b : placeable.a_3);
+                            }
+                            offset = a.a_2.intOffset(x,
+                                    isVertical ? placeableInfo.o - (int) (offset & 0xffffffffL) - (isVertical ? placeable.b : placeable.a_3)
+                                    : (int) (offset & 0xffffffffL));
+                        }
+                        int ignored = S0.i_2.c;
+                        long visualOffset = placeableInfo.j;
+                        // The visual offset j is added after mirroring, so it is never mirrored
+                        // itself.
+                        long placeableOffset = a.a_2.intOffset((int) (offset >> 32) + (int) (visualOffset >> 32),
+                                (int) (offset & 0xffffffffL) + (int) (visualOffset & 0xffffffffL));
+                        if (isVertical) {
+                            w0.O_2.m(scope, placeable, placeableOffset, null, 6);
+                        } else {
+                            w0.O_2.i(scope, placeable, placeableOffset, null, 6);
+                        }
+                    }
+                }
+                ((R.U_2) this.second).getValue();
+                return T7.s_2.a;
+            }
+            case 3: {
+                R.D_2 disposableScope = (R.D_2) obj;
+                E.a0_2 state = (E.a0_2) this.first;
+                // second is removed from state.c before the handle is built, so the handle never sees second
+                // still in that collection.
+                state.c.remove(this.second);
+                return new k0_2(1, state, this.second);
+            }
+            case 4: {
+                KeyEvent event = ((r0.b_2) obj).a;
+                boolean handled = false;
+                if (((F0_2) this.first).a() == I.O_2.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK
+                        && r6.b_2.keyEventTypeEquals(r0.c_2.keyEventType(event), 1)) {
+                    ((K.L_2) this.second).g(null);
+                    // Only the back key, in Selection mode and of event type 1, calls g(null) and
+                    // is consumed.
+                    handled = true;
+                }
+                return handled;
+            }
+            case 5: {
+                KeyEvent event = ((r0.b_2) obj).a;
+                boolean handled = false;
+                InputDevice device = event.getDevice();
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)
+                        && (!device.isVirtual() && r6.b_2.keyEventTypeEquals(r0.c_2.keyEventType(event), 2))) {
+                    boolean isUp = I.X_2.i(KeyEvent.KEYCODE_DPAD_UP, event);
+                    h0.d_2 focusManager = (h0.d_2) this.first;
+                    if (isUp) {
+                        // Up, down, left and right map to focus directions 5, 6, 3 and 4.
+                        handled = ((h0.e_2) focusManager).c(5);
+                    } else if (I.X_2.i(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
+                        handled = ((h0.e_2) focusManager).c(6);
+                    } else if (I.X_2.i(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
+                        handled = ((h0.e_2) focusManager).c(3);
+                    } else if (I.X_2.i(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
+                        handled = ((h0.e_2) focusManager).c(4);
+                    } else if (I.X_2.i(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
+                        E0_2 inputModeManager = ((F0_2) this.second).c;
+                        if (inputModeManager != null) {
+                            M0.w_2 keyboard = ((z0.e0_2) inputModeManager).a;
+                            if ((M0.B_2) keyboard.b.get() != null) {
+                                keyboard.a.a(M0.x_2.ShowKeyboard);
+                            }
+                        }
+                        // A centre press is consumed even when there is no input mode manager or
+                        // no keyboard to show.
+                        handled = true;
+                    }
+                }
+                return handled;
+            }
+            case 6: {
+                R.D_2 disposableScope = (R.D_2) obj;
+                R.U_2 state = (R.U_2) this.first;
+                A.l interaction = (A.l) this.second;
+                return new k0_2(2, state, interaction);
+            }
+            case 7: {
+                t0.q_2 dragEvent = (t0.q_2) obj;
+                long cursorPos = dragEvent.c;
+                E4.g_2 area = (E4.g_2) this.second;
+                if (((p5.j_2) this.first).n(cursorPos, area)) {
+                    // a() is called only when n accepts the cursor position for the area.
+                    dragEvent.a();
+                }
+                return T7.s_2.a;
+            }
+            case 8: {
+                E0.j_2 semanticsScope = (E0.j_2) obj;
+                L.e0_2 sheetState = (L.e0_2) this.first;
+                // A Hidden sheet gets no semantics actions at all.
+                if (sheetState.b.f.getValue() != L.f0_2.Hidden) {
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
+                    E0.t_2.c(semanticsScope, new L.L_2(sheetState, coroutineScope, 1));
+                    L.u_2 swipeableState = sheetState.b;
+                    Object currentValue = swipeableState.f.getValue();
+                    L.f0_2 halfExpanded = L.f0_2.HalfExpanded;
+                    // When the sheet is half expanded, the mode-2 action goes under key q.
+                    // Otherwise, the mode-3 action goes under key r, but only if HalfExpanded is
+                    // one of the anchors.
+                    if (currentValue == halfExpanded) {
+                        L.L_2 expandSemantics = new L.L_2(sheetState, coroutineScope, 2);
+                        semanticsScope.b(E0.i_2.q, new E0.a_2(null, expandSemantics));
+                    } else if (swipeableState.f().a.containsKey(halfExpanded)) {
+                        L.L_2 collapseSemantics = new L.L_2(sheetState, coroutineScope, 3);
+                        semanticsScope.b(E0.i_2.r, new E0.a_2(null, collapseSemantics));
+                    }
+                }
+                return T7.s_2.a;
+            }
+            case 9: {
+                kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) obj;
+                L0.e_2 cache = (L0.e_2) this.first;
+                cache.d.getClass();
+                L0.s_2 args = (L0.s_2) this.second;
+                L0.r_2 requestedFamily = args.a;
+                p5.j_2 typefaces = cache.e;
+                typefaces.getClass();
+                L0.r_2 name = args.a;
+                // A null family or an L0.b_2 loads the default typeface. An L0.l loads by name.
+                // Any other family type falls through to the exception.
+                boolean isDefaultFamily = name == null ? true : name instanceof L0.b_2;
+                L0.p_2 platformFontLoader = (L0.p_2) typefaces.b;
+                int style = args.c;
+                L0.k fontWeight = args.b;
+                Object result = null;
+                if (isDefaultFamily) {
+                    Typeface typeface = platformFontLoader.e(fontWeight, style);
+                    result = new L0.t_2(typeface, true);
+                } else if (name instanceof L0.l) {
+                    Typeface typeface = platformFontLoader.g((L0.l) name, fontWeight, style);
+                    result = new L0.t_2(typeface, true);
+                }
+                if (result == null) {
+                    throw new IllegalStateException("Could not load font");
+                }
+                return result;
+            }
+            case 10: {
+                L0.t_2 typeface = (L0.t_2) obj;
+                A3.e_2 cache2 = (A3.e_2) this.first;
+                I5.z lock = (I5.z) cache2.c;
+                L0.s_2 request = (L0.s_2) this.second;
+                // The cache is read and changed only under the lock shared through cache2.c. A
+                // result for which a() is false removes the request's entry instead of storing it.
+                synchronized (lock) {
+                    if (typeface.a()) {
+                        ((K0.b_2) cache2.b).b(request, typeface);
+                    } else {
+                        ((K0.b_2) cache2.b).c(request);
+                    }
+                }
+                return T7.s_2.a;
+            }
+            case 11: {
+                M0.j_2 node = (M0.j_2) obj;
+                // The node equal to first gets a " > " marker. Every other node gets three spaces, so
+                // the lines stay aligned.
+                StringBuilder sb = f2.a_2.o((M0.j_2) this.first == node ? " > " : "   ");
+                ((M0.k) this.second).getClass();
+                String description;
+                if (node instanceof M0.a_2) {
+                    // Only the text length is printed, never the text itself.
+                    StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
+                    M0.a_2 commitCommand = (M0.a_2) node;
+                    description = R.l.h(text.append(commitCommand.a_3.a.length()).append(", newCursorPosition="),
+                            commitCommand.b, ')');
+                } else if (node instanceof M0.t_2) {
+                    StringBuilder text = new StringBuilder("SetComposingTextCommand(text.length=");
+                    M0.t_2 composingCommand = (M0.t_2) node;
+                    description = R.l.h(text.append(composingCommand.a_3.a.length()).append(", newCursorPosition="),
+                            composingCommand.b, ')');
+                } else if (node instanceof M0.s_2) {
+                    description = node.toString();
+                } else if (node instanceof M0.h) {
+                    description = node.toString();
+                } else if (node instanceof M0.i_2) {
+                    description = node.toString();
+                } else if (node instanceof M0.u_2) {
+                    description = node.toString();
+                } else if (node instanceof M0.m_2) {
+                    ((M0.m_2) node).getClass();
+                    description = "FinishComposingTextCommand()";
+                } else if (node instanceof M0.g_2) {
+                    ((M0.g_2) node).getClass();
+                    description = "DeleteAllCommand()";
+                } else {
+                    String className = h8.u_2.a(node.getClass()).b();
+                    // An anonymous class has no name, so a fixed placeholder is used for it.
+                    description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                }
+                return sb.append(description).toString();
+            }
+            case 12: {
+                l0.d_2 drawScope = (l0.d_2) obj;
+                float strokeWidth = drawScope.B(M1_2.c);
+                Q0_2 color = (Q0_2) this.first;
+                long colorValue = ((j0.q_2) color.getValue()).a;
+                float diameter = Q.s_2.a;
+                float two = 2;
+                float radius = drawScope.B(diameter / two);
+                float halfStroke = strokeWidth / two;
+                // The ring is drawn at the radius minus half the stroke, so the stroke's outer
+                // edge lands on the radius. With radius 10 and stroke 2, the circle is drawn at 9
+                // and the stroke covers 8 to 10.
+                l0.d_2.P(drawScope, colorValue, radius - halfStroke, 0L, new l0.h(0, 0, strokeWidth, 0.0F, 30), 108);
+                Q0_2 innerRadius = (Q0_2) this.second;
+                // The inner filled circle is drawn only when second's value compares greater than zero.
+                if (Float.compare(((S0.e_2) innerRadius.getValue()).a, 0) > 0) {
+                    l0.d_2.P(drawScope, ((j0.q_2) color.getValue()).a,
+                            drawScope.B(((S0.e_2) innerRadius.getValue()).a) - halfStroke, 0L, l0.g_2.a, 108);
+                }
+                return T7.s_2.a;
+            }
+            case 13: {
+                I.Y_2 actionScope = (I.Y_2) obj;
+                ((kotlin.jvm.functions.Function1) this.first).invoke((String) this.second);
+                return T7.s_2.a;
+            }
+            case 14: {
+                Throwable cause = (Throwable) obj;
+                R.f_2 clock = (R.f_2) this.first;
+                Object lock = clock.b;
+                h8.t_2 awaiterRef = (h8.t_2) this.second;
+                synchronized (lock) {
+                    List awaiters = clock.d;
+                    Object awaiter = awaiterRef.a;
+                    // A null awaiter never reaches remove, because this branch always ends by
+                    // throwing.
+                    if (awaiter == null) {
+                        h8.i_2.j("awaiter");
+                        throw null;
+                    }
+                    awaiters.remove((R.e_2) awaiter);
+                }
+                return T7.s_2.a;
+            }
+            case 15: {
+                Throwable cause = (Throwable) obj;
+                I5.b0_2 owner = (I5.b0_2) this.first;
+                Object lock = owner.b;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.second;
+                synchronized (lock) {
+                    ((List) owner.c).remove(continuation);
+                }
+                return T7.s_2.a;
+            }
+            case 16: {
+                Throwable cause = (Throwable) obj;
+                R.r0_2 recomposer = (R.r0_2) this.first;
+                Object lock = recomposer.b;
+                Throwable runnerCause = (Throwable) this.second;
+                synchronized (lock) {
+                    Throwable closeCause = null;
+                    // When runnerCause is null, the close cause stays null whatever cause holds. A
+                    // cancellation is never attached to runnerCause; any other non-null cause is
+                    // passed with it to a.a_2.addSuppressed.
+                    if (runnerCause != null) {
+                        if (cause != null) {
+                            Throwable suppressed = null;
+                            if (!(cause instanceof CancellationException)) {
+                                suppressed = cause;
+                            }
+                            if (suppressed != null) {
+                                a.a_2.addSuppressed(runnerCause, suppressed);
+                            }
+                        }
+                        closeCause = runnerCause;
+                    }
+                    // d is written before the state becomes ShutDown, and both happen under the
+                    // lock. Anyone holding the lock therefore never sees ShutDown with a stale
+                    // close cause.
+                    recomposer.d = closeCause;
+                    recomposer.r.k(R.l0_2.ShutDown);
+                }
+                return T7.s_2.a;
+            }
+            case 17: {
+                ((R.u_2) this.first).z(obj);
+                T.c_2 modifiedValues = (T.c_2) this.second;
+                // z is always called. The value is recorded only when a modified set was supplied.
+                if (modifiedValues != null) {
+                    modifiedValues.add(obj);
+                }
+                return T7.s_2.a;
+            }
+            case 18: {
+                m4.c_2 reader = (m4.c_2) obj;
+                h8.i_2.f(reader, "$this$open");
+                ArrayList collections = new ArrayList<>();
+                h8.t_2 headerRef = new h8.t_2();
+                List headers = reader.a();
+                o8.f_2 rows;
+                if (headers != null) {
+                    headerRef.a = headers;
+                    reader.a.getClass();
+                    List headerNames = (List) headerRef.a;
+                    // The first name seen twice is reported. Headers [id, name, id] stop at the
+                    // second "id" and throw before any row is read.
+                    Set seenHeaders = new LinkedHashSet<>();
+                    Iterator headerIterator = ((Iterable) headerNames).iterator();
+                    String duplicateHeader;
+                    while (true) {
+                        if (!headerIterator.hasNext()) {
+                            duplicateHeader = null;
+                            break;
+                        }
+                        duplicateHeader = (String) headerIterator.next();
+                        if (seenHeaders.contains(duplicateHeader)) {
+                            break;
+                        }
+                        seenHeaders.add(duplicateHeader);
+                    }
+                    if (duplicateHeader != null) {
+                        String message = R.l.f("header '", duplicateHeader,
+                                "' is duplicated. please consider to use 'autoRenameDuplicateHeaders' option.");
+                        throw new A7.r_2(message);
+                    }
+                    Integer headerCount = ((List) headerRef.a).size();
+                    h8.t_2 headerCountRef = new h8.t_2();
+                    headerCountRef.a = headerCount;
+                    m4.a_2 nextRow = new m4.a_2(reader, 0);
+                    E.U_2 rowSupplier = new E.U_2(nextRow, 4);
+                    o8.f_2 generatedRows = new o8.e_2(nextRow, rowSupplier, 0);
+                    // The rows are wrapped in o8.a_2 unless they already are one, so the wrapper
+                    // is never doubled.
+                    o8.f_2 onceRows = !(generatedRows instanceof o8.a_2) ? new o8.a_2(generatedRows) : generatedRows;
+                    SwitchedFunction2 fieldCountCheck = new SwitchedFunction2(17, headerCountRef, reader);
+                    o8.e_2 checkedRows = new o8.e_2(onceRows, fieldCountCheck, 1);
+                    o8.k identity = o8.k.c;
+                    o8.d_2 flattenedRows = new o8.d_2(checkedRows, false, identity);
+                    m4.b_2 rowToMap = new m4.b_2(headerRef, 0);
+                    rows = new o8.l(flattenedRows, rowToMap, 1);
+                } else {
+                    // Without a header row the import yields no rows, and the callback still
+                    // receives an empty list.
+                    rows = o8.b_2.a;
+                }
+                boolean hasInvalidRow = false;
+                rowLoop:
+                for (Iterator rowIterator = rows.iterator(); rowIterator.hasNext();) {
+                    Map row = (Map) rowIterator.next();
+                    List values = U7.l.T0((Iterable) row.values());
+                    Integer id = p8.l.h0((String) values.get(0));
+                    String label = (String) values.get(1);
+                    app.navigation.IconKind[] options = app.navigation.IconKind.values();
+                    // A null from h0 falls back to the ordinal of IconKind.Other, so a missing option
+                    // column still picks an enum value; a number outside the enum gives null, and
+                    // the row is skipped below.
+                    Integer optionIndex = p8.l.h0((String) values.get(2));
+                    int optionOrdinal = optionIndex != null ? optionIndex.intValue() : app.navigation.IconKind.Other.ordinal();
+                    app.navigation.IconKind option = optionOrdinal >= 0 && optionOrdinal < options.length ? options[optionOrdinal] : null;
+                    List items;
+                    try {
+                        // If column 3 is not valid JSON, items becomes null, and the row is then
+                        // skipped below.
+                        Object parsed = new A7.l().b((String) values.get(3));
+                        h8.i_2.e(parsed, "fromJson(...)");
+                        items = U7.k.F0((Object[]) parsed);
+                    } catch (A7.t_2 e) {
+                        E8.a_2.a.getClass();
+                        e7.e_2.c();
+                        items = null;
+                    }
+                    String flagText = (String) values.get(4);
+                    h8.i_2.f(flagText, "<this>");
+                    Boolean flag;
+                    // Only the exact, case-sensitive texts "true" and "false" are accepted.
+                    // Anything else, including "TRUE" or an empty field, gives null and the row is
+                    // skipped.
+                    if (h8.i_2.a(flagText, "true")) {
+                        flag = Boolean.TRUE;
+                    } else if (h8.i_2.a(flagText, "false")) {
+                        flag = Boolean.FALSE;
+                    } else {
+                        flag = null;
+                    }
+                    // Skip rows with any field that could not be parsed.
+                    Iterable fields = (Iterable) U7.m_2.i0(id, label, option, items, flag);
+                    if (!(fields instanceof Collection) || !((Collection) fields).isEmpty()) {
+                        for (Object field : fields) {
+                            if (field != null) {
+                                continue;
+                            }
+                            hasInvalidRow = true;
+                            continue rowLoop;
+                        }
+                    }
+                    // These checks cannot fail here, because any null field has already sent the
+                    // loop to the next row.
+                    h8.i_2.c(id);
+                    int idValue = id;
+                    h8.i_2.c(items);
+                    h8.i_2.c(flag);
+                    boolean flagValue = flag;
+                    collections.add(new data.model.GroupItem(idValue, label, option, items, flagValue));
+                }
+                // One message is shown after the loop, however many rows were skipped.
+                if (hasInvalidRow) {
+                    modules.ContextModule importer = (modules.ContextModule) this.first;
+                    String message = importer.context.getString(com.mirario.bookman.R.string.restore_rows_skipped);
+                    android.support.v4.media.session.a_2.Y(importer.context, message, 1);
+                }
+                e7.e_2 logger = E8.a_2.a;
+                collections.toString();
+                Object[] logArgs = new Object[0];
+                logger.getClass();
+                e7.e_2.g(logArgs);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(collections);
+                return T7.s_2.a;
+            }
+            case 19: {
+                R.D_2 disposableScope = (R.D_2) obj;
+                V0.v_2 popupLayout = (V0.v_2) this.first;
+                // The position provider is set before l() runs, so l() sees the new provider.
+                popupLayout.setPositionProvider((V0.y_2) this.second);
+                popupLayout.l();
+                return new V0.g_2();
+            }
+            case 20: {
+                c2.B_2 optionsBuilder = (c2.B_2) obj;
+                h8.i_2.f(optionsBuilder, "$this$navOptions");
+                c2.z animations = optionsBuilder.a;
+                // The animation fields are reset before the destination is checked, so they apply
+                // even when the destination is not a c2.v_2.
+                animations.e = 0;
+                animations.f = 0;
+                animations.g = -1;
+                animations.h = -1;
+                c2.t_2 destination = (c2.t_2) this.first;
+                if (destination instanceof c2.v_2) {
+                    int ignored = c2.t_2.C;
+                    Iterator hierarchy = c2.f_2.d(destination).iterator();
+                    c2.t_2 ancestor;
+                    c2.t_2 currentDestination;
+                    // Pop up to the graph's start destination unless the current entry is within this graph.
+                    do {
+                        boolean hasNext = hierarchy.hasNext();
+                        c2.y_2 navController = (c2.y_2) this.second;
+                        if (!hasNext) {
+                            int ignoredGraph = c2.v_2.H;
+                            c2.v_2 graph = navController.c;
+                            if (graph == null) {
+                                throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+                            }
+                            // No ancestor matched the current entry, so the options point at the
+                            // graph's start destination with f false and g true. This needs a
+                            // graph to be set, or it throws.
+                            optionsBuilder.d = c2.f_2.b(graph).A;
+                            optionsBuilder.f = false;
+                            optionsBuilder.g = true;
+                            break;
+                        }
+                        ancestor = (c2.t_2) hierarchy.next();
+                        c2.i_2 currentEntry = (c2.i_2) navController.g.p();
+                        if (currentEntry != null) {
+                            currentDestination = currentEntry.b;
+                        } else {
+                            currentDestination = null;
+                        }
+                    } while (!h8.i_2.a(ancestor, currentDestination != null ? currentDestination.b : null));
+                }
+                return T7.s_2.a;
+            }
+            case 21: {
+                w0.O_2 scope = (w0.O_2) obj;
+                // The z-index is read from second each time placement runs, not when this object is
+                // built.
+                float zIndex = ((d0.n_2) this.second).H;
+                scope.getClass();
+                w0.O_2.c((w0.P_2) this.first, 0, 0, zIndex);
+                return T7.s_2.a;
+            }
+            case 22: {
+                R.D_2 disposableScope = (R.D_2) obj;
+                c2.y_2 navController = (c2.y_2) this.first;
+                navController.getClass();
+                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
+                h8.i_2.f(owner, "owner");
+                // The observer is moved only when the owner changes. It is removed from the old
+                // lifecycle before being added to the new one, so it is never registered on both,
+                // and passing the same owner again adds nothing.
+                if (!h8.i_2.a(owner, navController.o)) {
+                    androidx.lifecycle.u_2 previousOwner = navController.o;
+                    c2.k lifecycleObserver = navController.s;
+                    if (previousOwner != null) {
+                        androidx.lifecycle.w_2 lifecycle = previousOwner.l();
+                        if (lifecycle != null) {
+                            lifecycle.f(lifecycleObserver);
+                        }
+                    }
+                    navController.o = owner;
+                    owner.l().a(lifecycleObserver);
+                }
+                return new d2.s_2();
+            }
+            case 23: {
+                R.D_2 disposableScope = (R.D_2) obj;
+                Q0_2 state = (Q0_2) this.first;
+                d2.i_2 navigator = (d2.i_2) this.second;
+                return new k0_2(4, state, navigator);
+            }
+            case 24: {
+                Throwable cause = (Throwable) obj;
+                W0.h completer = (W0.h) this.first;
+                // Exactly one path settles the future. A cancellation calls cancel(true), any
+                // other throwable goes to i, and a null cause delivers the value from second. d is set
+                // in every path. The fields a, b and c are cleared only when the future call
+                // returns true.
+                if (cause != null) {
+                    if (cause instanceof CancellationException) {
+                        completer.d = true;
+                        W0.j_2 future = completer.b;
+                        if (future != null && future.b.cancel(true)) {
+                            completer.a = null;
+                            completer.b = null;
+                            completer.c = null;
+                        }
+                    } else {
+                        completer.d = true;
+                        W0.j_2 future = completer.b;
+                        if (future != null && future.b.i(cause)) {
+                            completer.a = null;
+                            completer.b = null;
+                            completer.c = null;
+                        }
+                    }
+                } else {
+                    Object value = ((kotlinx.coroutines.Deferred) this.second).getCompleted();
+                    completer.d = true;
+                    W0.j_2 future = completer.b;
+                    if (future != null && future.b.h(value)) {
+                        completer.a = null;
+                        completer.b = null;
+                        completer.c = null;
+                    }
+                }
+                return T7.s_2.a;
+            }
+            case 25: {
+                C.g_2 listScope = (C.g_2) obj;
+                h8.i_2.f(listScope, "$this$LazyColumn");
+                b0.q_2 archivedItems = ((ArchiveViewModel) this.first).archivedCollections;
+                // The item count is taken once, when this block runs. The h3.e_2.d entry is added
+                // after all archived items.
+                int size = archivedItems.size();
+                K.F_2 contentType = new K.F_2(5, archivedItems);
+                c2.y_2 navController = (c2.y_2) this.second;
+                d2.u_2 itemContent = new d2.u_2(1, archivedItems, navController);
+                listScope.d0(size, null, contentType, new Z.a_2(-632812321, true, itemContent));
+                C.g_2.c0(listScope, app.ui.shared.LazyItemContents.spacerItemContent);
+                return T7.s_2.a;
+            }
+            case 26: {
+                w0.O_2 scope = (w0.O_2) obj;
+                kotlin.jvm.functions.Function1 layerBlock = ((j0.l) this.second).H;
+                w0.O_2.k(scope, (w0.P_2) this.first, 0, 0, layerBlock, 4);
+                return T7.s_2.a;
+            }
+            case 27: {
+                w0.O_2 scope = (w0.O_2) obj;
+                C.E_2 layerBlock = ((canvas.M) this.second).X;
+                w0.O_2.k(scope, (w0.P_2) this.first, 0, 0, layerBlock, 4);
+                return T7.s_2.a;
+            }
+            case 28: {
+                boolean checked = (Boolean) obj;
+                data.model.Item current = (data.model.Item) this.second;
+                data.model.Item updated = new data.model.Item(current.id, current.collectionId, checked, current.name, current.url, current.dateAdded);
+                BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.first;
+                viewModel.getClass();
+                // The copy carries the new checked value. The update runs in a coroutine in the
+                // view model's scope, so the change is not applied by the time this returns.
+                r8.E_2.u(androidx.lifecycle.W_2.k(viewModel), null, 0, new app.bookmarks.ui.SaveChangedBookmarkCoroutine(viewModel, updated, null), 3);
+                return T7.s_2.a;
+            }
+            default: {
+                ((Number) obj).floatValue();
+                // The float cast comes before the division, so no fraction is lost. A smallest
+                // width of 360 gives 90, and 361 gives 90.25.
+                float size = (float) ((Configuration) this.second).smallestScreenWidthDp / 4;
+                return ((S0.b_2) this.first).B(size);
+            }
+        }
+    }
+}

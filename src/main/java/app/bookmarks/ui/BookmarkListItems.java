@@ -1,0 +1,50 @@
+// The collection screen's list content (LazyColumn content): one swipeable row per bookmark of the open collection (BookmarkListContent).
+package app.bookmarks.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
+import data.model.GroupItem;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BookmarkListItems extends Lambda implements Function1 {
+    public final BookmarkCollectionViewModel viewModel;
+    public final c2.y_2 navController;
+    public final CoroutineScope scope;
+    public final P.t2_2 snackbarHostState;
+    public final Context context;
+    public final S0.b_2 density;
+    public final Configuration configuration;
+    public final z0.Z_2 clipboard;
+
+    public BookmarkListItems(BookmarkCollectionViewModel viewModel, c2.y_2 navController, CoroutineScope scope, P.t2_2 snackbarHostState,
+            Context context, S0.b_2 density, Configuration configuration, z0.Z_2 clipboard) {
+        super(1);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.context = context;
+        this.density = density;
+        this.configuration = configuration;
+        this.clipboard = clipboard;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        GroupItem collection = viewModel.getCollection();
+        List bookmarks = collection != null ? collection.bookmarks : Collections.emptyList();
+        BookmarkListContent row = new BookmarkListContent(bookmarks, navController, viewModel, scope, snackbarHostState, context,
+                density, configuration, clipboard);
+        ((C.g_2) listScope).d0(bookmarks.size(), new K.F_2(16, bookmarks), null, new Z.a_2(-1, true, row));
+        return Unit.INSTANCE;
+    }
+}
