@@ -59,6 +59,12 @@ class DrawerArchiveFavoriteTest {
         R.p_2.recomposePending()
     }
 
+    /** Idles until [condition] holds (the writes run on the IO dispatcher), five seconds at most. */
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < deadline) idle()
+    }
+
     private fun screen() = R.p_2.rootOf(activity).toString()
 
     private fun node(text: String): UiNode {
@@ -116,6 +122,7 @@ class DrawerArchiveFavoriteTest {
         tap("Favorites")
         assertTrue(screen(), screen().contains("Card \"Jira\"") && !screen().contains("Wiki"))
         tap("Favorite")
+        until { query("SELECT bookmark_isFavorite FROM bookmark WHERE bookmark_id = 1") == "0" && !screen().contains("Jira") }
         assertEquals("0", query("SELECT bookmark_isFavorite FROM bookmark WHERE bookmark_id = 1"))
         assertFalse(screen(), screen().contains("Jira"))
     }
@@ -196,12 +203,12 @@ class DrawerArchiveFavoriteTest {
         val models = ViewModelComponentImpl(component, SingletonComponentImpl(component), androidx.lifecycle.T_2())
         val quickFavorite = SwitchingProvider(models, 8, 1).get() as QuickFavoriteViewModel
         val quickArchive = SwitchingProvider(models, 7, 1).get() as QuickArchiveViewModel
-        idle()
+        until { quickFavorite.favoriteResults.size == 2 && quickArchive.archiveResults.size == 2 }
         assertEquals(listOf("Wiki", "Archived link"), quickFavorite.favoriteResults.map { (it as Item).name })
         assertEquals(listOf("Work", "Recipes"), quickArchive.archiveResults.map { (it as GroupItem).name })
         export.ItemActionLambda(5, quickFavorite, Item(2, 1, false, "Wiki", "https://wiki.example.com", 2)).invoke()
         export.ItemActionLambda(4, quickArchive, quickArchive.archiveResults.first { (it as GroupItem).id == 2 }).invoke()
-        idle()
+        until { query("SELECT bookmark_isFavorite FROM bookmark WHERE bookmark_id = 2") == "1" && query("SELECT bookmarkCollection_isArchived FROM bookmarkCollection WHERE bookmarkCollection_id = 2") == "1" }
         assertEquals("1", query("SELECT bookmark_isFavorite FROM bookmark WHERE bookmark_id = 2"))
         assertEquals("1", query("SELECT bookmarkCollection_isArchived FROM bookmarkCollection WHERE bookmarkCollection_id = 2"))
     }
