@@ -395,7 +395,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     // A null awaiter never reaches remove, because this branch always ends by
                     // throwing.
                     if (awaiter == null) {
-                        h8.i_2.j("awaiter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((R.e_2) awaiter);
@@ -453,7 +453,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 18: {
                 m4.c_2 reader = (m4.c_2) obj;
-                h8.i_2.f(reader, "$this$open");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "$this$open");
                 ArrayList collections = new ArrayList<>();
                 h8.t_2 headerRef = new h8.t_2();
                 List headers = reader.a();
@@ -522,7 +522,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         // If column 3 is not valid JSON, items becomes null, and the row is then
                         // skipped below.
                         Object parsed = new A7.l().b((String) values.get(3));
-                        h8.i_2.e(parsed, "fromJson(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                         items = U7.k.F0((Object[]) parsed);
                     } catch (A7.t_2 e) {
                         E8.a_2.a.getClass();
@@ -530,14 +530,14 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         items = null;
                     }
                     String flagText = (String) values.get(4);
-                    h8.i_2.f(flagText, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flagText, "<this>");
                     Boolean flag;
                     // Only the exact, case-sensitive texts "true" and "false" are accepted.
                     // Anything else, including "TRUE" or an empty field, gives null and the row is
                     // skipped.
-                    if (h8.i_2.a(flagText, "true")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(flagText, "true")) {
                         flag = Boolean.TRUE;
-                    } else if (h8.i_2.a(flagText, "false")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(flagText, "false")) {
                         flag = Boolean.FALSE;
                     } else {
                         flag = null;
@@ -555,10 +555,10 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     }
                     // These checks cannot fail here, because any null field has already sent the
                     // loop to the next row.
-                    h8.i_2.c(id);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(id);
                     int idValue = id;
-                    h8.i_2.c(items);
-                    h8.i_2.c(flag);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(items);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(flag);
                     boolean flagValue = flag;
                     collections.add(new data.model.GroupItem(idValue, label, option, items, flagValue));
                 }
@@ -586,7 +586,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 20: {
                 c2.B_2 optionsBuilder = (c2.B_2) obj;
-                h8.i_2.f(optionsBuilder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                 c2.z animations = optionsBuilder.a;
                 // The animation fields are reset before the destination is checked, so they apply
                 // even when the destination is not a c2.v_2.
@@ -625,7 +625,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         } else {
                             currentDestination = null;
                         }
-                    } while (!h8.i_2.a(ancestor, currentDestination != null ? currentDestination.b : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.b : null));
                 }
                 return T7.s_2.a;
             }
@@ -643,11 +643,11 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 c2.y_2 navController = (c2.y_2) this.first;
                 navController.getClass();
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
-                h8.i_2.f(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 // The observer is moved only when the owner changes. It is removed from the old
                 // lifecycle before being added to the new one, so it is never registered on both,
                 // and passing the same owner again adds nothing.
-                if (!h8.i_2.a(owner, navController.o)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, navController.o)) {
                     androidx.lifecycle.u_2 previousOwner = navController.o;
                     c2.k lifecycleObserver = navController.s;
                     if (previousOwner != null) {
@@ -706,7 +706,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 25: {
                 C.g_2 listScope = (C.g_2) obj;
-                h8.i_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 b0.q_2 archivedItems = ((ArchiveViewModel) this.first).archivedCollections;
                 // The item count is taken once, when this block runs. The h3.e_2.d entry is added
                 // after all archived items.

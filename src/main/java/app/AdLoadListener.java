@@ -6,7 +6,7 @@ import com.mirario.bookman.R;
 import com.mirario.bookman.runtime.MainActivity;
 
 import admob.LoadAdError;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.DebugHelper;
 import logtree.DebugLogger;
 import rewarded.RewardedAd;
@@ -36,7 +36,7 @@ public final class AdLoadListener extends RewardedAdLoadCallback {
     @Override
     public final void onAdLoaded(Object p0) {
         RewardedAd rewardedAd = (RewardedAd) p0;
-        Intrinsics.f(rewardedAd, "p0");
+        Intrinsics.checkNotNullParameter(rewardedAd, "p0");
         MainActivity activity = this.activity;
         activity.getClass();
         rewardedAd.show(activity, new AuthAndRewardListener(activity));

@@ -14,7 +14,7 @@ import app.ui.bookman.SignInTimeCoroutine;
 import app.ui.bookman.UserSignedInCoroutine;
 import coroutines.CoroutineBuilders;
 import events.EventParams;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.DebugHelper;
 import logtree.DebugLogger;
 import result.ResultCallback;
@@ -37,7 +37,7 @@ public final class AuthAndRewardListener implements ResultCallback, OnUserEarned
     @Override
     public final void onUserEarnedReward(RewardItem p0) {
         MainActivity mainActivity = this.activity;
-        Intrinsics.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         int i = MainActivity.defaultFlag;
         BookManViewModel viewModel = mainActivity.getViewModel();
         // The reward item is not read, so every earned reward starts the same coroutine.
@@ -49,8 +49,8 @@ public final class AuthAndRewardListener implements ResultCallback, OnUserEarned
         AuthResult authResult = (AuthResult) obj;
         int i = MainActivity.defaultFlag;
         MainActivity mainActivity = this.activity;
-        Intrinsics.f(mainActivity, "this$0");
-        Intrinsics.c(authResult);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNull(authResult);
         Integer num = authResult.resultCode;
         // Only -1 (Activity.RESULT_OK) counts as success. A null or any other code logs a
         // "sign_up" event with the identity-provider response and shows a short failure toast.
@@ -75,7 +75,7 @@ public final class AuthAndRewardListener implements ResultCallback, OnUserEarned
     public void onSignInTime(String str, Date date) {
         int i = MainActivity.defaultFlag;
         MainActivity mainActivity = this.activity;
-        Intrinsics.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         DebugHelper.logger.getClass();
         DebugLogger.debug();
         DebugLogger.verbose();

@@ -24,7 +24,7 @@ import authui.TaskHolder;
 import checks.Checks;
 import compose.TextJoin;
 import coroutines.CoroutineBuilders;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.DebugHelper;
 import logtree.DebugLogger;
 import platform.FirebaseApp;
@@ -109,7 +109,7 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
             MainActivity mainActivity = this.activity;
             FirebaseService firebaseService = mainActivity.getFirebaseService();
             String email = (String) mainActivity.getViewModel().userEmailState.getValue();
-            Intrinsics.f(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             DebugLogger logger = DebugHelper.logger;
             "restoring: ".concat(email);
             Object[] objArr = new Object[0];

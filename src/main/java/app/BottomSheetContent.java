@@ -10,7 +10,7 @@ import compose.Composer;
 import kotlin.jvm.functions.Function4;
 import hilt.NavViewModelOwner;
 import injection.InjectionUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navhost.NavBackStackEntry;
@@ -42,8 +42,8 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 NavBackStackEntry backEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(bottomSheet, "$this$bottomSheet");
-                Intrinsics.f(backEntry, "backEntry");
+                Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter(backEntry, "backEntry");
                 // Every case sends the same two V keys and then two t(false) calls, in this order.
                 // Keep the cases in step when editing one.
                 composer.V(1890788296);
@@ -63,8 +63,8 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 NavBackStackEntry backEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(bottomSheet2, "$this$bottomSheet");
-                Intrinsics.f(backEntry2, "backEntry");
+                Intrinsics.checkNotNullParameter(bottomSheet2, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter(backEntry2, "backEntry");
                 composer2.V(1890788296);
                 NavViewModelOwner factory2 = InjectionUtils.createViewModelFactory(backEntry2, composer2);
                 composer2.V(1729797275);
@@ -78,8 +78,8 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 NavBackStackEntry backEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(bottomSheet3, "$this$bottomSheet");
-                Intrinsics.f(backEntry3, "backEntry");
+                Intrinsics.checkNotNullParameter(bottomSheet3, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter(backEntry3, "backEntry");
                 composer3.V(1890788296);
                 NavViewModelOwner factory3 = InjectionUtils.createViewModelFactory(backEntry3, composer3);
                 composer3.V(1729797275);
@@ -93,8 +93,8 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 NavBackStackEntry backEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(bottomSheet4, "$this$bottomSheet");
-                Intrinsics.f(backEntry4, "backEntry");
+                Intrinsics.checkNotNullParameter(bottomSheet4, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter(backEntry4, "backEntry");
                 composer4.V(1890788296);
                 NavViewModelOwner factory4 = InjectionUtils.createViewModelFactory(backEntry4, composer4);
                 composer4.V(1729797275);

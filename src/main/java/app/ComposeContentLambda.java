@@ -12,7 +12,7 @@ import compose.LocalProviders;
 import compose.ProvidableLocal;
 import compose.ProvidedValue;
 import kotlin.jvm.functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // biometricHandler must be assigned before this level composes. If it is null,
                     // composition ends in an exception that names the field.
                     if (biometricHandler == null) {
-                        Intrinsics.j("biometricHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("biometricHandler");
                         throw null;
                     }
                     // The reward state and the current user are read while this level composes, so

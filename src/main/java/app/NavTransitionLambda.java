@@ -10,7 +10,7 @@ import animationspec.AnimationSpecs;
 import animationspec.FiniteSpec;
 import animationspec.TweenSpec;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.OffsetLambda;
 
@@ -43,7 +43,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 return -((Number) obj).intValue();
             case 1:
                 AnimatedScope animatedContentScope = (AnimatedScope) obj;
-                Intrinsics.f(animatedContentScope, "$this$AnimatedNavHost");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedNavHost");
                 // The three transitions for kinds 1, 3 and 5 use a tween of 512; only the default
                 // kind uses 256.
                 TweenSpec m = AnimationSpecs.tween(512, 0, null, 6);
@@ -57,7 +57,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 return ((Number) obj).intValue();
             case 3:
                 AnimatedScope animatedContentScope2 = (AnimatedScope) obj;
-                Intrinsics.f(animatedContentScope2, "$this$AnimatedNavHost");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedNavHost");
                 TweenSpec m2 = AnimationSpecs.tween(512, 0, null, 6);
                 NavTransitionLambda offset2 = slideOutToRightOffset;
                 FiniteSpec defaultSpec2 = EnterExitDefaults.defaultSpec;
@@ -67,7 +67,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 return ((Number) obj).intValue();
             case 5:
                 AnimatedScope animatedContentScope3 = (AnimatedScope) obj;
-                Intrinsics.f(animatedContentScope3, "$this$AnimatedNavHost");
+                Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$AnimatedNavHost");
                 TweenSpec m3 = AnimationSpecs.tween(512, 0, null, 6);
                 NavTransitionLambda offset3 = slideInFromRightOffset;
                 FiniteSpec defaultSpec3 = EnterExitDefaults.defaultSpec;
@@ -77,7 +77,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 return -((Number) obj).intValue();
             default:
                 AnimatedScope animatedContentScope4 = (AnimatedScope) obj;
-                Intrinsics.f(animatedContentScope4, "$this$AnimatedNavHost");
+                Intrinsics.checkNotNullParameter(animatedContentScope4, "$this$AnimatedNavHost");
                 TweenSpec m4 = AnimationSpecs.tween(256, 0, null, 6);
                 NavTransitionLambda offset4 = slideOutToLeftOffset;
                 FiniteSpec defaultSpec4 = EnterExitDefaults.defaultSpec;

@@ -251,7 +251,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
     }
 
     public void addMigrations(o2.a_2... migrations) {
-        h8.i_2.f(migrations, "migrations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");
         // Migrations are grouped by start version, then by end version in a TreeMap. For example,
         // 1→2, 1→3 and 2→3 give {1: {2, 3}, 2: {3}}. A later migration with the same start and end
         // replaces the earlier one and logs a warning.

@@ -12,7 +12,7 @@ import contextaware.ContextReadyListener;
 import bookmark.BookmarkCollectionDao;
 import data.bookmark.BookmarkRelationLoader;
 import injection.InjectionUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modules.ContextModule;
 import platform.FirebaseApp;
 import platform.FirebaseOptions;
@@ -58,16 +58,16 @@ public final class StartupTask implements ContextReadyListener {
                 AppComponentImpl appComponentImpl = activityComponent.appComponent;
                 BookmarkRelationLoader bookmarkDao = (BookmarkRelationLoader) appComponentImpl.bookmarkDaoProvider.get();
                 BookmarkCollectionDao collectionDao = (BookmarkCollectionDao) appComponentImpl.collectionDaoProvider.get();
-                Intrinsics.f(bookmarkDao, "bookManWriteDao");
-                Intrinsics.f(collectionDao, "bookManReadDao");
+                Intrinsics.checkNotNullParameter(bookmarkDao, "bookManWriteDao");
+                Intrinsics.checkNotNullParameter(collectionDao, "bookManReadDao");
                 BookmarkRelationLoader bookmarkDao2 = (BookmarkRelationLoader) appComponentImpl.bookmarkDaoProvider.get();
                 BookmarkCollectionDao collectionDao2 = (BookmarkCollectionDao) appComponentImpl.collectionDaoProvider.get();
-                Intrinsics.f(bookmarkDao2, "bookManWriteDao");
-                Intrinsics.f(collectionDao2, "bookManReadDao");
+                Intrinsics.checkNotNullParameter(bookmarkDao2, "bookManWriteDao");
+                Intrinsics.checkNotNullParameter(collectionDao2, "bookManReadDao");
                 ContextModule appModule = appComponentImpl.appModule;
                 InjectionUtils.checkProvided(appModule.context);
                 InjectionUtils.checkProvided(appComponentImpl.appModule.context);
-                Intrinsics.e(Executors.newSingleThreadExecutor(), "newSingleThreadExecutor(...)");
+                Intrinsics.checkNotNullExpressionValue(Executors.newSingleThreadExecutor(), "newSingleThreadExecutor(...)");
                 Collections.singletonList("https://www.googleapis.com/auth/drive.file");
                 Context context2 = appModule.context;
                 InjectionUtils.checkProvided(context2);
@@ -115,7 +115,7 @@ public final class StartupTask implements ContextReadyListener {
                     }
                 }
                 FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
-                Intrinsics.c(firebaseAnalytics);
+                Intrinsics.checkNotNull(firebaseAnalytics);
                 firebaseService.analytics = firebaseAnalytics;
                 // The activity gets the service only after storage and analytics are both set on
                 // it.

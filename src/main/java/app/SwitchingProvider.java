@@ -81,7 +81,7 @@ public final class SwitchingProvider implements S7.a_2 {
                         S4.DatabaseModule databaseModule = appComponentImpl2.databaseModule;
                         AppDatabase appDatabase = (AppDatabase) appComponentImpl2.databaseProvider.get();
                         databaseModule.getClass();
-                        h8.i_2.f(appDatabase, "appDatabase");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
                         bookmark.BookmarkCollectionDao collectionDao = appDatabase.bookmarkCollectionDao();
                         j8.a_2.checkNotNullFromProvides(collectionDao);
                         return collectionDao;
@@ -99,14 +99,14 @@ public final class SwitchingProvider implements S7.a_2 {
                         }
                     }
                     AppDatabase database = AppDatabase.instance;
-                    h8.i_2.c(database);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(database);
                     return database;
                 }
                 AppComponentImpl appComponentImpl4 = (AppComponentImpl) this.component;
                 S4.DatabaseModule databaseModule3 = appComponentImpl4.databaseModule;
                 AppDatabase appDatabase2 = (AppDatabase) appComponentImpl4.databaseProvider.get();
                 databaseModule3.getClass();
-                h8.i_2.f(appDatabase2, "appDatabase");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDatabase2, "appDatabase");
                 data.bookmark.BookmarkRelationLoader bookmarkDao = appDatabase2.bookmarkDao();
                 j8.a_2.checkNotNullFromProvides(bookmarkDao);
                 return bookmarkDao;

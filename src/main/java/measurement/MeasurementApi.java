@@ -9,7 +9,7 @@ import android.view.InputEvent;
 
 import com.bumptech.glide.f_2;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.h;
 
@@ -27,11 +27,11 @@ public final class MeasurementApi {
     public final MeasurementManager measurementManager;
 
     public MeasurementApi(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // getSystemService returns null when the platform has no such service; the cast then
         // stores null.
         Object systemService = context.getSystemService(MeasurementManager.class);
-        i_2.e(systemService, "context.getSystemService\u2026:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026:class.java\n            )");
         this.measurementManager = (MeasurementManager) systemService;
     }
 

@@ -72,7 +72,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 c2.i_2 navBackStackEntry = null;
                 while (iterator.hasPrevious()) {
                     Object entry = iterator.previous();
-                    if (h8.i_2.a(backStackEntry, (c2.i_2) entry)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(backStackEntry, (c2.i_2) entry)) {
                         navBackStackEntry = (c2.i_2) entry;
                         break;
                     }
@@ -239,8 +239,8 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 kotlin.jvm.functions.Function2 targetState = (kotlin.jvm.functions.Function2) second;
                 R.p_2 composer = (R.p_2) third;
                 ((Number) fourth).intValue();
-                h8.i_2.f(animatedScope, "$this$AnimatedContent");
-                h8.i_2.f(targetState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetState, "it");
                 l3_2.a((G0.x_2) ((Q0_2) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
             }
         }

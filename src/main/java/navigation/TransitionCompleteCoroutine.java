@@ -52,7 +52,7 @@ public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.int
         Object currentState = state.b();
         c0_2 targetState = state.c;
         // once the transition has settled, complete every visible entry and drop stale keys
-        if (h8.i_2.a(currentState, targetState.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState.getValue())) {
             // An empty visibleEntries list skips this step, but pruning still runs.
             for (c2.i_2 entry : (List<c2.i_2>) this.visibleEntries.getValue()) {
                 composeNavigator.b().b(entry);
@@ -63,7 +63,7 @@ public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.int
             LinkedHashMap staleEntries = new LinkedHashMap();
             Map zIndices = this.zIndices;
             for (Map.Entry entry : (Set<Map.Entry>) zIndices.entrySet()) {
-                if (!h8.i_2.a(entry.getKey(), ((c2.i_2) targetState.getValue()).f)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((c2.i_2) targetState.getValue()).f)) {
                     staleEntries.put(entry.getKey(), entry.getValue());
                 }
             }

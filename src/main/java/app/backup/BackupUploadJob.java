@@ -25,7 +25,7 @@ import android.net.Uri;
 import com.google.android.gms.common.internal.I_2;
 import com.google.firebase.storage.r_2;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,9 +77,9 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
         // For example, name "weekly" gives "Backup_weekly.csv".
         String fileName = "Backup_" + this.name + ".csv";
         contextModule.getClass();
-        i_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         List collectionList = this.collections;
-        i_2.f(collectionList, "collections");
+        Intrinsics.checkNotNullParameter(collectionList, "collections");
         Context context;
         File file = new File((context = contextModule.context).getCacheDir(), fileName);
         // file keeps its value only when the CSV was written completely

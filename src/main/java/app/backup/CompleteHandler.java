@@ -13,7 +13,7 @@ import com.mirario.bookman.ui.bookman.BookManViewModel;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r8.E_2;
 
@@ -47,8 +47,8 @@ public final class CompleteHandler implements OnCompleteListener {
             default:
                 {
                     MainActivity activity = (MainActivity) target;
-                    i_2.f(activity, "this$0");
-                    i_2.f(task, "it");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(task, "it");
                     int defaultFlag = MainActivity.defaultFlag;
                     BookManViewModel model = activity.getViewModel();
                     // Starts SignOutCoroutine for the view model, then shows the string resource.

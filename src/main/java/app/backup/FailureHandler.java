@@ -6,7 +6,7 @@ import app.network.DispatchHolder;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles restore failures, and any other kind handles backup failures.
@@ -28,8 +28,8 @@ public final class FailureHandler implements OnFailureListener {
             case 0:
                 {
                     FirebaseService owner = this.owner;
-                    i_2.f(owner, "this$0");
-                    i_2.f(error, "it");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(error, "it");
                     DispatchHolder holder = (DispatchHolder) owner.callback;
                     // holder may be unset; the event is still logged.
                     if (holder != null) {
@@ -44,7 +44,7 @@ public final class FailureHandler implements OnFailureListener {
                     DispatchHolder holder = (DispatchHolder) owner.callback;
                     if (holder != null) {
                         ResultState resultState = ResultState.Backup;
-                        i_2.c(error);
+                        Intrinsics.checkNotNull(error);
                         holder.onError(resultState, error);
                     }
                     owner.logEvent("backup", new FailureLogger(error, 0));

@@ -2,7 +2,7 @@ package app.backup;
 
 import app.analytics.EventBuilder;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T7.s_2;
 
@@ -26,7 +26,7 @@ public final class FailureLogger extends h8.j_2 implements kotlin.jvm.functions.
             case 0:
                 {
                     EventBuilder event = (EventBuilder) o;
-                    i_2.f(event, "$this$event");
+                    Intrinsics.checkNotNullParameter(event, "$this$event");
                     String message = error.getMessage();
                     event.param("failed", message == null ? "" : message);
                     return s_2.a;
@@ -34,7 +34,7 @@ public final class FailureLogger extends h8.j_2 implements kotlin.jvm.functions.
             case 1:
                 {
                     EventBuilder event = (EventBuilder) o;
-                    i_2.f(event, "$this$event");
+                    Intrinsics.checkNotNullParameter(event, "$this$event");
                     String message = error.getMessage();
                     event.param("failed", message == null ? "" : message);
                     return s_2.a;
@@ -42,7 +42,7 @@ public final class FailureLogger extends h8.j_2 implements kotlin.jvm.functions.
             default:
                 {
                     EventBuilder event = (EventBuilder) o;
-                    i_2.f(event, "$this$event");
+                    Intrinsics.checkNotNullParameter(event, "$this$event");
                     event.param("result", "logout failed: " + error.getMessage());
                     return s_2.a;
                 }

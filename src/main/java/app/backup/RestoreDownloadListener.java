@@ -16,7 +16,7 @@ import android.content.Context;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -38,10 +38,10 @@ public final class RestoreDownloadListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         FirebaseService owner = this.owner;
-        i_2.f(owner, "this$0");
-        i_2.f(task, "it");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(task, "it");
         File file = this.file;
-        i_2.c(file);
+        Intrinsics.checkNotNull(file);
         OwnerLambda callback = new OwnerLambda(owner, 16);
         ContextModule contextModule = (ContextModule) owner.contextModule;
         contextModule.getClass();

@@ -1,6 +1,6 @@
 package app.defaults;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultExtras extends Extras {
     /**
@@ -20,7 +20,7 @@ public final class DefaultExtras extends Extras {
      */
     public DefaultExtras(Extras initialExtras) {
         super();
-        i_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         values.putAll(initialExtras.values);
     }
 }

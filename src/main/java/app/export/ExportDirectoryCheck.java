@@ -38,7 +38,7 @@ public final class ExportDirectoryCheck extends kotlin.coroutines.jvm.internal.S
         c0_2 destinationUri = viewModel.destinationUri;
         // When the destination is Uri.EMPTY, nothing is checked and isExporting keeps its current
         // value.
-        if (!h8.i_2.a((Uri) destinationUri.getValue(), Uri.EMPTY)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Uri) destinationUri.getValue(), Uri.EMPTY)) {
             // Found destination uri
             Uri documentUri = (Uri) destinationUri.getValue();
             String documentId = DocumentsContract.getTreeDocumentId(documentUri);
@@ -56,7 +56,7 @@ public final class ExportDirectoryCheck extends kotlin.coroutines.jvm.internal.S
                 // A grant counts only if its full URI string equals the destination string and it
                 // allows writing. A grant on a different URI does not match.
                 if (!hasWritePermission) {
-                    if (h8.i_2.a(uriPermission.getUri().toString(), ((Uri) destinationUri.getValue()).toString()) &&
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(uriPermission.getUri().toString(), ((Uri) destinationUri.getValue()).toString()) &&
                             uriPermission.isWritePermission()) {
                         hasWritePermission = true;
                     }

@@ -101,7 +101,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     y0.h updateBase = y0.j_2.g;
                     // F_2.m runs when composer.O is true or when composer.K() differs from
                     // previousGroup.
-                    if (composer.O || !h8.i_2.a(composer.K(), previousGroup)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), previousGroup)) {
                         F_2.m(previousGroup, composer, previousGroup, updateBase);
                     }
                     F_2.n(0, composeNodeContent, new u0_2(composer), composer, 2058660585);

@@ -26,7 +26,7 @@ import com.bumptech.glide.d_2;
 import kotlin.jvm.functions.Function4;
 import app.functions.NavigateAction;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import bookman.ui.util.ComposeHelpers;

@@ -28,7 +28,7 @@ import data.model.GroupItem;
 import data.model.Item;
 import entities.ItemArray;
 import entities.ItemSetArray;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.config.DefaultEncryptionParameters;
 import app.coroutines.CoroutineLauncher;
@@ -385,7 +385,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
     }
 
     public void onError(ResultState resultState, Exception exception) {
-        NullChecks.checkNotNullParameter(exception, "e");
+        Intrinsics.checkNotNullParameter(exception, "e");
         DebugHelper.logger.getClass();
         DebugLogger.logError();
         int ordinal = resultState.ordinal();
@@ -527,7 +527,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
     }
 
     public void onUpdateResult(ResultState resultState, List workSpecs) {
-        NullChecks.checkNotNullParameter(workSpecs, "data");
+        Intrinsics.checkNotNullParameter(workSpecs, "data");
         int ordinal = resultState.ordinal();
         MainActivity activity = (MainActivity) this.payload;
         if (ordinal == 0) {

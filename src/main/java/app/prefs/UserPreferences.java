@@ -6,7 +6,7 @@ import U7.l;
 
 import android.os.Parcelable;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import h8.u_2;
 
 import j.F_2;
@@ -47,11 +47,11 @@ public final class UserPreferences extends I7.b_2 {
 
 	public UserPreferences(String firebaseUserID, String lastExportPath, String userEmail, boolean overwriteExistingDatabase, boolean secureArchive, boolean loggedIn, int totalBackupToday, int totalRestoreToday, long lastBackupRestoreTimeInMillis, f_2 unknownFields) {
 		super(ADAPTER, unknownFields);
-		i_2.f(firebaseUserID, "firebaseUserID");
-		i_2.f(lastExportPath, "lastExportPath");
-		i_2.f(userEmail, "userEmail");
-		i_2.f(unknownFields, "unknownFields");
-		i_2.f(ADAPTER, "adapter");
+		Intrinsics.checkNotNullParameter(firebaseUserID, "firebaseUserID");
+		Intrinsics.checkNotNullParameter(lastExportPath, "lastExportPath");
+		Intrinsics.checkNotNullParameter(userEmail, "userEmail");
+		Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
+		Intrinsics.checkNotNullParameter(ADAPTER, "adapter");
 
 		this.firebaseUserID = firebaseUserID;
 		this.lastExportPath = lastExportPath;
@@ -84,10 +84,10 @@ public final class UserPreferences extends I7.b_2 {
 		long newLastTime = (mask & 256) != 0 ? source.lastBackupRestoreTimeInMillis : lastBackupRestoreTimeInMillis;
 		f_2 unknownFields = source.a();
 		source.getClass();
-		i_2.f(newFirebaseUserID, "firebaseUserID");
-		i_2.f(newLastExportPath, "lastExportPath");
-		i_2.f(newUserEmail, "userEmail");
-		i_2.f(unknownFields, "unknownFields");
+		Intrinsics.checkNotNullParameter(newFirebaseUserID, "firebaseUserID");
+		Intrinsics.checkNotNullParameter(newLastExportPath, "lastExportPath");
+		Intrinsics.checkNotNullParameter(newUserEmail, "userEmail");
+		Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
 
 		return new UserPreferences(newFirebaseUserID, newLastExportPath, newUserEmail, newOverwrite, newSecureArchive, newLoggedIn, newBackupCount, newRestoreCount, newLastTime, unknownFields);
 	}
@@ -104,7 +104,7 @@ public final class UserPreferences extends I7.b_2 {
 		UserPreferences other = (UserPreferences) obj;
 		// Unknown fields take part in equality. Two instances with equal named fields but
 		// different unknown fields are not equal.
-		return i_2.a(unknownFields, other.a()) && i_2.a(this.firebaseUserID, other.firebaseUserID) && i_2.a(this.lastExportPath, other.lastExportPath) && i_2.a(this.userEmail, other.userEmail) && this.overwriteExistingDatabase == other.overwriteExistingDatabase && this.secureArchive == other.secureArchive && this.loggedIn == other.loggedIn && this.totalBackupToday == other.totalBackupToday && this.totalRestoreToday == other.totalRestoreToday && this.lastBackupRestoreTimeInMillis == other.lastBackupRestoreTimeInMillis;
+		return Intrinsics.areEqual(unknownFields, other.a()) && Intrinsics.areEqual(this.firebaseUserID, other.firebaseUserID) && Intrinsics.areEqual(this.lastExportPath, other.lastExportPath) && Intrinsics.areEqual(this.userEmail, other.userEmail) && this.overwriteExistingDatabase == other.overwriteExistingDatabase && this.secureArchive == other.secureArchive && this.loggedIn == other.loggedIn && this.totalBackupToday == other.totalBackupToday && this.totalRestoreToday == other.totalRestoreToday && this.lastBackupRestoreTimeInMillis == other.lastBackupRestoreTimeInMillis;
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import I7.e_2;
 import I7.h;
 import I7.k;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n7.c_2;
 
@@ -18,7 +18,7 @@ import n7.c_2;
 public final class UserPreferencesAdapter extends e_2 {
 	@Override
 	public final Object a(h reader) {
-		i_2.f(reader, "reader");
+		Intrinsics.checkNotNullParameter(reader, "reader");
 		// This token goes back to reader.d after the loop, and the result becomes the message's
 		// unknown fields.
 		long token = reader.c();
@@ -83,8 +83,8 @@ public final class UserPreferencesAdapter extends e_2 {
 	@Override
 	public final void b(k writer, Object value) {
 		UserPreferences prefs = (UserPreferences) value;
-		i_2.f(writer, "writer");
-		i_2.f(prefs, "value");
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(prefs, "value");
 		writer.d(prefs.a());
 		long lastBackupRestoreTimeInMillis = prefs.lastBackupRestoreTimeInMillis;
 
@@ -115,17 +115,17 @@ public final class UserPreferencesAdapter extends e_2 {
 			boolAdapter.d(writer, 4, overwriteExistingDatabase);
 		}
 		String userEmail = prefs.userEmail;
-		boolean userEmailEmpty = i_2.a(userEmail, "");
+		boolean userEmailEmpty = Intrinsics.areEqual(userEmail, "");
 		e_2 stringAdapter = e_2.m;
 		if (!userEmailEmpty) {
 			stringAdapter.d(writer, 3, userEmail);
 		}
 		String lastExportPath = prefs.lastExportPath;
-		if (!i_2.a(lastExportPath, "")) {
+		if (!Intrinsics.areEqual(lastExportPath, "")) {
 			stringAdapter.d(writer, 2, lastExportPath);
 		}
 		String firebaseUserID = prefs.firebaseUserID;
-		if (!i_2.a(firebaseUserID, "")) {
+		if (!Intrinsics.areEqual(firebaseUserID, "")) {
 			stringAdapter.d(writer, 1, firebaseUserID);
 		}
 	}
@@ -133,20 +133,20 @@ public final class UserPreferencesAdapter extends e_2 {
 	@Override
 	public final void c(c_2 writer, Object value) {
 		UserPreferences prefs = (UserPreferences) value;
-		i_2.f(writer, "writer");
-		i_2.f(prefs, "value");
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(prefs, "value");
 		String firebaseUserID = prefs.firebaseUserID;
-		boolean firebaseUserIDEmpty = i_2.a(firebaseUserID, "");
+		boolean firebaseUserIDEmpty = Intrinsics.areEqual(firebaseUserID, "");
 		e_2 stringAdapter = e_2.m;
 		if (!firebaseUserIDEmpty) {
 			stringAdapter.e(writer, 1, firebaseUserID);
 		}
 		String lastExportPath = prefs.lastExportPath;
-		if (!i_2.a(lastExportPath, "")) {
+		if (!Intrinsics.areEqual(lastExportPath, "")) {
 			stringAdapter.e(writer, 2, lastExportPath);
 		}
 		String userEmail = prefs.userEmail;
-		if (!i_2.a(userEmail, "")) {
+		if (!Intrinsics.areEqual(userEmail, "")) {
 			stringAdapter.e(writer, 3, userEmail);
 		}
 		e_2 boolAdapter = e_2.e;
@@ -178,7 +178,7 @@ public final class UserPreferencesAdapter extends e_2 {
 		}
 		f_2 unknownFields = prefs.a();
 
-		i_2.f(unknownFields, "value");
+		Intrinsics.checkNotNullParameter(unknownFields, "value");
 		((B8.d_2) writer.b).j(unknownFields);
 
 	}
@@ -186,21 +186,21 @@ public final class UserPreferencesAdapter extends e_2 {
 	@Override
 	public final int f(Object value) {
 		UserPreferences prefs = (UserPreferences) value;
-		i_2.f(prefs, "value");
+		Intrinsics.checkNotNullParameter(prefs, "value");
 		int size = prefs.a().c();
 		String firebaseUserID = prefs.firebaseUserID;
 
-		boolean firebaseUserIDEmpty = i_2.a(firebaseUserID, "");
+		boolean firebaseUserIDEmpty = Intrinsics.areEqual(firebaseUserID, "");
 		e_2 stringAdapter = e_2.m;
 		if (!firebaseUserIDEmpty) {
 			size += stringAdapter.g(1, firebaseUserID);
 		}
 		String lastExportPath = prefs.lastExportPath;
-		if (!i_2.a(lastExportPath, "")) {
+		if (!Intrinsics.areEqual(lastExportPath, "")) {
 			size += stringAdapter.g(2, lastExportPath);
 		}
 		String userEmail = prefs.userEmail;
-		if (!i_2.a(userEmail, "")) {
+		if (!Intrinsics.areEqual(userEmail, "")) {
 			size += stringAdapter.g(3, userEmail);
 		}
 		e_2 boolAdapter = e_2.e;

@@ -1,6 +1,6 @@
 package app.topics;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class TopicList {
     public final List topics;
 
     public TopicList(List topics) {
-        Intrinsics.f(topics, "topics");
+        Intrinsics.checkNotNullParameter(topics, "topics");
 
         this.topics = topics;
     }
@@ -39,7 +39,7 @@ public final class TopicList {
         // The lists are copied into sets so that element order does not affect equality.
         Set set1 = new HashSet(this.topics);
         Set set2 = new HashSet(((TopicList) o).topics);
-        return Intrinsics.a(set1, set2);
+        return Intrinsics.areEqual(set1, set2);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.topics;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for the Topics API: the name of the calling ads SDK and whether the call
@@ -17,7 +17,7 @@ public final class TopicsRequest {
      * no default for the observation flag.
      */
     public TopicsRequest(String adsSdkName, boolean shouldRecordObservation) {
-        Intrinsics.f(adsSdkName, "adsSdkName");
+        Intrinsics.checkNotNullParameter(adsSdkName, "adsSdkName");
         this.adsSdkName = adsSdkName;
         this.shouldRecordObservation = shouldRecordObservation;
     }
@@ -32,7 +32,7 @@ public final class TopicsRequest {
         }
 
         TopicsRequest request = (TopicsRequest) o;
-        return Intrinsics.a(this.adsSdkName, request.adsSdkName)
+        return Intrinsics.areEqual(this.adsSdkName, request.adsSdkName)
                 && this.shouldRecordObservation == request.shouldRecordObservation;
     }
 

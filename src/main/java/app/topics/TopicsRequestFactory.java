@@ -3,7 +3,7 @@ package app.topics;
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicsRequestFactory extends TopicsDataSource {
 
@@ -26,14 +26,14 @@ public final class TopicsRequestFactory extends TopicsDataSource {
         switch (mode) {
             case 1:
                 {
-                    Intrinsics.f(topicsRequest, "request");
+                    Intrinsics.checkNotNullParameter(topicsRequest, "request");
 
                     // The platform request copies both fields of the app-level request.
                     final GetTopicsRequest request = M0.c_2.d()
                             .setAdsSdkName(topicsRequest.adsSdkName)
                             .setShouldRecordObservation(topicsRequest.shouldRecordObservation)
                             .build();
-                    Intrinsics.e(request, "Builder()\n            .s\u2026ion)\n            .build()");
+                    Intrinsics.checkNotNullExpressionValue(request, "Builder()\n            .s\u2026ion)\n            .build()");
                     return request;
                 }
             default:

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.D_2;
 
 import kotlin.jvm.functions.Function0;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.q_2;
 
@@ -27,7 +27,7 @@ public final class AuthCallback extends com.bumptech.glide.c_2 {
 
     @Override
     public final void a0(int errorCode, CharSequence charSequence) {
-        i_2.f(charSequence, "errString");
+        Intrinsics.checkNotNullParameter(charSequence, "errString");
         e7.e_2 logger = E8.a_2.a;
         charSequence.toString();
         Object[] args = new Object[0];
@@ -60,7 +60,7 @@ public final class AuthCallback extends com.bumptech.glide.c_2 {
 
     @Override
     public final void c0(q_2 result) {
-        i_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         e7.e_2 logger = E8.a_2.a;
         Object[] args = new Object[0];
         logger.getClass();

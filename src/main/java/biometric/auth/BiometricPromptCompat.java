@@ -16,7 +16,7 @@ import androidx.lifecycle.g0_2;
 
 import com.google.android.gms.common.api.internal.D_2;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import h8.u_2;
 
 import java.util.concurrent.Executor;
@@ -36,7 +36,7 @@ public final class BiometricPromptCompat {
     public final w_2 activity;
 
     public BiometricPromptCompat(w_2 activity) {
-        i_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -46,7 +46,7 @@ public final class BiometricPromptCompat {
         w_2 hostActivity = biometricPromptCompat.activity;
         // Callbacks are delivered on the activity's main executor.
         Executor mainExecutor = g1.h.getMainExecutor(hostActivity);
-        i_2.e(mainExecutor, "getMainExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
         AuthCallback authCallback = new AuthCallback(biometricPromptCompat, onSuccess);
         if (hostActivity == null) {
             throw new IllegalArgumentException("FragmentActivity must not be null.");

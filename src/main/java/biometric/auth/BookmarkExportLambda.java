@@ -9,7 +9,7 @@ import U7.m_2;
 
 import kotlin.jvm.functions.Function1;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import h8.j_2;
 
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public final class BookmarkExportLambda extends j_2 implements Function1 {
             case 0: {
                 // Writes the collections as CSV rows; with ids, the bookmarks follow in a second table
                 m4.d_2 writer = (m4.d_2) obj;
-                i_2.f(writer, "$this$open");
+                Intrinsics.checkNotNullParameter(writer, "$this$open");
                 boolean withIds = this.withIds;
                 // The header must match the row layout chosen by withIds. Both layouts have three
                 // columns, in different order.

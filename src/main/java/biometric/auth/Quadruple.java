@@ -1,6 +1,6 @@
 package biometric.auth;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -31,7 +31,7 @@ public final class Quadruple implements Serializable {
             return false;
         }
         Quadruple quadruple = (Quadruple) obj;
-        return i_2.a(this.first, quadruple.first) && i_2.a(this.second, quadruple.second) && i_2.a(this.third, quadruple.third) && i_2.a(this.fourth, quadruple.fourth);
+        return Intrinsics.areEqual(this.first, quadruple.first) && Intrinsics.areEqual(this.second, quadruple.second) && Intrinsics.areEqual(this.third, quadruple.third) && Intrinsics.areEqual(this.fourth, quadruple.fourth);
     }
 
     /**

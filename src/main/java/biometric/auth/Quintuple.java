@@ -1,7 +1,7 @@
 package biometric.auth;
 
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class Quintuple implements Serializable {
         }
         Quintuple quintuple = (Quintuple) obj;
         // Equality needs all five fields to match through i_2.a, in the same positions.
-        return i_2.a(this.first, quintuple.first) && i_2.a(this.second, quintuple.second) && i_2.a(this.third, quintuple.third) && i_2.a(this.fourth, quintuple.fourth) && i_2.a(this.fifth, quintuple.fifth);
+        return Intrinsics.areEqual(this.first, quintuple.first) && Intrinsics.areEqual(this.second, quintuple.second) && Intrinsics.areEqual(this.third, quintuple.third) && Intrinsics.areEqual(this.fourth, quintuple.fourth) && Intrinsics.areEqual(this.fifth, quintuple.fifth);
     }
 
     /**

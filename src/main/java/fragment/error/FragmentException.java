@@ -2,7 +2,7 @@ package fragment.error;
 
 import Q1.r_2;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for fragment errors; it carries the fragment involved next to the message.
@@ -12,7 +12,7 @@ public abstract class FragmentException extends RuntimeException {
 
     public FragmentException(r_2 fragment, String message) {
         super(message);
-        i_2.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 }

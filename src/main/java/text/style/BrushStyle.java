@@ -1,6 +1,6 @@
 package text.style;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j.F_2;
 
@@ -52,7 +52,7 @@ public final class BrushStyle implements TextForegroundStyle {
         BrushStyle brushStyle = (BrushStyle) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, which keeps this
         // in line with Float.hashCode.
-        return i_2.a(this.value, brushStyle.value) && Float.compare(this.alpha, brushStyle.alpha) == 0;
+        return Intrinsics.areEqual(this.value, brushStyle.value) && Float.compare(this.alpha, brushStyle.alpha) == 0;
     }
 
     @Override

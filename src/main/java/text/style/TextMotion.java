@@ -1,6 +1,6 @@
 package text.style;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextMotion {
 
@@ -38,6 +38,6 @@ public final class TextMotion {
     @Override
     public final String toString() {
         // Only the two constants get a name. Any other pair, such as (2, true), prints "Invalid".
-        return i_2.a(this, Static) ? "TextMotion.Static" : i_2.a(this, Animated) ? "TextMotion.Animated" : "Invalid";
+        return Intrinsics.areEqual(this, Static) ? "TextMotion.Static" : Intrinsics.areEqual(this, Animated) ? "TextMotion.Animated" : "Invalid";
     }
 }

@@ -37,7 +37,7 @@ public final class FilterSheetItems extends h8.j_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object scopeArg) {
         C.g_2 lazyColumn = (C.g_2) scopeArg;
-        h8.i_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         C.g_2.c0(lazyColumn, ComposableSingletons.sortHeaderItem);
         C.g_2.c0(lazyColumn, new Z.a_2(-1969565929, true, new LazyListItems(this.sortMode, this.sortOrder, this.onSortOrderChanged, 0)));
         // SortMode.entries is copied to an array once, so the row content and C.E_2 index the same

@@ -164,8 +164,8 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     }
                     float endPadding = ((S0.e_2) rememberedValue4).a;
                     composer3.t(false);
-                    // Selection goes through h8.i_2.a here, not the == test used by kinds 0 and 1.
-                    boolean isSelected3 = h8.i_2.a((CollectionIcon) this.selected, collectionIcon);
+                    // Selection goes through Intrinsics.areEqual here, not the == test used by kinds 0 and 1.
+                    boolean isSelected3 = kotlin.jvm.internal.Intrinsics.areEqual((CollectionIcon) this.selected, collectionIcon);
                     d0.l paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.j(d0.i_2.b, startPadding, 0.0f, endPadding, 0.0f, 10), 4);
                     // The same 36 is passed to d_2.j as its last two bounds and also to d_2.h.
                     float iconSize = 36;

@@ -63,7 +63,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h8.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 covers bits 1, 16 and 64. The early return happens only when bit 16
                 // alone is set and B() is true.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -98,12 +98,12 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 y0.h setKeyHash = y0.j_2.g;
                 // The key hash is written only on the O path or when K() differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
-                if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                     j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 j.F_2.n(0, rowContent, new u0_2(composer), composer, 2058660585);
                 SortMode sortMode = (SortMode) this.viewModel;
-                h8.i_2.f(sortMode, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortMode, "<this>");
                 composer.V(1349392605);
                 // label of the selected sort mode; only two modes exist
                 int ordinal = sortMode.ordinal();
@@ -151,7 +151,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 v.n_2 visibilityScope = (v.n_2) scopeArg;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                h8.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 d0.c_2 verticalAlignment2 = d0.a_2.C;
                 d0.i_2 companion2 = d0.i_2.b;
                 d0.l rowModifier2 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion2, 8), 1.0f);
@@ -176,7 +176,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 R.q_2.S(composer2, y0.j_2.f, measurePolicy2);
                 R.q_2.S(composer2, y0.j_2.e, localMap2);
                 y0.h setKeyHash2 = y0.j_2.g;
-                if (composer2.O || !h8.i_2.a(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
                     j.F_2.m(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
                 }
                 j.F_2.n(0, rowContent2, new u0_2(composer2), composer2, 2058660585);
@@ -205,7 +205,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
                 R.p_2 composer4 = (R.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                h8.i_2.f(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue2 & 81) == 16 && composer4.B()) {
                     composer4.P();
                     return T7.s_2.a;
@@ -219,7 +219,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
                 R.p_2 composer5 = (R.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                h8.i_2.f(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue3 & 81) == 16 && composer5.B()) {
                     composer5.P();
                     return T7.s_2.a;
@@ -231,7 +231,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 LazyItemScope itemScope5 = (LazyItemScope) scopeArg;
                 R.p_2 composer6 = (R.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                h8.i_2.f(itemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue4 & 81) == 16 && composer6.B()) {
                     composer6.P();
                     return T7.s_2.a;

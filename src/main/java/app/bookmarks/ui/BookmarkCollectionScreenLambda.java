@@ -68,7 +68,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                 U_2 paddingValues = (U_2) receiver;
                 R.p_2 composer = (R.p_2) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                h8.i_2.f(paddingValues, "scaffoldPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "scaffoldPadding");
                 // When the mask-14 bits say nothing about the receiver, they are filled in: 4 if
                 // composer.g reports the receiver as different, 2 otherwise.
                 if ((intValue & 14) == 0) {
@@ -109,7 +109,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     y0.h setCompoundKey = y0.j_2.g;
                     // The compound key is written only when composer.O is set or the stored value
                     // differs from boxCompoundKey. An unchanged key causes no write.
-                    if (composer.O || !h8.i_2.a(composer.K(), boxCompoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxCompoundKey)) {
                         F_2.m(boxCompoundKey, composer, boxCompoundKey, setCompoundKey);
                     }
                     F_2.n(0, boxContent, new u0_2(composer), composer, 2058660585);
@@ -155,7 +155,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     }
                     R.q_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
                     R.q_2.S(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !h8.i_2.a(composer.K(), columnCompoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnCompoundKey)) {
                         F_2.m(columnCompoundKey, composer, columnCompoundKey, setCompoundKey);
                     }
                     columnContent.f(new u0_2(composer), composer, 0);
@@ -173,7 +173,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                 B.y_2 drawerSheetScope = (B.y_2) receiver;
                 R.p_2 composer2 = (R.p_2) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
-                h8.i_2.f(drawerSheetScope, "$this$ModalDrawerSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerSheetScope, "$this$ModalDrawerSheet");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= composer2.g(drawerSheetScope) ? 4 : 2;
                 }

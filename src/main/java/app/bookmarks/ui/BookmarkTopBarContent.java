@@ -15,7 +15,7 @@ import reference.MethodReference0;
 
 import kotlin.jvm.functions.Function3;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                     c0_2 scope = (c0_2) o;
                     R.p_2 composer = (R.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.f(scope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     // Only when the bits under mask 81 equal 16 and composer.B() is true does this
                     // content take the composer.P() branch. Otherwise the buttons are drawn.
                     if ((changed & 81) == 16 && composer.B()) {
@@ -65,7 +65,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                     q2_2 data = (q2_2) o;
                     R.p_2 composer = (R.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.f(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     // If the data bits under mask 14 are empty, they are filled from
                     // composer.g(data) with 4 or 2.
                     if ((changed & 14) == 0) {

@@ -48,7 +48,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 c0_2 swipeBoxScope = (c0_2) receiver;
                 R.p_2 composer = (R.p_2) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                h8.i_2.f(swipeBoxScope, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$SwipeToDismissBox");
                 // Only this case fills in receiver bits before the skip test, because its mask of
                 // 91 includes them. The other cases use mask 81 (bits 0, 4 and 6) and never look
                 // at the receiver.
@@ -84,7 +84,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     R.q_2.S(composer, y0.j_2.f, measurePolicy);
                     R.q_2.S(composer, y0.j_2.e, localMap);
                     y0.h setCompoundKey = y0.j_2.g;
-                    if (composer.O || !h8.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                         F_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     F_2.n(0, boxContent, new u0_2(composer), composer, 2058660585);
@@ -103,7 +103,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 R.p_2 composer3 = (R.p_2) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
-                h8.i_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // With 81 == 16 the receiver is ignored, so a changed LazyItemScope alone never
                 // forces the spacer to be redrawn.
                 if ((intValue2 & 81) == 16 && composer3.B()) {
@@ -116,7 +116,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 c0_2 buttonScope = (c0_2) receiver;
                 R.p_2 composer4 = (R.p_2) composerObject;
                 int intValue3 = ((Number) changedFlags).intValue();
-                h8.i_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -127,7 +127,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 c0_2 buttonScope2 = (c0_2) receiver;
                 R.p_2 composer5 = (R.p_2) composerObject;
                 int intValue4 = ((Number) changedFlags).intValue();
-                h8.i_2.f(buttonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && composer5.B()) {
                     composer5.P();
                 } else {

@@ -10,7 +10,7 @@ import com.mirario.bookman.ui.setting.SettingViewModel;
 
 import app.functions.NavigateAction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -18,7 +18,7 @@ import com.mirario.bookman.ui.setting.SettingViewModel;
 
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -55,7 +55,7 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
         switch (this.variant) {
             case 0:
                 GroupItem bookmarkCollection = (GroupItem) arg;
-                h8.i_2.f(bookmarkCollection, "bookmarkCollection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmarkCollection, "bookmarkCollection");
 
                 // DrawerTask is started on scope first, then the navigation runs.
                 r8.E_2.u(scope, null, 0, new DrawerTask(drawerState, null), 3);
@@ -66,16 +66,16 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
                 // This throws NullPointerException if navController is null, before any
                 // navigation.
                 navController.getClass();
-                h8.i_2.f(route, "route");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                 c2.y_2.i(navController, route, c2.f_2.h(navOptions), 4);
                 return unit;
             default:
                 c2.w_2 builder = (c2.w_2) arg;
-                h8.i_2.f(builder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Action indexes 2 to 7 and the DestinationContent variants pair up per graph but
                 // follow different orders. Change each pair together.
                 DrawerAction dashboardAction = new DrawerAction(scope, drawerState, 2);
-                h8.i_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 L_2 provider = builder.g;
                 // The start route given to each graph must equal the route registered in it just
                 // below, or the graph has no start destination.

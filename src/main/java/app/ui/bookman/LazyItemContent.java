@@ -36,7 +36,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
             case 0:
                 LazyItemScope item = (LazyItemScope) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
-                h8.i_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when (changed & 81) equals 16 and composer.B() is true;
                 // then composer.P() runs instead. For example changed 16 gives 16 and may skip,
                 // while 17 gives 17 and always renders. The other cases use the same test.
@@ -49,7 +49,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
             case 1:
                 LazyItemScope item2 = (LazyItemScope) scopeArg;
                 R.p_2 composer2 = (R.p_2) composerArg;
-                h8.i_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed & 81) != 16 || !composer2.B()) {
                     r0.c_2.Spacer(composer2, A5.h.n(d0.i_2.b, new M(3, 9)));
                 } else {
@@ -59,7 +59,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
             case 2:
                 LazyItemScope item3 = (LazyItemScope) scopeArg;
                 R.p_2 composer3 = (R.p_2) composerArg;
-                h8.i_2.f(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed & 81) != 16 || !composer3.B()) {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.collections, composer3), androidx.compose.foundation.layout.a_2.g(d0.i_2.b, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
                 } else {
@@ -69,7 +69,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
             case 3:
                 LazyItemScope item4 = (LazyItemScope) scopeArg;
                 R.p_2 composer4 = (R.p_2) composerArg;
-                h8.i_2.f(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed & 81) != 16 || !composer4.B()) {
                     // The last mask differs from the title item's (130556 vs 131068) by 512, bit
                     // 9, which is the position of the extra argument new R0.i_2(3). Keep the mask
@@ -82,7 +82,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
             default:
                 LazyItemScope item5 = (LazyItemScope) scopeArg;
                 R.p_2 composer5 = (R.p_2) composerArg;
-                h8.i_2.f(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed & 81) != 16 || !composer5.B()) {
                     // Variant 4 and any unknown variant render this item.
                     r0.c_2.Spacer(composer5, r6.b_2.windowInsetsPadding(d0.i_2.b));

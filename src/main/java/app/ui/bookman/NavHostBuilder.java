@@ -40,14 +40,14 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
         switch (this.variant) {
             case 0:
                 M popUpTo = (M) arg;
-                h8.i_2.f(popUpTo, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // POP_UP_TO_COLLECTION passes this constant as its configuration, so this flag is
                 // set on every collection navigation.
                 popUpTo.a = true;
                 return unit;
             case 1:
                 c2.B_2 navigate = (c2.B_2) arg;
-                h8.i_2.f(navigate, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // This pattern must match the route registered for the collection graph in
                 // BookManNavGraph character for character.
                 navigate.a("bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", POP_UP_TO_INCLUSIVE);
@@ -57,7 +57,7 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
                 // 120 becomes -120. The exit and pop-enter offsets keep the sign.
                 return -((Number) arg).intValue();
             case 3:
-                h8.i_2.f((v.j_2) arg, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.j_2) arg, "$this$NavHost");
                 // All four transitions build the same w.e_2.m(512, ...) spec. Change them together
                 // so forward and back animations stay alike.
                 f0_2 animationSpec = w.e_2.m(512, 0, null, 6);
@@ -69,7 +69,7 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
             case 4:
                 return Integer.valueOf(((Number) arg).intValue());
             case 5:
-                h8.i_2.f((v.j_2) arg, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.j_2) arg, "$this$NavHost");
                 f0_2 animationSpec2 = w.e_2.m(512, 0, null, 6);
                 z0_2 offset2 = new z0_2(13, EXIT_OFFSET);
                 I_2 slide2 = new I_2(offset2, animationSpec2);
@@ -77,7 +77,7 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
             case 6:
                 return Integer.valueOf(((Number) arg).intValue());
             case 7:
-                h8.i_2.f((v.j_2) arg, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.j_2) arg, "$this$NavHost");
                 f0_2 animationSpec3 = w.e_2.m(512, 0, null, 6);
                 z0_2 offset3 = new z0_2(11, POP_ENTER_OFFSET);
                 I_2 slide3 = new I_2(offset3, animationSpec3);
@@ -85,7 +85,7 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
             case 8:
                 return -((Number) arg).intValue();
             default:
-                h8.i_2.f((v.j_2) arg, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.j_2) arg, "$this$NavHost");
                 f0_2 animationSpec4 = w.e_2.m(512, 0, null, 6);
                 z0_2 offset4 = new z0_2(13, POP_EXIT_OFFSET);
                 I_2 slide4 = new I_2(offset4, animationSpec4);

@@ -48,9 +48,9 @@ public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.funct
         if (itemId == R.drawable.ic_archive && host != null && this.canAuthenticate && ((Boolean) this.viewModel.secureArchiveState.getValue()).booleanValue()) {
             final Context context = this.context;
             String string = context.getString(R.string.archive_lock_title);
-            h8.i_2.e(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = context.getString(R.string.archive_lock_subtitle);
-            h8.i_2.e(string2, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // No navigation happens here on this path; it is left to the prompt's callback.
             BiometricPromptCompat.authenticate(host, string, string2, new d2.BiometricConfirmAction(navController, 2));
         } else {

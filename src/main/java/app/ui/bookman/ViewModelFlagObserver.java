@@ -24,7 +24,7 @@ public final class ViewModelFlagObserver implements androidx.lifecycle.E_2 {
         switch (this.kind) {
             case 0:
                 BookManViewModel bookManViewModel = (BookManViewModel) this.owner;
-                h8.i_2.f(bookManViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookManViewModel, "this$0");
                 e7.e_2 logger = E8.a_2.a;
                 Object[] args = new Object[0];
                 logger.getClass();
@@ -33,7 +33,7 @@ public final class ViewModelFlagObserver implements androidx.lifecycle.E_2 {
                 break;
             default:
                 SettingViewModel settingViewModel = (SettingViewModel) this.owner;
-                h8.i_2.f(settingViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingViewModel, "this$0");
                 e7.e_2 settingLogger = E8.a_2.a;
                 Object[] settingArgs = new Object[0];
                 settingLogger.getClass();

@@ -41,7 +41,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                     c0_2 rowScope = (c0_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    h8.i_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // This skips only when bits 0x51 of changed equal exactly 16. For example, 16
                     // skips, while 17 and 80 do not.
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -75,7 +75,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         y0.h setKeyHash = y0.j_2.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs, so an unchanged hash causes no write.
-                        if (composer.O || !h8.i_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             F_2.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         F_2.n(0, skippableUpdate, new u0_2(composer), composer, 2058660585);
@@ -104,7 +104,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                     v.n_2 visibilityScope = (v.n_2) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     ((Number) obj3).intValue();
-                    h8.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.V(1787804071);
                     q2_2 currentState = this.state;
                     // The click handler is rebuilt only when composer.g reports that state changed

@@ -80,7 +80,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             y0.h setLocals = y0.j_2.e;
             R.q_2.S(composer, setLocals, leadingLocals);
             y0.h setKeyHash = y0.j_2.g;
-            if (composer.O || !h8.i_2.a(composer.K(), leadingKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), leadingKeyHash)) {
                 F_2.m(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
             }
             F_2.n(0, leadingUpdate, new u0_2(composer), composer, 2058660585);
@@ -115,7 +115,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             }
             R.q_2.S(composer, setMeasurePolicy, columnPolicy);
             R.q_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !h8.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 F_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F_2.n(0, columnUpdate, new u0_2(composer), composer, 2058660585);
@@ -153,7 +153,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             }
             R.q_2.S(composer, setMeasurePolicy, trailingPolicy);
             R.q_2.S(composer, setLocals, trailingLocals);
-            if (composer.O || !h8.i_2.a(composer.K(), trailingKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), trailingKeyHash)) {
                 F_2.m(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }
             F_2.n(0, trailingUpdate, new u0_2(composer), composer, 2058660585);

@@ -281,7 +281,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         B.U_2 scaffoldPadding = (B.U_2) arg1;
         R.p_2 composer = (R.p_2) arg2;
         int flags = ((Number) arg3).intValue();
-        h8.i_2.f(scaffoldPadding, "scaffoldPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
         // If none of the bits in 14 are set for scaffoldPadding, they are filled from composer.g:
         // changed (4) when it differs, 2 otherwise.
         if ((flags & 14) == 0) {
@@ -309,7 +309,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
         R.p_2 composer = (R.p_2) arg2;
         int flags = ((Number) arg3).intValue();
-        h8.i_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Unlike case 5, the parameter bits are not filled in from composer.g, so skipping depends
         // only on the incoming flags and composer.B().
         if ((flags & 81) != 16 || !composer.B()) {
@@ -329,7 +329,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         B.y_2 columnScope = (B.y_2) arg1;
         R.p_2 composer = (R.p_2) arg2;
         int flags = ((Number) arg3).intValue();
-        h8.i_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((flags & 81) != 16 || !composer.B()) {
           d0.c_2 verticalAlignment = d0.a_2.C;
           composer.V(693286680);
@@ -363,7 +363,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           y0.h setCompositeKey = y0.j_2.g;
           // The composite key is written when composer.O is true or when the stored value no
           // longer equals compositeKey.
-          if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
             j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
           }
 
@@ -397,7 +397,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         B.y_2 columnScope = (B.y_2) arg1;
         R.p_2 composer = (R.p_2) arg2;
         int flags = ((Number) arg3).intValue();
-        h8.i_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((flags & 81) == 16 && composer.B()) {
           composer.P();
 
@@ -436,7 +436,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         R.q_2.S(composer, setLocalMap, localMap);
 
         y0.h setCompositeKey = y0.j_2.g;
-        if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
           j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
         }
 
@@ -471,7 +471,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
         R.q_2.S(composer, setMeasurePolicy, columnPolicy);
         R.q_2.S(composer, setLocalMap, columnLocalMap);
-        if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
           j.F_2.m(columnKey, composer, columnKey, setCompositeKey);
         }
 
@@ -504,7 +504,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         B.y_2 columnScope = (B.y_2) arg1;
         R.p_2 composer = (R.p_2) arg2;
         int flags = ((Number) arg3).intValue();
-        h8.i_2.f(columnScope, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         if ((flags & 81) != 16 || !composer.B()) {
           d0.c_2 verticalAlignment = d0.a_2.C;
 
@@ -534,7 +534,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             R.q_2.S(composer, y0.j_2.e, localMap);
 
             y0.h setCompositeKey = y0.j_2.g;
-            if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
               j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
 

@@ -77,7 +77,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

@@ -4,7 +4,7 @@ import bookman.ui.util.ComposeHelpers;
 
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layoututil.ItemMapper;

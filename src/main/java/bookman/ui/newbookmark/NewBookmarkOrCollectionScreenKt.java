@@ -58,8 +58,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
     public static final List screens = U7.m_2.i0(new ScreenMode[]{ScreenMode.NewBookmarkScreen, ScreenMode.NewBookmarkCollectionScreen});
 
     public static final void NewBookmarkOrCollectionScreen(NewBookmarkOrCollectionViewModel viewModel, y_2 navController, R.p_2 composer, int changed) {
-        h8.i_2.f(viewModel, "viewModel");
-        h8.i_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(743371969);
         Context context = (Context) composer.m(M.b);
         String message = (String) viewModel.pendingMessage.getValue();
@@ -96,7 +96,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         y0.h setKeyHash = y0.j_2.g;
         // Unless composer.O is set, the hash is written only when the stored value differs from
         // compositeKeyHash, so repeat compositions with an unchanged hash skip the write.
-        if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
@@ -124,7 +124,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         }
         R.q_2.S(composer, setMeasurePolicy, rowPolicy);
         R.q_2.S(composer, setLocalMap, rowLocalMap);
-        if (composer.O || !h8.i_2.a(composer.K(), hashCode)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
         F_2.n(0, materialized2, new u0_2(composer), composer, 2058660585);
@@ -221,7 +221,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             R.q_2.S(composer, y0.j_2.f, columnPolicy);
             R.q_2.S(composer, y0.j_2.e, localMap);
             y0.h setKeyHash = y0.j_2.g;
-            if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
@@ -324,7 +324,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         y0.h setLocalMap = y0.j_2.e;
         R.q_2.S(composer, setLocalMap, localMap);
         y0.h setKeyHash = y0.j_2.g;
-        if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
@@ -360,7 +360,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         }
         R.q_2.S(composer, setMeasurePolicy, boxPolicy);
         R.q_2.S(composer, setLocalMap, boxCompanion);
-        if (composer.O || !h8.i_2.a(composer.K(), hashCode)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
         F_2.n(0, materialized2, new u0_2(composer), composer, 2058660585);
@@ -452,7 +452,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         R.q_2.S(composer, y0.j_2.f, columnPolicy);
         R.q_2.S(composer, y0.j_2.e, localMap);
         y0.h setKeyHash = y0.j_2.g;
-        if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);

@@ -962,7 +962,7 @@ public abstract class ComposeHelpers {
             y0.h setLocals = y0.j_2.e;
             q_2.S(composer, setLocals, columnLocals);
             y0.h setCompositeHash = y0.j_2.g;
-            if (composer.O || !h8.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 j.F_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             j.F_2.n(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -989,7 +989,7 @@ public abstract class ComposeHelpers {
             }
             q_2.S(composer, setMeasurePolicy, boxPolicy);
             q_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !h8.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 j.F_2.m(boxHash, composer, boxHash, setCompositeHash);
             }
             boxContent.f(new u0_2(composer), composer, 0);

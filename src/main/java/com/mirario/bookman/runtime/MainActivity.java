@@ -126,11 +126,11 @@ public final class MainActivity extends w_2
     final AuthAndRewardListener callback = new AuthAndRewardListener(this);
     final k registry =
         C;
-    h8.i_2.f(registry, "registry");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
     // The counter makes each registration's key unique, for example "activity_rq#0" and then
     // "activity_rq#1".
     final String key = "activity_rq#" + B.getAndIncrement();
-    h8.i_2.f(key, "key");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
     final androidx.lifecycle.w_2 lifecycle = this.a_3;
     // Registering for an activity result is only allowed before the STARTED state.
     if (lifecycle.d
@@ -177,7 +177,7 @@ public final class MainActivity extends w_2
   public final FirebaseService getFirebaseService() {
     FirebaseService service = firebaseService;
     if (service == null) {
-      h8.i_2.j("firebaseService");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firebaseService");
       throw null;
     }
     return service;
@@ -205,7 +205,7 @@ public final class MainActivity extends w_2
     super.onStart();
     BookManViewModel vm = getViewModel();
     FirebaseAuth authFirebase = FirebaseAuth.getInstance();
-    h8.i_2.e(authFirebase, "getInstance(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(authFirebase, "getInstance(...)");
     // userState is refreshed from FirebaseAuth on every start, before the initialized check.
     vm.userState.setValue(authFirebase.f);
     final boolean initialized =
@@ -218,7 +218,7 @@ public final class MainActivity extends w_2
       if (!firebase.configFetched) {
         final o7.k firebaseRemoteConfig = (o7.k) r6.f_2.d().b(o7.k.class);
         final o7.c_2 firebaseConfig = firebaseRemoteConfig.a();
-        h8.i_2.e(firebaseConfig, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseConfig, "getInstance()");
         final h remoteConfigSettings = new h();
         final int[] LD_FETCH_RETRY_TIMES = p7.j_2.j_3;
         remoteConfigSettings.a = 0L;

@@ -23,7 +23,7 @@ import data.SettingsRepository;
 
 import biometric.auth.Quadruple;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -218,7 +218,7 @@ public final class ExportViewModel extends ViewModel {
      * progress.
      */
     public final void exportTo(String path) {
-        NullChecks.checkParameter(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExportWriteFile(this, path, null), 3);
     }
 }

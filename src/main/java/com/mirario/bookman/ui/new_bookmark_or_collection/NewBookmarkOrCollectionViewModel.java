@@ -15,7 +15,7 @@ import snapshots.StateList;
 
 import data.Repository;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import bookman.ui.newbookmark.ScreenMode;
 import newbookmark.LoadCollectionsCoroutine;
@@ -77,7 +77,7 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
 
     public NewBookmarkOrCollectionViewModel(Repository bookmarkRepository, Repository collectionRepository, SavedStateHandle savedStateHandle) {
         // Checked first, because every StateFlow below comes from it.
-        NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.bookmarkRepository = bookmarkRepository;
         this.collectionRepository = collectionRepository;
         // Each key string is paired with a value of matching type. Renaming a key or changing that

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 
 import data.SettingsRepository;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.bookman.ViewModelFlagObserver;
 
@@ -86,7 +86,7 @@ public final class SettingViewModel extends ViewModel {
      * Callers gate their action on the result.
      */
     public final boolean showMessageIfNotReady(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!this.isReady) {
             a_2.Y(context, context.getString(com.mirario.bookman.R.string.not_ready), 0);
         }

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import database.AppDatabaseDelegate;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +39,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 	public final r2.b_2 f(n2.g_2 config) {
 		final A_2 _openCallback = new A_2(config, new AppDatabaseDelegate(this), "44d9d8a5a7de36392c6e081760ffdc73", "d186ff0725e346a68a8897ee1e758438");
 		final Context context = config.a;
-		i_2.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		final b0_2 _sqliteConfig = new b0_2(context, config.b, _openCallback, false);
 		return config.c.b(_sqliteConfig);
 	}
