@@ -32,7 +32,7 @@ import z0.E0_2;
  * argument to its own types, so the kind given to the constructor must match the objects passed with
  * it.
  */
-public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -85,7 +85,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     Integer itemIndex = pageItemIndex;
                     long itemPos = ((D.r_2) this.second).a(itemOffset, itemSize);
                     S0.a_2 itemWindowPos = new S0.a_2(itemPos);
-                    lazyListPlaceableInfos.add(new T7.f_2(itemIndex, itemWindowPos));
+                    lazyListPlaceableInfos.add(new kotlin.Pair(itemIndex, itemWindowPos));
                     pageItemIndex++;
                     itemOffset += itemSize;
                 }
@@ -182,7 +182,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     }
                 }
                 ((R.U_2) this.second).getValue();
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.D_2 disposableScope = (R.D_2) obj;
@@ -250,7 +250,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     // a() is called only when n accepts the cursor position for the area.
                     dragEvent.a();
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 E0.j_2 semanticsScope = (E0.j_2) obj;
@@ -273,7 +273,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         semanticsScope.b(E0.i_2.r, new E0.a_2(null, collapseSemantics));
                     }
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) obj;
@@ -317,7 +317,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         ((K0.b_2) cache2.b).c(request);
                     }
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 M0.j_2 node = (M0.j_2) obj;
@@ -377,21 +377,21 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     l0.d_2.P(drawScope, ((j0.q_2) color.getValue()).a,
                             drawScope.B(((S0.e_2) innerRadius.getValue()).a) - halfStroke, 0L, l0.g_2.a, 108);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 I.Y_2 actionScope = (I.Y_2) obj;
                 ((kotlin.jvm.functions.Function1) this.first).invoke((String) this.second);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Throwable cause = (Throwable) obj;
                 R.f_2 clock = (R.f_2) this.first;
                 Object lock = clock.b;
-                h8.t_2 awaiterRef = (h8.t_2) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef awaiterRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 synchronized (lock) {
                     List awaiters = clock.d;
-                    Object awaiter = awaiterRef.a;
+                    Object awaiter = awaiterRef.element;
                     // A null awaiter never reaches remove, because this branch always ends by
                     // throwing.
                     if (awaiter == null) {
@@ -400,7 +400,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     }
                     awaiters.remove((R.e_2) awaiter);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Throwable cause = (Throwable) obj;
@@ -410,7 +410,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 synchronized (lock) {
                     ((List) owner.c).remove(continuation);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Throwable cause = (Throwable) obj;
@@ -440,7 +440,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     recomposer.d = closeCause;
                     recomposer.r.k(R.l0_2.ShutDown);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ((R.u_2) this.first).z(obj);
@@ -449,19 +449,19 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 if (modifiedValues != null) {
                     modifiedValues.add(obj);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 m4.c_2 reader = (m4.c_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "$this$open");
                 ArrayList collections = new ArrayList<>();
-                h8.t_2 headerRef = new h8.t_2();
+                kotlin.jvm.internal.Ref.ObjectRef headerRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 List headers = reader.a();
                 o8.f_2 rows;
                 if (headers != null) {
-                    headerRef.a = headers;
+                    headerRef.element = headers;
                     reader.a.getClass();
-                    List headerNames = (List) headerRef.a;
+                    List headerNames = (List) headerRef.element;
                     // The first name seen twice is reported. Headers [id, name, id] stop at the
                     // second "id" and throw before any row is read.
                     Set seenHeaders = new LinkedHashSet<>();
@@ -483,9 +483,9 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                                 "' is duplicated. please consider to use 'autoRenameDuplicateHeaders' option.");
                         throw new A7.r_2(message);
                     }
-                    Integer headerCount = ((List) headerRef.a).size();
-                    h8.t_2 headerCountRef = new h8.t_2();
-                    headerCountRef.a = headerCount;
+                    Integer headerCount = ((List) headerRef.element).size();
+                    kotlin.jvm.internal.Ref.ObjectRef headerCountRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                    headerCountRef.element = headerCount;
                     m4.a_2 nextRow = new m4.a_2(reader, 0);
                     E.U_2 rowSupplier = new E.U_2(nextRow, 4);
                     o8.f_2 generatedRows = new o8.e_2(nextRow, rowSupplier, 0);
@@ -574,7 +574,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 logger.getClass();
                 e7.e_2.g(logArgs);
                 ((kotlin.jvm.functions.Function1) this.second).invoke(collections);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 R.D_2 disposableScope = (R.D_2) obj;
@@ -627,7 +627,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         }
                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.b : null));
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 w0.O_2 scope = (w0.O_2) obj;
@@ -636,7 +636,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 float zIndex = ((d0.n_2) this.second).H;
                 scope.getClass();
                 w0.O_2.c((w0.P_2) this.first, 0, 0, zIndex);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 R.D_2 disposableScope = (R.D_2) obj;
@@ -702,7 +702,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         completer.c = null;
                     }
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 C.g_2 listScope = (C.g_2) obj;
@@ -716,19 +716,19 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 d2.u_2 itemContent = new d2.u_2(1, archivedItems, navController);
                 listScope.d0(size, null, contentType, new Z.a_2(-632812321, true, itemContent));
                 C.g_2.c0(listScope, app.ui.shared.LazyItemContents.spacerItemContent);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 w0.O_2 scope = (w0.O_2) obj;
                 kotlin.jvm.functions.Function1 layerBlock = ((j0.l) this.second).H;
                 w0.O_2.k(scope, (w0.P_2) this.first, 0, 0, layerBlock, 4);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 w0.O_2 scope = (w0.O_2) obj;
                 C.E_2 layerBlock = ((canvas.M) this.second).X;
                 w0.O_2.k(scope, (w0.P_2) this.first, 0, 0, layerBlock, 4);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 boolean checked = (Boolean) obj;
@@ -739,7 +739,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 // The copy carries the new checked value. The update runs in a coroutine in the
                 // view model's scope, so the change is not applied by the time this returns.
                 r8.E_2.u(androidx.lifecycle.W_2.k(viewModel), null, 0, new app.bookmarks.ui.SaveChangedBookmarkCoroutine(viewModel, updated, null), 3);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Number) obj).floatValue();

@@ -24,11 +24,11 @@ class ComposeContentLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Int
-) : h8.j_2(3), Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Each case casts first to fourth and p1 to p3 to its own types, and a mismatch throws
-     * ClassCastException. Only case 1 returns its computed value; every other case returns T7.s_2.a.
+     * ClassCastException. Only case 1 returns its computed value; every other case returns Unit.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
@@ -482,6 +482,6 @@ class ComposeContentLambda(
                 }
             }
         }
-        return T7.s_2.a
+        return Unit
     }
 }

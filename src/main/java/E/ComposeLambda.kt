@@ -14,7 +14,7 @@ class ComposeLambda(
     @JvmField val wrapperIndex: Int,
     @JvmField val kind: Int,
     @JvmField val second: Any?
-) : h8.j_2(2), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Cases other than 0 need the primary constructor; this one always selects case 0 with a D_2
@@ -28,7 +28,7 @@ class ComposeLambda(
 
     /**
      * first and second are cast to the types the chosen case expects, and a mismatch throws
-     * ClassCastException. The result is always T7.s_2.a.
+     * ClassCastException. The result is always Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
@@ -144,6 +144,6 @@ class ComposeLambda(
                 z0.M.a(first as z0.r_2, second as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
             }
         }
-        return T7.s_2.a
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ import com.mirario.bookman.runtime.ReceiveUrlActivity;
  * caseId picks one of three nested bodies. Case 2 wraps case 1 in g3.c_2.a, case 1 wraps case 0
  * under a composition-local value, and case 0 draws the activity content.
  */
-public final class ReceiveUrlContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ReceiveUrlContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final ReceiveUrlActivity activity;
 
@@ -39,7 +39,7 @@ public final class ReceiveUrlContent extends h8.j_2 implements kotlin.jvm.functi
                 } else {
                     this.activity.renderContent(8, composer);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -51,7 +51,7 @@ public final class ReceiveUrlContent extends h8.j_2 implements kotlin.jvm.functi
                     // through compositionLocal around the case 0 body.
                     q_2.a(compositionLocal.a(new j0.q_2(j0_2.a((h0_2) composer2.m(colorsLocal), ((h0_2) composer2.m(colorsLocal)).p))), f_2.b(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
@@ -59,7 +59,7 @@ public final class ReceiveUrlContent extends h8.j_2 implements kotlin.jvm.functi
                 } else {
                     theme.Themes.BookManTheme(false, false, f_2.b(composer3, -1027606500, new ReceiveUrlContent(this.activity, 1)), composer3, 384, 3);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

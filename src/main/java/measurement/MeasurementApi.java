@@ -1,6 +1,6 @@
 package measurement;
 
-import T7.s_2;
+import kotlin.Unit;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -47,7 +47,7 @@ public final class MeasurementApi {
         continuation.s();
         this.measurementManager.getMeasurementApiStatus(new f_2(1), new h(continuation));
         // The value from continuation.r() is returned unchanged, unlike the register methods,
-        // which map any non-suspended outcome to s_2.a.
+        // which map any non-suspended outcome to Unit.INSTANCE.
         Object result = continuation.r();
         return result;
     }
@@ -61,11 +61,11 @@ public final class MeasurementApi {
         this.measurementManager.registerSource(uri, inputEvent, new f_2(1), new h(continuation));
         Object result = continuation.r();
         // The suspension marker must be passed up as is so the caller suspends; any other outcome
-        // is replaced by s_2.a, so callers never see a result value.
+        // is replaced by Unit.INSTANCE, so callers never see a result value.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object registerTrigger(Uri uri, Continuation frame) {
@@ -76,7 +76,7 @@ public final class MeasurementApi {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object registerWebSource(WebSourceRegistrationRequest webSourceRegistrationRequest, Continuation frame) {

@@ -35,7 +35,7 @@ import java.util.ListIterator;
  * pair from the second constructor. A wrong pairing only fails, with ClassCastException, when k
  * runs.
  */
-public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.functions.Function4 {
+public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object viewModel;
     public final Object items;
@@ -54,7 +54,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         d0.i_2 modifier = d0.i_2.b;
-        kotlin.Unit unit = T7.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.items;
         Object viewModel = this.viewModel;
         switch (this.variant) {

@@ -4,7 +4,7 @@ package navigation;
  * Re-invokes a.a_2.NavHost (NavHost with a graph) with the captured arguments. The arity 2 given to
  * super matches the composer and flags arguments of invoke.
  */
-public final class NavHostGraphRestart extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class NavHostGraphRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final d0.d_2 contentAlignment;
     public final c2.y_2 navController;
@@ -47,21 +47,21 @@ public final class NavHostGraphRestart extends h8.j_2 implements kotlin.jvm.func
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
                 a.a_2.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) first;
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
                 a.a_2.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) first;
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
                 a.a_2.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package navigation;
  * Re-invokes one of two NavHost overloads with the captured start destination, route and
  * callbacks. The arity 2 given to super matches the arguments of invoke.
  */
-public final class NavHostRestart extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class NavHostRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final c2.y_2 navController;
     public final String startDestination;
@@ -50,7 +50,7 @@ public final class NavHostRestart extends h8.j_2 implements kotlin.jvm.functions
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
                 a.a_2.NavHost(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, changed, this.defaultFlags);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 calls r6.b_2.NavHost instead of a.a_2.NavHost, with the same argument
             // list.
@@ -58,7 +58,7 @@ public final class NavHostRestart extends h8.j_2 implements kotlin.jvm.functions
                 ((Number) second).intValue();
                 int changed = R.q_2.U(changedFlags | 1);
                 r6.b_2.NavHost(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, changed, this.defaultFlags);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.int
     public final Object invoke(Object scope, Object completion) {
         // The body never suspends, so invoke runs it to completion and always returns unit.
         TransitionCompleteCoroutine continuation = (TransitionCompleteCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = T7.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.int
                 zIndices.remove(entry.getKey());
             }
         }
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

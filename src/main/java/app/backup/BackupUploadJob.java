@@ -14,7 +14,7 @@ import app.debug.DebugLogger;
 
 import app.logging.DebugHelper;
 
-import T7.s_2;
+import kotlin.Unit;
 
 import biometric.auth.MediaScanListener;
 
@@ -63,7 +63,7 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each run works on a fresh copy made by create.
-        return ((BackupUploadJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(s_2.a);
+        return ((BackupUploadJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
             }
             file = null;
         }
-        kotlin.Unit unitResult = s_2.a;
+        kotlin.Unit unitResult = Unit.INSTANCE;
         Context ctx = (Context) service.context;
         // No usable file, so no upload is started.
         if (file == null) {

@@ -4,13 +4,13 @@ import app.analytics.EventBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T7.s_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 log the message under "failed", with a null message logged as "". Other kinds log
  * "result" as "logout failed: " plus the message, so a null message gives "logout failed: null".
  */
-public final class FailureLogger extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class FailureLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Exception error;
 
@@ -29,7 +29,7 @@ public final class FailureLogger extends h8.j_2 implements kotlin.jvm.functions.
                     Intrinsics.checkNotNullParameter(event, "$this$event");
                     String message = error.getMessage();
                     event.param("failed", message == null ? "" : message);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,14 +37,14 @@ public final class FailureLogger extends h8.j_2 implements kotlin.jvm.functions.
                     Intrinsics.checkNotNullParameter(event, "$this$event");
                     String message = error.getMessage();
                     event.param("failed", message == null ? "" : message);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     EventBuilder event = (EventBuilder) o;
                     Intrinsics.checkNotNullParameter(event, "$this$event");
                     event.param("result", "logout failed: " + error.getMessage());
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

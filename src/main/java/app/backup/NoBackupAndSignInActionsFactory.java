@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class NoBackupAndSignInActionsFactory extends h8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class NoBackupAndSignInActionsFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoBackupAndSignInActionsFactory instance = new NoBackupAndSignInActionsFactory(0);
 
     @Override

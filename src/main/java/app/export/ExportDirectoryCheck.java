@@ -2,7 +2,7 @@ package app.export;
 
 import R.c0_2;
 
-import T7.s_2;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -96,7 +96,7 @@ public final class ExportDirectoryCheck extends kotlin.coroutines.jvm.internal.S
             }
         }
 
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class ExportDirectoryCheck extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object p1, Object p2) {
         // The body runs synchronously on the new instance, and unit is returned whatever it does.
         ExportDirectoryCheck check = (ExportDirectoryCheck) create(p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = s_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
     }

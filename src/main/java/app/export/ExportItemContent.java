@@ -14,7 +14,7 @@ import R.g0_2;
 import R.q_2;
 import R.u0_2;
 
-import T7.s_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ import x.f0_2;
  * Context. For 1 they are a kotlin.jvm.functions.Function0 callback, an Item and a kotlin.jvm.functions.Function1. For any other kind they are a
  * String, an E0.g_2 and a kotlin.jvm.functions.Function0.
  */
-public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class ExportItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object model;
     public final boolean enabled;
@@ -63,7 +63,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = s_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         d0.i_2 modifierCompanion = d0.i_2.b;
         Object modelRef = this.model;
         Object extraRef = this.extra;

@@ -3,13 +3,13 @@ package app.export;
 import P.l3_2;
 import P.t0_2;
 
-import T7.s_2;
+import kotlin.Unit;
 
 /**
  * One class backs three three-argument content lambdas; kind picks which body f runs, and the
  * first argument is never read.
  */
-public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class ExportItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ExportItemLambda EXPORT_BUTTON_TEXT = new ExportItemLambda(3, 0);
     public static final ExportItemLambda DIVIDER = new ExportItemLambda(3, 1);
     public static final ExportItemLambda SPACER_LAYOUT = new ExportItemLambda(3, 2);
@@ -35,7 +35,7 @@ public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functio
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer);
                     l3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) p2;
@@ -45,7 +45,7 @@ public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functio
                 } else {
                     t0_2.h(null, 0.0F, 0L, composer, 0, 7);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here, not only 2.
             default: {
@@ -58,7 +58,7 @@ public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functio
                     d0.l spacerModifier = androidx.compose.foundation.layout.d_2.c(d0.i_2.b, 32);
                     r0.c_2.Spacer(composer, spacerModifier);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

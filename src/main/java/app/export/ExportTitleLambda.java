@@ -3,12 +3,12 @@ package app.export;
 import P.V0_2;
 import P.l3_2;
 
-import T7.s_2;
+import kotlin.Unit;
 
 /**
  * One class backs three two-argument content lambdas; kind picks which body invoke runs.
  */
-public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ExportTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ExportTitleLambda EXPORT_TEXT = new ExportTitleLambda(2, 0);
     public static final ExportTitleLambda BACK_ARROW_ICON = new ExportTitleLambda(2, 1);
     public static final ExportTitleLambda FOLDER_ICON = new ExportTitleLambda(2, 2);
@@ -37,7 +37,7 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer);
                     l3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) p1;
@@ -47,7 +47,7 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
                 } else {
                     V0_2.b(com.bumptech.glide.c_2.D(), null, null, 0L, composer, 0x30, 0xc);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here, not only 2.
             default: {
@@ -58,7 +58,7 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
                 } else {
                     V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_folder_open, composer), null, null, 0L, composer, 0x38, 0xc);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

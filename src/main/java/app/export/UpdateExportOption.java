@@ -20,7 +20,7 @@ import biometric.auth.Quadruple;
  * Replaces the export option that has the same collection id in the view model's list, then
  * patches the affected page selections.
  */
-public final class UpdateExportOption extends h8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class UpdateExportOption extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final F0.a_2 state;
     public final ExportViewModel viewModel;
     public final int collectionId;
@@ -105,6 +105,6 @@ public final class UpdateExportOption extends h8.j_2 implements kotlin.jvm.funct
             viewModel.refreshItems();
         }
 
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

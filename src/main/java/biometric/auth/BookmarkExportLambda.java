@@ -2,7 +2,7 @@ package biometric.auth;
 
 import A7.l;
 
-import T7.s_2;
+import kotlin.Unit;
 
 import U7.k;
 import U7.m_2;
@@ -10,7 +10,7 @@ import U7.m_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import h8.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 import data.model.Item;
 import data.model.GroupItem;
 
-public final class BookmarkExportLambda extends j_2 implements Function1 {
+public final class BookmarkExportLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object captured;
     public final boolean withIds;
@@ -95,7 +95,7 @@ public final class BookmarkExportLambda extends j_2 implements Function1 {
                         }
                     }
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).booleanValue();
@@ -103,7 +103,7 @@ public final class BookmarkExportLambda extends j_2 implements Function1 {
                 // when the lambda was built.
                 Boolean toggled = !this.withIds;
                 ((Function1) this.captured).invoke(toggled);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,12 @@ package biometric.auth;
 
 import kotlin.jvm.functions.Function0;
 
-import h8.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-0 lambda that always yields null. Use the shared Instance.
  */
-public final class NullLambda extends j_2 implements Function0 {
+public final class NullLambda extends Lambda implements Function0 {
 
     public static final NullLambda Instance = new NullLambda(0);
 

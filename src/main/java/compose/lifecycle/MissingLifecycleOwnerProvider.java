@@ -1,6 +1,6 @@
 package compose.lifecycle;
 
-public final class MissingLifecycleOwnerProvider extends h8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class MissingLifecycleOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final MissingLifecycleOwnerProvider defaultProvider = new MissingLifecycleOwnerProvider(0);
 
     /**

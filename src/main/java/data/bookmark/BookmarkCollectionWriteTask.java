@@ -1,6 +1,6 @@
 package data.bookmark;
 
-import T7.s_2;
+import kotlin.Unit;
 import bookmark.BookmarkCollectionDao;
 import entities.ItemSetArray;
 import db.coroutines.r_2;
@@ -39,7 +39,7 @@ public final class BookmarkCollectionWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BookmarkCollectionDao dao = this.dao;
@@ -51,7 +51,7 @@ public final class BookmarkCollectionWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BookmarkCollectionDao dao = this.dao;
@@ -63,7 +63,7 @@ public final class BookmarkCollectionWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package data.bookmark;
 
-import T7.s_2;
+import kotlin.Unit;
 import db.coroutines.r_2;
 import s2.i_2;
 import sql.SqlStrings;
@@ -67,7 +67,7 @@ public final class BookmarkDeleteTask implements Callable {
                     db.k();
                 }
 
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             // Same steps as case 0, against the bookmark table.
             default: {
@@ -102,7 +102,7 @@ public final class BookmarkDeleteTask implements Callable {
                     db.k();
                 }
 
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

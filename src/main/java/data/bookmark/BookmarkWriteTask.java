@@ -1,6 +1,6 @@
 package data.bookmark;
 
-import T7.s_2;
+import kotlin.Unit;
 import entities.ItemArray;
 import db.coroutines.r_2;
 
@@ -37,7 +37,7 @@ public final class BookmarkWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BookmarkRelationLoader dao = this.dao;
@@ -49,7 +49,7 @@ public final class BookmarkWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BookmarkRelationLoader dao = this.dao;
@@ -61,7 +61,7 @@ public final class BookmarkWriteTask implements Callable {
                 } finally {
                     db.k();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

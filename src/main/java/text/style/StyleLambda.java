@@ -2,13 +2,13 @@ package text.style;
 
 import kotlin.jvm.functions.Function0;
 
-import h8.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-0 lambda. Variant 0 yields the style's alpha, and every other variant yields the style
  * itself.
  */
-public final class StyleLambda extends j_2 implements Function0 {
+public final class StyleLambda extends Lambda implements Function0 {
     public final int variant;
     public final TextForegroundStyle style;
 

@@ -5,14 +5,14 @@ import geometry.SizeUtils;
 import nav.NavUtils;
 import positioning.AlignedPositionProvider;
 
-public final class PopupPositionLambda extends h8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class PopupPositionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final S0.j_2 anchorBounds;
-    public final h8.s_2 outputHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef outputHolder;
     public final PopupPositionProvider positionProvider;
     public final long windowSize;
 
-    public PopupPositionLambda(h8.s_2 outputHolder, PopupPositionProvider positionProvider, S0.j_2 anchorBounds, long unusedSize, long windowSize) {
+    public PopupPositionLambda(kotlin.jvm.internal.Ref.ObjectRef outputHolder, PopupPositionProvider positionProvider, S0.j_2 anchorBounds, long unusedSize, long windowSize) {
         super(0);
         this.outputHolder = outputHolder;
         this.positionProvider = positionProvider;
@@ -65,8 +65,8 @@ public final class PopupPositionLambda extends h8.j_2 implements kotlin.jvm.func
         // For example, anchor.a 100, width 200 and offset 540 give x = -240. y is anchor.b plus
         // the rounded height.
         long position = Util.pack(posX, posY);
-        this.outputHolder.a = position;
+        this.outputHolder.element = position;
 
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.bookman.favorite;
 /**
  * Forwards every field unchanged to r6.b_2.ExportCard. There is no skip test, so every call reaches it.
  */
-public final class ExportCardContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ExportCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onExport;
@@ -34,6 +34,6 @@ public final class ExportCardContent extends h8.j_2 implements kotlin.jvm.functi
         // The lowest bit is forced on before conversion, so a $$changed of 6 becomes 7.
         int updateChangedFlags = R.q_2.U(this.$$changed | 1);
         r6.b_2.ExportCard(this.title, this.enabled, this.onExport, this.onImport, this.onReset, this.onClick, this.onLongClick, this.icon, composer, updateChangedFlags);
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.bookmarks.ui.BookmarkCollectionScreenLambda;
  * Holds the same values as FilterSheetItems except sheetScope. It passes them, in constructor
  * order, to BookmarkCollectionScreenLambda kind 1.
  */
-public final class FilterSheetContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class FilterSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SortMode sortMode;
     public final SortDirection sortOrder;
     public final kotlin.jvm.functions.Function1 onSortOrderChanged;
@@ -46,6 +46,6 @@ public final class FilterSheetContent extends h8.j_2 implements kotlin.jvm.funct
         } else {
             y1_2.b(0.0f, 1572864, 63, 0L, 0L, null, composer, null, Z.f_2.b(composer, 2116919042, new BookmarkCollectionScreenLambda(this.sortMode, this.sortOrder, this.onSortOrderChanged, this.onSortModeChanged, this.groupBy, this.groupSortOrder, this.onGroupSortOrderChanged, this.onGroupByChanged, 1)), null);
         }
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

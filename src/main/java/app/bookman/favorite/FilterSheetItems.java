@@ -10,7 +10,7 @@ import model.SortMode;
  * Items are added in a fixed order: sort header, sort order row, one row per SortMode, divider,
  * group-by header, group sort order row (E.ComposeContentLambda kind 6), then one row per GroupBy.
  */
-public final class FilterSheetItems extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class FilterSheetItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SortMode sortMode;
     public final SortDirection sortOrder;
     public final kotlin.jvm.functions.Function1 onSortOrderChanged;
@@ -58,6 +58,6 @@ public final class FilterSheetItems extends h8.j_2 implements kotlin.jvm.functio
         // callback.
         LazyIndexedItems lazyIndexedItems2 = new LazyIndexedItems(groupByEntries, this.groupBy, this.onGroupByChanged, 1);
         lazyColumn.d0(count, null, contentType2, new Z.a_2(-632812321, true, lazyIndexedItems2));
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import model.SortMode;
  * other kind lists CollectionIcon values from a List in a D.o_2 scope. The sortOrder field holds
  * that source for every kind.
  */
-public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functions.Function4 {
+public final class LazyIndexedItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object selected;
     public final Object sortOrder;
@@ -82,7 +82,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     com.bumptech.glide.c_2.sortModeOption(isSelected, sortMode, itemModifier, onClick, composer, 384, 0);
                     composer.t(false);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
@@ -118,7 +118,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     m0_2.GroupByOption(isSelected2, collection, itemModifier2, onClick2, composer2, 384, 0);
                     composer2.t(false);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D.o_2 gridScope = (D.o_2) scopeArg;
                 int intValue5 = ((Number) indexArg).intValue();
@@ -183,7 +183,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     a.a_2.CollectionIconButton(collectionIcon, isSelected3, iconModifier, onClick3, composer3, 0, 0);
                     composer3.t(false);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

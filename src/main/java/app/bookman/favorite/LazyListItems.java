@@ -42,7 +42,7 @@ import w0.V_2;
  * Context and e.i_2. Kind 3 takes SettingViewModel, Context and e3.k. Any other kind takes
  * SettingViewModel, Context and W2.d_2. A mismatch throws ClassCastException at the cast.
  */
-public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class LazyListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object screenState;
     public final Object viewModel;
@@ -68,7 +68,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 // alone is set and B() is true.
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
-                    return T7.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 d0.c_2 verticalAlignment = d0.a_2.C;
                 d0.i_2 companion = d0.i_2.b;
@@ -145,7 +145,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 Q2_2.a(descending, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                 j.F_2.p(composer, false, true, false, false);
                 t0_2.h(null, 0.0f, 0L, composer, 0, 7);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Unlike the item kinds, this kind has no early return and draws on every call.
                 v.n_2 visibilityScope = (v.n_2) scopeArg;
@@ -200,7 +200,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 Q2_2.a(descending2, onCheckedChange2, null, null, false, null, null, composer3, 0, 124);
                 j.F_2.p(composer3, false, true, false, false);
                 t0_2.h(null, 0.0f, 0L, composer3, 0, 7);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
                 R.p_2 composer4 = (R.p_2) composerArg;
@@ -208,13 +208,13 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue2 & 81) == 16 && composer4.B()) {
                     composer4.P();
-                    return T7.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The field shows exportPath as read on this pass and sends edits to
                 // ExportViewModel.updateExportPath. Its descriptor (Ljava/lang/String;)V means one
                 // String argument and no return value. The field is 94% wide.
                 I1_2.a((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94f), false, true, null, null, null, null, Z.f_2.b(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
                 R.p_2 composer5 = (R.p_2) composerArg;
@@ -222,11 +222,11 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue3 & 81) == 16 && composer5.B()) {
                     composer5.P();
-                    return T7.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The field is full width, and all three Object fields go to C.q_2 with tag 4.
                 r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, q3.c_2.m, null, q3.c_2.n, q3.c_2.o, null, new C.q_2((SettingViewModel) this.viewModel, (Context) this.screenState, (app.StepCallbacks) this.context, 4), composer5, 1772550, 150);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope itemScope5 = (LazyItemScope) scopeArg;
                 R.p_2 composer6 = (R.p_2) composerArg;
@@ -234,12 +234,12 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue4 & 81) == 16 && composer6.B()) {
                     composer6.P();
-                    return T7.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Both slot contents come from q3.f_2 over the same SettingViewModel, with tags 2
                 // and 3.
                 r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, Z.f_2.b(composer6, 420137124, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 2)), null, Z.f_2.b(composer6, 1245949538, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 3)), q3.c_2.q, null, new app.setting.ui.SettingClickAction((SettingViewModel) this.viewModel, (Context) this.screenState, (app.backup.BackupAndSignInActions) this.context, 2), composer6, 1772550, 150);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

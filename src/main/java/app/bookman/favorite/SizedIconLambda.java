@@ -8,7 +8,7 @@ import R.Z_2;
  * All three kind branches are identical, so kind, including any value other than 0 and 1, never
  * changes what is drawn.
  */
-public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SizedIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final w.d_2 sizeState;
     public final Z_2 themeSource;
@@ -58,6 +58,6 @@ public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.function
                     break;
                 }
         }
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

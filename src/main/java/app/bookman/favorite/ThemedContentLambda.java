@@ -8,7 +8,7 @@ import R.Z_2;
  * Draws a clickable wrapper whose content is SizedIconLambda kind 0, built from this instance's
  * sizeState and themeSource.
  */
-public final class ThemedContentLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
     public final kotlin.jvm.functions.Function1 lightColors;
     public final kotlin.jvm.functions.Function1 darkColors;
@@ -50,6 +50,6 @@ public final class ThemedContentLambda extends h8.j_2 implements kotlin.jvm.func
             composer.t(false);
             t0_2.i(onClick, null, false, null, null, Z.f_2.b(composer, 34560917, new SizedIconLambda(this.sizeState, this.themeSource, 0)), composer, 196608, 30);
         }
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -409,12 +409,12 @@ class SwitchedLambda(
             17 -> {
                 val rowIndex = (p1 as Number).toInt()
                 val row = p2 as List<*>
-                val expected = firstCapture as h8.t_2
+                val expected = firstCapture as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 // The first row fixes the expected field count
-                if (expected.a == null) {
-                    expected.a = row.size
+                if (expected.element == null) {
+                    expected.element = row.size
                 }
-                val fieldCount = (expected.a as Int?) ?: row.size
+                val fieldCount = (expected.element as Int?) ?: row.size
                 val size = row.size
                 if (size <= fieldCount) {
                     if (fieldCount == row.size) {

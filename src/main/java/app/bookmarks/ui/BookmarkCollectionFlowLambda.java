@@ -31,7 +31,7 @@ public final class BookmarkCollectionFlowLambda extends kotlin.coroutines.jvm.in
     public final Object invoke(Object id, Object continuationObject) {
         int intValue = ((Number) id).intValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
-        return ((BookmarkCollectionFlowLambda) create(Integer.valueOf(intValue), continuation)).invokeSuspend(T7.s_2.a);
+        return ((BookmarkCollectionFlowLambda) create(Integer.valueOf(intValue), continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ import android.content.res.Configuration;
  * value builds the drawer sheet items. The eight captured fields are typed Object and cast
  * differently in each branch, so the caller must pass values that fit the branch it selects.
  */
-public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final Object viewModel;
     public final Object uiState;
@@ -168,7 +168,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     F_2.p(composer, false, true, false, false);
                     F_2.p(composer, false, true, false, false);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.y_2 drawerSheetScope = (B.y_2) receiver;
                 R.p_2 composer2 = (R.p_2) composerObject;
@@ -197,7 +197,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     composer2.t(false);
                     C.k.a(null, null, null, false, null, null, null, false, function1, composer2, 0, 255);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

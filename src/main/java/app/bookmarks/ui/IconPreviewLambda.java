@@ -7,7 +7,7 @@ import P.l3_2;
  * Six shared two-argument lambdas, selected by switchId. Cases 2 and 4 emit the same drawable
  * resource, and cases 1 and 5 emit different string resources.
  */
-public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class IconPreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IconPreviewLambda VECTOR_ICON = new IconPreviewLambda(2, 0);
     public static final IconPreviewLambda TEXT = new IconPreviewLambda(2, 1);
     public static final IconPreviewLambda PAINTER_ICON = new IconPreviewLambda(2, 2);
@@ -36,7 +36,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 } else {
                     V0_2.b(com.bumptech.glide.c_2.D(), null, null, 0L, composer, 48, 12);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.B()) {
@@ -44,7 +44,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 } else {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.delete_collection_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 R.p_2 composer3 = (R.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.B()) {
@@ -52,7 +52,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 } else {
                     V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer3), "Delete collection", null, 0L, composer3, 56, 12);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 R.p_2 composer4 = (R.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer4.B()) {
@@ -60,7 +60,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 } else {
                     V0_2.b(a.a_2.addIcon(), "New bookmark", null, 0L, composer4, 48, 12);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 R.p_2 composer5 = (R.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer5.B()) {
@@ -68,7 +68,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 } else {
                     V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer5), null, null, 0L, composer5, 56, 12);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer6 = (R.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer6.B()) {
@@ -76,7 +76,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 } else {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.delete_collection_message, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

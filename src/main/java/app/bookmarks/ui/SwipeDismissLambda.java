@@ -29,7 +29,7 @@ import w0.V_2;
  * Four shared three-argument lambdas. Case 0 draws the swipe background box, case 1 a 32-unit
  * spacer item, and cases 2 and 3 button labels with different string resources.
  */
-public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SwipeDismissLambda SWIPE_BACKGROUND = new SwipeDismissLambda(3, 0);
     public static final SwipeDismissLambda SPACER_ITEM = new SwipeDismissLambda(3, 1);
     public static final SwipeDismissLambda BUTTON_LABEL = new SwipeDismissLambda(3, 2);
@@ -98,7 +98,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     // A single closing call, because only one box is opened in this case.
                     F_2.p(composer, false, true, false, false);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 R.p_2 composer3 = (R.p_2) composerObject;
@@ -111,7 +111,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 } else {
                     r0.c_2.Spacer(composer3, androidx.compose.foundation.layout.d_2.c(d0.i_2.b, 32));
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c0_2 buttonScope = (c0_2) receiver;
                 R.p_2 composer4 = (R.p_2) composerObject;
@@ -122,7 +122,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 } else {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.delete, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0_2 buttonScope2 = (c0_2) receiver;
                 R.p_2 composer5 = (R.p_2) composerObject;
@@ -133,7 +133,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 } else {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.cancel, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,10 +61,10 @@ public final class BookManFlowCollector implements u8.h {
                         r8.E_2.u(W_2.k(bookManViewModel), null, 0, new SaveReadDateJob(bookManViewModel, emittedTime, null), 3);
                     }
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A5.h.j0(this.viewModel.activeCollections, (Collection) obj);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UserPreferences userPreferences = (UserPreferences) obj;
                 // lastBackupRestoreTimeInMillis lands in totalState, which kind 0 reads as its
@@ -76,7 +76,7 @@ public final class BookManFlowCollector implements u8.h {
                 this.viewModel.secureArchiveState.setValue(userPreferences.secureArchive);
                 this.viewModel.loggedInState.setValue(userPreferences.loggedIn);
                 this.viewModel.userEmailState.setValue(userPreferences.userEmail);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

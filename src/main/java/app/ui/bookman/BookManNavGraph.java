@@ -16,7 +16,7 @@ import app.BottomSheetContent;
 /**
  * Variant 0 opens a selected bookmark collection, variant 1 builds the navigation graph.
  */
-public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class BookManNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final c2.y_2 navController;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -48,7 +48,7 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = T7.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final c2.y_2 navController = this.navController;
         final B0_2 drawerState = this.drawerState;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;

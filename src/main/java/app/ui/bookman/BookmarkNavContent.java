@@ -12,7 +12,7 @@ import biometric.auth.BiometricPromptCompat;
 /**
  * Variant 0 is the menu with the bookmark collections, variant 1 wraps it together with the navigation content.
  */
-public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class BookmarkNavContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final B0_2 drawerState;
     public final BookManViewModel viewModel;
@@ -71,7 +71,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
                 } else {
                     composer.P();
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
@@ -84,7 +84,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
                 } else {
                     composer2.P();
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

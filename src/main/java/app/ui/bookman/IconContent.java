@@ -5,7 +5,7 @@ import P.V0_2;
 /**
  * Draws the icon of the drawable resource {@code iconRes}.
  */
-public final class IconContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Both variants draw the same icon, so the variant only tells instances apart.
      */
@@ -29,7 +29,7 @@ public final class IconContent extends h8.j_2 implements kotlin.jvm.functions.Fu
                 } else {
                     composer.P();
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
@@ -37,7 +37,7 @@ public final class IconContent extends h8.j_2 implements kotlin.jvm.functions.Fu
                 } else {
                     composer2.P();
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import data.model.GroupItem;
 /**
  * Passes the bookmark collection (variant 0) or its id (other variants) to {@code action}.
  */
-public final class InvokeAction extends h8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class InvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 action;
     public final GroupItem bookmarkCollection;
@@ -26,12 +26,12 @@ public final class InvokeAction extends h8.j_2 implements kotlin.jvm.functions.F
         switch (this.variant) {
             case 0:
                 this.action.invoke(this.bookmarkCollection);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reading id throws NullPointerException if bookmarkCollection is null. Variant 0
                 // passes it on without reading it.
                 this.action.invoke(this.bookmarkCollection.id);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,10 +13,10 @@ import data.model.GroupItem;
  * Item body for a lazy list. kind picks the layout: 0 for title/icon-id pairs (drawer menu rows),
  * 1 for full-width ListEntry cards, and any other value for the card layout in the default branch.
  */
-public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functions.Function4 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     /**
-     * The element type must match kind: String/Number T7.f_2 pairs for kind 0 and ListEntry
+     * The element type must match kind: String/Number kotlin.Pair pairs for kind 0 and ListEntry
      * otherwise. A mismatch throws ClassCastException.
      */
     public final List items;
@@ -30,7 +30,7 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
     }
 
     /**
-     * index must lie within items, or List.get throws. Every branch returns T7.s_2.a, including a
+     * index must lie within items, or List.get throws. Every branch returns kotlin.Unit.INSTANCE, including a
      * skipped item.
      */
     @Override
@@ -57,12 +57,12 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                         break;
                     }
                 }
-                T7.f_2 pair = (T7.f_2) this.items.get(index);
+                kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
                 composer.V(3349779);
                 d0.i_2 modifierBase = d0.i_2.b;
                 composer.V(-1385358078);
-                String title = (String) pair.a;
-                int iconRes = ((Number) pair.b).intValue();
+                String title = (String) pair.getFirst();
+                int iconRes = ((Number) pair.getSecond()).intValue();
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.g(callback) | composer.e(iconRes);
                 Object remembered = composer.K();
@@ -149,6 +149,6 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                 break;
             }
         }
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Content of single lazy-list items; {@code variant} picks the item.
  */
-public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Each constant fixes the variant that the switch in f selects; the default branch serves
      * variant 4 and any other value.
@@ -31,7 +31,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // changed carries bit flags from the caller; only the bits in mask 81 are tested below.
         int changed = ((Number) changedArg).intValue();
-        kotlin.Unit unit = T7.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 LazyItemScope item = (LazyItemScope) scopeArg;

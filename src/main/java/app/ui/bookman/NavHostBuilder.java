@@ -12,7 +12,7 @@ import w.f0_2;
 /**
  * Navigation option builders, offset functions and screen transitions; {@code variant} picks one.
  */
-public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class NavHostBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Variants 2, 4, 6 and 8 are offset functions. Each is used only by the transition that
      * follows it (3, 5, 7, 9).
@@ -36,7 +36,7 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = T7.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 M popUpTo = (M) arg;

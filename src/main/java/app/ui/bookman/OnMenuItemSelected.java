@@ -14,7 +14,7 @@ import biometric.auth.BiometricPromptCompat;
  * Handles a selected menu item: asks for a biometric confirmation before the archive when required,
  * else navigates.
  */
-public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class OnMenuItemSelected extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final BiometricPromptCompat host;
     public final boolean canAuthenticate;
@@ -58,6 +58,6 @@ public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.funct
             String routeHome = itemId == R.drawable.ic_archive ? "archive/home" : itemId == R.drawable.ic_settings ? "setting/home" : itemId == R.drawable.ic_heart ? "favorite/home" : itemId == R.drawable.ic_folder_open ? "export/home" : "dashboard/home";
             c2.y_2.i(navController, routeHome, null, 6);
         }
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

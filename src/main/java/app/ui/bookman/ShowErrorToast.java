@@ -37,7 +37,7 @@ public final class ShowErrorToast extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create and runs it with s_2.a as the starting
         // result.
-        return ((ShowErrorToast) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(T7.s_2.a);
+        return ((ShowErrorToast) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class ShowErrorToast extends kotlin.coroutines.jvm.internal.Suspend
             this.resultHandler.reset();
         }
         // The body never suspends and always completes with s_2.a.
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import w0.V_2;
  * This has two variants chosen by index. Index 0 lays out a row holding an optional icon and a
  * label taken from state. Any other index shows a click target drawing CloseIconHolder's icon.
  */
-public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final q2_2 state;
 
@@ -97,7 +97,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                                 textStyle, composer, 0, 0, 65534);
                         F_2.p(composer, false, true, false, false);
                     }
-                    return T7.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +120,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                     composer.t(false);
                     t0_2.i(onClick, null, false, null, null, CloseIconHolder.closeIconComposable, composer, 196608,
                             30);
-                    return T7.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

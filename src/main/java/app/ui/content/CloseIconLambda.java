@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * One shared two-argument body whose behaviour is picked by index. Only index 0 draws anything.
  * Indices 1 to 3 do no more than the skip check.
  */
-public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class CloseIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CloseIconLambda closeIconLambda = new CloseIconLambda(2, 0);
     public static final CloseIconLambda placeholderLambda = new CloseIconLambda(2, 1);
     public static final CloseIconLambda placeholderLambdaTwo = new CloseIconLambda(2, 2);
@@ -24,7 +24,7 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = T7.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /** Restart lambda of the Spacer composable (j8.a_2.a): recomposes it with the captured arguments. */
-public final class SpacerRestart extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SpacerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final d0.l modifier;
     public final int changedFlags;
     public final int defaultsFlags;
@@ -21,6 +21,6 @@ public final class SpacerRestart extends h8.j_2 implements kotlin.jvm.functions.
         // stays 7.
         int updatedFlags = R.q_2.U(this.changedFlags | 1);
         j8.a_2.Spacer(this.modifier, composer, updatedFlags, this.defaultsFlags);
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import v.G_2;
  * This renders Q2_2.a using animated checked colours and fixed unchecked and disabled colours,
  * with one click handler that is rebuilt only on change.
  */
-public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SwitchColorsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean enabled;
@@ -91,6 +91,6 @@ public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.funct
             composer.t(false);
             Q2_2.a(this.checked, checkedChangeHandler, null, null, enabled, colors, null, composer, 0, 76);
         }
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

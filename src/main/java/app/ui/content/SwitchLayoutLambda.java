@@ -19,7 +19,7 @@ import w0.V_2;
  * This lays out three children: a leading box, a title and subtitle column, and a trailing box.
  * Their fractions passed to c0_2.a are 0.12, 0.68 and 0.2, which sum to exactly 1.0.
  */
-public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SwitchLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 leadingContent;
     public final Q0_2 titleStyle;
     public final kotlin.jvm.functions.Function2 titleContent;
@@ -169,6 +169,6 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             F_2.p(composer, false, false, true, false);
             composer.t(false);
         }
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

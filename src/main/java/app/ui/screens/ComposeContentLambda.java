@@ -24,7 +24,7 @@ import com.mirario.bookman.ui.export.ExportViewModel;
  * Three-argument lambda shared by several composables and layout blocks;
  * {@link #caseIndex} selects which body runs.
  */
-public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   /**
    * Any caseIndex other than 0 to 10 runs the default branch.
    */
@@ -68,7 +68,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
     int changed = 4;
     R.P_2 empty = R.k.a;
     d0.i_2 modifier = d0.i_2.b;
-    kotlin.Unit unit = T7.s_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.caseIndex) {
       case 10: {
         w0.J_2 measureScope = (w0.J_2) arg1;

@@ -30,7 +30,7 @@ public final class BookmarkFlowLambda extends kotlin.coroutines.jvm.internal.Sus
         int id = ((Number) obj).intValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each call runs on a fresh instance, so separate calls never share bookmarkId.
-        return ((BookmarkFlowLambda) create(Integer.valueOf(id), continuation)).invokeSuspend(T7.s_2.a);
+        return ((BookmarkFlowLambda) create(Integer.valueOf(id), continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

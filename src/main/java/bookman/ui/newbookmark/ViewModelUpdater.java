@@ -88,6 +88,6 @@ public final class ViewModelUpdater implements u8.h {
                 break;
             }
         }
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1035,18 +1035,18 @@ public abstract class ComposeHelpers {
         composer.V(1252274330);
         // The four menu entries and their labels are rebuilt on every composition, always in this
         // order.
-        T7.f_2[] menuEntries = new T7.f_2[4];
+        kotlin.Pair[] menuEntries = new kotlin.Pair[4];
         String firstLabel = y5.a_2.stringResource(com.mirario.bookman.R.string.favorite, composer);
         Integer firstIcon = com.mirario.bookman.R.drawable.ic_heart;
-        menuEntries[0] = new T7.f_2(firstLabel, firstIcon);
+        menuEntries[0] = new kotlin.Pair(firstLabel, firstIcon);
         String secondLabel = y5.a_2.stringResource(com.mirario.bookman.R.string.archive, composer);
         Integer secondIcon = com.mirario.bookman.R.drawable.ic_archive;
-        menuEntries[1] = new T7.f_2(secondLabel, secondIcon);
+        menuEntries[1] = new kotlin.Pair(secondLabel, secondIcon);
         String thirdLabel = y5.a_2.stringResource(com.mirario.bookman.R.string.settings, composer);
         Integer thirdIcon = com.mirario.bookman.R.drawable.ic_settings;
-        menuEntries[2] = new T7.f_2(thirdLabel, thirdIcon);
+        menuEntries[2] = new kotlin.Pair(thirdLabel, thirdIcon);
         // The export screen (export/home), reached only from here.
-        menuEntries[3] = new T7.f_2(y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer), com.mirario.bookman.R.drawable.ic_folder_open);
+        menuEntries[3] = new kotlin.Pair(y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer), com.mirario.bookman.R.drawable.ic_folder_open);
         List menuItems = m_2.i0(menuEntries);
         composer.t(false);
         y1_2.b(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
