@@ -457,7 +457,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 ArrayList collections = new ArrayList<>();
                 kotlin.jvm.internal.Ref.ObjectRef headerRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 List headers = reader.a();
-                o8.f_2 rows;
+                kotlin.sequences.Sequence rows;
                 if (headers != null) {
                     headerRef.element = headers;
                     reader.a.getClass();
@@ -481,50 +481,46 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                     if (duplicateHeader != null) {
                         String message = R.l.f("header '", duplicateHeader,
                                 "' is duplicated. please consider to use 'autoRenameDuplicateHeaders' option.");
-                        throw new A7.r_2(message);
+                        throw new kotlin.NoWhenBranchMatchedException(message);
                     }
                     Integer headerCount = ((List) headerRef.element).size();
                     kotlin.jvm.internal.Ref.ObjectRef headerCountRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     headerCountRef.element = headerCount;
                     m4.a_2 nextRow = new m4.a_2(reader, 0);
-                    E.U_2 rowSupplier = new E.U_2(nextRow, 4);
-                    o8.f_2 generatedRows = new o8.e_2(nextRow, rowSupplier, 0);
-                    // The rows are wrapped in o8.a_2 unless they already are one, so the wrapper
-                    // is never doubled.
-                    o8.f_2 onceRows = !(generatedRows instanceof o8.a_2) ? new o8.a_2(generatedRows) : generatedRows;
+                    // generateSequence's rows can be iterated only once.
+                    kotlin.sequences.Sequence onceRows = kotlin.sequences.SequencesKt.generateSequence(nextRow);
                     SwitchedFunction2 fieldCountCheck = new SwitchedFunction2(17, headerCountRef, reader);
-                    o8.e_2 checkedRows = new o8.e_2(onceRows, fieldCountCheck, 1);
-                    o8.k identity = o8.k.c;
-                    o8.d_2 flattenedRows = new o8.d_2(checkedRows, false, identity);
+                    kotlin.sequences.Sequence checkedRows = kotlin.sequences.SequencesKt.mapIndexed(onceRows, fieldCountCheck);
+                    kotlin.sequences.Sequence flattenedRows = kotlin.sequences.SequencesKt.filterNotNull(checkedRows);
                     m4.b_2 rowToMap = new m4.b_2(headerRef, 0);
-                    rows = new o8.l(flattenedRows, rowToMap, 1);
+                    rows = kotlin.sequences.SequencesKt.map(flattenedRows, rowToMap);
                 } else {
                     // Without a header row the import yields no rows, and the callback still
                     // receives an empty list.
-                    rows = o8.b_2.a;
+                    rows = kotlin.sequences.SequencesKt.emptySequence();
                 }
                 boolean hasInvalidRow = false;
                 rowLoop:
                 for (Iterator rowIterator = rows.iterator(); rowIterator.hasNext();) {
                     Map row = (Map) rowIterator.next();
-                    List values = U7.l.T0((Iterable) row.values());
-                    Integer id = p8.l.h0((String) values.get(0));
+                    List values = kotlin.collections.CollectionsKt.toList((Iterable) row.values());
+                    Integer id = kotlin.text.StringsKt.toIntOrNull((String) values.get(0));
                     String label = (String) values.get(1);
                     app.navigation.IconKind[] options = app.navigation.IconKind.values();
-                    // A null from h0 falls back to the ordinal of IconKind.Other, so a missing option
+                    // A null from toIntOrNull falls back to the ordinal of IconKind.Other, so a missing option
                     // column still picks an enum value; a number outside the enum gives null, and
                     // the row is skipped below.
-                    Integer optionIndex = p8.l.h0((String) values.get(2));
+                    Integer optionIndex = kotlin.text.StringsKt.toIntOrNull((String) values.get(2));
                     int optionOrdinal = optionIndex != null ? optionIndex.intValue() : app.navigation.IconKind.Other.ordinal();
                     app.navigation.IconKind option = optionOrdinal >= 0 && optionOrdinal < options.length ? options[optionOrdinal] : null;
                     List items;
                     try {
                         // If column 3 is not valid JSON, items becomes null, and the row is then
                         // skipped below.
-                        Object parsed = new A7.l().b((String) values.get(3));
+                        Object parsed = new com.google.gson.Gson().fromJson((String) values.get(3), data.model.Item[].class);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
-                        items = U7.k.F0((Object[]) parsed);
-                    } catch (A7.t_2 e) {
+                        items = kotlin.collections.ArraysKt.toList((Object[]) parsed);
+                    } catch (com.google.gson.JsonParseException e) {
                         E8.a_2.a.getClass();
                         e7.e_2.c();
                         items = null;
@@ -543,7 +539,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                         flag = null;
                     }
                     // Skip rows with any field that could not be parsed.
-                    Iterable fields = (Iterable) U7.m_2.i0(id, label, option, items, flag);
+                    Iterable fields = (Iterable) kotlin.collections.CollectionsKt.listOf(id, label, option, items, flag);
                     if (!(fields instanceof Collection) || !((Collection) fields).isEmpty()) {
                         for (Object field : fields) {
                             if (field != null) {

@@ -369,9 +369,7 @@ class ComposeContentLambda(
                     composer.P()
                 } else {
                     val groupBy = second as model.GroupBy
-                    val isVisible = !p8.l.U(
-                        bookman.ui.util.ComposeHelpers.groupByLabel(groupBy, composer)
-                    )
+                    val isVisible = !bookman.ui.util.ComposeHelpers.groupByLabel(groupBy, composer).isBlank()
 
                     // enter and exit are built from the same w.e_2.m(512, 0, null, 6) spec.
                     val enter = v.v_2.c(

@@ -50,7 +50,7 @@ public final class SwitchingProvider implements S7.a_2 {
                     if (dependencyIndex != 1) {
                         if (dependencyIndex != 2) {
                             // Index 3 builds the data store from three parts: file storage from
-                            // X2.DataStoreFileProducer, initial value U7.u_2.a, and a scope on dispatcher M.b joined
+                            // X2.DataStoreFileProducer, an empty list as initial value, and a scope on dispatcher M.b joined
                             // with a job from E_2.c().
                             if (dependencyIndex == 3) {
                                 AppComponentImpl appComponentImpl = (AppComponentImpl) this.component;
@@ -60,7 +60,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                 dataStoreModule.getClass();
                                 F1.d_2 handler = data.SettingsRepositoryImpl.corruptionHandler;
                                 X2.DataStoreFileProducer fileSource = new X2.DataStoreFileProducer(context, 0);
-                                U7.u_2 initial = U7.u_2.a;
+                                java.util.List initial = kotlin.collections.CollectionsKt.emptyList();
                                 kotlinx.coroutines.CoroutineDispatcher dispatcher = M.b;
                                 // Every call to this branch creates a new job and a new scope.
                                 Job job = E_2.c();

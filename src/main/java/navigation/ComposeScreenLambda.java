@@ -145,16 +145,16 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // The non-short-circuit | makes both composer calls always run, in this order.
                 boolean changedKey = composer.g(collectionIds) | composer.e(collectionId);
                 Object selectedState = composer.K();
-                // A new o8.d_2 over pageSelections is built and stored when either key differs or
+                // A new filtered sequence over pageSelections is built and stored when either key differs or
                 // the slot still holds R.k.a. Otherwise the instance returned by composer.K is
                 // reused.
                 if (changedKey || selectedState == R.k.a) {
-                    U7.s_2 sequence = U7.l.t0(((ExportViewModel) viewModel).pageSelections);
+                    kotlin.sequences.Sequence sequence = kotlin.collections.CollectionsKt.asSequence(((ExportViewModel) viewModel).pageSelections);
                     CollectionSelectionMatcher typeMatcher = new CollectionSelectionMatcher(collectionId);
-                    selectedState = new o8.d_2(sequence, true, typeMatcher);
+                    selectedState = kotlin.sequences.SequencesKt.filter(sequence, typeMatcher);
                     composer.h0(selectedState);
                 }
-                o8.f_2 selected = (o8.f_2) selectedState;
+                kotlin.sequences.Sequence selected = (kotlin.sequences.Sequence) selectedState;
                 composer.t(false);
                 long color = j0.q_2.f;
                 composer.V(-1589582123);

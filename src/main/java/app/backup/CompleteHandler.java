@@ -40,7 +40,7 @@ public final class CompleteHandler implements OnCompleteListener {
                     if (holder != null && task.isSuccessful()) {
                         // Reports a successful backup to the holder, if one is attached; a failed
                         // upload is reported by FailureHandler instead.
-                        holder.onUpdateResult(ResultState.Backup, U7.u_2.a);
+                        holder.onUpdateResult(ResultState.Backup, kotlin.collections.CollectionsKt.emptyList());
                     }
                     return;
                 }

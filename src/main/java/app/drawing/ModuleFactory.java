@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-import matching.StringUtils;
+import kotlin.text.StringsKt;
 
 public class ModuleFactory implements VersionSource, ModuleResolver, ValueFactory, ThrowableRethrower, DataSourceHandler, ModuleProvider {
     /**
@@ -49,7 +49,7 @@ public class ModuleFactory implements VersionSource, ModuleResolver, ValueFactor
     }
 
     public static final boolean isNotClassEntry(ArchiveEntry entry) {
-        return !StringUtils.endsWith(entry.name(), ".class", true);
+        return !StringsKt.endsWith(entry.name(), ".class", true);
     }
     
     /**

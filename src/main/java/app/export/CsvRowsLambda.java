@@ -28,7 +28,7 @@ public final class CsvRowsLambda extends Lambda implements Function1 {
         for (Object entry : collections) {
             GroupItem collection = (GroupItem) entry;
             writer.b(Arrays.asList(String.valueOf(collection.id), collection.name, String.valueOf(collection.icon.ordinal()),
-                    new A7.l().e(collection.bookmarks), String.valueOf(collection.isArchived)));
+                    new com.google.gson.Gson().toJson(collection.bookmarks), String.valueOf(collection.isArchived)));
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.export;
 
-import A7.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import B.SwitchedFunction2;
 
-import U7.s_2;
+import kotlin.sequences.Sequence;
 
 import b0.q_2;
 
@@ -38,14 +38,14 @@ public final class UpdateExportOption extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        // Ordinal 0 maps to Off, and 1 or 2 map to On. Any other ordinal throws r_2, even though
+        // Ordinal 0 maps to Off, and 1 or 2 map to On. Any other ordinal throws NoWhenBranchMatchedException, even though
         // newState was already assigned.
         int type = this.state.ordinal();
         F0.a_2 newState;
         if (type != 0) {
             newState = F0.a_2.On;
             if (type != 1 && type != 2) {
-                throw new r_2();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             newState = F0.a_2.Off;
@@ -78,16 +78,13 @@ public final class UpdateExportOption extends kotlin.jvm.internal.Lambda impleme
             ArrayList num_array = new ArrayList();
 
             q_2 pages = viewModel.pageSelections;
-            s_2 page_arraySeq = U7.l.t0(pages);
+            Sequence page_arraySeq = kotlin.collections.CollectionsKt.asSequence(pages);
             SwitchedFunction2 page_array = new SwitchedFunction2(16, newExportOption, num_array);
-            s_2 pageSequence = new s_2(page_arraySeq, 1);
-            o8.j_2 pagePredicate = new o8.j_2(page_array, 0);
-            o8.d_2 filteredPages = new o8.d_2(pageSequence, true, pagePredicate);
-            o8.l mappedPages = new o8.l(filteredPages, o8.k.b, 1);
+            Sequence filteredPages = kotlin.sequences.SequencesKt.filterIndexed(page_arraySeq, page_array);
             ExportOptionLambda optionReplacer = new ExportOptionLambda(newExportOption, 2);
             // updatedPages is fully built before num_array is read, so anything added to num_array
             // while the sequence is evaluated is visible in the loop below.
-            List updatedPages = o8.h.s0(new o8.l(mappedPages, optionReplacer, 1));
+            List updatedPages = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(filteredPages, optionReplacer));
 
             int size = num_array.size();
             for (int i = 0; i < size; i++) {

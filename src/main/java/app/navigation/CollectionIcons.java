@@ -2,7 +2,7 @@ package app.navigation;
 
 import collection.CollectionIcon;
 
-import U7.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,6 +37,6 @@ public abstract class CollectionIcons {
         // otherIcon is the same object as index 16 of icons, so comparing them by reference works.
         // If it is rebuilt separately, a reference comparison with the list entry will fail.
         otherIcon = collectionIcon17;
-        icons = m_2.i0(new CollectionIcon[]{collectionIcon, collectionIcon2, collectionIcon3, collectionIcon4, collectionIcon5, collectionIcon6, collectionIcon7, collectionIcon8, collectionIcon9, collectionIcon10, collectionIcon11, collectionIcon12, collectionIcon13, collectionIcon14, collectionIcon15, collectionIcon16, collectionIcon17, new CollectionIcon("Shopping Cart", IconKind.ShoppingCart), new CollectionIcon("Teacher", IconKind.Teacher), new CollectionIcon("Ticket", IconKind.Ticket), new CollectionIcon("TikTok", IconKind.TikTok), new CollectionIcon("Twitter", IconKind.Twitter), new CollectionIcon("Video", IconKind.Video), new CollectionIcon("YouTube", IconKind.YouTube)});
+        icons = CollectionsKt.listOf(new CollectionIcon[]{collectionIcon, collectionIcon2, collectionIcon3, collectionIcon4, collectionIcon5, collectionIcon6, collectionIcon7, collectionIcon8, collectionIcon9, collectionIcon10, collectionIcon11, collectionIcon12, collectionIcon13, collectionIcon14, collectionIcon15, collectionIcon16, collectionIcon17, new CollectionIcon("Shopping Cart", IconKind.ShoppingCart), new CollectionIcon("Teacher", IconKind.Teacher), new CollectionIcon("Ticket", IconKind.Ticket), new CollectionIcon("TikTok", IconKind.TikTok), new CollectionIcon("Twitter", IconKind.Twitter), new CollectionIcon("Video", IconKind.Video), new CollectionIcon("YouTube", IconKind.YouTube)});
     }
 }

@@ -7,7 +7,7 @@ import bookman.ui.newbookmark.ScreenMode;
 import c2.e_2;
 import c2.f_2;
 
-import U7.m_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public abstract class NewBookmarkRoutes extends ComposeHelpers {
     static {
         // These names must match the query keys that newBookmarkRoute writes.
         e_2[] arguments = {f_2.g("bookmark_url", NavArgumentDefaults.urlArg), f_2.g("bookmark_type", NavArgumentDefaults.typeArg), f_2.g("bookmark_collection_id", NavArgumentDefaults.collectionIdArg), f_2.g("bookmark_finish_after_save", NavArgumentDefaults.finishAfterSaveArg), f_2.g("bookmark_screen_type", NavArgumentDefaults.screenTypeArg), f_2.g("bookmark_id", NavArgumentDefaults.bookmarkIdArg)};
-        newBookmarkArguments = m_2.i0(arguments);
+        newBookmarkArguments = CollectionsKt.listOf(arguments);
     }
 
     // Bits of defaultMask mark the parameters that take their default value.

@@ -29,7 +29,7 @@ import data.model.Item;
 import entities.ItemArray;
 import entities.ItemSetArray;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.config.DefaultEncryptionParameters;
 import app.coroutines.CoroutineLauncher;
 import app.debug.DebugHelper;
@@ -552,12 +552,12 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                 if (!((Collection) workSpecs).isEmpty()) {
                     Iterable workSpecsIterable = (Iterable) workSpecs;
                     ArrayList arrayList
-                            = new ArrayList(CollectionUtils.sizeOrDefault(workSpecsIterable));
+                            = new ArrayList(CollectionsKt.collectionSizeOrDefault(workSpecsIterable, 10));
                     Iterator it = workSpecsIterable.iterator();
                     while (it.hasNext()) {
                         Iterable items = (Iterable) ((GroupItem) it.next()).bookmarks;
                         ArrayList arrayList2
-                                = new ArrayList(CollectionUtils.sizeOrDefault(items));
+                                = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator it2 = items.iterator();
                         while (it2.hasNext()) {
                             arrayList2.add(ItemMapperKt.toItemEntity((Item) it2.next()));
@@ -565,9 +565,9 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                         arrayList.add(arrayList2);
                     }
                     ItemArray[] itemArr =
-                            (ItemArray[]) CollectionUtils.flatten(arrayList).toArray(new ItemArray[0]);
+                            (ItemArray[]) CollectionsKt.flatten(arrayList).toArray(new ItemArray[0]);
                     ArrayList arrayList3 =
-                            new ArrayList(CollectionUtils.sizeOrDefault(workSpecsIterable));
+                            new ArrayList(CollectionsKt.collectionSizeOrDefault(workSpecsIterable, 10));
                     Iterator it3 = workSpecsIterable.iterator();
                     while (it3.hasNext()) {
                         arrayList3.add(ItemMapperKt.toGroupItemEntity((GroupItem) it3.next()));

@@ -2,7 +2,7 @@ package app.prefs;
 
 import B8.f_2;
 
-import U7.l;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Parcelable;
 
@@ -136,6 +136,6 @@ public final class UserPreferences extends I7.b_2 {
 		parts.add("totalRestoreToday=" + this.totalRestoreToday);
 		parts.add("lastBackupRestoreTimeInMillis=" + this.lastBackupRestoreTimeInMillis);
 
-		return l.E0(parts, ", ", "UserPreferences{", "}", null, 56);
+		return CollectionsKt.joinToString(parts, ", ", "UserPreferences{", "}", -1, "...", null);
 	}
 }

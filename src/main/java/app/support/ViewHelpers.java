@@ -2,7 +2,7 @@ package app.support;
 
 import A5.h;
 
-import A7.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.bookman.ui.SwitchedLambda;
 
@@ -89,7 +89,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import matching.l;
+import kotlin.text.StringsKt;
 
 import s1.E_2;
 import s1.P_2;
@@ -239,7 +239,7 @@ public abstract class ViewHelpers {
 			if (ordinal != 1) {
 				if (ordinal != 2) {
 					if (ordinal != 3) {
-						throw new r_2();
+						throw new NoWhenBranchMatchedException();
 					}
 				} else {
 					result = 2;
@@ -307,7 +307,7 @@ public abstract class ViewHelpers {
 			}
 			if (ordinal != 2) {
 				if (ordinal != 3) {
-					throw new r_2();
+					throw new NoWhenBranchMatchedException();
 				}
 				k modifierNode = node.a_3;
 				// The ancestor walk needs an attached node; on a detached one it throws instead of
@@ -387,7 +387,7 @@ public abstract class ViewHelpers {
 					if (parentOrdinal != 1) {
 						if (parentOrdinal != 2) {
 							if (parentOrdinal != 3) {
-								throw new r_2();
+								throw new NoWhenBranchMatchedException();
 							}
 							int parentResult = performCustomRequestFocus(parent, direction);
 							if (parentResult != 1) {
@@ -424,7 +424,7 @@ public abstract class ViewHelpers {
 			if (ordinal != 1) {
 				if (ordinal != 2) {
 					if (ordinal != 3) {
-						throw new r_2();
+						throw new NoWhenBranchMatchedException();
 					}
 					k modifierNode = node.a_3;
 					if (!modifierNode.G) {
@@ -570,7 +570,7 @@ public abstract class ViewHelpers {
 						return granted;
 					}
 					if (outcome != 3) {
-						throw new r_2();
+						throw new NoWhenBranchMatchedException();
 					}
 				}
 				granted = false;
@@ -663,7 +663,7 @@ public abstract class ViewHelpers {
 			if (ordinal != 1) {
 				if (ordinal != 2) {
 					if (ordinal != 3) {
-						throw new r_2();
+						throw new NoWhenBranchMatchedException();
 					}
 					k ownNode = node.a_3;
 					if (!ownNode.G) {
@@ -772,7 +772,7 @@ public abstract class ViewHelpers {
 	}
 
 	/**
-	 * Inserts a backslash before each character for which l.L(",[]{}\\", c) holds. The builder is
+	 * Inserts a backslash before each character for which StringsKt.contains(",[]{}\\", c, false) holds. The builder is
 	 * sized to the input length and grows when escapes are added.
 	 */
 	public static final String escapeValue(String value) {
@@ -782,7 +782,7 @@ public abstract class ViewHelpers {
 		while (index < value.length()) {
 			char charAt = value.charAt(index);
 			index++;
-			if (l.L(",[]{}\\", charAt)) {
+			if (StringsKt.contains(",[]{}\\", charAt, false)) {
 				builder.append('\\');
 			}
 			builder.append(charAt);
@@ -1282,7 +1282,7 @@ public abstract class ViewHelpers {
 					return forced;
 				}
 				if (ordinal != 3) {
-					throw new r_2();
+					throw new NoWhenBranchMatchedException();
 				}
 			} else {
 				n_2 focusedChild = h.F(node);
@@ -1304,7 +1304,7 @@ public abstract class ViewHelpers {
 	}
 
 	public static void addComposable(w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
-		Iterable emptyList = U7.u_2.a;
+		Iterable emptyList = kotlin.collections.CollectionsKt.emptyList();
 		// Bit 2 of defaults discards the passed arguments and uses an empty list.
 		if ((defaults & 2) != 0) {
 			arguments = (List) emptyList;
@@ -1486,7 +1486,7 @@ public abstract class ViewHelpers {
 
 	/**
 	 * Maps by ordinal, so reordering IconKind constants silently changes which icon each one gets.
-	 * A constant beyond ordinal 23 throws r_2.
+	 * A constant beyond ordinal 23 throws NoWhenBranchMatchedException.
 	 */
 	public static final int iconResource(IconKind icon) {
 		int resource;
@@ -1564,7 +1564,7 @@ public abstract class ViewHelpers {
 				resource = com.mirario.bookman.R.drawable.ic_youtube;
 				break;
 			default:
-				throw new r_2();
+				throw new NoWhenBranchMatchedException();
 		}
 		return resource;
 	}
@@ -1578,17 +1578,17 @@ public abstract class ViewHelpers {
 		List list;
 		if (ordinal != 0) {
 			if (ordinal != 1) {
-				throw new r_2();
+				throw new NoWhenBranchMatchedException();
 			}
 			if (sortOrder == SortDirection.Descending) {
-				list = U7.l.O0(new C7.l(10), bookmarkList);
+				list = kotlin.collections.CollectionsKt.sortedWith(bookmarkList, new C7.l(10));
 			} else {
-				list = U7.l.O0(new C7.l(9), bookmarkList);
+				list = kotlin.collections.CollectionsKt.sortedWith(bookmarkList, new C7.l(9));
 			}
 		} else if (sortOrder == SortDirection.Descending) {
-			list = U7.l.O0(new C7.l(8), bookmarkList);
+			list = kotlin.collections.CollectionsKt.sortedWith(bookmarkList, new C7.l(8));
 		} else {
-			list = U7.l.O0(new C7.l(7), bookmarkList);
+			list = kotlin.collections.CollectionsKt.sortedWith(bookmarkList, new C7.l(7));
 		}
 		return list;
 	}

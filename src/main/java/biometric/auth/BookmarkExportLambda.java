@@ -1,11 +1,11 @@
 package biometric.auth;
 
-import A7.l;
+import com.google.gson.Gson;
 
 import kotlin.Unit;
 
-import U7.k;
-import U7.m_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -53,8 +53,8 @@ public final class BookmarkExportLambda extends Lambda implements Function1 {
                 boolean withIds = this.withIds;
                 // The header must match the row layout chosen by withIds. Both layouts have three
                 // columns, in different order.
-                writer.b(withIds ? m_2.i0(new String[]{"ID", "Name", "Archived"})
-                        : m_2.i0(new String[]{"Name", "Archived", "Bookmarks"}));
+                writer.b(withIds ? CollectionsKt.listOf(new String[]{"ID", "Name", "Archived"})
+                        : CollectionsKt.listOf(new String[]{"Name", "Archived", "Bookmarks"}));
                 Iterable collections = (Iterable) (List) this.captured;
                 // With an empty list only the headers are written, plus the separator and second
                 // header when withIds is set.
@@ -65,22 +65,22 @@ public final class BookmarkExportLambda extends Lambda implements Function1 {
                         Boolean archived = collection.isArchived;
                         row[1] = collection.name;
                         row[2] = archived;
-                        writer.b(k.F0(row));
+                        writer.b(ArraysKt.toList(row));
                         continue;
                     }
                     Object[] row = new Object[3];
-                    // Bookmarks go into a single cell, serialized by l.
-                    String bookmarksText = new l().e((List) collection.bookmarks);
+                    // Bookmarks go into a single cell, serialized by Gson.
+                    String bookmarksText = new Gson().toJson((List) collection.bookmarks);
                     Boolean archived = collection.isArchived;
                     row[0] = collection.name;
                     row[1] = archived;
                     row[2] = bookmarksText;
-                    writer.b(k.F0(row));
+                    writer.b(ArraysKt.toList(row));
                 }
                 if (withIds) {
                     // A two-cell blank row separates the collection table from the bookmark table.
-                    writer.b(m_2.i0(new String[]{"", ""}));
-                    writer.b(m_2.i0(new String[]{"CollectionID", "Name", "Url"}));
+                    writer.b(CollectionsKt.listOf(new String[]{"", ""}));
+                    writer.b(CollectionsKt.listOf(new String[]{"CollectionID", "Name", "Url"}));
                     // The list is walked a second time here, so it must yield the same collections
                     // on each pass.
                     for (GroupItem collection : (Iterable<GroupItem>) collections) {
@@ -91,7 +91,7 @@ public final class BookmarkExportLambda extends Lambda implements Function1 {
                             row[0] = bookmark.collectionId;
                             row[1] = bookmark.name;
                             row[2] = bookmark.url;
-                            writer.b(k.F0(row));
+                            writer.b(ArraysKt.toList(row));
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package text.style;
 
-import A7.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import canvas.J_2;
 import canvas.N;
@@ -26,9 +26,9 @@ public final class StyleKt {
                     textForegroundStyle = new ColorStyle(color);
                 }
             } else {
-                // Any brush that is neither N nor J_2 throws r_2.
+                // Any brush that is neither N nor J_2 throws NoWhenBranchMatchedException.
                 if (!(brush instanceof J_2)) {
-                    throw new r_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textForegroundStyle = new BrushStyle((J_2) brush, alpha);
             }

@@ -9,6 +9,6 @@ public final class GestureExclusionApi29 extends ViewApiImpl {
     public final void setExclusionRects(View view, int width, int height) {
         // The rect spans the whole view in its own coordinates, starting at (0, 0).
         Rect exclusionRect = new Rect(0, 0, width, height);
-        view.setSystemGestureExclusionRects(U7.m_2.j0(new Rect[]{exclusionRect}));
+        view.setSystemGestureExclusionRects(kotlin.collections.CollectionsKt.mutableListOf(new Rect[]{exclusionRect}));
     }
 }

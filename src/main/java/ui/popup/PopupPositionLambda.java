@@ -2,7 +2,7 @@ package ui.popup;
 
 import common.Util;
 import geometry.SizeUtils;
-import nav.NavUtils;
+import kotlin.math.MathKt;
 import positioning.AlignedPositionProvider;
 
 public final class PopupPositionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -48,12 +48,12 @@ public final class PopupPositionLambda extends kotlin.jvm.internal.Lambda implem
             } else if (ordinal == 2) {
                 alignmentX = ((int) (windowSize >> 32)) / 2;
             } else {
-                throw new A7.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
 
-        int popupWidth = NavUtils.roundToInt(SizeUtils.width(anchorSize));
-        int popupHeight = NavUtils.roundToInt(SizeUtils.height(anchorSize));
+        int popupWidth = MathKt.roundToInt(SizeUtils.width(anchorSize));
+        int popupHeight = MathKt.roundToInt(SizeUtils.height(anchorSize));
         long popupSize = Util.pack(popupWidth, popupHeight);
 
         S0.j_2 anchor = this.anchorBounds;

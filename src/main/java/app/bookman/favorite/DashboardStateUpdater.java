@@ -8,7 +8,7 @@ import app.support.ViewHelpers;
 
 import biometric.auth.Quintuple;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.mirario.bookman.ui.dashboard.DashboardViewModel;
 
@@ -65,13 +65,13 @@ public final class DashboardStateUpdater extends SuspendLambda implements Functi
         // An empty list leaves every published state holding an empty list.
         Iterable iterable = (Iterable) loadedCollections;
         // Collects each group's items, and flatten joins them in group order.
-        ArrayList bookmarkLists = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+        ArrayList bookmarkLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (GroupItem groupItem : (Iterable<GroupItem>) iterable) {
             bookmarkLists.add(groupItem.bookmarks);
         }
         // The flat list is sorted once as a whole, separately from the per-group sorting below.
-        List sortedBookmarks = ViewHelpers.sortBookmarks(CollectionUtils.flatten(bookmarkLists), sortMode, sortOrder);
-        ArrayList sortedCollections = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+        List sortedBookmarks = ViewHelpers.sortBookmarks(CollectionsKt.flatten(bookmarkLists), sortMode, sortOrder);
+        ArrayList sortedCollections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (GroupItem groupItem : (Iterable<GroupItem>) iterable) {
             // Each group keeps its position, and only its own items are sorted.
             sortedCollections.add(new GroupItem(groupItem.id, groupItem.name, groupItem.icon, ViewHelpers.sortBookmarks(groupItem.bookmarks, sortMode, sortOrder), groupItem.isArchived));

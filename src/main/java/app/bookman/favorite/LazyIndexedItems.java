@@ -157,7 +157,7 @@ public final class LazyIndexedItems extends kotlin.jvm.internal.Lambda implement
                     Object rememberedValue4 = composer3.K();
                     // the last icon gets extra end padding
                     if (rememberedValue4 == emptySlot) {
-                        float endValue = intValue5 == U7.m_2.h0(CollectionIcons.icons) ? (float) 16 : 0;
+                        float endValue = intValue5 == kotlin.collections.CollectionsKt.getLastIndex(CollectionIcons.icons) ? (float) 16 : 0;
                         S0.e_2 endDp = new S0.e_2(endValue);
                         composer3.h0(endDp);
                         rememberedValue4 = endDp;

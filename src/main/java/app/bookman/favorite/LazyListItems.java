@@ -109,12 +109,12 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 int ordinal = sortMode.ordinal();
                 String label;
                 // Ordinals 0 and 1 each pick their own label. Any other ordinal closes its V group
-                // and throws A7.r_2, so a new SortMode entry needs a branch here.
+                // and throws kotlin.NoWhenBranchMatchedException, so a new SortMode entry needs a branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composer.V(1459867502);
                         composer.t(false);
-                        throw new A7.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.V(1459888242);
                     label = y5.a_2.stringResource(com.mirario.bookman.R.string.sort_date_added, composer);

@@ -117,13 +117,13 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     val updated = if (old == null) {
                         changes
                     } else if (old is Set<*>) {
-                        U7.m_2.i0(arrayOf(old, changes))
+                        listOf(old, changes)
                     } else {
                         if (old !is List<*>) {
                             R.q_2.w("Unexpected notification")
                             throw NullPointerException()
                         }
-                        U7.l.L0(M2.f_2.listOf(changes), old)
+                        old + M2.f_2.listOf(changes)
                     }
                     do {
                         if (pending.compareAndSet(old, updated)) {

@@ -183,7 +183,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw A7.r_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         confirmed = false
                     } else {

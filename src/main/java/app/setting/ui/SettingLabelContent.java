@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
-import matching.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Labels bound to the view model. Id 0 compares themeIndex with getFontSize, id 1 compares
@@ -218,7 +218,7 @@ public final class SettingLabelContent extends Lambda implements Function2 {
 
                     // A blank user name emits no text at all, though the skip check above still
                     // applies.
-                    if (!StringUtils.isBlank((String) setting.userEmail.getValue())) {
+                    if (!StringsKt.isBlank((String) setting.userEmail.getValue())) {
 
                         TextComposables.text((String) setting.userEmail.getValue(),
 

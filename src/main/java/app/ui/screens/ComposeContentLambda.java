@@ -63,7 +63,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
       Object arg2,
       Object arg3) {
     // These values are set before the switch so that every branch reads the same instances.
-    U7.v_2 emptyAlignmentLines = U7.v_2.a;
+    java.util.Map emptyAlignmentLines = kotlin.collections.MapsKt.emptyMap();
     // Compose "changed" bit for a parameter that differs from the last composition
     int changed = 4;
     R.P_2 empty = R.k.a;

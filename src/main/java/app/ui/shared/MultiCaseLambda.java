@@ -94,7 +94,7 @@ import layoututil.ItemMapper;
 
 import lazylist.LazyListScope;
 
-import mathutil.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import modifier.ModifierElement;
 
@@ -234,8 +234,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // The first and fourth arguments are clamped to 0..1 and the middle two to
                 // -0.5..0.5. The result is built in OKLab, then converted to the captured color
                 // space.
-                long color = Color.convert(Outline.color(MathUtils.coerceIn(vector.v2, 0.0F, 1.0F), MathUtils.coerceIn(vector.v3, -0.5F, 0.5F),
-                        MathUtils.coerceIn(vector.v4, -0.5F, 0.5F), MathUtils.coerceIn(vector.v1, 0.0F, 1.0F), ColorSpaces.OKLAB), (ColorSpace) this.captured);
+                long color = Color.convert(Outline.color(RangesKt.coerceIn(vector.v2, 0.0F, 1.0F), RangesKt.coerceIn(vector.v3, -0.5F, 0.5F),
+                        RangesKt.coerceIn(vector.v4, -0.5F, 0.5F), RangesKt.coerceIn(vector.v1, 0.0F, 1.0F), ColorSpaces.OKLAB), (ColorSpace) this.captured);
                 return new Color(color);
             }
             case 8:

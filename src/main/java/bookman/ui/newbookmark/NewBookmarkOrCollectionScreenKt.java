@@ -55,7 +55,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      * Both action buttons are enabled only while the current ScreenMode is in this list, so any
      * mode left out of it disables them.
      */
-    public static final List screens = U7.m_2.i0(new ScreenMode[]{ScreenMode.NewBookmarkScreen, ScreenMode.NewBookmarkCollectionScreen});
+    public static final List screens = kotlin.collections.CollectionsKt.listOf(new ScreenMode[]{ScreenMode.NewBookmarkScreen, ScreenMode.NewBookmarkCollectionScreen});
 
     public static final void NewBookmarkOrCollectionScreen(NewBookmarkOrCollectionViewModel viewModel, y_2 navController, R.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -379,7 +379,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         startColors[1] = new j0.q_2(transparent);
         // The gradient runs from background to transparent. Z-index 2 draws this strip over the
         // picker, which is added later and would otherwise cover it.
-        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(U7.m_2.i0(startColors))), d0.a_2.c)
+        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(startColors))), d0.a_2.c)
                 .i(new ZIndexElement(2.0F)), composer, 0);
         CollectionIcon collectionIcon = (CollectionIcon) model.collectionIconInput.getValue();
         MethodReference1 onIconChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionIcon",
@@ -394,7 +394,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         long endBackground = ((h0_2) composer.m(colorSchemeLocal)).p;
         // This is the reversed gradient, transparent to background, so the picker fades out on
         // both sides.
-        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(U7.m_2.i0(new j0.q_2[]{transparentColor, new j0.q_2(endBackground)}))),
+        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(new j0.q_2[]{transparentColor, new j0.q_2(endBackground)}))),
                 d0.a_2.e).i(new ZIndexElement(2.0F)), composer, 0);
         composer.t(false);
         F_2.p(composer, true, false, false, false);

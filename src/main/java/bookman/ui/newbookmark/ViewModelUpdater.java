@@ -39,7 +39,7 @@ public final class ViewModelUpdater implements u8.h {
                     ScreenMode screenMode;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new A7.r_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         screenMode = ScreenMode.NewBookmarkCollectionScreen;
                     } else {

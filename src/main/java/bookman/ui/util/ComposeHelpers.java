@@ -41,7 +41,7 @@ import R.p_2;
 import R.q_2;
 import R.u0_2;
 
-import U7.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -255,7 +255,7 @@ public abstract class ComposeHelpers {
         extractedText.selectionStart = G0.w_2.e(selection);
         extractedText.selectionEnd = G0.w_2.d(selection);
         // Single-line flag when the text holds no line break
-        extractedText.flags = !p8.l.L(value.a_3.a, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.a_3.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1047,7 +1047,7 @@ public abstract class ComposeHelpers {
         menuEntries[2] = new kotlin.Pair(thirdLabel, thirdIcon);
         // The export screen (export/home), reached only from here.
         menuEntries[3] = new kotlin.Pair(y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer), com.mirario.bookman.R.drawable.ic_folder_open);
-        List menuItems = m_2.i0(menuEntries);
+        List menuItems = CollectionsKt.listOf(menuEntries);
         composer.t(false);
         y1_2.b(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
                 Z.f_2.b(composer, -547430919, new E.ComposeContentLambda(menuItems, entries, onMenuSelected, onEntrySelected, 3)),
@@ -1109,8 +1109,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] insertPair(Object[] source, int index, Object first, Object second) {
         Object[] copy = new Object[source.length + 2];
-        U7.k.w0(source, 0, copy, index, 6);
-        U7.k.u0(source, index + 2, copy, index, source.length);
+        kotlin.collections.ArraysKt.copyInto(source, copy, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(source, copy, index + 2, index, source.length);
         copy[index] = first;
         copy[index + 1] = second;
         return copy;
@@ -1121,8 +1121,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] removeElementPair(Object[] source, int index) {
         Object[] copy = new Object[source.length - 2];
-        U7.k.w0(source, 0, copy, index, 6);
-        U7.k.u0(source, index, copy, index + 2, source.length);
+        kotlin.collections.ArraysKt.copyInto(source, copy, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(source, copy, index, index + 2, source.length);
         return copy;
     }
 
@@ -1131,14 +1131,14 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] removeElementAt(Object[] source, int index) {
         Object[] copy = new Object[source.length - 1];
-        U7.k.w0(source, 0, copy, index, 6);
-        U7.k.u0(source, index, copy, index + 1, source.length);
+        kotlin.collections.ArraysKt.copyInto(source, copy, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(source, copy, index, index + 1, source.length);
         return copy;
     }
 
     public static void bottomSheet(c2.w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
-        Iterable noDeepLinks = U7.u_2.a;
-        // With bit 2 of defaults set, arguments is replaced by U7.u_2.a, the same iterable used
+        Iterable noDeepLinks = CollectionsKt.emptyList();
+        // With bit 2 of defaults set, arguments is replaced by an empty list, the same iterable used
         // for the deep links below.
         if ((defaults & 2) != 0) {
             arguments = (List) noDeepLinks;
@@ -1189,7 +1189,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final q2.d_2 findViewTreeOwner(View view) {
-        return (q2.d_2) o8.h.p0(o8.h.r0(o8.h.q0(view, q2.e_2.b), q2.e_2.c));
+        return (q2.d_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, q2.e_2.b), q2.e_2.c));
     }
 
     public static final float ellipsizedLeftPadding(Layout layout, int line, Paint paint) {
@@ -1254,7 +1254,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Only GroupBy.None and GroupBy.CollectionName are handled. None yields an empty label; any
-     * other constant throws A7.r_2.
+     * other constant throws kotlin.NoWhenBranchMatchedException.
      */
     public static final String groupByLabel(GroupBy groupBy, p_2 composer) {
         composer.V(252656199);
@@ -1263,7 +1263,7 @@ public abstract class ComposeHelpers {
             label = "";
         } else {
             if (groupBy != GroupBy.CollectionName) {
-                throw new A7.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             label = y5.a_2.stringResource(com.mirario.bookman.R.string.sort_name, composer);
         }

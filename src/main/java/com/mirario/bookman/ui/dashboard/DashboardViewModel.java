@@ -25,7 +25,7 @@ import java.util.List;
 import app.bookman.favorite.DashboardItemUpdater;
 import app.bookman.favorite.DashboardStateLoader;
 
-import matching.StringUtils;
+import kotlin.text.StringsKt;
 
 import coroutinescore.CoroutinesKt;
 
@@ -89,7 +89,7 @@ public final class DashboardViewModel extends ViewModel {
             Iterable iterable = (Iterable) groups;
             ArrayList list = new ArrayList<>();
             for (Object group : iterable) {
-                if (StringUtils.contains(((GroupItem) group).name, query, true)) {
+                if (StringsKt.contains(((GroupItem) group).name, query, true)) {
                     list.add(group);
                 }
             }
@@ -99,7 +99,7 @@ public final class DashboardViewModel extends ViewModel {
         if (query.length() > 0) {
             ArrayList list = new ArrayList<>();
             for (Object item : items) {
-                if (StringUtils.contains(((Item) item).name, query, true)) {
+                if (StringsKt.contains(((Item) item).name, query, true)) {
                     list.add(item);
                 }
             }

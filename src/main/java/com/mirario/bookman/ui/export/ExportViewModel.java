@@ -8,8 +8,8 @@ import runtime.MutableStates;
 import runtime.MutableValue;
 import runtime.StatePolicy;
 
-import collections.ListSequence;
-import collections.SequenceUtils;
+import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
 
 import android.net.Uri;
 
@@ -35,8 +35,8 @@ import app.export.ExportOnStartCollector;
 import app.export.ExportWriteFile;
 import exportjobs.SelectedPagePredicate;
 
-import sequences.FilteredSequence;
-import sequences.FilteringIterator;
+import kotlin.sequences.SequencesKt;
+import java.util.Iterator;
 
 import coroutines.CoroutineBuilders;
 
@@ -168,10 +168,10 @@ public final class ExportViewModel extends ViewModel {
             if (pageIndex != -1) {
                 // Derive the page's tri-state from the selections that belong to it
                 Quadruple quadruple = (Quadruple) exportItems.get(pageIndex);
-                ListSequence asSequence = SequenceUtils.asSequence(selections);
+                Sequence asSequence = CollectionsKt.asSequence(selections);
                 SelectedPagePredicate selectedPagePredicate = new SelectedPagePredicate(quadruple, 1);
-                FilteredSequence filteredSequence = new FilteredSequence(asSequence, true, selectedPagePredicate);
-                FilteringIterator filteringIterator = new FilteringIterator(filteredSequence);
+                Sequence filteredSequence = SequencesKt.filter(asSequence, selectedPagePredicate);
+                Iterator filteringIterator = filteredSequence.iterator();
                 // Selections [true, true] give On, [false, false] give Off and [true, false] give
                 // Indeterminate. With no matching selections the page gets On, because the
                 // all-selected check passes on an empty sequence.
@@ -187,7 +187,7 @@ public final class ExportViewModel extends ViewModel {
                     }
                 }
                 boolean anySelected;
-                FilteringIterator filteringIterator2 = new FilteringIterator(filteredSequence);
+                Iterator filteringIterator2 = filteredSequence.iterator();
                 while (true) {
                     if (filteringIterator2.hasNext()) {
                         if (((ItemSelection) filteringIterator2.next()).selected) {
