@@ -1,7 +1,6 @@
-// Stand-in for an R8-merged class of Function1 lambdas: kind 0 = lazy-layout semantics indexForKey (itemProvider), kind 4 = kotlin-csv's generateSequence next-row function (nextRow).
+// Stand-in for an R8-merged class of Function1 lambdas: kind 0 = lazy-layout semantics indexForKey (itemProvider).
 package E;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +16,6 @@ public final class U_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        if (b == 4) return ((Function0) a).invoke();
         // indexForKey: the item provider stand-in maps no keys to indices (LazyLayoutItemProvider.getIndex answers -1).
         return -1;
     }

@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.room.RoomDatabase
 import db.coroutines.RoomCreateFlow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Callable
@@ -13,8 +14,8 @@ import java.util.concurrent.Callable
 object f_2 {
     /** The flow of a query: runs it now and again after every write to one of [tables]. */
     @JvmStatic
-    fun a(db: RoomDatabase, inTransaction: Boolean, tables: Array<String>, callable: Callable<*>): u8.i_2<Any> =
-        object : u8.i_2<Any> {
+    fun a(db: RoomDatabase, inTransaction: Boolean, tables: Array<String>, callable: Callable<*>): Flow<Any> =
+        object : Flow<Any> {
             @Suppress("UNCHECKED_CAST")
             override suspend fun collect(collector: FlowCollector<Any>) {
                 with(RoomCreateFlow(inTransaction, db, tables, callable as Callable<Any?>)) { (collector as FlowCollector<Any?>).run() }

@@ -146,7 +146,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                             // way, the child is placed at the final offset.
                             if (targetOffScreen && (Boolean) animation.d.getValue()) {
                                 E.k cancelBlock = new E.k(animation, null);
-                                r8.E_2.u(animation.a_3, null, 0, cancelBlock, 3);
+                                coroutines.CoroutineBuilders.launch(animation.a_3, null, 0, cancelBlock, 3);
                             }
                             offset = finalOffset;
                         }
@@ -734,7 +734,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 viewModel.getClass();
                 // The copy carries the new checked value. The update runs in a coroutine in the
                 // view model's scope, so the change is not applied by the time this returns.
-                r8.E_2.u(androidx.lifecycle.W_2.k(viewModel), null, 0, new app.bookmarks.ui.SaveChangedBookmarkCoroutine(viewModel, updated, null), 3);
+                coroutines.CoroutineBuilders.launch(androidx.lifecycle.W_2.k(viewModel), null, 0, new app.bookmarks.ui.SaveChangedBookmarkCoroutine(viewModel, updated, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

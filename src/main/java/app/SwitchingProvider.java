@@ -19,8 +19,8 @@ import com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel;
 import com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel;
 import com.mirario.bookman.ui.setting.SettingViewModel;
 
-import r8.E_2;
-import r8.M;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
@@ -50,8 +50,8 @@ public final class SwitchingProvider implements S7.a_2 {
                     if (dependencyIndex != 1) {
                         if (dependencyIndex != 2) {
                             // Index 3 builds the data store from three parts: file storage from
-                            // X2.DataStoreFileProducer, an empty list as initial value, and a scope on dispatcher M.b joined
-                            // with a job from E_2.c().
+                            // X2.DataStoreFileProducer, an empty list as initial value, and a scope on Dispatchers.IO joined
+                            // with a SupervisorJob.
                             if (dependencyIndex == 3) {
                                 AppComponentImpl appComponentImpl = (AppComponentImpl) this.component;
                                 S4.b_2 dataStoreModule = appComponentImpl.dataStoreModule;
@@ -61,11 +61,11 @@ public final class SwitchingProvider implements S7.a_2 {
                                 F1.d_2 handler = data.SettingsRepositoryImpl.corruptionHandler;
                                 X2.DataStoreFileProducer fileSource = new X2.DataStoreFileProducer(context, 0);
                                 java.util.List initial = kotlin.collections.CollectionsKt.emptyList();
-                                kotlinx.coroutines.CoroutineDispatcher dispatcher = M.b;
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                                 // Every call to this branch creates a new job and a new scope.
-                                Job job = E_2.c();
+                                Job job = SupervisorKt.SupervisorJob(null);
                                 dispatcher.getClass();
-                                kotlinx.coroutines.CoroutineScope scope = E_2.b(a.a_2.plus(dispatcher, job));
+                                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(a.a_2.plus(dispatcher, job));
                                 Y_2 storage = new Y_2(fileSource);
                                 // If data.SettingsRepositoryImpl.corruptionHandler is null, a new f6.e_2(9) handler is used instead.
                                 if (handler == null) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o1.h;
 
-import r8.l;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -36,19 +36,19 @@ public final class MeasurementApi {
     }
 
     public Object deleteRegistrations(DeletionRequest deletionRequest, Continuation frame) {
-        l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
+        continuation.initCancellability();
         M0.c_2.m();
         throw null;
     }
 
     public Object getApiStatus(Continuation frame) {
-        l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
+        continuation.initCancellability();
         this.measurementManager.getMeasurementApiStatus(new f_2(1), new h(continuation));
-        // The value from continuation.r() is returned unchanged, unlike the register methods,
+        // The value from continuation.getResult() is returned unchanged, unlike the register methods,
         // which map any non-suspended outcome to Unit.INSTANCE.
-        Object result = continuation.r();
+        Object result = continuation.getResult();
         return result;
     }
 
@@ -56,10 +56,10 @@ public final class MeasurementApi {
      * uri and inputEvent are passed through unchanged.
      */
     public Object registerSource(Uri uri, InputEvent inputEvent, Continuation frame) {
-        l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
+        continuation.initCancellability();
         this.measurementManager.registerSource(uri, inputEvent, new f_2(1), new h(continuation));
-        Object result = continuation.r();
+        Object result = continuation.getResult();
         // The suspension marker must be passed up as is so the caller suspends; any other outcome
         // is replaced by Unit.INSTANCE, so callers never see a result value.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -69,10 +69,10 @@ public final class MeasurementApi {
     }
 
     public Object registerTrigger(Uri uri, Continuation frame) {
-        l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
+        continuation.initCancellability();
         this.measurementManager.registerTrigger(uri, new f_2(1), new h(continuation));
-        Object result = continuation.r();
+        Object result = continuation.getResult();
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -80,15 +80,15 @@ public final class MeasurementApi {
     }
 
     public Object registerWebSource(WebSourceRegistrationRequest webSourceRegistrationRequest, Continuation frame) {
-        l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
+        continuation.initCancellability();
         M0.c_2.u();
         throw null;
     }
 
     public Object registerWebTrigger(WebTriggerRegistrationRequest webTriggerRegistrationRequest, Continuation frame) {
-        l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
+        continuation.initCancellability();
         M0.c_2.v();
         throw null;
     }

@@ -15,7 +15,7 @@ import com.google.android.gms.tasks.Task;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r8.E_2;
+import coroutines.CoroutineBuilders;
 
 /**
  * With kind 0, target must be a FirebaseService. With any other kind it must be a MainActivity,
@@ -52,7 +52,7 @@ public final class CompleteHandler implements OnCompleteListener {
                     int defaultFlag = MainActivity.defaultFlag;
                     BookManViewModel model = activity.getViewModel();
                     // Starts SignOutCoroutine for the view model, then shows the string resource.
-                    E_2.u(W_2.k(model), null, 0, new SignOutCoroutine(model, null), 3);
+                    CoroutineBuilders.launch(W_2.k(model), null, 0, new SignOutCoroutine(model, null), 3);
                     android.support.v4.media.session.a_2.Y(activity, activity.getString(com.mirario.bookman.R.string.logout), 0);
                     return;
                 }

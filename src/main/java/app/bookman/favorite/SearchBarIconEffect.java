@@ -57,9 +57,9 @@ public final class SearchBarIconEffect extends SuspendLambda implements Function
         com.bumptech.glide.c_2.j0($result);
         CoroutineScope $this$launch = (CoroutineScope)L$0;
         // run the three animations concurrently
-        r8.E_2.u($this$launch, null, 0, new PrimaryIconAnimation(this.$leadingScale, this.$searchActive, this.$leadingIcon, null), 3);
-        r8.E_2.u($this$launch, null, 0, new SecondaryIconAnimation(this.$trailingScale, this.$searchActive, this.$trailingIcon, null), 3);
-        r8.E_2.u($this$launch, null, 0, new VisibilityAnimation(this.$searchActive, this.$secondaryScale, null), 3);
+        coroutines.CoroutineBuilders.launch($this$launch, null, 0, new PrimaryIconAnimation(this.$leadingScale, this.$searchActive, this.$leadingIcon, null), 3);
+        coroutines.CoroutineBuilders.launch($this$launch, null, 0, new SecondaryIconAnimation(this.$trailingScale, this.$searchActive, this.$trailingIcon, null), 3);
+        coroutines.CoroutineBuilders.launch($this$launch, null, 0, new VisibilityAnimation(this.$searchActive, this.$secondaryScale, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -92,13 +92,13 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
             5 -> {
                 val changes = p1 as Set<*>
-                // k is called at most once, with the whole set, as soon as one value passes the
+                // trySend is called at most once, with the whole set, as soon as one value passes the
                 // filter. An empty set, or one where every value is filtered out, makes no call.
                 for (value in changes) {
                     if (value is b0.z && !value.d(4)) {
                         continue
                     }
-                    (captured as t8.h).k(changes)
+                    (captured as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(changes)
                     break
                 }
                 return Unit

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import r8.E_2;
+import coroutines.CoroutineBuilders;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class ArchiveLaunchCoroutine extends SuspendLambda implements Funct
         com.bumptech.glide.c_2.j0(obj);
         // The new PulseAnimationCoroutine gets the same host, flag and icon state, and is handed
         // the scope stored by create.
-        E_2.u((CoroutineScope) value, null, 0, new PulseAnimationCoroutine(host, isArchived, iconState, null), 3);
+        CoroutineBuilders.launch((CoroutineScope) value, null, 0, new PulseAnimationCoroutine(host, isArchived, iconState, null), 3);
         return Unit.INSTANCE;
     }
 }

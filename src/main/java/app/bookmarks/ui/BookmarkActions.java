@@ -8,7 +8,7 @@ import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
 import java.util.List;
 
-import r8.E_2;
+import coroutines.CoroutineBuilders;
 
 import data.model.GroupItem;
 import app.navigation.ItemType;
@@ -46,7 +46,7 @@ public final class BookmarkActions extends Lambda implements Function0 {
                     GroupItem groupItem = viewModel.getCollection();
                     // With no collection loaded, the screen is still left but no job is started.
                     if (groupItem != null) {
-                        E_2.u(W_2.k(viewModel), null, 0, new CollectionActionCoroutine(viewModel, groupItem, null), 3);
+                        CoroutineBuilders.launch(W_2.k(viewModel), null, 0, new CollectionActionCoroutine(viewModel, groupItem, null), 3);
                     }
                     return unit;
                 }

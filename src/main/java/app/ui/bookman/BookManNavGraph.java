@@ -58,7 +58,7 @@ public final class BookManNavGraph extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmarkCollection, "bookmarkCollection");
 
                 // DrawerTask is started on scope first, then the navigation runs.
-                r8.E_2.u(scope, null, 0, new DrawerTask(drawerState, null), 3);
+                coroutines.CoroutineBuilders.launch(scope, null, 0, new DrawerTask(drawerState, null), 3);
                 // The route carries the selected collection's id. Its options come from
                 // POP_UP_TO_COLLECTION.
                 String route = BookmarkCollectionRoutes.homeRoute(bookmarkCollection.id);

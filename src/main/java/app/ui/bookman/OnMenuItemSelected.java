@@ -39,7 +39,7 @@ public final class OnMenuItemSelected extends kotlin.jvm.internal.Lambda impleme
         int itemId = ((Number) arg).intValue();
         // The drawer task starts for every selection, before the decision below.
         MenuDrawerTask drawerTask = new MenuDrawerTask(this.drawerState, null);
-        r8.E_2.u(this.scope, null, 0, drawerTask, 3);
+        coroutines.CoroutineBuilders.launch(this.scope, null, 0, drawerTask, 3);
         c2.y_2 navController = this.navController;
         BiometricPromptCompat host = this.host;
         // The prompt appears only when all four hold: the archive item, a non-null host,

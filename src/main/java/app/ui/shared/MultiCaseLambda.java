@@ -125,7 +125,7 @@ import snapshots.StateList;
 
 import kotlin.Unit;
 
-import sync.ReleasableLock;
+import kotlinx.coroutines.sync.Semaphore;
 
 import tracking.LayoutTracker;
 
@@ -576,7 +576,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
                 return value;
             default:
-                ((ReleasableLock) this.captured).release();
+                ((Semaphore) this.captured).release();
                 return value;
         }
     }

@@ -31,7 +31,7 @@ import lifecyclecompose.LifecycleKeyHolder;
 import compose.lifecycle.LocalLifecycleOwnerHolder;
 
 import kotlin.coroutines.CoroutineContext;
-import coroutines.CoroutineScopeHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -68,14 +68,14 @@ import lambdas.ComposableLambdaKt;
 
 import java.util.Arrays;
 
-import coroutinescore.CoroutinesKt;
+import coroutines.CoroutineBuilders;
 
 import sheetnavigation.ComposableHolder;
 
 import styles.TextStyle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.MutableStateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.support.ViewHelpers;
 
@@ -89,7 +89,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
 
     public ReceiveUrlActivity() {
         addOnContextAvailableListener(new StartupTask(this, 1));
-        urlFlow = MutableStateFlowKt.stateFlowOf("");
+        urlFlow = StateFlowKt.MutableStateFlow("");
         url = urlFlow;
     }
 
@@ -117,7 +117,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         Intent intent = getIntent();
         String action = intent != null ? intent.getAction() : null;
         if (action != null && action.hashCode() == -1173264947 && action.equals("android.intent.action.SEND")) {
-            CoroutinesKt.launch(W_2.i(this), null, 0, new SharedTextCoroutine(this, null), 3);
+            CoroutineBuilders.launch(W_2.i(this), null, 0, new SharedTextCoroutine(this, null), 3);
         }
         ReceiveUrlContent content = new ReceiveUrlContent(this, 2);
         ComponentActivityKt.setContent(this, new ComposableLambdaImpl(146831395, true, content));
@@ -143,7 +143,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         Object[] keys = new Object[4];
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
         n_2 state = n_2.STARTED;
-        CoroutineScopeHolder context = CoroutineScopeHolder.instance;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         MutableStateFlow flow = url;
         keys[0] = flow;
         Object initialValue = flow.getValue();

@@ -9,7 +9,7 @@ import data.BookRepository;
 
 import archivetasks.ArchiveLoadCoroutine;
 
-import coroutinescore.CoroutinesKt;
+import coroutines.CoroutineBuilders;
 
 public final class ArchiveViewModel extends ViewModel {
     public final BookRepository repository;
@@ -18,6 +18,6 @@ public final class ArchiveViewModel extends ViewModel {
     public ArchiveViewModel(BookRepository repository) {
         this.repository = repository;
         archivedCollections = new EventChannel();
-        CoroutinesKt.launch(W_2.k(this), null, 0, new ArchiveLoadCoroutine(this, null), 3);
+        CoroutineBuilders.launch(W_2.k(this), null, 0, new ArchiveLoadCoroutine(this, null), 3);
     }
 }

@@ -22,7 +22,7 @@ import bookmantasks.CollectSourceCoroutine;
 import bookmantasks.InitialLoadCoroutine;
 import app.ui.bookman.ViewModelFlagObserver;
 
-import coroutinescore.CoroutinesKt;
+import coroutines.CoroutineBuilders;
 
 public final class BookManViewModel extends ViewModel {
     public boolean initialized;
@@ -62,9 +62,9 @@ public final class BookManViewModel extends ViewModel {
         this.countState = StateFactory.mutableStateOf(initialCount, policy);
         this.activeCollections = new EventChannel();
         ((D_2) networkMonitor.liveData).f(this.observer);
-        CoroutinesKt.launch(W_2.k(this), null, 0, new InitialLoadCoroutine(this, null), 3);
-        CoroutinesKt.launch(W_2.k(this), null, 0, new CollectQueryCoroutine(this, null), 3);
-        CoroutinesKt.launch(W_2.k(this), null, 0, new CollectSourceCoroutine(this, null), 3);
+        CoroutineBuilders.launch(W_2.k(this), null, 0, new InitialLoadCoroutine(this, null), 3);
+        CoroutineBuilders.launch(W_2.k(this), null, 0, new CollectQueryCoroutine(this, null), 3);
+        CoroutineBuilders.launch(W_2.k(this), null, 0, new CollectSourceCoroutine(this, null), 3);
     }
 
     @Override

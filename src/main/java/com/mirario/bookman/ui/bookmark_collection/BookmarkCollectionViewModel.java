@@ -15,7 +15,7 @@ import data.BookRepository;
 
 import app.bookmarks.ui.CollectBookmarksCoroutine;
 
-import coroutinescore.CoroutinesKt;
+import coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -34,7 +34,7 @@ public final class BookmarkCollectionViewModel extends ViewModel {
         EmptyMarker policy = EmptyMarker.structuralPolicy;
         this.collectionState = StateFactory.mutableStateOf(null, policy);
         this.loadingState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-        CoroutinesKt.launch(W_2.k(this), null, 0, new CollectBookmarksCoroutine(this, null), 3);
+        CoroutineBuilders.launch(W_2.k(this), null, 0, new CollectBookmarksCoroutine(this, null), 3);
     }
 
     public final GroupItem getCollection() {

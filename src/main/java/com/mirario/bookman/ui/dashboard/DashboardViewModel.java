@@ -27,10 +27,10 @@ import app.bookman.favorite.DashboardStateLoader;
 
 import kotlin.text.StringsKt;
 
-import coroutinescore.CoroutinesKt;
+import coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.MutableStateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DashboardViewModel extends ViewModel {
     public final BookRepository repository;
@@ -58,12 +58,12 @@ public final class DashboardViewModel extends ViewModel {
         this.allItems = new ArrayList<>();
         this.allCollections = new ArrayList<>();
         SortDirection ascending = SortDirection.Ascending;
-        this.bookmarkSortOrderFlow = MutableStateFlowKt.stateFlowOf(ascending);
-        this.groupSortOrderFlow = MutableStateFlowKt.stateFlowOf(ascending);
+        this.bookmarkSortOrderFlow = StateFlowKt.MutableStateFlow(ascending);
+        this.groupSortOrderFlow = StateFlowKt.MutableStateFlow(ascending);
         SortMode name = SortMode.Name;
-        this.sortFieldFlow = MutableStateFlowKt.stateFlowOf(name);
+        this.sortFieldFlow = StateFlowKt.MutableStateFlow(name);
         GroupBy none = GroupBy.None;
-        this.groupByFlow = MutableStateFlowKt.stateFlowOf(none);
+        this.groupByFlow = StateFlowKt.MutableStateFlow(none);
         EmptyMarker policy = EmptyMarker.structuralPolicy;
         this.sortFieldState = StateFactory.mutableStateOf(name, policy);
         this.groupState = StateFactory.mutableStateOf(none, policy);
@@ -75,7 +75,7 @@ public final class DashboardViewModel extends ViewModel {
         this.collectionsState = StateFactory.mutableStateOf(new CollectionListState(), policy);
         this.filteredCollectionsState = StateFactory.mutableStateOf(new CollectionListState(), policy);
         this.filteredBooksState = StateFactory.mutableStateOf(new ItemListState(), policy);
-        CoroutinesKt.launch(W_2.k(this), null, 0, new DashboardStateLoader(this, null), 3);
+        CoroutineBuilders.launch(W_2.k(this), null, 0, new DashboardStateLoader(this, null), 3);
     }
 
     public final void search(String query) {
@@ -120,7 +120,7 @@ public final class DashboardViewModel extends ViewModel {
 
     /** Saves a bookmark changed on a dashboard row (its favourite switch). */
     public final void updateBookmark(Item bookmark) {
-        CoroutinesKt.launch(W_2.k(this), null, 0, new DashboardItemUpdater(this, bookmark, null), 3);
+        CoroutineBuilders.launch(W_2.k(this), null, 0, new DashboardItemUpdater(this, bookmark, null), 3);
     }
 
     public final void updateBookmarkSortType(SortMode sortMode) {
