@@ -49,9 +49,9 @@ public class Y_2 {
         throw new IllegalStateException("Not a file producer: " + lambda);
     }
 
-    static I7.d_2 adapter() {
+    static com.squareup.wire.ProtoAdapter adapter() {
         try {
-            return (I7.d_2) Class.forName("app.prefs.UserPreferences").getField("ADAPTER").get(null);
+            return (com.squareup.wire.ProtoAdapter) Class.forName("app.prefs.UserPreferences").getField("ADAPTER").get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No UserPreferences serializer", e);
         }

@@ -352,7 +352,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                     ((M0.g_2) node).getClass();
                     description = "DeleteAllCommand()";
                 } else {
-                    String className = h8.u_2.a(node.getClass()).b();
+                    String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(node.getClass()).getSimpleName();
                     // An anonymous class has no name, so a fixed placeholder is used for it.
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }

@@ -94,7 +94,7 @@ public final class SwitchingProvider implements S7.a_2 {
                     // The database is kept in the static AppDatabase.instance. Every component
                     // therefore shares one "app.db", built with the context from appModule.b.
                     if (AppDatabase.instance == null) {
-                        synchronized (h8.u_2.a(AppDatabase.class)) {
+                        synchronized (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
                             AppDatabase.instance = (AppDatabase) n2.f_2.b(context2, AppDatabase.class, "app.db").b();
                         }
                     }

@@ -23,7 +23,7 @@ public final class a_2 {
 
     /** Internal.sanitize(value). */
     public static String sanitize(String value) {
-        return I7.b_2.sanitize(value);
+        return com.squareup.wire.AndroidMessage.sanitize(value);
     }
 
     /** The drawable of a collection icon. */

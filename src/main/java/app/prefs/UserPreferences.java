@@ -1,13 +1,13 @@
 package app.prefs;
 
-import B8.f_2;
+import okio.ByteString;
 
 import kotlin.collections.CollectionsKt;
 
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import h8.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import j.F_2;
 
@@ -17,13 +17,13 @@ import java.util.ArrayList;
  * An immutable message whose defaults ("", false, 0) are exactly the values its adapter leaves
  * out.
  */
-public final class UserPreferences extends I7.b_2 {
+public final class UserPreferences extends com.squareup.wire.AndroidMessage {
 
 	/**
 	 * CREATOR is constructed from ADAPTER, so the Parcelable route is tied to the same adapter.
 	 */
-	public static final UserPreferencesAdapter ADAPTER = new UserPreferencesAdapter(3, u_2.a(UserPreferences.class), 2, null);
-	public static final Parcelable.Creator<UserPreferences> CREATOR = new I7.a_2(ADAPTER);
+	public static final UserPreferencesAdapter ADAPTER = new UserPreferencesAdapter(3, Reflection.getOrCreateKotlinClass(UserPreferences.class), 2, null);
+	public static final Parcelable.Creator<UserPreferences> CREATOR = com.squareup.wire.AndroidMessage.newCreator(ADAPTER);
 
 	public final String firebaseUserID;
 
@@ -39,13 +39,13 @@ public final class UserPreferences extends I7.b_2 {
 
 
 	/**
-	 * Every field is at its default, and f_2.d is the unknown fields.
+	 * Every field is at its default, and ByteString.EMPTY is the unknown fields.
 	 */
 	public UserPreferences() {
-		this("", "", "", false, false, false, 0, 0, 0L, f_2.d);
+		this("", "", "", false, false, false, 0, 0, 0L, ByteString.EMPTY);
 	}
 
-	public UserPreferences(String firebaseUserID, String lastExportPath, String userEmail, boolean overwriteExistingDatabase, boolean secureArchive, boolean loggedIn, int totalBackupToday, int totalRestoreToday, long lastBackupRestoreTimeInMillis, f_2 unknownFields) {
+	public UserPreferences(String firebaseUserID, String lastExportPath, String userEmail, boolean overwriteExistingDatabase, boolean secureArchive, boolean loggedIn, int totalBackupToday, int totalRestoreToday, long lastBackupRestoreTimeInMillis, ByteString unknownFields) {
 		super(ADAPTER, unknownFields);
 		Intrinsics.checkNotNullParameter(firebaseUserID, "firebaseUserID");
 		Intrinsics.checkNotNullParameter(lastExportPath, "lastExportPath");
@@ -82,7 +82,7 @@ public final class UserPreferences extends I7.b_2 {
 		int newBackupCount = (mask & 64) != 0 ? source.totalBackupToday : totalBackupToday;
 		int newRestoreCount = (mask & 128) != 0 ? source.totalRestoreToday : totalRestoreToday;
 		long newLastTime = (mask & 256) != 0 ? source.lastBackupRestoreTimeInMillis : lastBackupRestoreTimeInMillis;
-		f_2 unknownFields = source.a();
+		ByteString unknownFields = source.a();
 		source.getClass();
 		Intrinsics.checkNotNullParameter(newFirebaseUserID, "firebaseUserID");
 		Intrinsics.checkNotNullParameter(newLastExportPath, "lastExportPath");
@@ -100,7 +100,7 @@ public final class UserPreferences extends I7.b_2 {
 		if (!(obj instanceof UserPreferences)) {
 			return false;
 		}
-		f_2 unknownFields = a();
+		ByteString unknownFields = a();
 		UserPreferences other = (UserPreferences) obj;
 		// Unknown fields take part in equality. Two instances with equal named fields but
 		// different unknown fields are not equal.

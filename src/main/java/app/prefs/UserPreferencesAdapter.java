@@ -1,23 +1,22 @@
 package app.prefs;
 
-import B8.f_2;
+import okio.ByteString;
 
-import I7.d_2;
-import I7.e_2;
-import I7.h;
-import I7.k;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ReverseProtoWriter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n7.c_2;
+import com.squareup.wire.ProtoWriter;
 
 /**
  * Reads and writes UserPreferences as tags 1 to 9. A field holding its default ("", false or 0) is
  * never written, so decoding restores it from the initial values below.
  */
-public final class UserPreferencesAdapter extends e_2 {
+public final class UserPreferencesAdapter extends ProtoAdapter {
 	@Override
-	public final Object a(h reader) {
+	public final Object a(ProtoReader reader) {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		// This token goes back to reader.d after the loop, and the result becomes the message's
 		// unknown fields.
@@ -37,9 +36,9 @@ public final class UserPreferencesAdapter extends e_2 {
 			int tag = reader.f();
 			// A tag of -1 ends the message.
 			if (tag == -1) break;
-			d_2 intAdapter = e_2.f;
-			d_2 stringAdapter = e_2.m;
-			d_2 boolAdapter = e_2.e;
+			ProtoAdapter intAdapter = ProtoAdapter.INT32;
+			ProtoAdapter stringAdapter = ProtoAdapter.STRING;
+			ProtoAdapter boolAdapter = ProtoAdapter.BOOL;
 			switch (tag) {
 				case 1:
 					firebaseUserID = stringAdapter.a(reader);
@@ -67,7 +66,7 @@ public final class UserPreferencesAdapter extends e_2 {
 					break;
 				case 9:
 					// Tag 9 is a long, so it uses its own adapter rather than the int one.
-					lastBackupRestoreTimeInMillis = ((Number) e_2.h.a(reader)).longValue();
+					lastBackupRestoreTimeInMillis = ((Number) ProtoAdapter.INT64.a(reader)).longValue();
 					break;
 				default:
 					// An unrecognised tag is passed to reader.i instead of failing the whole
@@ -76,12 +75,12 @@ public final class UserPreferencesAdapter extends e_2 {
 					break;
 			}
 		}
-		f_2 unknownFields = reader.d(token);
+		ByteString unknownFields = reader.d(token);
 		return new UserPreferences((String) firebaseUserID, (String) lastExportPath, (String) userEmail, overwriteExistingDatabase, secureArchive, loggedIn, totalBackupToday, totalRestoreToday, lastBackupRestoreTimeInMillis, unknownFields);
 	}
 
 	@Override
-	public final void b(k writer, Object value) {
+	public final void b(ReverseProtoWriter writer, Object value) {
 		UserPreferences prefs = (UserPreferences) value;
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(prefs, "value");
@@ -90,9 +89,9 @@ public final class UserPreferencesAdapter extends e_2 {
 
 		if (lastBackupRestoreTimeInMillis != 0L) {
 			Long boxed = Long.valueOf(lastBackupRestoreTimeInMillis);
-			e_2.h.d(writer, 9, boxed);
+			ProtoAdapter.INT64.d(writer, 9, boxed);
 		}
-		e_2 intAdapter = e_2.f;
+		ProtoAdapter intAdapter = ProtoAdapter.INT32;
 		int totalRestoreToday = prefs.totalRestoreToday;
 		if (totalRestoreToday != 0) {
 			intAdapter.d(writer, 8, totalRestoreToday);
@@ -101,7 +100,7 @@ public final class UserPreferencesAdapter extends e_2 {
 		if (totalBackupToday != 0) {
 			intAdapter.d(writer, 7, totalBackupToday);
 		}
-		e_2 boolAdapter = e_2.e;
+		ProtoAdapter boolAdapter = ProtoAdapter.BOOL;
 		boolean loggedIn = prefs.loggedIn;
 		if (loggedIn) {
 			boolAdapter.d(writer, 6, loggedIn);
@@ -116,7 +115,7 @@ public final class UserPreferencesAdapter extends e_2 {
 		}
 		String userEmail = prefs.userEmail;
 		boolean userEmailEmpty = Intrinsics.areEqual(userEmail, "");
-		e_2 stringAdapter = e_2.m;
+		ProtoAdapter stringAdapter = ProtoAdapter.STRING;
 		if (!userEmailEmpty) {
 			stringAdapter.d(writer, 3, userEmail);
 		}
@@ -131,13 +130,13 @@ public final class UserPreferencesAdapter extends e_2 {
 	}
 
 	@Override
-	public final void c(c_2 writer, Object value) {
+	public final void c(ProtoWriter writer, Object value) {
 		UserPreferences prefs = (UserPreferences) value;
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(prefs, "value");
 		String firebaseUserID = prefs.firebaseUserID;
 		boolean firebaseUserIDEmpty = Intrinsics.areEqual(firebaseUserID, "");
-		e_2 stringAdapter = e_2.m;
+		ProtoAdapter stringAdapter = ProtoAdapter.STRING;
 		if (!firebaseUserIDEmpty) {
 			stringAdapter.e(writer, 1, firebaseUserID);
 		}
@@ -149,7 +148,7 @@ public final class UserPreferencesAdapter extends e_2 {
 		if (!Intrinsics.areEqual(userEmail, "")) {
 			stringAdapter.e(writer, 3, userEmail);
 		}
-		e_2 boolAdapter = e_2.e;
+		ProtoAdapter boolAdapter = ProtoAdapter.BOOL;
 		boolean overwriteExistingDatabase = prefs.overwriteExistingDatabase;
 		if (overwriteExistingDatabase) {
 			boolAdapter.e(writer, 4, overwriteExistingDatabase);
@@ -162,7 +161,7 @@ public final class UserPreferencesAdapter extends e_2 {
 		if (loggedIn) {
 			boolAdapter.e(writer, 6, loggedIn);
 		}
-		e_2 intAdapter = e_2.f;
+		ProtoAdapter intAdapter = ProtoAdapter.INT32;
 		int totalBackupToday = prefs.totalBackupToday;
 		if (totalBackupToday != 0) {
 			intAdapter.e(writer, 7, totalBackupToday);
@@ -174,12 +173,12 @@ public final class UserPreferencesAdapter extends e_2 {
 		long lastBackupRestoreTimeInMillis = prefs.lastBackupRestoreTimeInMillis;
 		if (lastBackupRestoreTimeInMillis != 0L) {
 			Long boxed = Long.valueOf(lastBackupRestoreTimeInMillis);
-			e_2.h.e(writer, 9, boxed);
+			ProtoAdapter.INT64.e(writer, 9, boxed);
 		}
-		f_2 unknownFields = prefs.a();
+		ByteString unknownFields = prefs.a();
 
 		Intrinsics.checkNotNullParameter(unknownFields, "value");
-		((B8.d_2) writer.b).j(unknownFields);
+		((okio.Buffer) writer.b).write(unknownFields);
 
 	}
 
@@ -187,11 +186,11 @@ public final class UserPreferencesAdapter extends e_2 {
 	public final int f(Object value) {
 		UserPreferences prefs = (UserPreferences) value;
 		Intrinsics.checkNotNullParameter(prefs, "value");
-		int size = prefs.a().c();
+		int size = prefs.a().size();
 		String firebaseUserID = prefs.firebaseUserID;
 
 		boolean firebaseUserIDEmpty = Intrinsics.areEqual(firebaseUserID, "");
-		e_2 stringAdapter = e_2.m;
+		ProtoAdapter stringAdapter = ProtoAdapter.STRING;
 		if (!firebaseUserIDEmpty) {
 			size += stringAdapter.g(1, firebaseUserID);
 		}
@@ -203,7 +202,7 @@ public final class UserPreferencesAdapter extends e_2 {
 		if (!Intrinsics.areEqual(userEmail, "")) {
 			size += stringAdapter.g(3, userEmail);
 		}
-		e_2 boolAdapter = e_2.e;
+		ProtoAdapter boolAdapter = ProtoAdapter.BOOL;
 		boolean overwriteExistingDatabase = prefs.overwriteExistingDatabase;
 		if (overwriteExistingDatabase) {
 			size += boolAdapter.g(4, overwriteExistingDatabase);
@@ -216,7 +215,7 @@ public final class UserPreferencesAdapter extends e_2 {
 		if (loggedIn) {
 			size += boolAdapter.g(6, loggedIn);
 		}
-		e_2 intAdapter = e_2.f;
+		ProtoAdapter intAdapter = ProtoAdapter.INT32;
 		int totalBackupToday = prefs.totalBackupToday;
 		if (totalBackupToday != 0) {
 			size += intAdapter.g(7, totalBackupToday);
@@ -228,12 +227,12 @@ public final class UserPreferencesAdapter extends e_2 {
 		long lastBackupRestoreTimeInMillis = prefs.lastBackupRestoreTimeInMillis;
 		if (lastBackupRestoreTimeInMillis != 0L) {
 			Long boxed = Long.valueOf(lastBackupRestoreTimeInMillis);
-			size += e_2.h.g(9, boxed);
+			size += ProtoAdapter.INT64.g(9, boxed);
 		}
 		return size;
 	}
 
-	public UserPreferencesAdapter(int encoding, n8.b_2 type, int syntax, Object identity) {
+	public UserPreferencesAdapter(int encoding, kotlin.reflect.KClass type, int syntax, Object identity) {
 		super(encoding, type, syntax, identity);
 	}
 }

@@ -89,7 +89,7 @@ public final class MainActivity extends w_2
 
   public boolean initialized = false;
 
-  public final K_2 viewModelLazy = new K_2(h8.u_2.a(BookManViewModel.class), new l(this, 5), new l(this, 4), new l(this, 6));
+  public final K_2 viewModelLazy = new K_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BookManViewModel.class), new l(this, 5), new l(this, 4), new l(this, 6));
 
   public final g_2 launcher;
 

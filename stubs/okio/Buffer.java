@@ -1,22 +1,22 @@
-// Stand-in for okio.Buffer as Wire's writers use it (j = write(ByteString)).
-package B8;
+// Stand-in for okio.Buffer as Wire's writers use it.
+package okio;
 
 import java.io.ByteArrayOutputStream;
 
-public class d_2 {
+public class Buffer {
     final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-    public d_2 j(f_2 bytes) {
+    public Buffer write(ByteString bytes) {
         out.write(bytes.data, 0, bytes.data.length);
         return this;
     }
 
-    public d_2 write(byte[] bytes) {
+    public Buffer write(byte[] bytes) {
         out.write(bytes, 0, bytes.length);
         return this;
     }
 
-    public d_2 writeByte(int b) {
+    public Buffer writeByte(int b) {
         out.write(b);
         return this;
     }
@@ -31,7 +31,7 @@ public class d_2 {
         return b;
     }
 
-    public f_2 readByteString() {
-        return f_2.of(readByteArray());
+    public ByteString readByteString() {
+        return ByteString.of(readByteArray());
     }
 }

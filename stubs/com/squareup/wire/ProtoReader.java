@@ -1,12 +1,12 @@
 // Stand-in for com.squareup.wire.ProtoReader: c() = beginMessage, f() = nextTag (-1 at the end), i(tag) = keep an unknown field, d(token) = endMessage (its unknown fields).
-package I7;
+package com.squareup.wire;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 
-public class h {
+public class ProtoReader {
     private final byte[] data;
     private int pos;
     private long limit;
@@ -14,9 +14,9 @@ public class h {
     public int d = -1;
     private int tag;
     private final ArrayDeque<Object[]> stack = new ArrayDeque<>();
-    private n7.c_2 unknown;
+    private ProtoWriter unknown;
 
-    public h(byte[] data) {
+    public ProtoReader(byte[] data) {
         this.data = data;
         this.limit = data.length;
     }
@@ -44,7 +44,7 @@ public class h {
     public void i(int fieldTag) {
         int start = pos;
         skip();
-        if (unknown == null) unknown = new n7.c_2(new B8.d_2());
+        if (unknown == null) unknown = new ProtoWriter(new okio.Buffer());
         unknown.writeTag(fieldTag, d);
         byte[] body = new byte[pos - start];
         System.arraycopy(data, start, body, 0, body.length);
@@ -52,12 +52,12 @@ public class h {
     }
 
     /** endMessage. */
-    public B8.f_2 d(long token) {
-        B8.f_2 result = unknown == null ? B8.f_2.d : unknown.b.readByteString();
+    public okio.ByteString d(long token) {
+        okio.ByteString result = unknown == null ? okio.ByteString.EMPTY : unknown.b.readByteString();
         if (pos != limit) throw new UncheckedIOException(new IOException("Expected to end at " + limit + " but was " + pos));
         Object[] outer = stack.pop();
         limit = (Long) outer[0];
-        unknown = (n7.c_2) outer[1];
+        unknown = (ProtoWriter) outer[1];
         return result;
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for com.squareup.wire.ReverseProtoWriter: fields are written last-first and prepended (d = writeBytes), so the output is in field order; b = the Buffer of the last prepended piece.
-package I7;
+package com.squareup.wire;
 
 import java.util.ArrayDeque;
 
-public class k {
+public class ReverseProtoWriter {
     private final ArrayDeque<byte[]> chunks = new ArrayDeque<>();
-    public B8.d_2 b = new B8.d_2();
+    public okio.Buffer b = new okio.Buffer();
 
     /** writeBytes(ByteString): prepends raw bytes. */
-    public void d(B8.f_2 bytes) {
+    public void d(okio.ByteString bytes) {
         prepend(bytes.toByteArray());
     }
 
@@ -18,7 +18,7 @@ public class k {
 
     /** Everything written, in output order. */
     public byte[] toByteArray() {
-        B8.d_2 out = new B8.d_2();
+        okio.Buffer out = new okio.Buffer();
         for (byte[] c : chunks) out.write(c);
         return out.readByteArray();
     }

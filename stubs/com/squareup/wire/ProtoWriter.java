@@ -1,18 +1,18 @@
-// Stand-in for com.squareup.wire.ProtoWriter (forward: b = the sink Buffer; tags, varints and length-delimited values appended in order).
-package n7;
+// Stand-in for ProtoWriter (forward: b = the sink Buffer; tags, varints and length-delimited values appended in order).
+package com.squareup.wire;
 
 import java.nio.charset.StandardCharsets;
 
-public class c_2 {
-    public final B8.d_2 b;
+public class ProtoWriter {
+    public final okio.Buffer b;
 
-    public c_2(B8.d_2 sink) {
+    public ProtoWriter(okio.Buffer sink) {
         this.b = sink;
     }
 
     /** writeBytes(ByteString). */
-    public void d(B8.f_2 bytes) {
-        b.j(bytes);
+    public void d(okio.ByteString bytes) {
+        b.write(bytes);
     }
 
     public void writeTag(int fieldNumber, int wireType) {

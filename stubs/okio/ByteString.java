@@ -1,22 +1,21 @@
-// Stand-in for okio.ByteString (d = EMPTY; c() = size): immutable bytes, used for Wire's unknown fields.
-package B8;
+// Stand-in for okio.ByteString: immutable bytes, used for Wire's unknown fields.
+package okio;
 
 import java.util.Arrays;
 
-public class f_2 {
-    public static final f_2 d = new f_2(new byte[0]);
+public class ByteString {
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
     final byte[] data;
 
-    public f_2(byte[] data) {
+    public ByteString(byte[] data) {
         this.data = data;
     }
 
-    public static f_2 of(byte[] bytes) {
-        return bytes.length == 0 ? d : new f_2(bytes.clone());
+    public static ByteString of(byte[] bytes) {
+        return bytes.length == 0 ? EMPTY : new ByteString(bytes.clone());
     }
 
-    /** size. */
-    public int c() {
+    public int size() {
         return data.length;
     }
 
@@ -26,7 +25,7 @@ public class f_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof f_2 && Arrays.equals(data, ((f_2) o).data);
+        return o instanceof ByteString && Arrays.equals(data, ((ByteString) o).data);
     }
 
     @Override
