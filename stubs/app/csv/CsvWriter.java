@@ -1,10 +1,31 @@
-// Stand-in for kotlin-csv's CsvFileWriter as the backup job makes it (settings, PrintWriter); the work is in m4.d_2.
+// Stand-in for kotlin-csv's CsvFileWriter as the export and backup jobs make it (settings, PrintWriter); delegates to the real com.github.doyaaaaaken.kotlincsv CsvFileWriter.
 package app.csv;
 
-import java.io.PrintWriter;
+import com.github.doyaaaaaken.kotlincsv.client.CsvFileWriter;
 
-public class CsvWriter extends m4.d_2 {
+import java.io.Closeable;
+import java.io.Flushable;
+import java.io.PrintWriter;
+import java.util.List;
+
+public class CsvWriter implements Closeable, Flushable {
+    public final CsvFileWriter writer;
+
     public CsvWriter(app.csv.config.CsvSettings settings, PrintWriter out) {
-        super(settings, out);
+        this.writer = new CsvFileWriter(settings.context(), out);
+    }
+
+    public void writeRow(List row) {
+        writer.writeRow(row);
+    }
+
+    @Override
+    public void flush() {
+        writer.flush();
+    }
+
+    @Override
+    public void close() {
+        writer.close();
     }
 }

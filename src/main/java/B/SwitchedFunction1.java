@@ -452,15 +452,15 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                m4.c_2 reader = (m4.c_2) obj;
+                app.csv.CsvRowReader reader = (app.csv.CsvRowReader) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "$this$open");
                 ArrayList collections = new ArrayList<>();
                 kotlin.jvm.internal.Ref.ObjectRef headerRef = new kotlin.jvm.internal.Ref.ObjectRef();
-                List headers = reader.a();
+                List headers = reader.readNext();
                 kotlin.sequences.Sequence rows;
                 if (headers != null) {
                     headerRef.element = headers;
-                    reader.a.getClass();
+                    reader.context.getClass();
                     List headerNames = (List) headerRef.element;
                     // The first name seen twice is reported. Headers [id, name, id] stop at the
                     // second "id" and throw before any row is read.

@@ -23,11 +23,11 @@ public final class CsvRowsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object csvWriter) {
-        m4.d_2 writer = (m4.d_2) csvWriter;
-        writer.b(Arrays.asList("id", "name", "icon", "bookmarks", "archived"));
+        app.csv.CsvWriter writer = (app.csv.CsvWriter) csvWriter;
+        writer.writeRow(Arrays.asList("id", "name", "icon", "bookmarks", "archived"));
         for (Object entry : collections) {
             GroupItem collection = (GroupItem) entry;
-            writer.b(Arrays.asList(String.valueOf(collection.id), collection.name, String.valueOf(collection.icon.ordinal()),
+            writer.writeRow(Arrays.asList(String.valueOf(collection.id), collection.name, String.valueOf(collection.icon.ordinal()),
                     new com.google.gson.Gson().toJson(collection.bookmarks), String.valueOf(collection.isArchived)));
         }
         return Unit.INSTANCE;

@@ -48,12 +48,12 @@ public final class BookmarkExportLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 // Writes the collections as CSV rows; with ids, the bookmarks follow in a second table
-                m4.d_2 writer = (m4.d_2) obj;
+                app.csv.CsvWriter writer = (app.csv.CsvWriter) obj;
                 Intrinsics.checkNotNullParameter(writer, "$this$open");
                 boolean withIds = this.withIds;
                 // The header must match the row layout chosen by withIds. Both layouts have three
                 // columns, in different order.
-                writer.b(withIds ? CollectionsKt.listOf(new String[]{"ID", "Name", "Archived"})
+                writer.writeRow(withIds ? CollectionsKt.listOf(new String[]{"ID", "Name", "Archived"})
                         : CollectionsKt.listOf(new String[]{"Name", "Archived", "Bookmarks"}));
                 Iterable collections = (Iterable) (List) this.captured;
                 // With an empty list only the headers are written, plus the separator and second
@@ -65,7 +65,7 @@ public final class BookmarkExportLambda extends Lambda implements Function1 {
                         Boolean archived = collection.isArchived;
                         row[1] = collection.name;
                         row[2] = archived;
-                        writer.b(ArraysKt.toList(row));
+                        writer.writeRow(ArraysKt.toList(row));
                         continue;
                     }
                     Object[] row = new Object[3];
@@ -75,12 +75,12 @@ public final class BookmarkExportLambda extends Lambda implements Function1 {
                     row[0] = collection.name;
                     row[1] = archived;
                     row[2] = bookmarksText;
-                    writer.b(ArraysKt.toList(row));
+                    writer.writeRow(ArraysKt.toList(row));
                 }
                 if (withIds) {
                     // A two-cell blank row separates the collection table from the bookmark table.
-                    writer.b(CollectionsKt.listOf(new String[]{"", ""}));
-                    writer.b(CollectionsKt.listOf(new String[]{"CollectionID", "Name", "Url"}));
+                    writer.writeRow(CollectionsKt.listOf(new String[]{"", ""}));
+                    writer.writeRow(CollectionsKt.listOf(new String[]{"CollectionID", "Name", "Url"}));
                     // The list is walked a second time here, so it must yield the same collections
                     // on each pass.
                     for (GroupItem collection : (Iterable<GroupItem>) collections) {
@@ -91,7 +91,7 @@ public final class BookmarkExportLambda extends Lambda implements Function1 {
                             row[0] = bookmark.collectionId;
                             row[1] = bookmark.name;
                             row[2] = bookmark.url;
-                            writer.b(ArraysKt.toList(row));
+                            writer.writeRow(ArraysKt.toList(row));
                         }
                     }
                 }

@@ -291,15 +291,15 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val acc = (p1 as Number).toInt()
                 val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (captured as v8.C_2).b.F(key)
-                // The emitting job is walked up through its w8.r_2 ancestors. The walk must land
+                val collectElement = (captured as flows.SafeCollector).collectContext.get(key)
+                // The emitting job is walked up through its ScopeCoroutine ancestors. The walk must land
                 // on the collector's job, otherwise emission is rejected. When both are null, the
                 // check passes without counting.
                 if (key === kotlinx.coroutines.Job) {
                     val collectJob = collectElement as kotlinx.coroutines.Job?
                     var other: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
                     while (other != null) {
-                        if (other === collectJob || !w8.r_2.a(other)) break
+                        if (other === collectJob || !coroutines.ScopeCoroutines.isScopeCoroutine(other)) break
                         other = other.parent
                     }
                     if (other !== collectJob) {

@@ -403,7 +403,7 @@ class SwitchedLambda(
             }
 
             // Row check: the first row seen through the shared ref sets the expected field count,
-            // and any later row of another size throws q4.a_2 with a 1-based row number. For
+            // and any later row of another size throws app.csv.CsvFieldNumDifferentException with a 1-based row number. For
             // example, a first row of 3 fields and rowIndex 4 holding 2 fields throws with (3, 2,
             // 5).
             17 -> {
@@ -420,9 +420,9 @@ class SwitchedLambda(
                     if (fieldCount == row.size) {
                         return row
                     }
-                    throw q4.a_2(fieldCount, row.size, rowIndex + 1)
+                    throw app.csv.CsvFieldNumDifferentException(fieldCount, row.size, rowIndex + 1)
                 }
-                throw q4.a_2(fieldCount, row.size, rowIndex + 1)
+                throw app.csv.CsvFieldNumDifferentException(fieldCount, row.size, rowIndex + 1)
             }
 
             18 -> {
@@ -448,8 +448,8 @@ class SwitchedLambda(
             19 -> {
                 val change = p1 as t0.q_2
                 val offset = (p2 as i0.c_2).a
-                // The change goes to u0.c_2.a before change.a() is called on it.
-                u0.c_2.a(firstCapture as u0.b_2, change)
+                // The change goes to VelocityTrackerKt.addPointerInputChange before change.a() is called on it.
+                androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(firstCapture as u0.b_2, change)
                 change.a()
                 (secondCapture as Ref.LongRef).element = offset
                 Unit

@@ -43,7 +43,7 @@ public final class BookmarkCollectionFlowLambda extends kotlin.coroutines.jvm.in
         bookmarkRelationLoader.getClass();
         // The query has exactly one placeholder. Bind index 1 receives the id because SQL bind
         // indexes start at 1.
-        n2.s_2 query = n2.s_2.e(1, "SELECT * FROM bookmarkCollection WHERE bookmarkCollection_id = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM bookmarkCollection WHERE bookmarkCollection_id = ?", 1);
         query.w(1, i);
         // Both table names are passed along with the query. The resulting flow is mapped twice,
         // with mode 5 and then mode 1, before it is returned.

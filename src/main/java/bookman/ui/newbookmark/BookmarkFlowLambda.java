@@ -41,7 +41,7 @@ public final class BookmarkFlowLambda extends kotlin.coroutines.jvm.internal.Sus
         BookmarkRelationLoader bookmarkRelationLoader = this.viewModel.bookmarkRepository.bookmarkDao;
         // The query has a single placeholder, so the statement takes one argument, and the id is
         // bound at position 1.
-        n2.s_2 statement = n2.s_2.e(1, "SELECT * FROM bookmark WHERE bookmark_id = ?");
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM bookmark WHERE bookmark_id = ?", 1);
         statement.w(1, i);
         // Only the bookmark table is named as the flow's source table.
         String[] tables = {"bookmark"};

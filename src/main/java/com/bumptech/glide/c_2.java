@@ -85,7 +85,7 @@ public class c_2 {
     public static final class CsvReader {
         /** open(file) { block(this) }. */
         public Object u(File file, Function1 block) {
-            return m4.c_2.open(file, block);
+            return app.csv.CsvRowReader.open(file, block);
         }
     }
 
