@@ -32,7 +32,7 @@ import z0.E0_2;
  * argument to its own types, so the kind given to the constructor must match the objects passed with
  * it.
  */
-public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -85,7 +85,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     Integer itemIndex = pageItemIndex;
                     long itemPos = ((D.r_2) this.second).a(itemOffset, itemSize);
                     S0.a_2 itemWindowPos = new S0.a_2(itemPos);
-                    lazyListPlaceableInfos.add(new T7.f_2(itemIndex, itemWindowPos));
+                    lazyListPlaceableInfos.add(new kotlin.Pair(itemIndex, itemWindowPos));
                     pageItemIndex++;
                     itemOffset += itemSize;
                 }
@@ -146,7 +146,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                             // way, the child is placed at the final offset.
                             if (targetOffScreen && (Boolean) animation.d.getValue()) {
                                 E.k cancelBlock = new E.k(animation, null);
-                                r8.E_2.u(animation.a_3, null, 0, cancelBlock, 3);
+                                coroutines.CoroutineBuilders.launch(animation.a_3, null, 0, cancelBlock, 3);
                             }
                             offset = finalOffset;
                         }
@@ -182,7 +182,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     }
                 }
                 ((R.U_2) this.second).getValue();
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.D_2 disposableScope = (R.D_2) obj;
@@ -250,7 +250,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     // a() is called only when n accepts the cursor position for the area.
                     dragEvent.a();
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 E0.j_2 semanticsScope = (E0.j_2) obj;
@@ -273,7 +273,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         semanticsScope.b(E0.i_2.r, new E0.a_2(null, collapseSemantics));
                     }
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) obj;
@@ -317,7 +317,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         ((K0.b_2) cache2.b).c(request);
                     }
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 M0.j_2 node = (M0.j_2) obj;
@@ -352,7 +352,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     ((M0.g_2) node).getClass();
                     description = "DeleteAllCommand()";
                 } else {
-                    String className = h8.u_2.a(node.getClass()).b();
+                    String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(node.getClass()).getSimpleName();
                     // An anonymous class has no name, so a fixed placeholder is used for it.
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
@@ -377,30 +377,30 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     l0.d_2.P(drawScope, ((j0.q_2) color.getValue()).a,
                             drawScope.B(((S0.e_2) innerRadius.getValue()).a) - halfStroke, 0L, l0.g_2.a, 108);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 I.Y_2 actionScope = (I.Y_2) obj;
                 ((kotlin.jvm.functions.Function1) this.first).invoke((String) this.second);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Throwable cause = (Throwable) obj;
                 R.f_2 clock = (R.f_2) this.first;
                 Object lock = clock.b;
-                h8.t_2 awaiterRef = (h8.t_2) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef awaiterRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 synchronized (lock) {
                     List awaiters = clock.d;
-                    Object awaiter = awaiterRef.a;
+                    Object awaiter = awaiterRef.element;
                     // A null awaiter never reaches remove, because this branch always ends by
                     // throwing.
                     if (awaiter == null) {
-                        h8.i_2.j("awaiter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((R.e_2) awaiter);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Throwable cause = (Throwable) obj;
@@ -410,7 +410,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 synchronized (lock) {
                     ((List) owner.c).remove(continuation);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Throwable cause = (Throwable) obj;
@@ -440,7 +440,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     recomposer.d = closeCause;
                     recomposer.r.k(R.l0_2.ShutDown);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ((R.u_2) this.first).z(obj);
@@ -449,19 +449,19 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 if (modifiedValues != null) {
                     modifiedValues.add(obj);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                m4.c_2 reader = (m4.c_2) obj;
-                h8.i_2.f(reader, "$this$open");
+                app.csv.CsvRowReader reader = (app.csv.CsvRowReader) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "$this$open");
                 ArrayList collections = new ArrayList<>();
-                h8.t_2 headerRef = new h8.t_2();
-                List headers = reader.a();
-                o8.f_2 rows;
+                kotlin.jvm.internal.Ref.ObjectRef headerRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                List headers = reader.readNext();
+                kotlin.sequences.Sequence rows;
                 if (headers != null) {
-                    headerRef.a = headers;
-                    reader.a.getClass();
-                    List headerNames = (List) headerRef.a;
+                    headerRef.element = headers;
+                    reader.context.getClass();
+                    List headerNames = (List) headerRef.element;
                     // The first name seen twice is reported. Headers [id, name, id] stop at the
                     // second "id" and throw before any row is read.
                     Set seenHeaders = new LinkedHashSet<>();
@@ -481,69 +481,65 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     if (duplicateHeader != null) {
                         String message = R.l.f("header '", duplicateHeader,
                                 "' is duplicated. please consider to use 'autoRenameDuplicateHeaders' option.");
-                        throw new A7.r_2(message);
+                        throw new kotlin.NoWhenBranchMatchedException(message);
                     }
-                    Integer headerCount = ((List) headerRef.a).size();
-                    h8.t_2 headerCountRef = new h8.t_2();
-                    headerCountRef.a = headerCount;
+                    Integer headerCount = ((List) headerRef.element).size();
+                    kotlin.jvm.internal.Ref.ObjectRef headerCountRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                    headerCountRef.element = headerCount;
                     m4.a_2 nextRow = new m4.a_2(reader, 0);
-                    E.U_2 rowSupplier = new E.U_2(nextRow, 4);
-                    o8.f_2 generatedRows = new o8.e_2(nextRow, rowSupplier, 0);
-                    // The rows are wrapped in o8.a_2 unless they already are one, so the wrapper
-                    // is never doubled.
-                    o8.f_2 onceRows = !(generatedRows instanceof o8.a_2) ? new o8.a_2(generatedRows) : generatedRows;
+                    // generateSequence's rows can be iterated only once.
+                    kotlin.sequences.Sequence onceRows = kotlin.sequences.SequencesKt.generateSequence(nextRow);
                     SwitchedFunction2 fieldCountCheck = new SwitchedFunction2(17, headerCountRef, reader);
-                    o8.e_2 checkedRows = new o8.e_2(onceRows, fieldCountCheck, 1);
-                    o8.k identity = o8.k.c;
-                    o8.d_2 flattenedRows = new o8.d_2(checkedRows, false, identity);
+                    kotlin.sequences.Sequence checkedRows = kotlin.sequences.SequencesKt.mapIndexed(onceRows, fieldCountCheck);
+                    kotlin.sequences.Sequence flattenedRows = kotlin.sequences.SequencesKt.filterNotNull(checkedRows);
                     m4.b_2 rowToMap = new m4.b_2(headerRef, 0);
-                    rows = new o8.l(flattenedRows, rowToMap, 1);
+                    rows = kotlin.sequences.SequencesKt.map(flattenedRows, rowToMap);
                 } else {
                     // Without a header row the import yields no rows, and the callback still
                     // receives an empty list.
-                    rows = o8.b_2.a;
+                    rows = kotlin.sequences.SequencesKt.emptySequence();
                 }
                 boolean hasInvalidRow = false;
                 rowLoop:
                 for (Iterator rowIterator = rows.iterator(); rowIterator.hasNext();) {
                     Map row = (Map) rowIterator.next();
-                    List values = U7.l.T0((Iterable) row.values());
-                    Integer id = p8.l.h0((String) values.get(0));
+                    List values = kotlin.collections.CollectionsKt.toList((Iterable) row.values());
+                    Integer id = kotlin.text.StringsKt.toIntOrNull((String) values.get(0));
                     String label = (String) values.get(1);
                     app.navigation.IconKind[] options = app.navigation.IconKind.values();
-                    // A null from h0 falls back to the ordinal of IconKind.Other, so a missing option
+                    // A null from toIntOrNull falls back to the ordinal of IconKind.Other, so a missing option
                     // column still picks an enum value; a number outside the enum gives null, and
                     // the row is skipped below.
-                    Integer optionIndex = p8.l.h0((String) values.get(2));
+                    Integer optionIndex = kotlin.text.StringsKt.toIntOrNull((String) values.get(2));
                     int optionOrdinal = optionIndex != null ? optionIndex.intValue() : app.navigation.IconKind.Other.ordinal();
                     app.navigation.IconKind option = optionOrdinal >= 0 && optionOrdinal < options.length ? options[optionOrdinal] : null;
                     List items;
                     try {
                         // If column 3 is not valid JSON, items becomes null, and the row is then
                         // skipped below.
-                        Object parsed = new A7.l().b((String) values.get(3));
-                        h8.i_2.e(parsed, "fromJson(...)");
-                        items = U7.k.F0((Object[]) parsed);
-                    } catch (A7.t_2 e) {
+                        Object parsed = new com.google.gson.Gson().fromJson((String) values.get(3), data.model.Item[].class);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
+                        items = kotlin.collections.ArraysKt.toList((Object[]) parsed);
+                    } catch (com.google.gson.JsonParseException e) {
                         E8.a_2.a.getClass();
                         e7.e_2.c();
                         items = null;
                     }
                     String flagText = (String) values.get(4);
-                    h8.i_2.f(flagText, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flagText, "<this>");
                     Boolean flag;
                     // Only the exact, case-sensitive texts "true" and "false" are accepted.
                     // Anything else, including "TRUE" or an empty field, gives null and the row is
                     // skipped.
-                    if (h8.i_2.a(flagText, "true")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(flagText, "true")) {
                         flag = Boolean.TRUE;
-                    } else if (h8.i_2.a(flagText, "false")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(flagText, "false")) {
                         flag = Boolean.FALSE;
                     } else {
                         flag = null;
                     }
                     // Skip rows with any field that could not be parsed.
-                    Iterable fields = (Iterable) U7.m_2.i0(id, label, option, items, flag);
+                    Iterable fields = (Iterable) kotlin.collections.CollectionsKt.listOf(id, label, option, items, flag);
                     if (!(fields instanceof Collection) || !((Collection) fields).isEmpty()) {
                         for (Object field : fields) {
                             if (field != null) {
@@ -555,10 +551,10 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     }
                     // These checks cannot fail here, because any null field has already sent the
                     // loop to the next row.
-                    h8.i_2.c(id);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(id);
                     int idValue = id;
-                    h8.i_2.c(items);
-                    h8.i_2.c(flag);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(items);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(flag);
                     boolean flagValue = flag;
                     collections.add(new data.model.GroupItem(idValue, label, option, items, flagValue));
                 }
@@ -574,7 +570,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 logger.getClass();
                 e7.e_2.g(logArgs);
                 ((kotlin.jvm.functions.Function1) this.second).invoke(collections);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 R.D_2 disposableScope = (R.D_2) obj;
@@ -586,7 +582,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 20: {
                 c2.B_2 optionsBuilder = (c2.B_2) obj;
-                h8.i_2.f(optionsBuilder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                 c2.z animations = optionsBuilder.a;
                 // The animation fields are reset before the destination is checked, so they apply
                 // even when the destination is not a c2.v_2.
@@ -625,9 +621,9 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         } else {
                             currentDestination = null;
                         }
-                    } while (!h8.i_2.a(ancestor, currentDestination != null ? currentDestination.b : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.b : null));
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 w0.O_2 scope = (w0.O_2) obj;
@@ -636,18 +632,18 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 float zIndex = ((d0.n_2) this.second).H;
                 scope.getClass();
                 w0.O_2.c((w0.P_2) this.first, 0, 0, zIndex);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 R.D_2 disposableScope = (R.D_2) obj;
                 c2.y_2 navController = (c2.y_2) this.first;
                 navController.getClass();
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
-                h8.i_2.f(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 // The observer is moved only when the owner changes. It is removed from the old
                 // lifecycle before being added to the new one, so it is never registered on both,
                 // and passing the same owner again adds nothing.
-                if (!h8.i_2.a(owner, navController.o)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, navController.o)) {
                     androidx.lifecycle.u_2 previousOwner = navController.o;
                     c2.k lifecycleObserver = navController.s;
                     if (previousOwner != null) {
@@ -702,11 +698,11 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         completer.c = null;
                     }
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 C.g_2 listScope = (C.g_2) obj;
-                h8.i_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 b0.q_2 archivedItems = ((ArchiveViewModel) this.first).archivedCollections;
                 // The item count is taken once, when this block runs. The h3.e_2.d entry is added
                 // after all archived items.
@@ -716,19 +712,19 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 d2.u_2 itemContent = new d2.u_2(1, archivedItems, navController);
                 listScope.d0(size, null, contentType, new Z.a_2(-632812321, true, itemContent));
                 C.g_2.c0(listScope, app.ui.shared.LazyItemContents.spacerItemContent);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 w0.O_2 scope = (w0.O_2) obj;
                 kotlin.jvm.functions.Function1 layerBlock = ((j0.l) this.second).H;
                 w0.O_2.k(scope, (w0.P_2) this.first, 0, 0, layerBlock, 4);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 w0.O_2 scope = (w0.O_2) obj;
                 C.E_2 layerBlock = ((canvas.M) this.second).X;
                 w0.O_2.k(scope, (w0.P_2) this.first, 0, 0, layerBlock, 4);
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 boolean checked = (Boolean) obj;
@@ -738,8 +734,8 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 viewModel.getClass();
                 // The copy carries the new checked value. The update runs in a coroutine in the
                 // view model's scope, so the change is not applied by the time this returns.
-                r8.E_2.u(androidx.lifecycle.W_2.k(viewModel), null, 0, new app.bookmarks.ui.SaveChangedBookmarkCoroutine(viewModel, updated, null), 3);
-                return T7.s_2.a;
+                coroutines.CoroutineBuilders.launch(androidx.lifecycle.W_2.k(viewModel), null, 0, new app.bookmarks.ui.SaveChangedBookmarkCoroutine(viewModel, updated, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Number) obj).floatValue();

@@ -24,11 +24,11 @@ class ComposeContentLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Int
-) : h8.j_2(3), Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Each case casts first to fourth and p1 to p3 to its own types, and a mismatch throws
-     * ClassCastException. Only case 1 returns its computed value; every other case returns T7.s_2.a.
+     * ClassCastException. Only case 1 returns its computed value; every other case returns Unit.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
@@ -369,9 +369,7 @@ class ComposeContentLambda(
                     composer.P()
                 } else {
                     val groupBy = second as model.GroupBy
-                    val isVisible = !p8.l.U(
-                        bookman.ui.util.ComposeHelpers.groupByLabel(groupBy, composer)
-                    )
+                    val isVisible = !bookman.ui.util.ComposeHelpers.groupByLabel(groupBy, composer).isBlank()
 
                     // enter and exit are built from the same w.e_2.m(512, 0, null, 6) spec.
                     val enter = v.v_2.c(
@@ -482,6 +480,6 @@ class ComposeContentLambda(
                 }
             }
         }
-        return T7.s_2.a
+        return Unit
     }
 }

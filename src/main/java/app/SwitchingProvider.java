@@ -19,8 +19,8 @@ import com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel;
 import com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel;
 import com.mirario.bookman.ui.setting.SettingViewModel;
 
-import r8.E_2;
-import r8.M;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
@@ -50,8 +50,8 @@ public final class SwitchingProvider implements S7.a_2 {
                     if (dependencyIndex != 1) {
                         if (dependencyIndex != 2) {
                             // Index 3 builds the data store from three parts: file storage from
-                            // X2.DataStoreFileProducer, initial value U7.u_2.a, and a scope on dispatcher M.b joined
-                            // with a job from E_2.c().
+                            // X2.DataStoreFileProducer, an empty list as initial value, and a scope on Dispatchers.IO joined
+                            // with a SupervisorJob.
                             if (dependencyIndex == 3) {
                                 AppComponentImpl appComponentImpl = (AppComponentImpl) this.component;
                                 S4.b_2 dataStoreModule = appComponentImpl.dataStoreModule;
@@ -60,12 +60,12 @@ public final class SwitchingProvider implements S7.a_2 {
                                 dataStoreModule.getClass();
                                 F1.d_2 handler = data.SettingsRepositoryImpl.corruptionHandler;
                                 X2.DataStoreFileProducer fileSource = new X2.DataStoreFileProducer(context, 0);
-                                U7.u_2 initial = U7.u_2.a;
-                                kotlinx.coroutines.CoroutineDispatcher dispatcher = M.b;
+                                java.util.List initial = kotlin.collections.CollectionsKt.emptyList();
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                                 // Every call to this branch creates a new job and a new scope.
-                                Job job = E_2.c();
+                                Job job = SupervisorKt.SupervisorJob(null);
                                 dispatcher.getClass();
-                                kotlinx.coroutines.CoroutineScope scope = E_2.b(a.a_2.plus(dispatcher, job));
+                                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(a.a_2.plus(dispatcher, job));
                                 Y_2 storage = new Y_2(fileSource);
                                 // If data.SettingsRepositoryImpl.corruptionHandler is null, a new f6.e_2(9) handler is used instead.
                                 if (handler == null) {
@@ -81,7 +81,7 @@ public final class SwitchingProvider implements S7.a_2 {
                         S4.DatabaseModule databaseModule = appComponentImpl2.databaseModule;
                         AppDatabase appDatabase = (AppDatabase) appComponentImpl2.databaseProvider.get();
                         databaseModule.getClass();
-                        h8.i_2.f(appDatabase, "appDatabase");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
                         bookmark.BookmarkCollectionDao collectionDao = appDatabase.bookmarkCollectionDao();
                         j8.a_2.checkNotNullFromProvides(collectionDao);
                         return collectionDao;
@@ -94,19 +94,19 @@ public final class SwitchingProvider implements S7.a_2 {
                     // The database is kept in the static AppDatabase.instance. Every component
                     // therefore shares one "app.db", built with the context from appModule.b.
                     if (AppDatabase.instance == null) {
-                        synchronized (h8.u_2.a(AppDatabase.class)) {
+                        synchronized (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
                             AppDatabase.instance = (AppDatabase) n2.f_2.b(context2, AppDatabase.class, "app.db").b();
                         }
                     }
                     AppDatabase database = AppDatabase.instance;
-                    h8.i_2.c(database);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(database);
                     return database;
                 }
                 AppComponentImpl appComponentImpl4 = (AppComponentImpl) this.component;
                 S4.DatabaseModule databaseModule3 = appComponentImpl4.databaseModule;
                 AppDatabase appDatabase2 = (AppDatabase) appComponentImpl4.databaseProvider.get();
                 databaseModule3.getClass();
-                h8.i_2.f(appDatabase2, "appDatabase");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDatabase2, "appDatabase");
                 data.bookmark.BookmarkRelationLoader bookmarkDao = appDatabase2.bookmarkDao();
                 j8.a_2.checkNotNullFromProvides(bookmarkDao);
                 return bookmarkDao;

@@ -1,6 +1,6 @@
 package measurement;
 
-import T7.s_2;
+import kotlin.Unit;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -9,11 +9,11 @@ import android.view.InputEvent;
 
 import com.bumptech.glide.f_2;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.h;
 
-import r8.l;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,28 +27,28 @@ public final class MeasurementApi {
     public final MeasurementManager measurementManager;
 
     public MeasurementApi(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // getSystemService returns null when the platform has no such service; the cast then
         // stores null.
         Object systemService = context.getSystemService(MeasurementManager.class);
-        i_2.e(systemService, "context.getSystemService\u2026:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026:class.java\n            )");
         this.measurementManager = (MeasurementManager) systemService;
     }
 
     public Object deleteRegistrations(DeletionRequest deletionRequest, Continuation frame) {
-        l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
+        continuation.initCancellability();
         M0.c_2.m();
         throw null;
     }
 
     public Object getApiStatus(Continuation frame) {
-        l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
+        continuation.initCancellability();
         this.measurementManager.getMeasurementApiStatus(new f_2(1), new h(continuation));
-        // The value from continuation.r() is returned unchanged, unlike the register methods,
-        // which map any non-suspended outcome to s_2.a.
-        Object result = continuation.r();
+        // The value from continuation.getResult() is returned unchanged, unlike the register methods,
+        // which map any non-suspended outcome to Unit.INSTANCE.
+        Object result = continuation.getResult();
         return result;
     }
 
@@ -56,39 +56,39 @@ public final class MeasurementApi {
      * uri and inputEvent are passed through unchanged.
      */
     public Object registerSource(Uri uri, InputEvent inputEvent, Continuation frame) {
-        l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
+        continuation.initCancellability();
         this.measurementManager.registerSource(uri, inputEvent, new f_2(1), new h(continuation));
-        Object result = continuation.r();
+        Object result = continuation.getResult();
         // The suspension marker must be passed up as is so the caller suspends; any other outcome
-        // is replaced by s_2.a, so callers never see a result value.
+        // is replaced by Unit.INSTANCE, so callers never see a result value.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object registerTrigger(Uri uri, Continuation frame) {
-        l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
+        continuation.initCancellability();
         this.measurementManager.registerTrigger(uri, new f_2(1), new h(continuation));
-        Object result = continuation.r();
+        Object result = continuation.getResult();
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object registerWebSource(WebSourceRegistrationRequest webSourceRegistrationRequest, Continuation frame) {
-        l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
+        continuation.initCancellability();
         M0.c_2.u();
         throw null;
     }
 
     public Object registerWebTrigger(WebTriggerRegistrationRequest webTriggerRegistrationRequest, Continuation frame) {
-        l continuation = new l(1, com.bumptech.glide.d_2.u(frame));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
+        continuation.initCancellability();
         M0.c_2.v();
         throw null;
     }

@@ -35,7 +35,7 @@ import java.util.ListIterator;
  * pair from the second constructor. A wrong pairing only fails, with ClassCastException, when k
  * runs.
  */
-public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.functions.Function4 {
+public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object viewModel;
     public final Object items;
@@ -54,7 +54,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         d0.i_2 modifier = d0.i_2.b;
-        kotlin.Unit unit = T7.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.items;
         Object viewModel = this.viewModel;
         switch (this.variant) {
@@ -72,7 +72,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 c2.i_2 navBackStackEntry = null;
                 while (iterator.hasPrevious()) {
                     Object entry = iterator.previous();
-                    if (h8.i_2.a(backStackEntry, (c2.i_2) entry)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(backStackEntry, (c2.i_2) entry)) {
                         navBackStackEntry = (c2.i_2) entry;
                         break;
                     }
@@ -145,16 +145,16 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 // The non-short-circuit | makes both composer calls always run, in this order.
                 boolean changedKey = composer.g(collectionIds) | composer.e(collectionId);
                 Object selectedState = composer.K();
-                // A new o8.d_2 over pageSelections is built and stored when either key differs or
+                // A new filtered sequence over pageSelections is built and stored when either key differs or
                 // the slot still holds R.k.a. Otherwise the instance returned by composer.K is
                 // reused.
                 if (changedKey || selectedState == R.k.a) {
-                    U7.s_2 sequence = U7.l.t0(((ExportViewModel) viewModel).pageSelections);
+                    kotlin.sequences.Sequence sequence = kotlin.collections.CollectionsKt.asSequence(((ExportViewModel) viewModel).pageSelections);
                     CollectionSelectionMatcher typeMatcher = new CollectionSelectionMatcher(collectionId);
-                    selectedState = new o8.d_2(sequence, true, typeMatcher);
+                    selectedState = kotlin.sequences.SequencesKt.filter(sequence, typeMatcher);
                     composer.h0(selectedState);
                 }
-                o8.f_2 selected = (o8.f_2) selectedState;
+                kotlin.sequences.Sequence selected = (kotlin.sequences.Sequence) selectedState;
                 composer.t(false);
                 long color = j0.q_2.f;
                 composer.V(-1589582123);
@@ -239,8 +239,8 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 kotlin.jvm.functions.Function2 targetState = (kotlin.jvm.functions.Function2) second;
                 R.p_2 composer = (R.p_2) third;
                 ((Number) fourth).intValue();
-                h8.i_2.f(animatedScope, "$this$AnimatedContent");
-                h8.i_2.f(targetState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetState, "it");
                 l3_2.a((G0.x_2) ((Q0_2) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
             }
         }

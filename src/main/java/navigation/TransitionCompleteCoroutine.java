@@ -40,7 +40,7 @@ public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.int
     public final Object invoke(Object scope, Object completion) {
         // The body never suspends, so invoke runs it to completion and always returns unit.
         TransitionCompleteCoroutine continuation = (TransitionCompleteCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = T7.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.int
         Object currentState = state.b();
         c0_2 targetState = state.c;
         // once the transition has settled, complete every visible entry and drop stale keys
-        if (h8.i_2.a(currentState, targetState.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState.getValue())) {
             // An empty visibleEntries list skips this step, but pruning still runs.
             for (c2.i_2 entry : (List<c2.i_2>) this.visibleEntries.getValue()) {
                 composeNavigator.b().b(entry);
@@ -63,7 +63,7 @@ public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.int
             LinkedHashMap staleEntries = new LinkedHashMap();
             Map zIndices = this.zIndices;
             for (Map.Entry entry : (Set<Map.Entry>) zIndices.entrySet()) {
-                if (!h8.i_2.a(entry.getKey(), ((c2.i_2) targetState.getValue()).f)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((c2.i_2) targetState.getValue()).f)) {
                     staleEntries.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -71,6 +71,6 @@ public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.int
                 zIndices.remove(entry.getKey());
             }
         }
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.debug.DebugLogger;
 
 import app.logging.DebugHelper;
 
-import T7.s_2;
+import kotlin.Unit;
 
 import biometric.auth.MediaScanListener;
 
@@ -25,7 +25,7 @@ import android.net.Uri;
 import com.google.android.gms.common.internal.I_2;
 import com.google.firebase.storage.r_2;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,7 +63,7 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each run works on a fresh copy made by create.
-        return ((BackupUploadJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(s_2.a);
+        return ((BackupUploadJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,9 +77,9 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
         // For example, name "weekly" gives "Backup_weekly.csv".
         String fileName = "Backup_" + this.name + ".csv";
         contextModule.getClass();
-        i_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         List collectionList = this.collections;
-        i_2.f(collectionList, "collections");
+        Intrinsics.checkNotNullParameter(collectionList, "collections");
         Context context;
         File file = new File((context = contextModule.context).getCacheDir(), fileName);
         // file keeps its value only when the CSV was written completely
@@ -152,7 +152,7 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
             }
             file = null;
         }
-        kotlin.Unit unitResult = s_2.a;
+        kotlin.Unit unitResult = Unit.INSTANCE;
         Context ctx = (Context) service.context;
         // No usable file, so no upload is started.
         if (file == null) {

@@ -13,9 +13,9 @@ import com.mirario.bookman.ui.bookman.BookManViewModel;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import h8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r8.E_2;
+import coroutines.CoroutineBuilders;
 
 /**
  * With kind 0, target must be a FirebaseService. With any other kind it must be a MainActivity,
@@ -40,19 +40,19 @@ public final class CompleteHandler implements OnCompleteListener {
                     if (holder != null && task.isSuccessful()) {
                         // Reports a successful backup to the holder, if one is attached; a failed
                         // upload is reported by FailureHandler instead.
-                        holder.onUpdateResult(ResultState.Backup, U7.u_2.a);
+                        holder.onUpdateResult(ResultState.Backup, kotlin.collections.CollectionsKt.emptyList());
                     }
                     return;
                 }
             default:
                 {
                     MainActivity activity = (MainActivity) target;
-                    i_2.f(activity, "this$0");
-                    i_2.f(task, "it");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(task, "it");
                     int defaultFlag = MainActivity.defaultFlag;
                     BookManViewModel model = activity.getViewModel();
                     // Starts SignOutCoroutine for the view model, then shows the string resource.
-                    E_2.u(W_2.k(model), null, 0, new SignOutCoroutine(model, null), 3);
+                    CoroutineBuilders.launch(W_2.k(model), null, 0, new SignOutCoroutine(model, null), 3);
                     android.support.v4.media.session.a_2.Y(activity, activity.getString(com.mirario.bookman.R.string.logout), 0);
                     return;
                 }

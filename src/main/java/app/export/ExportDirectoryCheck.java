@@ -2,7 +2,7 @@ package app.export;
 
 import R.c0_2;
 
-import T7.s_2;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class ExportDirectoryCheck extends kotlin.coroutines.jvm.internal.S
         c0_2 destinationUri = viewModel.destinationUri;
         // When the destination is Uri.EMPTY, nothing is checked and isExporting keeps its current
         // value.
-        if (!h8.i_2.a((Uri) destinationUri.getValue(), Uri.EMPTY)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Uri) destinationUri.getValue(), Uri.EMPTY)) {
             // Found destination uri
             Uri documentUri = (Uri) destinationUri.getValue();
             String documentId = DocumentsContract.getTreeDocumentId(documentUri);
@@ -56,7 +56,7 @@ public final class ExportDirectoryCheck extends kotlin.coroutines.jvm.internal.S
                 // A grant counts only if its full URI string equals the destination string and it
                 // allows writing. A grant on a different URI does not match.
                 if (!hasWritePermission) {
-                    if (h8.i_2.a(uriPermission.getUri().toString(), ((Uri) destinationUri.getValue()).toString()) &&
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(uriPermission.getUri().toString(), ((Uri) destinationUri.getValue()).toString()) &&
                             uriPermission.isWritePermission()) {
                         hasWritePermission = true;
                     }
@@ -96,7 +96,7 @@ public final class ExportDirectoryCheck extends kotlin.coroutines.jvm.internal.S
             }
         }
 
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class ExportDirectoryCheck extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object p1, Object p2) {
         // The body runs synchronously on the new instance, and unit is returned whatever it does.
         ExportDirectoryCheck check = (ExportDirectoryCheck) create(p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = s_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
     }

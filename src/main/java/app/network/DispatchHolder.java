@@ -28,10 +28,10 @@ import data.model.GroupItem;
 import data.model.Item;
 import entities.ItemArray;
 import entities.ItemSetArray;
-import app.checks.NullChecks;
-import app.collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.config.DefaultEncryptionParameters;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineBuilders;
 import app.debug.DebugHelper;
 import app.display.DisplayInfo;
 import app.encoding.Base64Util;
@@ -385,7 +385,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
     }
 
     public void onError(ResultState resultState, Exception exception) {
-        NullChecks.checkNotNullParameter(exception, "e");
+        Intrinsics.checkNotNullParameter(exception, "e");
         DebugHelper.logger.getClass();
         DebugLogger.logError();
         int ordinal = resultState.ordinal();
@@ -527,14 +527,14 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
     }
 
     public void onUpdateResult(ResultState resultState, List workSpecs) {
-        NullChecks.checkNotNullParameter(workSpecs, "data");
+        Intrinsics.checkNotNullParameter(workSpecs, "data");
         int ordinal = resultState.ordinal();
         MainActivity activity = (MainActivity) this.payload;
         if (ordinal == 0) {
             int defaultFlag = MainActivity.defaultFlag;
             BookManViewModel model = activity.getViewModel();
             int count = ((Number) activity.getViewModel().countState.getValue()).intValue() + 1;
-            CoroutineLauncher.launch(androidx.lifecycle.W_2.k(model),
+            CoroutineBuilders.launch(androidx.lifecycle.W_2.k(model),
                     null,
                     0,
                     new DecrementCoroutine(model, count, null),
@@ -552,12 +552,12 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                 if (!((Collection) workSpecs).isEmpty()) {
                     Iterable workSpecsIterable = (Iterable) workSpecs;
                     ArrayList arrayList
-                            = new ArrayList(CollectionUtils.sizeOrDefault(workSpecsIterable));
+                            = new ArrayList(CollectionsKt.collectionSizeOrDefault(workSpecsIterable, 10));
                     Iterator it = workSpecsIterable.iterator();
                     while (it.hasNext()) {
                         Iterable items = (Iterable) ((GroupItem) it.next()).bookmarks;
                         ArrayList arrayList2
-                                = new ArrayList(CollectionUtils.sizeOrDefault(items));
+                                = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator it2 = items.iterator();
                         while (it2.hasNext()) {
                             arrayList2.add(ItemMapperKt.toItemEntity((Item) it2.next()));
@@ -565,9 +565,9 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                         arrayList.add(arrayList2);
                     }
                     ItemArray[] itemArr =
-                            (ItemArray[]) CollectionUtils.flatten(arrayList).toArray(new ItemArray[0]);
+                            (ItemArray[]) CollectionsKt.flatten(arrayList).toArray(new ItemArray[0]);
                     ArrayList arrayList3 =
-                            new ArrayList(CollectionUtils.sizeOrDefault(workSpecsIterable));
+                            new ArrayList(CollectionsKt.collectionSizeOrDefault(workSpecsIterable, 10));
                     Iterator it3 = workSpecsIterable.iterator();
                     while (it3.hasNext()) {
                         arrayList3.add(ItemMapperKt.toGroupItemEntity((GroupItem) it3.next()));
@@ -580,7 +580,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                     // When overwriteExistingDatabaseState is true, SyncCoroutine runs and ReplaceAction follows once
                     // it has succeeded. Otherwise ReplaceCoroutine runs alone.
                     if (((Boolean) model.overwriteExistingDatabaseState.getValue()).booleanValue()) {
-                        CoroutineLauncher.launch(androidx.lifecycle.W_2.k(model),
+                        CoroutineBuilders.launch(androidx.lifecycle.W_2.k(model),
                                 null,
                                 0,
                                 new SyncCoroutine(
@@ -591,7 +591,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                                 3)
                                 .invokeOnCompletion(new ReplaceAction(model, itemSetArr, itemArr, 18));
                     } else {
-                        CoroutineLauncher.launch(androidx.lifecycle.W_2.k(model),
+                        CoroutineBuilders.launch(androidx.lifecycle.W_2.k(model),
                                 null,
                                 0,
                                 new ReplaceCoroutine(
@@ -605,7 +605,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                 BookManViewModel model2 = activity.getViewModel();
                 // The launched page value is the current page plus one.
                 int page = ((Number) activity.getViewModel().pageState.getValue()).intValue() + 1;
-                CoroutineLauncher.launch(
+                CoroutineBuilders.launch(
                         androidx.lifecycle.W_2.k(model2),
                         null,
                         0,

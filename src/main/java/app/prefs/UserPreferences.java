@@ -1,13 +1,13 @@
 package app.prefs;
 
-import B8.f_2;
+import okio.ByteString;
 
-import U7.l;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Parcelable;
 
-import h8.i_2;
-import h8.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import j.F_2;
 
@@ -17,13 +17,13 @@ import java.util.ArrayList;
  * An immutable message whose defaults ("", false, 0) are exactly the values its adapter leaves
  * out.
  */
-public final class UserPreferences extends I7.b_2 {
+public final class UserPreferences extends com.squareup.wire.AndroidMessage {
 
 	/**
 	 * CREATOR is constructed from ADAPTER, so the Parcelable route is tied to the same adapter.
 	 */
-	public static final UserPreferencesAdapter ADAPTER = new UserPreferencesAdapter(3, u_2.a(UserPreferences.class), 2, null);
-	public static final Parcelable.Creator<UserPreferences> CREATOR = new I7.a_2(ADAPTER);
+	public static final UserPreferencesAdapter ADAPTER = new UserPreferencesAdapter(3, Reflection.getOrCreateKotlinClass(UserPreferences.class), 2, null);
+	public static final Parcelable.Creator<UserPreferences> CREATOR = com.squareup.wire.AndroidMessage.newCreator(ADAPTER);
 
 	public final String firebaseUserID;
 
@@ -39,19 +39,19 @@ public final class UserPreferences extends I7.b_2 {
 
 
 	/**
-	 * Every field is at its default, and f_2.d is the unknown fields.
+	 * Every field is at its default, and ByteString.EMPTY is the unknown fields.
 	 */
 	public UserPreferences() {
-		this("", "", "", false, false, false, 0, 0, 0L, f_2.d);
+		this("", "", "", false, false, false, 0, 0, 0L, ByteString.EMPTY);
 	}
 
-	public UserPreferences(String firebaseUserID, String lastExportPath, String userEmail, boolean overwriteExistingDatabase, boolean secureArchive, boolean loggedIn, int totalBackupToday, int totalRestoreToday, long lastBackupRestoreTimeInMillis, f_2 unknownFields) {
+	public UserPreferences(String firebaseUserID, String lastExportPath, String userEmail, boolean overwriteExistingDatabase, boolean secureArchive, boolean loggedIn, int totalBackupToday, int totalRestoreToday, long lastBackupRestoreTimeInMillis, ByteString unknownFields) {
 		super(ADAPTER, unknownFields);
-		i_2.f(firebaseUserID, "firebaseUserID");
-		i_2.f(lastExportPath, "lastExportPath");
-		i_2.f(userEmail, "userEmail");
-		i_2.f(unknownFields, "unknownFields");
-		i_2.f(ADAPTER, "adapter");
+		Intrinsics.checkNotNullParameter(firebaseUserID, "firebaseUserID");
+		Intrinsics.checkNotNullParameter(lastExportPath, "lastExportPath");
+		Intrinsics.checkNotNullParameter(userEmail, "userEmail");
+		Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
+		Intrinsics.checkNotNullParameter(ADAPTER, "adapter");
 
 		this.firebaseUserID = firebaseUserID;
 		this.lastExportPath = lastExportPath;
@@ -82,12 +82,12 @@ public final class UserPreferences extends I7.b_2 {
 		int newBackupCount = (mask & 64) != 0 ? source.totalBackupToday : totalBackupToday;
 		int newRestoreCount = (mask & 128) != 0 ? source.totalRestoreToday : totalRestoreToday;
 		long newLastTime = (mask & 256) != 0 ? source.lastBackupRestoreTimeInMillis : lastBackupRestoreTimeInMillis;
-		f_2 unknownFields = source.a();
+		ByteString unknownFields = source.a();
 		source.getClass();
-		i_2.f(newFirebaseUserID, "firebaseUserID");
-		i_2.f(newLastExportPath, "lastExportPath");
-		i_2.f(newUserEmail, "userEmail");
-		i_2.f(unknownFields, "unknownFields");
+		Intrinsics.checkNotNullParameter(newFirebaseUserID, "firebaseUserID");
+		Intrinsics.checkNotNullParameter(newLastExportPath, "lastExportPath");
+		Intrinsics.checkNotNullParameter(newUserEmail, "userEmail");
+		Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
 
 		return new UserPreferences(newFirebaseUserID, newLastExportPath, newUserEmail, newOverwrite, newSecureArchive, newLoggedIn, newBackupCount, newRestoreCount, newLastTime, unknownFields);
 	}
@@ -100,11 +100,11 @@ public final class UserPreferences extends I7.b_2 {
 		if (!(obj instanceof UserPreferences)) {
 			return false;
 		}
-		f_2 unknownFields = a();
+		ByteString unknownFields = a();
 		UserPreferences other = (UserPreferences) obj;
 		// Unknown fields take part in equality. Two instances with equal named fields but
 		// different unknown fields are not equal.
-		return i_2.a(unknownFields, other.a()) && i_2.a(this.firebaseUserID, other.firebaseUserID) && i_2.a(this.lastExportPath, other.lastExportPath) && i_2.a(this.userEmail, other.userEmail) && this.overwriteExistingDatabase == other.overwriteExistingDatabase && this.secureArchive == other.secureArchive && this.loggedIn == other.loggedIn && this.totalBackupToday == other.totalBackupToday && this.totalRestoreToday == other.totalRestoreToday && this.lastBackupRestoreTimeInMillis == other.lastBackupRestoreTimeInMillis;
+		return Intrinsics.areEqual(unknownFields, other.a()) && Intrinsics.areEqual(this.firebaseUserID, other.firebaseUserID) && Intrinsics.areEqual(this.lastExportPath, other.lastExportPath) && Intrinsics.areEqual(this.userEmail, other.userEmail) && this.overwriteExistingDatabase == other.overwriteExistingDatabase && this.secureArchive == other.secureArchive && this.loggedIn == other.loggedIn && this.totalBackupToday == other.totalBackupToday && this.totalRestoreToday == other.totalRestoreToday && this.lastBackupRestoreTimeInMillis == other.lastBackupRestoreTimeInMillis;
 	}
 
 	@Override
@@ -136,6 +136,6 @@ public final class UserPreferences extends I7.b_2 {
 		parts.add("totalRestoreToday=" + this.totalRestoreToday);
 		parts.add("lastBackupRestoreTimeInMillis=" + this.lastBackupRestoreTimeInMillis);
 
-		return l.E0(parts, ", ", "UserPreferences{", "}", null, 56);
+		return CollectionsKt.joinToString(parts, ", ", "UserPreferences{", "}", -1, "...", null);
 	}
 }

@@ -16,8 +16,8 @@ import androidx.lifecycle.g0_2;
 
 import com.google.android.gms.common.api.internal.D_2;
 
-import h8.i_2;
-import h8.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.concurrent.Executor;
 
@@ -36,7 +36,7 @@ public final class BiometricPromptCompat {
     public final w_2 activity;
 
     public BiometricPromptCompat(w_2 activity) {
-        i_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -46,13 +46,13 @@ public final class BiometricPromptCompat {
         w_2 hostActivity = biometricPromptCompat.activity;
         // Callbacks are delivered on the activity's main executor.
         Executor mainExecutor = g1.h.getMainExecutor(hostActivity);
-        i_2.e(mainExecutor, "getMainExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
         AuthCallback authCallback = new AuthCallback(biometricPromptCompat, onSuccess);
         if (hostActivity == null) {
             throw new IllegalArgumentException("FragmentActivity must not be null.");
         }
         J_2 fragmentManager = hostActivity.z();
-        t_2 viewModel = (t_2) new p5.j_2((g0_2) hostActivity).i(u_2.a(t_2.class));
+        t_2 viewModel = (t_2) new p5.j_2((g0_2) hostActivity).i(Reflection.getOrCreateKotlinClass(t_2.class));
         // The executor and the callback are put on the activity-scoped view model before the
         // fragment is looked up.
         viewModel.b = mainExecutor;

@@ -1,16 +1,16 @@
 package biometric.auth;
 
-import A7.l;
+import com.google.gson.Gson;
 
-import T7.s_2;
+import kotlin.Unit;
 
-import U7.k;
-import U7.m_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import h8.i_2;
-import h8.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 import data.model.Item;
 import data.model.GroupItem;
 
-public final class BookmarkExportLambda extends j_2 implements Function1 {
+public final class BookmarkExportLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object captured;
     public final boolean withIds;
@@ -48,13 +48,13 @@ public final class BookmarkExportLambda extends j_2 implements Function1 {
         switch (this.variant) {
             case 0: {
                 // Writes the collections as CSV rows; with ids, the bookmarks follow in a second table
-                m4.d_2 writer = (m4.d_2) obj;
-                i_2.f(writer, "$this$open");
+                app.csv.CsvWriter writer = (app.csv.CsvWriter) obj;
+                Intrinsics.checkNotNullParameter(writer, "$this$open");
                 boolean withIds = this.withIds;
                 // The header must match the row layout chosen by withIds. Both layouts have three
                 // columns, in different order.
-                writer.b(withIds ? m_2.i0(new String[]{"ID", "Name", "Archived"})
-                        : m_2.i0(new String[]{"Name", "Archived", "Bookmarks"}));
+                writer.writeRow(withIds ? CollectionsKt.listOf(new String[]{"ID", "Name", "Archived"})
+                        : CollectionsKt.listOf(new String[]{"Name", "Archived", "Bookmarks"}));
                 Iterable collections = (Iterable) (List) this.captured;
                 // With an empty list only the headers are written, plus the separator and second
                 // header when withIds is set.
@@ -65,22 +65,22 @@ public final class BookmarkExportLambda extends j_2 implements Function1 {
                         Boolean archived = collection.isArchived;
                         row[1] = collection.name;
                         row[2] = archived;
-                        writer.b(k.F0(row));
+                        writer.writeRow(ArraysKt.toList(row));
                         continue;
                     }
                     Object[] row = new Object[3];
-                    // Bookmarks go into a single cell, serialized by l.
-                    String bookmarksText = new l().e((List) collection.bookmarks);
+                    // Bookmarks go into a single cell, serialized by Gson.
+                    String bookmarksText = new Gson().toJson((List) collection.bookmarks);
                     Boolean archived = collection.isArchived;
                     row[0] = collection.name;
                     row[1] = archived;
                     row[2] = bookmarksText;
-                    writer.b(k.F0(row));
+                    writer.writeRow(ArraysKt.toList(row));
                 }
                 if (withIds) {
                     // A two-cell blank row separates the collection table from the bookmark table.
-                    writer.b(m_2.i0(new String[]{"", ""}));
-                    writer.b(m_2.i0(new String[]{"CollectionID", "Name", "Url"}));
+                    writer.writeRow(CollectionsKt.listOf(new String[]{"", ""}));
+                    writer.writeRow(CollectionsKt.listOf(new String[]{"CollectionID", "Name", "Url"}));
                     // The list is walked a second time here, so it must yield the same collections
                     // on each pass.
                     for (GroupItem collection : (Iterable<GroupItem>) collections) {
@@ -91,11 +91,11 @@ public final class BookmarkExportLambda extends j_2 implements Function1 {
                             row[0] = bookmark.collectionId;
                             row[1] = bookmark.name;
                             row[2] = bookmark.url;
-                            writer.b(k.F0(row));
+                            writer.writeRow(ArraysKt.toList(row));
                         }
                     }
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).booleanValue();
@@ -103,7 +103,7 @@ public final class BookmarkExportLambda extends j_2 implements Function1 {
                 // when the lambda was built.
                 Boolean toggled = !this.withIds;
                 ((Function1) this.captured).invoke(toggled);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

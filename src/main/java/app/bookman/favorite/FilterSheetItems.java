@@ -10,7 +10,7 @@ import model.SortMode;
  * Items are added in a fixed order: sort header, sort order row, one row per SortMode, divider,
  * group-by header, group sort order row (E.ComposeContentLambda kind 6), then one row per GroupBy.
  */
-public final class FilterSheetItems extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class FilterSheetItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SortMode sortMode;
     public final SortDirection sortOrder;
     public final kotlin.jvm.functions.Function1 onSortOrderChanged;
@@ -37,7 +37,7 @@ public final class FilterSheetItems extends h8.j_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object scopeArg) {
         C.g_2 lazyColumn = (C.g_2) scopeArg;
-        h8.i_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         C.g_2.c0(lazyColumn, ComposableSingletons.sortHeaderItem);
         C.g_2.c0(lazyColumn, new Z.a_2(-1969565929, true, new LazyListItems(this.sortMode, this.sortOrder, this.onSortOrderChanged, 0)));
         // SortMode.entries is copied to an array once, so the row content and C.E_2 index the same
@@ -58,6 +58,6 @@ public final class FilterSheetItems extends h8.j_2 implements kotlin.jvm.functio
         // callback.
         LazyIndexedItems lazyIndexedItems2 = new LazyIndexedItems(groupByEntries, this.groupBy, this.onGroupByChanged, 1);
         lazyColumn.d0(count, null, contentType2, new Z.a_2(-632812321, true, lazyIndexedItems2));
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

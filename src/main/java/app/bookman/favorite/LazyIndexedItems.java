@@ -21,7 +21,7 @@ import model.SortMode;
  * other kind lists CollectionIcon values from a List in a D.o_2 scope. The sortOrder field holds
  * that source for every kind.
  */
-public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functions.Function4 {
+public final class LazyIndexedItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object selected;
     public final Object sortOrder;
@@ -82,7 +82,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     com.bumptech.glide.c_2.sortModeOption(isSelected, sortMode, itemModifier, onClick, composer, 384, 0);
                     composer.t(false);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
@@ -118,7 +118,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     m0_2.GroupByOption(isSelected2, collection, itemModifier2, onClick2, composer2, 384, 0);
                     composer2.t(false);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D.o_2 gridScope = (D.o_2) scopeArg;
                 int intValue5 = ((Number) indexArg).intValue();
@@ -157,15 +157,15 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     Object rememberedValue4 = composer3.K();
                     // the last icon gets extra end padding
                     if (rememberedValue4 == emptySlot) {
-                        float endValue = intValue5 == U7.m_2.h0(CollectionIcons.icons) ? (float) 16 : 0;
+                        float endValue = intValue5 == kotlin.collections.CollectionsKt.getLastIndex(CollectionIcons.icons) ? (float) 16 : 0;
                         S0.e_2 endDp = new S0.e_2(endValue);
                         composer3.h0(endDp);
                         rememberedValue4 = endDp;
                     }
                     float endPadding = ((S0.e_2) rememberedValue4).a;
                     composer3.t(false);
-                    // Selection goes through h8.i_2.a here, not the == test used by kinds 0 and 1.
-                    boolean isSelected3 = h8.i_2.a((CollectionIcon) this.selected, collectionIcon);
+                    // Selection goes through Intrinsics.areEqual here, not the == test used by kinds 0 and 1.
+                    boolean isSelected3 = kotlin.jvm.internal.Intrinsics.areEqual((CollectionIcon) this.selected, collectionIcon);
                     d0.l paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.j(d0.i_2.b, startPadding, 0.0f, endPadding, 0.0f, 10), 4);
                     // The same 36 is passed to d_2.j as its last two bounds and also to d_2.h.
                     float iconSize = 36;
@@ -183,7 +183,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     a.a_2.CollectionIconButton(collectionIcon, isSelected3, iconModifier, onClick3, composer3, 0, 0);
                     composer3.t(false);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -92,13 +92,13 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
             5 -> {
                 val changes = p1 as Set<*>
-                // k is called at most once, with the whole set, as soon as one value passes the
+                // trySend is called at most once, with the whole set, as soon as one value passes the
                 // filter. An empty set, or one where every value is filtered out, makes no call.
                 for (value in changes) {
                     if (value is b0.z && !value.d(4)) {
                         continue
                     }
-                    (captured as t8.h).k(changes)
+                    (captured as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(changes)
                     break
                 }
                 return Unit
@@ -117,13 +117,13 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     val updated = if (old == null) {
                         changes
                     } else if (old is Set<*>) {
-                        U7.m_2.i0(arrayOf(old, changes))
+                        listOf(old, changes)
                     } else {
                         if (old !is List<*>) {
                             R.q_2.w("Unexpected notification")
                             throw NullPointerException()
                         }
-                        U7.l.L0(M2.f_2.listOf(changes), old)
+                        old + M2.f_2.listOf(changes)
                     }
                     do {
                         if (pending.compareAndSet(old, updated)) {
@@ -291,15 +291,15 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val acc = (p1 as Number).toInt()
                 val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (captured as v8.C_2).b.F(key)
-                // The emitting job is walked up through its w8.r_2 ancestors. The walk must land
+                val collectElement = (captured as flows.SafeCollector).collectContext.get(key)
+                // The emitting job is walked up through its ScopeCoroutine ancestors. The walk must land
                 // on the collector's job, otherwise emission is rejected. When both are null, the
                 // check passes without counting.
                 if (key === kotlinx.coroutines.Job) {
                     val collectJob = collectElement as kotlinx.coroutines.Job?
                     var other: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
                     while (other != null) {
-                        if (other === collectJob || !w8.r_2.a(other)) break
+                        if (other === collectJob || !coroutines.ScopeCoroutines.isScopeCoroutine(other)) break
                         other = other.parent
                     }
                     if (other !== collectJob) {

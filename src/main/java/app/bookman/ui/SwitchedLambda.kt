@@ -403,26 +403,26 @@ class SwitchedLambda(
             }
 
             // Row check: the first row seen through the shared ref sets the expected field count,
-            // and any later row of another size throws q4.a_2 with a 1-based row number. For
+            // and any later row of another size throws app.csv.CsvFieldNumDifferentException with a 1-based row number. For
             // example, a first row of 3 fields and rowIndex 4 holding 2 fields throws with (3, 2,
             // 5).
             17 -> {
                 val rowIndex = (p1 as Number).toInt()
                 val row = p2 as List<*>
-                val expected = firstCapture as h8.t_2
+                val expected = firstCapture as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 // The first row fixes the expected field count
-                if (expected.a == null) {
-                    expected.a = row.size
+                if (expected.element == null) {
+                    expected.element = row.size
                 }
-                val fieldCount = (expected.a as Int?) ?: row.size
+                val fieldCount = (expected.element as Int?) ?: row.size
                 val size = row.size
                 if (size <= fieldCount) {
                     if (fieldCount == row.size) {
                         return row
                     }
-                    throw q4.a_2(fieldCount, row.size, rowIndex + 1)
+                    throw app.csv.CsvFieldNumDifferentException(fieldCount, row.size, rowIndex + 1)
                 }
-                throw q4.a_2(fieldCount, row.size, rowIndex + 1)
+                throw app.csv.CsvFieldNumDifferentException(fieldCount, row.size, rowIndex + 1)
             }
 
             18 -> {
@@ -448,8 +448,8 @@ class SwitchedLambda(
             19 -> {
                 val change = p1 as t0.q_2
                 val offset = (p2 as i0.c_2).a
-                // The change goes to u0.c_2.a before change.a() is called on it.
-                u0.c_2.a(firstCapture as u0.b_2, change)
+                // The change goes to VelocityTrackerKt.addPointerInputChange before change.a() is called on it.
+                androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(firstCapture as u0.b_2, change)
                 change.a()
                 (secondCapture as Ref.LongRef).element = offset
                 Unit

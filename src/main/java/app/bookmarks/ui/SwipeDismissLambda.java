@@ -29,7 +29,7 @@ import w0.V_2;
  * Four shared three-argument lambdas. Case 0 draws the swipe background box, case 1 a 32-unit
  * spacer item, and cases 2 and 3 button labels with different string resources.
  */
-public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SwipeDismissLambda SWIPE_BACKGROUND = new SwipeDismissLambda(3, 0);
     public static final SwipeDismissLambda SPACER_ITEM = new SwipeDismissLambda(3, 1);
     public static final SwipeDismissLambda BUTTON_LABEL = new SwipeDismissLambda(3, 2);
@@ -48,7 +48,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 c0_2 swipeBoxScope = (c0_2) receiver;
                 R.p_2 composer = (R.p_2) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                h8.i_2.f(swipeBoxScope, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$SwipeToDismissBox");
                 // Only this case fills in receiver bits before the skip test, because its mask of
                 // 91 includes them. The other cases use mask 81 (bits 0, 4 and 6) and never look
                 // at the receiver.
@@ -84,7 +84,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     R.q_2.S(composer, y0.j_2.f, measurePolicy);
                     R.q_2.S(composer, y0.j_2.e, localMap);
                     y0.h setCompoundKey = y0.j_2.g;
-                    if (composer.O || !h8.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                         F_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     F_2.n(0, boxContent, new u0_2(composer), composer, 2058660585);
@@ -98,12 +98,12 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     // A single closing call, because only one box is opened in this case.
                     F_2.p(composer, false, true, false, false);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 R.p_2 composer3 = (R.p_2) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
-                h8.i_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // With 81 == 16 the receiver is ignored, so a changed LazyItemScope alone never
                 // forces the spacer to be redrawn.
                 if ((intValue2 & 81) == 16 && composer3.B()) {
@@ -111,29 +111,29 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 } else {
                     r0.c_2.Spacer(composer3, androidx.compose.foundation.layout.d_2.c(d0.i_2.b, 32));
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c0_2 buttonScope = (c0_2) receiver;
                 R.p_2 composer4 = (R.p_2) composerObject;
                 int intValue3 = ((Number) changedFlags).intValue();
-                h8.i_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.delete, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0_2 buttonScope2 = (c0_2) receiver;
                 R.p_2 composer5 = (R.p_2) composerObject;
                 int intValue4 = ((Number) changedFlags).intValue();
-                h8.i_2.f(buttonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.cancel, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return T7.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.BottomSheetContent;
 /**
  * Variant 0 opens a selected bookmark collection, variant 1 builds the navigation graph.
  */
-public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class BookManNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final c2.y_2 navController;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -48,17 +48,17 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = T7.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final c2.y_2 navController = this.navController;
         final B0_2 drawerState = this.drawerState;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (this.variant) {
             case 0:
                 GroupItem bookmarkCollection = (GroupItem) arg;
-                h8.i_2.f(bookmarkCollection, "bookmarkCollection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmarkCollection, "bookmarkCollection");
 
                 // DrawerTask is started on scope first, then the navigation runs.
-                r8.E_2.u(scope, null, 0, new DrawerTask(drawerState, null), 3);
+                coroutines.CoroutineBuilders.launch(scope, null, 0, new DrawerTask(drawerState, null), 3);
                 // The route carries the selected collection's id. Its options come from
                 // POP_UP_TO_COLLECTION.
                 String route = BookmarkCollectionRoutes.homeRoute(bookmarkCollection.id);
@@ -66,16 +66,16 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
                 // This throws NullPointerException if navController is null, before any
                 // navigation.
                 navController.getClass();
-                h8.i_2.f(route, "route");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                 c2.y_2.i(navController, route, c2.f_2.h(navOptions), 4);
                 return unit;
             default:
                 c2.w_2 builder = (c2.w_2) arg;
-                h8.i_2.f(builder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Action indexes 2 to 7 and the DestinationContent variants pair up per graph but
                 // follow different orders. Change each pair together.
                 DrawerAction dashboardAction = new DrawerAction(scope, drawerState, 2);
-                h8.i_2.f(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 L_2 provider = builder.g;
                 // The start route given to each graph must equal the route registered in it just
                 // below, or the graph has no start destination.

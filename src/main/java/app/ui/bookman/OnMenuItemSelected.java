@@ -14,7 +14,7 @@ import biometric.auth.BiometricPromptCompat;
  * Handles a selected menu item: asks for a biometric confirmation before the archive when required,
  * else navigates.
  */
-public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class OnMenuItemSelected extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final BiometricPromptCompat host;
     public final boolean canAuthenticate;
@@ -39,7 +39,7 @@ public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.funct
         int itemId = ((Number) arg).intValue();
         // The drawer task starts for every selection, before the decision below.
         MenuDrawerTask drawerTask = new MenuDrawerTask(this.drawerState, null);
-        r8.E_2.u(this.scope, null, 0, drawerTask, 3);
+        coroutines.CoroutineBuilders.launch(this.scope, null, 0, drawerTask, 3);
         c2.y_2 navController = this.navController;
         BiometricPromptCompat host = this.host;
         // The prompt appears only when all four hold: the archive item, a non-null host,
@@ -48,9 +48,9 @@ public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.funct
         if (itemId == R.drawable.ic_archive && host != null && this.canAuthenticate && ((Boolean) this.viewModel.secureArchiveState.getValue()).booleanValue()) {
             final Context context = this.context;
             String string = context.getString(R.string.archive_lock_title);
-            h8.i_2.e(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = context.getString(R.string.archive_lock_subtitle);
-            h8.i_2.e(string2, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // No navigation happens here on this path; it is left to the prompt's callback.
             BiometricPromptCompat.authenticate(host, string, string2, new d2.BiometricConfirmAction(navController, 2));
         } else {
@@ -58,6 +58,6 @@ public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.funct
             String routeHome = itemId == R.drawable.ic_archive ? "archive/home" : itemId == R.drawable.ic_settings ? "setting/home" : itemId == R.drawable.ic_heart ? "favorite/home" : itemId == R.drawable.ic_folder_open ? "export/home" : "dashboard/home";
             c2.y_2.i(navController, routeHome, null, 6);
         }
-        return T7.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

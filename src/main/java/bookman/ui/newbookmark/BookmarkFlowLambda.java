@@ -30,7 +30,7 @@ public final class BookmarkFlowLambda extends kotlin.coroutines.jvm.internal.Sus
         int id = ((Number) obj).intValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each call runs on a fresh instance, so separate calls never share bookmarkId.
-        return ((BookmarkFlowLambda) create(Integer.valueOf(id), continuation)).invokeSuspend(T7.s_2.a);
+        return ((BookmarkFlowLambda) create(Integer.valueOf(id), continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class BookmarkFlowLambda extends kotlin.coroutines.jvm.internal.Sus
         BookmarkRelationLoader bookmarkRelationLoader = this.viewModel.bookmarkRepository.bookmarkDao;
         // The query has a single placeholder, so the statement takes one argument, and the id is
         // bound at position 1.
-        n2.s_2 statement = n2.s_2.e(1, "SELECT * FROM bookmark WHERE bookmark_id = ?");
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM bookmark WHERE bookmark_id = ?", 1);
         statement.w(1, i);
         // Only the bookmark table is named as the flow's source table.
         String[] tables = {"bookmark"};
         BookmarkQueryTask queryTask = new BookmarkQueryTask(bookmarkRelationLoader, statement, 7);
-        u8.i_2 flow = n2.f_2.a(bookmarkRelationLoader.database, false, tables, queryTask);
+        kotlinx.coroutines.flow.Flow flow = n2.f_2.a(bookmarkRelationLoader.database, false, tables, queryTask);
         b3.TransformedFlow mapped = new b3.TransformedFlow(flow, 5);
         // Nothing suspends here: the flow is built and returned directly.
         return new b3.TransformedFlow(mapped, 3);

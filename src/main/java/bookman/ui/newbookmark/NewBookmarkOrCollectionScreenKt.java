@@ -55,11 +55,11 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      * Both action buttons are enabled only while the current ScreenMode is in this list, so any
      * mode left out of it disables them.
      */
-    public static final List screens = U7.m_2.i0(new ScreenMode[]{ScreenMode.NewBookmarkScreen, ScreenMode.NewBookmarkCollectionScreen});
+    public static final List screens = kotlin.collections.CollectionsKt.listOf(new ScreenMode[]{ScreenMode.NewBookmarkScreen, ScreenMode.NewBookmarkCollectionScreen});
 
     public static final void NewBookmarkOrCollectionScreen(NewBookmarkOrCollectionViewModel viewModel, y_2 navController, R.p_2 composer, int changed) {
-        h8.i_2.f(viewModel, "viewModel");
-        h8.i_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(743371969);
         Context context = (Context) composer.m(M.b);
         String message = (String) viewModel.pendingMessage.getValue();
@@ -96,7 +96,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         y0.h setKeyHash = y0.j_2.g;
         // Unless composer.O is set, the hash is written only when the stored value differs from
         // compositeKeyHash, so repeat compositions with an unchanged hash skip the write.
-        if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
@@ -124,7 +124,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         }
         R.q_2.S(composer, setMeasurePolicy, rowPolicy);
         R.q_2.S(composer, setLocalMap, rowLocalMap);
-        if (composer.O || !h8.i_2.a(composer.K(), hashCode)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
         F_2.n(0, materialized2, new u0_2(composer), composer, 2058660585);
@@ -221,7 +221,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             R.q_2.S(composer, y0.j_2.f, columnPolicy);
             R.q_2.S(composer, y0.j_2.e, localMap);
             y0.h setKeyHash = y0.j_2.g;
-            if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
@@ -324,7 +324,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         y0.h setLocalMap = y0.j_2.e;
         R.q_2.S(composer, setLocalMap, localMap);
         y0.h setKeyHash = y0.j_2.g;
-        if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
@@ -360,7 +360,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         }
         R.q_2.S(composer, setMeasurePolicy, boxPolicy);
         R.q_2.S(composer, setLocalMap, boxCompanion);
-        if (composer.O || !h8.i_2.a(composer.K(), hashCode)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
         F_2.n(0, materialized2, new u0_2(composer), composer, 2058660585);
@@ -379,7 +379,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         startColors[1] = new j0.q_2(transparent);
         // The gradient runs from background to transparent. Z-index 2 draws this strip over the
         // picker, which is added later and would otherwise cover it.
-        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(U7.m_2.i0(startColors))), d0.a_2.c)
+        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(startColors))), d0.a_2.c)
                 .i(new ZIndexElement(2.0F)), composer, 0);
         CollectionIcon collectionIcon = (CollectionIcon) model.collectionIconInput.getValue();
         MethodReference1 onIconChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionIcon",
@@ -394,7 +394,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         long endBackground = ((h0_2) composer.m(colorSchemeLocal)).p;
         // This is the reversed gradient, transparent to background, so the picker fades out on
         // both sides.
-        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(U7.m_2.i0(new j0.q_2[]{transparentColor, new j0.q_2(endBackground)}))),
+        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(new j0.q_2[]{transparentColor, new j0.q_2(endBackground)}))),
                 d0.a_2.e).i(new ZIndexElement(2.0F)), composer, 0);
         composer.t(false);
         F_2.p(composer, true, false, false, false);
@@ -452,7 +452,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         R.q_2.S(composer, y0.j_2.f, columnPolicy);
         R.q_2.S(composer, y0.j_2.e, localMap);
         y0.h setKeyHash = y0.j_2.g;
-        if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
