@@ -18,7 +18,7 @@ public final class h {
     }
 
     /** ComposedModifier materialize (Modifier.materialize(composer)). */
-    public static d0.l Q(R.p_2 composer, d0.l modifier) {
+    public static d0.l Q(androidx.compose.runtime.ComposerImpl composer, d0.l modifier) {
         return d0.g_2.materialize(composer, modifier);
     }
 

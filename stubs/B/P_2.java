@@ -24,7 +24,7 @@ public class P_2 implements Function1 {
                 return Boolean.TRUE;
             case 19:
                 // DisposableEffect: nothing to release when the saveable state leaves.
-                return (R.D_2.Result) () -> {
+                return (androidx.compose.runtime.DisposableEffectScope.Result) () -> {
                 };
             default:
                 // Saver restore: nothing is ever saved, so nothing is restored.

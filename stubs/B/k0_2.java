@@ -3,7 +3,7 @@ package B;
 
 import android.view.View;
 
-public class k0_2 implements R.D_2.Result {
+public class k0_2 implements androidx.compose.runtime.DisposableEffectScope.Result {
     public final int a;
     public final Object b;
     public final Object c;

@@ -3,12 +3,12 @@ package B;
 
 public class q_2 {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static w0.H_2 c(Object alignment, boolean propagateMinConstraints, R.p_2 composer) {
+    public static w0.H_2 c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.ComposerImpl composer) {
         return new t_2(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */
-    public static void a(d0.l modifier, R.p_2 composer, int changed) {
+    public static void a(d0.l modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startNode("Box", modifier);
         composer.endNode();
     }

@@ -2,7 +2,7 @@
 package B;
 
 public class x_2 {
-    public static w0.H_2 a(Object verticalArrangement, Object horizontalAlignment, R.p_2 composer) {
+    public static w0.H_2 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.ComposerImpl composer) {
         return new w0.H_2.Named("Column", verticalArrangement, horizontalAlignment);
     }
 }

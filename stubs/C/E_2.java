@@ -21,7 +21,7 @@ public final class E_2 extends Lambda implements Function1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 2:
-                return (R.D_2.Result) () -> { };
+                return (androidx.compose.runtime.DisposableEffectScope.Result) () -> { };
             case 6:
                 ((E0.j_2) arg).b(E0.i_2.ToggleableState, capture);
                 return Unit.INSTANCE;

@@ -2,8 +2,8 @@
 package C;
 
 public class H_2 extends lists.ListState {
-    public final R.U_2 a = new R.U_2(0, null);
-    public final R.U_2 b = new R.U_2(0, null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl a = new androidx.compose.runtime.SnapshotMutableStateImpl(0, null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(0, null);
 
     public H_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         a.setValue(firstVisibleItemIndex);

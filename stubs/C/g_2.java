@@ -47,7 +47,7 @@ public class g_2 implements lazylist.LazyListScope {
     }
 
     /** Composes every item of every interval, each in a group keyed by its key (or its position). */
-    void composeItems(R.p_2 composer) {
+    void composeItems(androidx.compose.runtime.ComposerImpl composer) {
         int position = 0;
         for (Interval interval : intervals) {
             for (int index = 0; index < interval.count; index++, position++) {

@@ -13,7 +13,7 @@ public class k {
 
     /** A lazy list node: runs the DSL content, then composes every item in order. */
     public static void list(String kind, Object modifier, Object content, Object composer) {
-        R.p_2 c = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         c.startNode(kind, modifier);
         try {
             g_2 scope = new g_2();

@@ -17,7 +17,7 @@ public final class p_2 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         if (source instanceof w.n_2) return ((w.n_2) source).b.getValue();
-        if (source instanceof R.Q0_2) return ((R.Q0_2) source).getValue();
+        if (source instanceof androidx.compose.runtime.State) return ((androidx.compose.runtime.State) source).getValue();
         return null;
     }
 

@@ -9,7 +9,7 @@ public interface D_2 {
     int c();
 
     /** Item(index, key): composes the item when this provider is a composable Item function (Function4 of index, key, composer, changed). */
-    default void e(int index, Object key, R.p_2 composer, int changed) {
+    default void e(int index, Object key, androidx.compose.runtime.ComposerImpl composer, int changed) {
         if (this instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4) this).invoke(index, key, composer, changed);
         }

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 public class a0_2 implements a0.j_2, a0.c_2 {
-    public final R.U_2 b = new R.U_2(null, null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
     public final Map<Object, Object> c = new LinkedHashMap<>();
     public final a0.j_2 d;
 
@@ -17,7 +17,7 @@ public class a0_2 implements a0.j_2, a0.c_2 {
     }
 
     @Override
-    public void a(Object key, Function2 content, runtime.Composer composer, int changed) {
+    public void a(Object key, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         Object holder = b.getValue();
         c.put(key, Boolean.TRUE);
         if (holder instanceof a0.c_2) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class n_2 {
     public final CoroutineScope a_3;
-    public final R.U_2 d = new R.U_2(Boolean.FALSE, null);
-    public final R.U_2 i = new R.U_2(new S0.i_2(0L), null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl i = new androidx.compose.runtime.SnapshotMutableStateImpl(new S0.i_2(0L), null);
 
     public n_2(CoroutineScope scope) {
         this.a_3 = scope;

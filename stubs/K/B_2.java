@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class B_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final R.Q0_2 targetState;
+    private final androidx.compose.runtime.State targetState;
     private final w.d_2 animatable;
 
-    public B_2(R.Q0_2 targetState, w.d_2 animatable, Continuation completion) {
+    public B_2(androidx.compose.runtime.State targetState, w.d_2 animatable, Continuation completion) {
         super(2, completion);
         this.targetState = targetState;
         this.animatable = animatable;

@@ -10,11 +10,11 @@ public class u_2 {
         public final Map<Object, Float> a = new LinkedHashMap<>();
     }
 
-    public final R.U_2 f;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl f;
     private final Anchors anchors = new Anchors();
 
     public u_2(f0_2 initialValue, boolean skipHalfExpanded) {
-        this.f = new R.U_2(initialValue, null);
+        this.f = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue, null);
         anchors.a.put(f0_2.Hidden, 1f);
         anchors.a.put(f0_2.Expanded, 0f);
         if (!skipHalfExpanded) anchors.a.put(f0_2.HalfExpanded, 0.5f);

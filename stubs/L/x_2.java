@@ -4,10 +4,10 @@ package L;
 import composeruntime.Widgets;
 
 public class x_2 {
-    public static final R.R0_2 a = new R.R0_2(v_2::lightColors);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(v_2::lightColors);
 
     public static long a(long color, Object composer) {
-        R.p_2 c = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         Object colors = c == null ? null : c.m(a);
         return colors instanceof theme.ThemeColors ? ((theme.ThemeColors) colors).contentColorFor(color) : 0xFF000000L << 32;
     }

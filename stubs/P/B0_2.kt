@@ -2,7 +2,7 @@
 package P
 
 open class B0_2(initiallyOpen: Boolean = false) {
-    private val open = R.U_2(initiallyOpen, null)
+    private val open = androidx.compose.runtime.SnapshotMutableStateImpl(initiallyOpen, null)
 
     fun c(): Boolean = open.getValue() as Boolean
 

@@ -27,7 +27,7 @@ public final class D_2 extends Lambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        R.p_2 c = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         Function0<Object> onClick = active
                 ? () -> {
                     if (onQueryChange != null) ((Function1) onQueryChange).invoke("");

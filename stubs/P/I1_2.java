@@ -20,7 +20,7 @@ public class I1_2 {
     }
 
     /** A "TextField" node: value, onValueChange (unless read-only), its label (or placeholder) as text, its icons below it. */
-    static UiNode field(R.p_2 c, String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    static UiNode field(androidx.compose.runtime.ComposerImpl c, String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             Object keyboardActions) {
         String labelText = Widgets.textOf(c, label);

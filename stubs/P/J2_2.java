@@ -5,13 +5,13 @@ package P;
 import kotlin.jvm.functions.Function1;
 
 public class J2_2 {
-    public final R.U_2 a;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl a;
     public final Object b;
     public final Function1 c;
     public final Object d;
 
     public J2_2(K2_2 initialValue, Object density, Function1 confirmValueChange, Object positionalThreshold) {
-        this.a = new R.U_2(initialValue == null ? K2_2.Settled : initialValue, null);
+        this.a = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue == null ? K2_2.Settled : initialValue, null);
         this.b = density;
         this.c = confirmValueChange;
         this.d = positionalThreshold;

@@ -6,7 +6,7 @@ import composeruntime.Widgets;
 public class K_2 {
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, Object colors,
             Object scrollBehavior, Object composer, int changed, int defaults) {
-        R.p_2 c = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         c.startNode("TopAppBar", modifier);
         try {
             Widgets.compose(navigationIcon, c);

@@ -8,7 +8,7 @@ public class W1_2 {
     public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Object composer, int changed, int defaults) {
-        R.p_2 c = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         c.startNode("Scaffold", modifier);
         try {
             Widgets.compose(topBar, c);

@@ -20,7 +20,7 @@ public class h2_2 {
             Object modifier, boolean enabled, Object placeholder, Object leadingIcon, Object trailingIcon, Object shape,
             Object colors, float tonalElevation, float shadowElevation, Object windowInsets, Object interactionSource,
             Object content, Object composer, int changed, int changed1, int defaults) {
-        R.p_2 c = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         String placeholderText = Widgets.textOf(c, placeholder);
         UiNode node = c.startNode("SearchBar", modifier);
         try {

@@ -5,7 +5,7 @@ package P;
 import composeruntime.Widgets;
 
 public class j0_2 {
-    public static final R.R0_2 a = new R.R0_2(h0_2::lightColorScheme);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(h0_2::lightColorScheme);
 
     public static long a(h0_2 s, long color) {
         if (color == s.a) return s.b;
@@ -42,7 +42,7 @@ public class j0_2 {
     }
 
     static h0_2 scheme(Object composer) {
-        R.p_2 c = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         Object scheme = c == null ? null : c.m(a);
         return scheme instanceof h0_2 ? (h0_2) scheme : h0_2.lightColorScheme();
     }

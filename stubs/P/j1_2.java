@@ -7,7 +7,7 @@ public class j1_2 {
     public static void a(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent,
             Object leadingContent, Object trailingContent, Object colors, float tonalElevation, float shadowElevation,
             Object composer, int changed, int defaults) {
-        R.p_2 c = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         c.startNode("ListItem", modifier);
         try {
             Widgets.compose(leadingContent, c);

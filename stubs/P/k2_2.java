@@ -2,5 +2,5 @@
 package P;
 
 public class k2_2 {
-    public static final R.R0_2 a = new R.R0_2(j2_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(j2_2::new);
 }

@@ -6,7 +6,7 @@ import composeruntime.Widgets;
 
 public class l3_2 {
     /** LocalTextStyle. */
-    public static final R.R0_2 a = new R.R0_2(() -> G0.x_2.Default);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> G0.x_2.Default);
 
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
@@ -22,7 +22,7 @@ public class l3_2 {
 
     /** ProvideTextStyle(value, content). */
     public static void a(Object style, Object content, Object composer, int changed) {
-        R.p_2 c = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         c.startProviders(new compose.ProvidedValue[] {a.a(style)});
         try {
             Widgets.compose(content, c);

@@ -2,5 +2,5 @@
 package P;
 
 public class p3_2 {
-    public static final R.R0_2 a = new R.R0_2(o3_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(o3_2::new);
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public class t0_2 {
     static UiNode button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer,
             Object... receivers) {
-        R.p_2 c = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         UiNode node = c.startNode(kind, modifier);
         try {
             node.onClick = (Function0<?>) onClick;
@@ -61,7 +61,7 @@ public class t0_2 {
 
     /** SnackbarHost(hostState, modifier, snackbar(SnackbarData), composer, changed, defaults): shows the current snackbar. */
     public static void m(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
-        R.p_2 c = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         q2_2 data = hostState instanceof t2_2 ? ((t2_2) hostState).current() : null;
         UiNode node = c.startNode("SnackbarHost", modifier);
         try {
@@ -84,7 +84,7 @@ public class t0_2 {
 
     /** What the default snackbar of a SnackbarHost shows: the message and, when set, the action. */
     static final class Snackbars {
-        static void defaultSnackbar(R.p_2 c, q2_2 data) {
+        static void defaultSnackbar(androidx.compose.runtime.ComposerImpl c, q2_2 data) {
             UiNode bar = c.startNode("Snackbar", null);
             try {
                 c.node("Text", null).text = data.a.a;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 open class t2_2 : material.SnackbarState {
     private val mutex = Mutex()
-    private val current = R.U_2(null, null)
+    private val current = androidx.compose.runtime.SnapshotMutableStateImpl(null, null)
 
     /** currentSnackbarData: the snackbar on show, or null. Read in composition, so a change recomposes. */
     fun current(): q2_2? = current.getValue() as q2_2?

@@ -11,7 +11,7 @@ public class y1_2 {
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed, defaults). */
     public static void c(Object drawerContent, Object modifier, B0_2 drawerState, boolean gesturesEnabled, long scrimColor,
             Object content, Object composer, int changed, int defaults) {
-        R.p_2 cm = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl cm = Widgets.composer(composer);
         cm.startNode("ModalNavigationDrawer", modifier);
         try {
             Widgets.compose(content, cm);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class c_2 extends Lambda implements Function2 {
-    private final R.Q0_2 content;
+    private final androidx.compose.runtime.State content;
 
-    public c_2(R.Q0_2 content, int kind) {
+    public c_2(androidx.compose.runtime.State content, int kind) {
         super(2);
         this.content = content;
     }

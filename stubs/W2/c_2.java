@@ -2,5 +2,5 @@
 package W2;
 
 public final class c_2 {
-    public static final R.R0_2 a = new R.R0_2(R.p_2::currentHost);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.runtime.ComposerImpl::currentHost);
 }

@@ -29,7 +29,7 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
 
     private Object run(Object... args) {
         Object composer = args.length >= 2 ? args[args.length - 2] : null;
-        R.p_2 c = composer instanceof R.p_2 ? (R.p_2) composer : null;
+        androidx.compose.runtime.ComposerImpl c = composer instanceof androidx.compose.runtime.ComposerImpl ? (androidx.compose.runtime.ComposerImpl) composer : null;
         if (c != null) c.V(key);
         Object result;
         switch (args.length) {
@@ -74,7 +74,7 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** invoke(p1, composer, changed). */
-    public Object a(Object p1, R.p_2 composer, int changed) {
+    public Object a(Object p1, androidx.compose.runtime.ComposerImpl composer, int changed) {
         return run(p1, composer, changed);
     }
 

@@ -4,7 +4,7 @@ package a0;
 import kotlin.jvm.functions.Function2;
 
 public interface c_2 {
-    void a(Object key, Function2 content, runtime.Composer composer, int changed);
+    void a(Object key, Function2 content, androidx.compose.runtime.Composer composer, int changed);
 
     void b(Object key);
 }

@@ -13,14 +13,14 @@ public class h implements c_2 {
     final Set<Object> keys = new HashSet<>();
 
     @Override
-    public void a(Object key, Function2 content, runtime.Composer composer, int changed) {
+    public void a(Object key, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         keys.add(key);
         composer.X(key);
         content.invoke(composer, changed & 14);
         composer.w();
     }
 
-    public void SaveableStateProvider(Object key, Function2 content, runtime.Composer composer, int changed) {
+    public void SaveableStateProvider(Object key, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         a(key, content, composer, changed);
     }
 

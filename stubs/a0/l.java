@@ -2,21 +2,22 @@
 package a0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public class l {
-    public static final R.R0_2 a = new R.R0_2(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     /**
      * rememberSaveable(inputs, saver, init): remembered like remember(inputs) { init() }; nothing is
      * written to a registry, as no process is ever restored here.
      */
-    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         boolean changedInputs = false;
         if (inputs != null) {
             for (Object input : inputs) changedInputs |= composer.g(input);
         }
         Object value = composer.K();
-        if (changedInputs || value == R.k.a) {
+        if (changedInputs || value == Composer.Empty) {
             value = init.invoke();
             composer.h0(value);
         }

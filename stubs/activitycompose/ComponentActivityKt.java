@@ -7,14 +7,14 @@ public final class ComponentActivityKt {
     }
 
     /** activity-compose BackHandler(enabled, onBack): while composed and enabled, back presses on the host activity run onBack. */
-    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, R.p_2 composer) {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(0x4261636b);
         Object remembered = composer.K();
         BackEffect effect;
         if (remembered instanceof BackEffect) {
             effect = (BackEffect) remembered;
         } else {
-            Object host = R.p_2.currentHost();
+            Object host = androidx.compose.runtime.ComposerImpl.currentHost();
             effect = new BackEffect(host instanceof d.m_2 ? (d.m_2) host : null);
             composer.h0(effect);
         }
@@ -23,7 +23,7 @@ public final class ComponentActivityKt {
         composer.t(false);
     }
 
-    static final class BackEffect implements R.p_2.Remembered {
+    static final class BackEffect implements androidx.compose.runtime.ComposerImpl.Remembered {
         final d.m_2 activity;
         volatile kotlin.jvm.functions.Function0 onBack;
         d.m_2.BackCallback callback;

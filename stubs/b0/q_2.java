@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 public class q_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
-    private final Set<R.p_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Set<androidx.compose.runtime.ComposerImpl> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public q_2() {
     }
@@ -19,13 +19,13 @@ public class q_2 extends java.util.AbstractList<Object> implements java.util.Ran
     }
 
     private void read() {
-        R.p_2 composer = R.p_2.current();
+        androidx.compose.runtime.ComposerImpl composer = androidx.compose.runtime.ComposerImpl.current();
         if (composer != null) readers.add(composer);
     }
 
     private void written() {
         modCount++;
-        R.p_2.invalidateReaders(readers);
+        androidx.compose.runtime.ComposerImpl.invalidateReaders(readers);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package composable;
 
 public abstract class ComposableLambdas {
-    public static ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
+    public static ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new ComposableLambda(key, true, block);
     }
 }

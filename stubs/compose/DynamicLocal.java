@@ -3,7 +3,7 @@ package compose;
 
 import kotlin.jvm.functions.Function0;
 
-public class DynamicLocal extends R.E_2 {
+public class DynamicLocal extends androidx.compose.runtime.DynamicProvidableCompositionLocal {
     public DynamicLocal(Object policy, Function0 defaultFactory) {
         super(policy, defaultFactory);
     }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (structuralEqualityPolicy()); R.P_2 implements it.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (structuralEqualityPolicy()); androidx.compose.runtime.EmptyOrPolicy implements it.
 package compose;
 
 public interface EqualityPolicy {
-    EqualityPolicy structural = R.P_2.e;
+    EqualityPolicy structural = androidx.compose.runtime.EmptyOrPolicy.e;
 }

@@ -3,12 +3,12 @@ package compose;
 
 public abstract class ItemMapper {
     /** Spacer(modifier): an empty node. */
-    public static void spacer(runtime.Composer composer, d0.l modifier) {
-        ((R.p_2) composer).node("Spacer", modifier);
+    public static void spacer(androidx.compose.runtime.Composer composer, d0.l modifier) {
+        ((androidx.compose.runtime.ComposerImpl) composer).node("Spacer", modifier);
     }
 
     /** painterResource(id): hands on to m0.c_2.painterResource. */
-    public static m0.c_2 painter(int id, runtime.Composer composer) {
+    public static m0.c_2 painter(int id, androidx.compose.runtime.Composer composer) {
         return m0.c_2.painterResource(id);
     }
 }

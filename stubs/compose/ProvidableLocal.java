@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (provides); R.i0_2 implements it.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (provides); androidx.compose.runtime.CompositionLocal implements it.
 package compose;
 
 public interface ProvidableLocal {

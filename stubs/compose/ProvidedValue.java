@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue (local + value); R.j0_2 is the same thing.
+// Stand-in for androidx.compose.runtime.ProvidedValue (local + value); androidx.compose.runtime.ProvidedValue is the same thing.
 package compose;
 
 public class ProvidedValue {

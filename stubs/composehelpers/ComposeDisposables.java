@@ -2,7 +2,7 @@
 package composehelpers;
 
 public abstract class ComposeDisposables {
-    public static void endGroups(runtime.Composer composer, boolean... isNode) {
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean... isNode) {
         for (boolean node : isNode) composer.end(node);
     }
 }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class EffectRegistration implements R.p_2.Remembered {
+public final class EffectRegistration implements androidx.compose.runtime.ComposerImpl.Remembered {
     private final CoroutineScope scope;
     private final Function2 task;
     private Job job;
 
     public EffectRegistration(CoroutineContext parentContext, Function2 task) {
-        this.scope = CoroutineScopeKt.CoroutineScope(parentContext == null ? R.p_2.effectContext() : parentContext);
+        this.scope = CoroutineScopeKt.CoroutineScope(parentContext == null ? androidx.compose.runtime.ComposerImpl.effectContext() : parentContext);
         this.task = task;
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty, also typing structuralEqualityPolicy(); R.P_2 implements it.
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty, also typing structuralEqualityPolicy(); androidx.compose.runtime.EmptyOrPolicy implements it.
 package composeruntime;
 
 public interface EmptyMarker {
-    EmptyMarker structuralPolicy = R.P_2.e;
+    EmptyMarker structuralPolicy = androidx.compose.runtime.EmptyOrPolicy.e;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (getValue, setValue); R.U_2 does the work.
+// Stand-in for androidx.compose.runtime.MutableState (getValue, setValue); androidx.compose.runtime.SnapshotMutableStateImpl does the work.
 package composeruntime;
 
-public interface MutableHolder extends R.c0_2 {
+public interface MutableHolder extends androidx.compose.runtime.MutableState {
 }

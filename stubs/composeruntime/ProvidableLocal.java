@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal; R.i0_2 implements it.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal; androidx.compose.runtime.CompositionLocal implements it.
 package composeruntime;
 
 public interface ProvidableLocal extends compose.ProvidableLocal {

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ProvideEffect implements Function2<Object, Object, Object> {
     /** ProduceStateScope: the produced state (getValue/setValue) plus the effect's coroutine scope. */
-    public static final class Scope implements R.c0_2, CoroutineScope {
-        public final R.c0_2 state;
+    public static final class Scope implements androidx.compose.runtime.MutableState, CoroutineScope {
+        public final androidx.compose.runtime.MutableState state;
         private final CoroutineContext context;
 
-        public Scope(R.c0_2 state, CoroutineContext context) {
+        public Scope(androidx.compose.runtime.MutableState state, CoroutineContext context) {
             this.state = state;
             this.context = context;
         }

@@ -4,12 +4,12 @@ package composeruntime;
 import kotlin.jvm.functions.Function2;
 
 public abstract class StateFactory {
-    public static R.U_2 mutableStateOf(Object value, Object policy) {
-        return new R.U_2(value, policy);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
 
     /** LaunchedEffect(keys..., block). */
-    public static void launchedEffect(Composer composer, Function2 block, Object... keys) {
-        R.q_2.launched((R.p_2) composer, block, keys);
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Function2 block, Object... keys) {
+        androidx.compose.runtime.RuntimeFunctions.launched((androidx.compose.runtime.ComposerImpl) composer, block, keys);
     }
 }

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (no library name): shared helpers of the UI-element stand-ins (material, foundation,
-// animation). Each element puts what it shows into the UiNode tree through the composer (R.p_2) and runs its content.
+// animation). Each element puts what it shows into the UiNode tree through the composer (androidx.compose.runtime.ComposerImpl) and runs its content.
 package composeruntime;
 
 import kotlin.Function;
@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
 
 public final class Widgets {
     private Widgets() {
     }
 
-    public static R.p_2 composer(Object composer) {
-        return composer instanceof R.p_2 ? (R.p_2) composer : R.p_2.current();
+    public static androidx.compose.runtime.ComposerImpl composer(Object composer) {
+        return composer instanceof androidx.compose.runtime.ComposerImpl ? (androidx.compose.runtime.ComposerImpl) composer : androidx.compose.runtime.ComposerImpl.current();
     }
 
     /** Whether bit `index` of a defaults mask is set (the argument in that position takes its default). */
@@ -38,7 +39,7 @@ public final class Widgets {
     }
 
     /** Runs a composable lambda: receivers first, then (composer, changed = 0). */
-    public static void compose(Object content, R.p_2 composer, Object... receivers) {
+    public static void compose(Object content, androidx.compose.runtime.ComposerImpl composer, Object... receivers) {
         if (content == null) return;
         Object[] args = new Object[receivers.length + 2];
         System.arraycopy(receivers, 0, args, 0, receivers.length);
@@ -48,7 +49,7 @@ public final class Widgets {
     }
 
     /** Adds a container node of this kind (with what modifier carries), runs content inside it, returns the node. */
-    public static UiNode container(R.p_2 composer, String kind, Object modifier, Object content, Object... receivers) {
+    public static UiNode container(androidx.compose.runtime.ComposerImpl composer, String kind, Object modifier, Object content, Object... receivers) {
         UiNode node = composer.startNode(kind, modifier);
         try {
             compose(content, composer, receivers);
@@ -59,7 +60,7 @@ public final class Widgets {
     }
 
     /** Composes content into a detached node (not shown) and returns its joined text: a field's label, a tooltip. */
-    public static String textOf(R.p_2 composer, Object content, Object... receivers) {
+    public static String textOf(androidx.compose.runtime.ComposerImpl composer, Object content, Object... receivers) {
         if (content == null) return null;
         UiNode node = composer.startNode("Slot", null);
         try {
@@ -73,10 +74,10 @@ public final class Widgets {
     }
 
     /** remember { factory() } in its own group. */
-    public static Object remember(R.p_2 composer, int key, Function0 factory) {
+    public static Object remember(androidx.compose.runtime.ComposerImpl composer, int key, Function0 factory) {
         composer.V(key);
         Object value = composer.K();
-        if (value == R.k.a) {
+        if (value == Composer.Empty) {
             value = factory.invoke();
             composer.h0(value);
         }

@@ -16,14 +16,14 @@ public class g_2 implements modifier.ModifierElement {
     /** Modifier.composed's factory is run while the node is composed; its result carries the data. */
     @Override
     public void applyTo(UiNode node) {
-        R.p_2 composer = R.p_2.current();
+        androidx.compose.runtime.ComposerImpl composer = androidx.compose.runtime.ComposerImpl.current();
         if (composer == null || d == null) return;
         Object made = d.invoke(i_2.b, composer, 0);
         if (made instanceof l) ((l) made).applyTo(node);
     }
 
     /** Materializes: expands every composed element of modifier with composer. */
-    public static l materialize(R.p_2 composer, l modifier) {
+    public static l materialize(androidx.compose.runtime.ComposerImpl composer, l modifier) {
         if (modifier instanceof g_2) {
             Object made = ((g_2) modifier).d.invoke(i_2.b, composer, 0);
             return made instanceof l ? materialize(composer, (l) made) : i_2.b;

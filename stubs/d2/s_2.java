@@ -1,7 +1,7 @@
 // Stand-in for the DisposableEffectResult NavHost's lifecycle-owner effect returns (nothing to undo).
 package d2;
 
-public class s_2 implements R.D_2.Result {
+public class s_2 implements androidx.compose.runtime.DisposableEffectScope.Result {
     @Override
     public void dispose() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for a DisposableEffect onDispose result (7: transition holder, 8: platform holder).
 package effects;
 
-public class DisposeLambda implements R.D_2.Result {
+public class DisposeLambda implements androidx.compose.runtime.DisposableEffectScope.Result {
     public final Object captured;
     public final int kind;
 

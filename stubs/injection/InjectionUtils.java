@@ -36,7 +36,7 @@ public final class InjectionUtils {
     }
 
     private static Object composer() {
-        Object host = R.p_2.currentHost();
+        Object host = androidx.compose.runtime.ComposerImpl.currentHost();
         return host instanceof Context ? host : null;
     }
 }

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function2;
 
 public class F_2 {
     /** Sets the compound key hash: updateRememberedValue(hash) then apply(hash, setter). */
-    public static void m(int hash, R.p_2 composer, int value, Function2 setter) {
+    public static void m(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Function2 setter) {
         composer.h0(hash);
         composer.apply(value, setter);
     }
 
     /** Runs the modifier materializer on the new node, then starts the content group (key). */
-    public static void n(int changed, Z.a_2 materializer, R.u0_2 updater, R.p_2 composer, int key) {
+    public static void n(int changed, Z.a_2 materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         materializer.f(updater, composer, changed);
         composer.V(key);
     }
 
     /** Ends four groups in a row (true = a node group). */
-    public static void p(R.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void p(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);
         composer.t(second);
         composer.t(third);

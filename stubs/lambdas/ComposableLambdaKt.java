@@ -2,7 +2,7 @@
 package lambdas;
 
 public abstract class ComposableLambdaKt {
-    public static ComposableLambdaImpl composableLambda(runtime.Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new ComposableLambdaImpl(key, true, block);
     }
 }

@@ -2,7 +2,7 @@
 package lambdas;
 
 public abstract class ComposableLambdas {
-    public static ComposableLambdaImpl create(runtime.Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl create(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new ComposableLambdaImpl(key, true, block);
     }
 }

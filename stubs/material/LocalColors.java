@@ -2,5 +2,5 @@
 package material;
 
 public class LocalColors {
-    public static final R.R0_2 local = P.j0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = P.j0_2.a;
 }

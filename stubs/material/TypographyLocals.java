@@ -2,5 +2,5 @@
 package material;
 
 public class TypographyLocals {
-    public static final R.R0_2 typography = P.p3_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal typography = P.p3_2.a;
 }

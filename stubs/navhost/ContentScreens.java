@@ -3,7 +3,7 @@ package navhost;
 
 public final class ContentScreens {
     public static navigation.NavHostController rememberNavController(navigation.NavDestination[] navigators, Object composer) {
-        R.p_2 c = (R.p_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(0x724e4356);
         Object remembered = c.K();
         navigation.NavHostController controller;

@@ -3,6 +3,6 @@ package runtime;
 
 public abstract class ChangedFlags {
     public static int updateChangedFlags(int flags) {
-        return R.q_2.U(flags);
+        return androidx.compose.runtime.RuntimeFunctions.U(flags);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public abstract class MutableStates {
-    public static R.U_2 mutableStateOf(Object value, Object policy) {
-        return new R.U_2(value, policy);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (getValue); R.U_2 does the work.
+// Stand-in for androidx.compose.runtime.State (getValue); androidx.compose.runtime.SnapshotMutableStateImpl does the work.
 package runtime;
 
 public interface State {

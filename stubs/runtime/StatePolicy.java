@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (structuralEqualityPolicy()); R.P_2 implements it.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (structuralEqualityPolicy()); androidx.compose.runtime.EmptyOrPolicy implements it.
 package runtime;
 
 public interface StatePolicy {
-    StatePolicy DEFAULT = R.P_2.e;
+    StatePolicy DEFAULT = androidx.compose.runtime.EmptyOrPolicy.e;
 }

@@ -36,7 +36,7 @@ public class h extends c2.K_2 {
     }
 
     /** ModalBottomSheetLayout(navigator, content): the content, then the sheet entry's content in a "BottomSheet" node while one is on top. */
-    public static void layout(h navigator, kotlin.jvm.functions.Function2 content, R.p_2 composer) {
+    public static void layout(h navigator, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(0x53686565);
         if (navigator.controller != null) androidx.navigation.compose.ComposeNavigator.watch(navigator.controller, composer);
         if (content != null) content.invoke(composer, 0);

@@ -16,7 +16,7 @@ public final class k implements kotlin.jvm.functions.Function2<Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object callback = onShown instanceof R.Q0_2 ? ((R.Q0_2) onShown).getValue() : onShown;
+        Object callback = onShown instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) onShown).getValue() : onShown;
         if (callback instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) callback).invoke(entry);
         return kotlin.Unit.INSTANCE;
     }

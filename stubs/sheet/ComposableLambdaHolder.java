@@ -2,7 +2,7 @@
 package sheet;
 
 public abstract class ComposableLambdaHolder {
-    public static ComposableLambda remember(Object block, boolean tracked, runtime.Composer composer, int changed) {
+    public static ComposableLambda remember(Object block, boolean tracked, androidx.compose.runtime.Composer composer, int changed) {
         Object current = composer.K();
         if (!(current instanceof Z.a_2)) {
             current = new Z.a_2(block.getClass().getName().hashCode(), tracked, block);

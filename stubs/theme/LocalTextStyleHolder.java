@@ -2,5 +2,5 @@
 package theme;
 
 public class LocalTextStyleHolder {
-    public static final R.R0_2 local = P.k2_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = P.k2_2.a;
 }

@@ -5,10 +5,10 @@ package v;
 import composeruntime.Widgets;
 
 public class G_2 {
-    public static R.Q0_2 a(long targetValue, Object animationSpec, String label, Object composer, int changed,
+    public static androidx.compose.runtime.State a(long targetValue, Object animationSpec, String label, Object composer, int changed,
             int defaults) {
-        R.p_2 c = Widgets.composer(composer);
-        R.U_2 state = (R.U_2) Widgets.remember(c, -1462136984, () -> new R.U_2(new j0.q_2(targetValue), null));
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
+        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) Widgets.remember(c, -1462136984, () -> new androidx.compose.runtime.SnapshotMutableStateImpl(new j0.q_2(targetValue), null));
         if (((j0.q_2) state.getValue()).a != targetValue) state.setValue(new j0.q_2(targetValue));
         return state;
     }

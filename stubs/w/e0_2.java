@@ -2,10 +2,10 @@
 package w;
 
 public final class e0_2 {
-    public final R.U_2 c;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl c;
 
     public e0_2(Object initialState) {
-        this.c = new R.U_2(initialState, null);
+        this.c = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState, null);
     }
 
     public Object b() {

@@ -2,9 +2,9 @@
 package w;
 
 public final class n_2 {
-    public final R.U_2 b;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b;
 
     public n_2(Object initialValue) {
-        this.b = new R.U_2(initialValue, null);
+        this.b = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue, null);
     }
 }

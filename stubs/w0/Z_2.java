@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public class Z_2 implements J_2 {
-    public final R.p_2 composer;
+    public final androidx.compose.runtime.ComposerImpl composer;
 
-    public Z_2(R.p_2 composer) {
+    public Z_2(androidx.compose.runtime.ComposerImpl composer) {
         this.composer = composer;
     }
 

@@ -2,5 +2,5 @@
 package w0;
 
 public class v_2 {
-    public final R.U_2 f = new R.U_2(Boolean.TRUE, R.P_2.e);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl f = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.TRUE, androidx.compose.runtime.EmptyOrPolicy.e);
 }

@@ -2,5 +2,5 @@
 package x;
 
 public final class f0_2 {
-    public static final R.R0_2 a = new R.R0_2(() -> H_2.c);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> H_2.c);
 }

@@ -19,7 +19,7 @@ public class j_2 {
     public static final i_2 c = () -> new UiNode("Layout");
     /** SetModifier: copies what the modifier carries into the node. */
     public static final h d = (node, modifier) -> {
-        if (node instanceof UiNode) R.p_2.applyModifier(modifier, (UiNode) node);
+        if (node instanceof UiNode) androidx.compose.runtime.ComposerImpl.applyModifier(modifier, (UiNode) node);
         return kotlin.Unit.INSTANCE;
     };
 }

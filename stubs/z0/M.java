@@ -7,22 +7,22 @@ import android.content.ContextWrapper;
 
 /** Their defaults come from the host of the composition now composing (the activity given to setContent). */
 public class M {
-    public static final R.R0_2 b = new R.R0_2(M::hostContext);
-    public static final R.R0_2 a = new R.R0_2(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = new androidx.compose.runtime.ProvidableCompositionLocal(M::hostContext);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> {
         Context context = hostContext();
         return context == null ? null : context.getResources().getConfiguration();
     });
-    public static final R.R0_2 d = new R.R0_2(R.p_2::currentHost);
-    public static final R.R0_2 f = new R.R0_2(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal d = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.runtime.ComposerImpl::currentHost);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(() -> {
         Activity activity = hostActivity();
         return activity == null || activity.getWindow() == null ? null : activity.getWindow().getDecorView();
     });
     /** LocalSavedStateRegistryOwner / LocalViewModelStoreOwner / LocalOnBackPressedDispatcherOwner: the host too. */
-    public static final R.R0_2 c = new R.R0_2(R.p_2::currentHost);
-    public static final R.R0_2 e = new R.R0_2(R.p_2::currentHost);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal c = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.runtime.ComposerImpl::currentHost);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal e = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.runtime.ComposerImpl::currentHost);
 
     public static Context hostContext() {
-        Object host = R.p_2.currentHost();
+        Object host = androidx.compose.runtime.ComposerImpl.currentHost();
         return host instanceof Context ? (Context) host : null;
     }
 
@@ -35,7 +35,7 @@ public class M {
     }
 
     /** ProvideAndroidCompositionLocals(owner, content): the defaults already follow the host. */
-    public static void a(r_2 owner, kotlin.jvm.functions.Function2 content, R.p_2 composer, int changed) {
+    public static void a(r_2 owner, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 }

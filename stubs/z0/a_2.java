@@ -2,5 +2,5 @@
 package z0;
 
 public abstract class a_2 {
-    public abstract void a(int changed, R.p_2 composer);
+    public abstract void a(int changed, androidx.compose.runtime.ComposerImpl composer);
 }

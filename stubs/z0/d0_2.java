@@ -5,24 +5,24 @@ import java.lang.reflect.Proxy;
 
 public class d0_2 {
     /** LocalDensity: the host's display density (an S0.b_2 when that type is present). */
-    public static final R.R0_2 e = new R.R0_2(d0_2::density);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal e = new androidx.compose.runtime.ProvidableCompositionLocal(d0_2::density);
     /** LocalFocusManager: one focus owner per composition. */
-    public static final R.R0_2 f = new R.R0_2(() -> perHost("focus", h0.e_2::new));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(() -> perHost("focus", h0.e_2::new));
     /** LocalLayoutDirection: Ltr (an S0.l when that type is present). */
-    public static final R.R0_2 k = new R.R0_2(() -> enumConstant("S0.l", "Ltr"));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal k = new androidx.compose.runtime.ProvidableCompositionLocal(() -> enumConstant("S0.l", "Ltr"));
     /** LocalClipboardManager. */
-    public static final R.R0_2 d = new R.R0_2(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal d = new androidx.compose.runtime.ProvidableCompositionLocal(() -> {
         android.content.Context context = M.hostContext();
         return context == null ? null : perHost("clipboard", () -> new h(context));
     });
     /** LocalSoftwareKeyboardController. */
-    public static final R.R0_2 m = new R.R0_2(() -> perHost("keyboard", () -> new e0_2((M0.w_2) null)));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal m = new androidx.compose.runtime.ProvidableCompositionLocal(() -> perHost("keyboard", () -> new e0_2((M0.w_2) null)));
 
     private static final java.util.Map<Object, java.util.Map<String, Object>> PER_HOST =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     static Object perHost(String name, java.util.function.Supplier<Object> make) {
-        Object host = R.p_2.currentHost();
+        Object host = androidx.compose.runtime.ComposerImpl.currentHost();
         if (host == null) return make.get();
         return PER_HOST.computeIfAbsent(host, key -> new java.util.HashMap<>()).computeIfAbsent(name, key -> make.get());
     }

@@ -4,7 +4,7 @@ import I.F0_2;
 
 import P.M1_2;
 
-import R.Q0_2;
+import androidx.compose.runtime.State;
 
 import android.content.res.Configuration;
 import android.graphics.Typeface;
@@ -48,7 +48,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                R.D_2 disposableScope = (R.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 m0_2 holder = (m0_2) this.first;
                 int accessCount = holder.s;
                 View view = (View) this.second;
@@ -181,11 +181,11 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         }
                     }
                 }
-                ((R.U_2) this.second).getValue();
+                ((androidx.compose.runtime.SnapshotMutableStateImpl) this.second).getValue();
                 return T7.s_2.a;
             }
             case 3: {
-                R.D_2 disposableScope = (R.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 E.a0_2 state = (E.a0_2) this.first;
                 // second is removed from state.c before the handle is built, so the handle never sees second
                 // still in that collection.
@@ -237,8 +237,8 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 return handled;
             }
             case 6: {
-                R.D_2 disposableScope = (R.D_2) obj;
-                R.U_2 state = (R.U_2) this.first;
+                androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) this.first;
                 A.l interaction = (A.l) this.second;
                 return new k0_2(2, state, interaction);
             }
@@ -361,7 +361,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             case 12: {
                 l0.d_2 drawScope = (l0.d_2) obj;
                 float strokeWidth = drawScope.B(M1_2.c);
-                Q0_2 color = (Q0_2) this.first;
+                State color = (State) this.first;
                 long colorValue = ((j0.q_2) color.getValue()).a;
                 float diameter = Q.s_2.a;
                 float two = 2;
@@ -371,7 +371,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 // edge lands on the radius. With radius 10 and stroke 2, the circle is drawn at 9
                 // and the stroke covers 8 to 10.
                 l0.d_2.P(drawScope, colorValue, radius - halfStroke, 0L, new l0.h(0, 0, strokeWidth, 0.0F, 30), 108);
-                Q0_2 innerRadius = (Q0_2) this.second;
+                State innerRadius = (State) this.second;
                 // The inner filled circle is drawn only when second's value compares greater than zero.
                 if (Float.compare(((S0.e_2) innerRadius.getValue()).a, 0) > 0) {
                     l0.d_2.P(drawScope, ((j0.q_2) color.getValue()).a,
@@ -386,7 +386,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 14: {
                 Throwable cause = (Throwable) obj;
-                R.f_2 clock = (R.f_2) this.first;
+                androidx.compose.runtime.BroadcastFrameClock clock = (androidx.compose.runtime.BroadcastFrameClock) this.first;
                 Object lock = clock.b;
                 h8.t_2 awaiterRef = (h8.t_2) this.second;
                 synchronized (lock) {
@@ -414,7 +414,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 16: {
                 Throwable cause = (Throwable) obj;
-                R.r0_2 recomposer = (R.r0_2) this.first;
+                androidx.compose.runtime.Recomposer recomposer = (androidx.compose.runtime.Recomposer) this.first;
                 Object lock = recomposer.b;
                 Throwable runnerCause = (Throwable) this.second;
                 synchronized (lock) {
@@ -443,7 +443,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 return T7.s_2.a;
             }
             case 17: {
-                ((R.u_2) this.first).z(obj);
+                ((androidx.compose.runtime.ControlledComposition) this.first).z(obj);
                 T.c_2 modifiedValues = (T.c_2) this.second;
                 // z is always called. The value is recorded only when a modified set was supplied.
                 if (modifiedValues != null) {
@@ -577,7 +577,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 return T7.s_2.a;
             }
             case 19: {
-                R.D_2 disposableScope = (R.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 V0.v_2 popupLayout = (V0.v_2) this.first;
                 // The position provider is set before l() runs, so l() sees the new provider.
                 popupLayout.setPositionProvider((V0.y_2) this.second);
@@ -639,7 +639,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 return T7.s_2.a;
             }
             case 22: {
-                R.D_2 disposableScope = (R.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 c2.y_2 navController = (c2.y_2) this.first;
                 navController.getClass();
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
@@ -662,8 +662,8 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 return new d2.s_2();
             }
             case 23: {
-                R.D_2 disposableScope = (R.D_2) obj;
-                Q0_2 state = (Q0_2) this.first;
+                androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                State state = (State) this.first;
                 d2.i_2 navigator = (d2.i_2) this.second;
                 return new k0_2(4, state, navigator);
             }

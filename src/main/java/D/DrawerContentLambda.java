@@ -32,7 +32,7 @@ public final class DrawerContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if (kind == 2) {
             c2.y_2 navController = (c2.y_2) first;
             ComposeHelpers.AppNavHost(navController, "dashboard/root", null, null, null,

@@ -35,16 +35,16 @@ public final class a_2 {
 
     /** A toolbar icon button showing a drawable; enabled tells whether it can be tapped. Mask bits 4, 8, 16 leave modifier and colours at their defaults. */
     public static void ToolbarIconButton(boolean enabled, int drawableId, d0.l modifier, Object colors, Object interactionSource, Function0 onClick,
-            R.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         Function2 icon = (c, ch) -> {
-            P.V0_2.a(r0.c_2.painterResource(drawableId, (R.p_2) c), null, null, 0L, c, 56, 12);
+            P.V0_2.a(r0.c_2.painterResource(drawableId, (androidx.compose.runtime.ComposerImpl) c), null, null, 0L, c, 56, 12);
             return Unit.INSTANCE;
         };
         P.t0_2.i(onClick, (defaults & 4) != 0 ? null : modifier, enabled, null, null, icon, composer, 196608, 0);
     }
 
     /** The entries of list (those also in selected marked as checked), one text each. */
-    public static void TextList(List list, Collection selected, R.p_2 composer, int changed) {
+    public static void TextList(List list, Collection selected, androidx.compose.runtime.ComposerImpl composer, int changed) {
         UiNode column = composer.startNode("Column", null);
         for (Object entry : list) {
             UiNode text = composer.node("Text", null);

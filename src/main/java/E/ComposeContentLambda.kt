@@ -7,13 +7,14 @@ import P.m2_2
 import P.o2_2
 import P.p2_2
 import P.q2_2
-import R.Q0_2
-import R.g0_2
-import R.u0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.SkippableUpdater
 import android.content.Context
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
 import com.mirario.bookman.ui.favorite.FavoriteViewModel
 import w.f0_2
+import androidx.compose.runtime.Composer
 
 /**
  * Composable lambdas of three arguments; kind chooses the case.
@@ -34,16 +35,16 @@ class ComposeContentLambda(
         when (kind) {
             0 -> {
                 val saveableStateHolder = p1 as a0.c_2
-                val c = p2 as R.p_2
+                val c = p2 as androidx.compose.runtime.ComposerImpl
                 (p3 as Number).toInt()
-                val empty = R.k.a
+                val empty = Composer.Empty
 
                 // Each V(key) is closed by a t(false) in the same order. A_2 is built only when
-                // K() returns R.k.a, and the stored value is reused after that.
+                // K() returns Composer.Empty, and the stored value is reused after that.
                 c.V(-492369756)
                 var factoryValue = c.K()
                 if (factoryValue === empty) {
-                    factoryValue = A_2(saveableStateHolder, C.p_2(fourth as Q0_2, 2))
+                    factoryValue = A_2(saveableStateHolder, C.p_2(fourth as State, 2))
                     c.h0(factoryValue)
                 }
                 c.t(false)
@@ -83,12 +84,12 @@ class ComposeContentLambda(
 
             1 -> {
                 val dl = p1 as d0.l
-                val composer = p2 as R.p_2
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 (p3 as Number).toInt()
                 composer.V(1634330012)
                 composer.V(-492369756)
                 var f7Value = composer.K()
-                if (f7Value === R.k.a) {
+                if (f7Value === Composer.Empty) {
                     f7Value = w.e_2.a(1.0F)
                     composer.h0(f7Value)
                 }
@@ -102,7 +103,7 @@ class ComposeContentLambda(
                 // modifier is built.
                 if ((second as F0_2).b() && G0.w_2.b((third as M0.v_2).b) && animate) {
                     val contentDrawScope = third as M0.v_2
-                    R.q_2.e(contentDrawScope.a_3, G0.w_2(contentDrawScope.b), l0_2(f7, null), composer)
+                    androidx.compose.runtime.RuntimeFunctions.e(contentDrawScope.a_3, G0.w_2(contentDrawScope.b), l0_2(f7, null), composer)
                     lVar = androidx.compose.ui.draw.a_2.c(
                         dl,
                         m0_2(
@@ -124,7 +125,7 @@ class ComposeContentLambda(
 
             2 -> {
                 val content = p1 as Function2<Any?, Any?, Any?>
-                val composer = p2 as R.p_2
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 var changed = (p3 as Number).toInt()
                 // If bits 1 and 2 of changed are clear, they are filled from composer.i(content):
                 // 4 when it reports a change, 2 otherwise. For example, changed 0 becomes 4 or 2.
@@ -154,7 +155,7 @@ class ComposeContentLambda(
                     }
 
                     val specFadeIn = f0_2<Float>(duration, delayMillis, w.B_2.c)
-                    val empty = R.k.a
+                    val empty = Composer.Empty
 
                     composer.V(870026295)
                     val listenerOwner = fourth as P.F0_2
@@ -188,7 +189,7 @@ class ComposeContentLambda(
                     }
                     val fadeIn = fadeInValue as Function2<Any?, Any?, Any?>
                     composer.t(false)
-                    R.q_2.d(composer, fadeIn, isForward)
+                    androidx.compose.runtime.RuntimeFunctions.d(composer, fadeIn, isForward)
                     val fadeInState = fadeInAlpha.c
                     composer.t(false)
 
@@ -215,7 +216,7 @@ class ComposeContentLambda(
                     }
                     val fadeOut = fadeOutValue as Function2<Any?, Any?, Any?>
                     composer.t(false)
-                    R.q_2.d(composer, fadeOut, isForward)
+                    androidx.compose.runtime.RuntimeFunctions.d(composer, fadeOut, isForward)
                     val fadeOutState = fadeOutAlpha.c
                     composer.t(false)
 
@@ -247,13 +248,13 @@ class ComposeContentLambda(
                     val box = B.q_2.c(d0.a_2.a, false, composer)
                     composer.V(-1323940314)
                     val compositeKeyHash = composer.P
-                    val localMap: g0_2 = composer.p()
+                    val localMap: PersistentCompositionLocalMap = composer.p()
                     val nodeFactory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(modifier)
-                    // composer.a must be an R.c_2; otherwise R.q_2.F() is called before any node
+                    // composer.a must be an androidx.compose.runtime.Applier; otherwise androidx.compose.runtime.RuntimeFunctions.F() is called before any node
                     // work starts.
-                    if (composer.a !is R.c_2) {
-                        R.q_2.F()
+                    if (composer.a !is androidx.compose.runtime.Applier) {
+                        androidx.compose.runtime.RuntimeFunctions.F()
                     }
                     composer.Y()
                     // O chooses between creating a node with nodeFactory and calling k0 on the
@@ -265,13 +266,13 @@ class ComposeContentLambda(
                     }
                     // box and localMap are applied before the hash. The hash is rewritten only
                     // when O is true or K() differs from compositeKeyHash.
-                    R.q_2.S(composer, y0.j_2.f, box)
-                    R.q_2.S(composer, y0.j_2.e, localMap)
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, box)
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap)
                     val setHash = y0.j_2.g
                     if (composer.O || composer.K() != compositeKeyHash) {
                         j.F_2.m(compositeKeyHash, composer, compositeKeyHash, setHash)
                     }
-                    j.F_2.n(0, skippableUpdate, u0_2(composer), composer, 2058660585)
+                    j.F_2.n(0, skippableUpdate, SkippableUpdater(composer), composer, 2058660585)
                     // Only bits 1 to 3 of changed (mask 0xe) are forwarded along with content.
                     f2.a_2.s(changed and 0xe, content, composer, false, true)
                     // These two t calls close V(733328855) and V(-1323940314).
@@ -282,7 +283,7 @@ class ComposeContentLambda(
 
             3 -> {
                 val scope = p1 as B.y_2
-                val composer = p2 as R.p_2
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
                 // Cases 3 to 6 skip when changed masked by 0x51 equals 16 and B() is true. For
                 // example, 16 skips, but 17 does not.
@@ -313,7 +314,7 @@ class ComposeContentLambda(
 
             4 -> {
                 val rowScope = p1 as B.c0_2
-                val composer = p2 as R.p_2
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
@@ -343,7 +344,7 @@ class ComposeContentLambda(
 
             5 -> {
                 val scope = p1 as B.y_2
-                val composer = p2 as R.p_2
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
@@ -363,7 +364,7 @@ class ComposeContentLambda(
 
             6 -> {
                 val itemScope = p1 as androidx.compose.foundation.lazy.a_2
-                val composer = p2 as R.p_2
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
@@ -405,7 +406,7 @@ class ComposeContentLambda(
 
             7 -> {
                 val scaffoldPadding = p1 as B.U_2
-                val composer = p2 as R.p_2
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 var changed = (p3 as Number).toInt()
                 // Bits 1 to 3 are filled from g(scaffoldPadding) as in case 2. The skip test then
                 // uses mask 0x5b, which must equal 18.
@@ -444,7 +445,7 @@ class ComposeContentLambda(
 
             else -> {
                 val scope = p1 as v.n_2
-                val composer = p2 as R.p_2
+                val composer = p2 as androidx.compose.runtime.ComposerImpl
                 var changed = (p3 as Number).toInt()
                 if ((changed and 0xe) == 0) {
                     changed = changed or (if (composer.g(scope)) 4 else 2)
@@ -454,9 +455,9 @@ class ComposeContentLambda(
                 } else {
                     val restoreKey = second
                     val composable = first as v.j_2
-                    // R.q_2.c runs before saveableState is read and stored under restoreKey. fourth is
+                    // androidx.compose.runtime.RuntimeFunctions.c runs before saveableState is read and stored under restoreKey. fourth is
                     // called last, with the cached v.g_2.
-                    R.q_2.c(
+                    androidx.compose.runtime.RuntimeFunctions.c(
                         scope,
                         B.P_2(
                             third as b0.q_2,
@@ -470,9 +471,9 @@ class ComposeContentLambda(
                     composable.d[restoreKey] = saveableState
                     composer.V(-492369756)
                     var stateValue = composer.K()
-                    // v.g_2 is created only when K() returns R.k.a, and the stored instance is
+                    // v.g_2 is created only when K() returns Composer.Empty, and the stored instance is
                     // reused after that.
-                    if (stateValue === R.k.a) {
+                    if (stateValue === Composer.Empty) {
                         stateValue = v.g_2()
                         composer.h0(stateValue)
                     }

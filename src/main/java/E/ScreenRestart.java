@@ -33,7 +33,7 @@ public final class ScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        R.p_2 c = (R.p_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         int flags = changed | 1;
         switch (kind) {
             case 8:

@@ -26,24 +26,24 @@ public final class f_2 {
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void BackHandler(boolean enabled, Function0 onBack, R.p_2 composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         activitycompose.ComponentActivityKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
 
     /** A collection as a plain clickable row. */
-    public static void CollectionRow(Object item, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+    public static void CollectionRow(Object item, d0.l modifier, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         ListEntryCardKt.ListEntryCard(item, modifier, onClick, composer, changed, defaults);
     }
 
     /** A collection row of the quick-archive sheet. */
-    public static void QuickArchiveRow(Object item, d0.l modifier, Function1 action, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+    public static void QuickArchiveRow(Object item, d0.l modifier, Function1 action, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         ListEntryCardKt.ArchiveCard(item, modifier, action, onClick, composer, changed, defaults);
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): the entry's owners, then the holder's state for its id. */
-    public static void LocalOwnersProvider(c2.i_2 entry, a0.c_2 saveableStateHolder, Function2 content, R.p_2 composer, int changed) {
+    public static void LocalOwnersProvider(c2.i_2 entry, a0.c_2 saveableStateHolder, Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.navigation.compose.ComposeNavigator.provideOwners(entry, (Function2) (c, ch) -> {
-            saveableStateHolder.a(entry.f, content, (runtime.Composer) c, 0);
+            saveableStateHolder.a(entry.f, content, (androidx.compose.runtime.Composer) c, 0);
             return Unit.INSTANCE;
         }, composer);
     }

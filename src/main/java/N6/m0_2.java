@@ -13,7 +13,7 @@ public final class m0_2 {
     }
 
     /** rememberNavController(navigators). */
-    public static c2.y_2 rememberNavController(c2.K_2[] navigators, R.p_2 composer) {
+    public static c2.y_2 rememberNavController(c2.K_2[] navigators, androidx.compose.runtime.ComposerImpl composer) {
         return (c2.y_2) navhost.ContentScreens.rememberNavController(navigators, composer);
     }
 
@@ -23,7 +23,7 @@ public final class m0_2 {
     }
 
     /** One option of the group-by picker: its label, marked when selected; a tap picks it. */
-    public static void GroupByOption(boolean isSelected, GroupBy groupBy, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+    public static void GroupByOption(boolean isSelected, GroupBy groupBy, d0.l modifier, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1133400594);
         UiNode row = composer.startNode("RadioButton", modifier);
         row.checked = isSelected;
@@ -35,7 +35,7 @@ public final class m0_2 {
     }
 
     /** A box over root whose placement is reported to output: the stand-in lays nothing out, so only the box shows. */
-    public static void f(d0.l root, Function1 output, R.p_2 composer, int changed) {
+    public static void f(d0.l root, Function1 output, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.node("Box", root);
     }
 }

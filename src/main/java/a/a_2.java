@@ -71,24 +71,24 @@ public final class a_2 {
     }
 
     /** The collection form's icon picker. */
-    public static void CollectionIconPicker(Object selected, d0.l modifier, Function1 onSelect, R.p_2 composer, int changed, int defaults) {
+    public static void CollectionIconPicker(Object selected, d0.l modifier, Function1 onSelect, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         IconPicker.picker(selected, modifier, onSelect, composer, changed, defaults);
     }
 
     /** One icon of the picker. */
-    public static void CollectionIconButton(CollectionIcon icon, boolean isSelected, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+    public static void CollectionIconButton(CollectionIcon icon, boolean isSelected, d0.l modifier, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         IconPicker.icon(icon, isSelected, modifier, onClick, composer, changed, defaults);
     }
 
     /** The quick-archive sheet. */
-    public static void QuickArchiveSheet(QuickArchiveViewModel viewModel, c2.y_2 navController, R.p_2 composer, int changed) {
+    public static void QuickArchiveSheet(QuickArchiveViewModel viewModel, c2.y_2 navController, androidx.compose.runtime.ComposerImpl composer, int changed) {
         QuickArchiveScreenKt.QuickArchiveScreen(viewModel, navController, composer, changed);
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
     public static void NavHost(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
-            Function1 builder, R.p_2 composer, int changed, int defaults) {
+            Function1 builder, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.navigation.compose.ComposeNavigator.NavHost(navController, startDestination, route, builder, composer);
     }
 
@@ -97,7 +97,7 @@ public final class a_2 {
      * and the top back-stack entry that is not a sheet or dialog is composed.
      */
     public static void NavHost(c2.y_2 navController, c2.v_2 graph, d0.l modifier, d0.d_2 contentAlignment, Function1 enterTransition,
-            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, R.p_2 composer, int changed,
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, androidx.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
         if (navController.c != graph) navController.setGraph(graph, null);
         androidx.navigation.compose.ComposeNavigator.watch(navController, composer);

@@ -6,7 +6,7 @@ import bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt;
 import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
 import com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel;
 import com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import hilt.NavViewModelOwner;
 import injection.InjectionUtils;
@@ -56,7 +56,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 composer.t(false);
                 // The view model is cast to the class it was requested for; a mismatch between the
                 // requested class and the cast fails at runtime.
-                NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel, this.navController, (R.p_2) composer, 72);
+                NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel, this.navController, (androidx.compose.runtime.ComposerImpl) composer, 72);
                 return Unit.INSTANCE;
             case 1:
                 BottomSheetScope bottomSheet2 = (BottomSheetScope) obj;
@@ -71,7 +71,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 b0_2 viewModel2 = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry2, factory2, backEntry2.i(), composer2);
                 composer2.t(false);
                 composer2.t(false);
-                NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel2, this.navController, (R.p_2) composer2, 72);
+                NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel2, this.navController, (androidx.compose.runtime.ComposerImpl) composer2, 72);
                 return Unit.INSTANCE;
             case 2:
                 BottomSheetScope bottomSheet3 = (BottomSheetScope) obj;

@@ -7,7 +7,7 @@ import app.navigation.ResultState;
 import app.navigation.RewardStateLocals;
 import biometric.auth.BiometricPromptCompat;
 import biometric.BiometricLocals;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.LocalProviders;
 import compose.ProvidableLocal;
 import compose.ProvidedValue;
@@ -50,7 +50,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ComposeHelpers.BookManScreen(mainActivity.getViewModel(), false, (R.p_2) composer, 8, 2);
+                    ComposeHelpers.BookManScreen(mainActivity.getViewModel(), false, (androidx.compose.runtime.ComposerImpl) composer, 8, 2);
                 }
                 return unit;
             case 1:

@@ -4,10 +4,10 @@ import P.h0_2;
 import P.j0_2;
 import P.s0_2;
 
-import R.R0_2;
-import R.i0_2;
-import R.p_2;
-import R.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import Z.f_2;
 
@@ -31,7 +31,7 @@ public final class ReceiveUrlContent extends h8.j_2 implements kotlin.jvm.functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // If the change flags masked with 11 equal 2 and the composer allows skipping, the
                 // body is skipped rather than redrawn. Every case uses this same test.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
@@ -41,19 +41,19 @@ public final class ReceiveUrlContent extends h8.j_2 implements kotlin.jvm.functi
                 }
                 return T7.s_2.a;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    i0_2 compositionLocal = s0_2.a;
-                    R0_2 colorsLocal = j0_2.a;
+                    CompositionLocal compositionLocal = s0_2.a;
+                    ProvidableCompositionLocal colorsLocal = j0_2.a;
                     // Both color reads go through colorsLocal. The derived value is provided
                     // through compositionLocal around the case 0 body.
-                    q_2.a(compositionLocal.a(new j0.q_2(j0_2.a((h0_2) composer2.m(colorsLocal), ((h0_2) composer2.m(colorsLocal)).p))), f_2.b(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
+                    RuntimeFunctions.a(compositionLocal.a(new j0.q_2(j0_2.a((h0_2) composer2.m(colorsLocal), ((h0_2) composer2.m(colorsLocal)).p))), f_2.b(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
                 }
                 return T7.s_2.a;
             default:
-                p_2 composer3 = (p_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {

@@ -4,7 +4,7 @@ package biometric;
 import kotlin.jvm.functions.Function0;
 
 public final class BiometricLocals {
-    public static final R.R0_2 local = new R.R0_2((Function0<Object>) () -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal((Function0<Object>) () -> null);
 
     private BiometricLocals() {
     }

@@ -21,7 +21,7 @@ public final class ReceiveUrlContentRestart extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        activity.renderContent(changed | 1, (composeruntime.Composer) composer);
+        activity.renderContent(changed | 1, (androidx.compose.runtime.ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 }

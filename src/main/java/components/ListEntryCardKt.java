@@ -18,9 +18,9 @@ public final class ListEntryCardKt {
     private ListEntryCardKt() {
     }
 
-    public static final void ListEntryCard(Object entry, Object modifier, Function0 onClick, runtime.Composer composer,
+    public static final void ListEntryCard(Object entry, Object modifier, Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        R.p_2 c = (R.p_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1598330442);
         UiNode card = c.node("Card", (defaults & 2) != 0 ? null : modifier);
         card.text = entry instanceof GroupItem ? ((GroupItem) entry).name : String.valueOf(entry);
@@ -34,8 +34,8 @@ public final class ListEntryCardKt {
      */
     public static final void BookmarkCard(Object bookmark, Object modifier, boolean enabled, Object trailing, Object colors,
             kotlin.jvm.functions.Function1 onFavoriteChanged, Function0 onEdit, Function0 onCopy, Function0 onOpen,
-            runtime.Composer composer, int changed, int defaults) {
-        R.p_2 c = (R.p_2) composer;
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         data.model.Item item = (data.model.Item) bookmark;
         c.startMovableGroup(-1599330442, item.id);
         UiNode card = c.startNode("Card", modifier);
@@ -55,7 +55,7 @@ public final class ListEntryCardKt {
         c.endReplaceableGroup(false);
     }
 
-    static void button(R.p_2 c, String description, Function0 onClick) {
+    static void button(androidx.compose.runtime.ComposerImpl c, String description, Function0 onClick) {
         if (onClick != null) {
             UiNode button = c.node("IconButton", null);
             button.contentDescription = description;
@@ -65,8 +65,8 @@ public final class ListEntryCardKt {
 
     /** A collection with its archive switch: action gets the new archived flag (ItemActionLambda case 4). */
     public static final void ArchiveCard(Object entry, Object modifier, kotlin.jvm.functions.Function1 action, Function0 onClick,
-            runtime.Composer composer, int changed, int defaults) {
-        R.p_2 c = (R.p_2) composer;
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         GroupItem collection = (GroupItem) entry;
         c.startMovableGroup(-1600330442, collection.id);
         UiNode card = c.startNode("Card", modifier);

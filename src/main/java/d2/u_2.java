@@ -31,7 +31,7 @@ public final class u_2 extends Lambda implements Function2, Function4 {
         this.second = navController;
     }
 
-    public u_2(R.Q0_2 style, Function2 trailing) {
+    public u_2(androidx.compose.runtime.State style, Function2 trailing) {
         super(2);
         this.kind = 0;
         this.first = style;
@@ -46,7 +46,7 @@ public final class u_2 extends Lambda implements Function2, Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         GroupItem collection = (GroupItem) ((List) first).get(((Number) index).intValue());
         composer.startMovableGroup(-632812321, collection.id);
         UiNode card = composer.node("Card", null);

@@ -18,6 +18,7 @@ import model.SortDirection;
 import model.SortMode;
 
 import reference.MethodReference;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the dashboard beside its filter drawer: the header (search bar with the drawer button, the
@@ -47,10 +48,10 @@ public final class DashboardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.V(-977046688);
         Object held = composer.K();
-        if (held == R.k.a) {
+        if (held == Composer.Empty) {
             held = new P.t2_2();
             composer.h0(held);
         }

@@ -65,7 +65,7 @@ public final class DashboardHeaderRestart extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ComposeHelpers.DashboardHeader(query, active, chipListState, groupBy, sortMode, sortDirection, searchSortMode,
                 searchSortDirection, onSortModeSelected, onQueryChange, onActiveChange, onSortDirectionSelected,
-                trailingAction, trailingSecondaryAction, leadingAction, modifier, (R.p_2) composer, changed | 1, changed1,
+                trailingAction, trailingSecondaryAction, leadingAction, modifier, (androidx.compose.runtime.ComposerImpl) composer, changed | 1, changed1,
                 defaults);
         return Unit.INSTANCE;
     }

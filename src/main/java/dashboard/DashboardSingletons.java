@@ -18,7 +18,7 @@ public final class DashboardSingletons {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ((R.p_2) composer).node("Placeholder", null).text = "Search";
+            ((androidx.compose.runtime.ComposerImpl) composer).node("Placeholder", null).text = "Search";
             return Unit.INSTANCE;
         }
     }

@@ -49,8 +49,8 @@ public final class FilterChipsContent extends Lambda implements Function1 {
      * sort mode, the selected one checked, and the order switch.
      */
     public static final void sortChips(SortMode sortMode, SortDirection direction, Object modifier, Function1 onSortModeSelected,
-            Function1 onDirectionSelected, runtime.Composer composerArg, int changed, int defaults) {
-        R.p_2 composer = (R.p_2) composerArg;
+            Function1 onDirectionSelected, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.startReplaceableGroup(-1728341762);
         Context context = (Context) composer.m(z0.M.b);
         for (SortMode mode : SortMode.values()) {
@@ -76,7 +76,7 @@ public final class FilterChipsContent extends Lambda implements Function1 {
 
         @Override
         public Object invoke(Object itemScope, Object composerArg, Object changed) {
-            R.p_2 composer = (R.p_2) composerArg;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
             FilterChipsContent o = owner;
             SortMode mode = o.sortMode != null ? o.sortMode : SortMode.Name;
             UiNode sort = composer.node("FilterChip", null);

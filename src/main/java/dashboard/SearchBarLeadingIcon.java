@@ -19,10 +19,10 @@ public final class SearchBarLeadingIcon extends Lambda implements Function2 {
     public final Function1 onQueryChange;
     public final Function0 leadingAction;
     public final Object scale;
-    public final R.Z_2 icon;
+    public final androidx.compose.runtime.MutableIntState icon;
 
     public SearchBarLeadingIcon(boolean active, Function1 onActiveChange, Function1 onQueryChange, Function0 leadingAction,
-            Object scale, R.Z_2 icon) {
+            Object scale, androidx.compose.runtime.MutableIntState icon) {
         super(2);
         this.active = active;
         this.onActiveChange = onActiveChange;
@@ -34,7 +34,7 @@ public final class SearchBarLeadingIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         UiNode button = composer.node("IconButton", null);
         button.contentDescription = active ? "Back" : "Menu";
         button.onClick = new app.bookman.favorite.ClearSearchAction(active, onActiveChange, onQueryChange, leadingAction);

@@ -38,7 +38,7 @@ public final class SearchBarRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ComposeHelpers.DashboardSearchBar(query, active, trailingAction, trailingSecondaryAction, leadingAction,
-                onQueryChange, onActiveChange, content, (R.p_2) composer, changed | 1);
+                onQueryChange, onActiveChange, content, (androidx.compose.runtime.ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

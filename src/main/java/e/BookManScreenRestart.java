@@ -25,7 +25,7 @@ public final class BookManScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeHelpers.BookManScreen(viewModel, isDarkTheme, (R.p_2) composer, changed | 1, defaults);
+        ComposeHelpers.BookManScreen(viewModel, isDarkTheme, (androidx.compose.runtime.ComposerImpl) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

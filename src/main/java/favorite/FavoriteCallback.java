@@ -31,7 +31,7 @@ public final class FavoriteCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object host = R.p_2.currentHost();
+        Object host = androidx.compose.runtime.ComposerImpl.currentHost();
         if (!(host instanceof Context)) {
             return Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     /** Spacer(modifier). */
-    public static void Spacer(d0.l modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void Spacer(d0.l modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.ItemMapper.spacer(composer, (defaults & 1) != 0 ? d0.i_2.b : modifier);
     }
 

@@ -32,7 +32,7 @@ public final class g_2 extends Lambda implements Function1 {
             if (state == n_2.RESUMED) new LoadSettingLimits(viewModel, 0).invoke();
         };
         lifecycle.a(observer);
-        return ((R.D_2) disposableScope).onDispose(() -> {
+        return ((androidx.compose.runtime.DisposableEffectScope) disposableScope).onDispose(() -> {
             lifecycle.f(observer);
             return Unit.INSTANCE;
         });

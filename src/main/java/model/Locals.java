@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 public final class Locals {
     public static final AppState defaultAppState = new AppState();
 
-    public static final R.R0_2 localAppState = new R.R0_2(new Default());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localAppState = new androidx.compose.runtime.ProvidableCompositionLocal(new Default());
 
     private Locals() {
     }

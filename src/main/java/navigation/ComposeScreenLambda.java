@@ -6,7 +6,7 @@ import P.j0_2;
 import P.l3_2;
 import P.t0_2;
 
-import R.Q0_2;
+import androidx.compose.runtime.State;
 
 import action.ItemClickLambda;
 
@@ -28,10 +28,11 @@ import biometric.auth.Quadruple;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
 
 /**
  * One four-argument lambda shared by several screens. The variant picks the body, and it decides
- * what items and viewModel must hold: a Q0_2 of entries for 0, a list for 1–5, and for default the
+ * what items and viewModel must hold: a State of entries for 0, a list for 1–5, and for default the
  * pair from the second constructor. A wrong pairing only fails, with ClassCastException, when k
  * runs.
  */
@@ -42,7 +43,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
 
     /**
      * The arity 4 given to super matches the four arguments of k. Any variant outside 0–5 falls to
-     * the default branch, which casts viewModel to Q0_2 and items to kotlin.jvm.functions.Function2.
+     * the default branch, which casts viewModel to State and items to kotlin.jvm.functions.Function2.
      */
     public ComposeScreenLambda(int variant, Object items, Object viewModel) {
         super(4);
@@ -61,10 +62,10 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
             case 0: {
                 v.g_2 animatedScope = (v.g_2) first;
                 c2.i_2 backStackEntry = (c2.i_2) second;
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 ((Number) fourth).intValue();
                 // last visible entry equal to the displayed one
-                List entries = (List) ((Q0_2) viewModel).getValue();
+                List entries = (List) ((State) viewModel).getValue();
                 // Starting the iterator at size walks the list backwards, so when several entries
                 // match, the last one wins. An empty list or no match leaves navBackStackEntry
                 // null.
@@ -87,7 +88,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
             case 1: {
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 // This is the slot for the first argument, mask 14. It is filled only when the
                 // caller left it empty: 4 when composer.g reports a difference, 2 when not.
@@ -117,7 +118,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
             case 2: {
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) first;
                 int index2 = ((Number) second).intValue();
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 14) == 0) {
                     changed |= composer.g(items2) ? 4 : 2;
@@ -146,9 +147,9 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 boolean changedKey = composer.g(collectionIds) | composer.e(collectionId);
                 Object selectedState = composer.K();
                 // A new o8.d_2 over pageSelections is built and stored when either key differs or
-                // the slot still holds R.k.a. Otherwise the instance returned by composer.K is
+                // the slot still holds Composer.Empty. Otherwise the instance returned by composer.K is
                 // reused.
-                if (changedKey || selectedState == R.k.a) {
+                if (changedKey || selectedState == Composer.Empty) {
                     U7.s_2 sequence = U7.l.t0(((ExportViewModel) viewModel).pageSelections);
                     CollectionSelectionMatcher typeMatcher = new CollectionSelectionMatcher(collectionId);
                     selectedState = new o8.d_2(sequence, true, typeMatcher);
@@ -172,7 +173,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
             case 3: {
                 androidx.compose.foundation.lazy.a_2 items3 = (androidx.compose.foundation.lazy.a_2) first;
                 int index3 = ((Number) second).intValue();
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 14) == 0) {
                     changed |= composer.g(items3) ? 4 : 2;
@@ -193,7 +194,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
             case 4: {
                 androidx.compose.foundation.lazy.a_2 items4 = (androidx.compose.foundation.lazy.a_2) first;
                 int index4 = ((Number) second).intValue();
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 14) == 0) {
                     changed |= composer.g(items4) ? 4 : 2;
@@ -214,7 +215,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
             case 5: {
                 androidx.compose.foundation.lazy.a_2 items5 = (androidx.compose.foundation.lazy.a_2) first;
                 int index5 = ((Number) second).intValue();
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 14) == 0) {
                     changed |= composer.g(items5) ? 4 : 2;
@@ -237,11 +238,11 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 // value outside 0–5.
                 v.g_2 animatedScope = (v.g_2) first;
                 kotlin.jvm.functions.Function2 targetState = (kotlin.jvm.functions.Function2) second;
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 ((Number) fourth).intValue();
                 h8.i_2.f(animatedScope, "$this$AnimatedContent");
                 h8.i_2.f(targetState, "it");
-                l3_2.a((G0.x_2) ((Q0_2) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
+                l3_2.a((G0.x_2) ((State) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
             }
         }
         return unit;
@@ -250,7 +251,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
     /**
      * This constructor always selects the default branch, variant 6.
      */
-    public ComposeScreenLambda(Q0_2 viewModel, kotlin.jvm.functions.Function2 content) {
+    public ComposeScreenLambda(State viewModel, kotlin.jvm.functions.Function2 content) {
         super(4);
         this.variant = 6;
         this.viewModel = viewModel;

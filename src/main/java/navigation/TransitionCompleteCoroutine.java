@@ -1,7 +1,7 @@
 package navigation;
 
-import R.Q0_2;
-import R.c0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,10 +20,10 @@ import w.e0_2;
 public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e0_2 transitionState;
     public final Map zIndices;
-    public final Q0_2 visibleEntries;
+    public final State visibleEntries;
     public final d2.i_2 composeNavigator;
 
-    public TransitionCompleteCoroutine(e0_2 transitionState, Map zIndices, Q0_2 visibleEntries, d2.i_2 composeNavigator, kotlin.coroutines.Continuation continuation) {
+    public TransitionCompleteCoroutine(e0_2 transitionState, Map zIndices, State visibleEntries, d2.i_2 composeNavigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.transitionState = transitionState;
         this.zIndices = zIndices;
@@ -50,7 +50,7 @@ public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.int
         com.bumptech.glide.c_2.j0(result);
         e0_2 state = this.transitionState;
         Object currentState = state.b();
-        c0_2 targetState = state.c;
+        MutableState targetState = state.c;
         // once the transition has settled, complete every visible entry and drop stale keys
         if (h8.i_2.a(currentState, targetState.getValue())) {
             // An empty visibleEntries list skips this step, but pruning still runs.

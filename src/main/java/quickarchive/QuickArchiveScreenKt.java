@@ -15,10 +15,10 @@ public final class QuickArchiveScreenKt {
     }
 
     public static final void QuickArchiveScreen(QuickArchiveViewModel viewModel, Object navController,
-            runtime.Composer composerArg, int changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.startReplaceableGroup(-1309221706);
-        Context context = (Context) R.p_2.currentHost();
+        Context context = (Context) androidx.compose.runtime.ComposerImpl.currentHost();
         composer.node("Text", null).text = context != null ? context.getString(com.mirario.bookman.R.string.archive) : "Archive";
         C.k.a(null, null, null, false, null, null, null, false, new MultiCaseLambda(viewModel, 0), composer, 0, 255);
         composer.endReplaceableGroup(false);

@@ -13,17 +13,17 @@ public final class c_2 {
     }
 
     /** painterResource(id). */
-    public static m0.c_2 painterResource(int id, runtime.Composer composer) {
+    public static m0.c_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
         return compose.ItemMapper.painter(id, composer);
     }
 
     /** Spacer(modifier). */
-    public static void Spacer(runtime.Composer composer, d0.l modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composer, d0.l modifier) {
         compose.ItemMapper.spacer(composer, modifier);
     }
 
     /** rememberSaveable(inputs, saver, init). */
-    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         return a0.l.rememberSaveable(inputs, saver, init, composer, changed);
     }
 
@@ -56,12 +56,12 @@ public final class c_2 {
     }
 
     /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): every item is composed, so nothing is prefetched. */
-    public static void LazyLayoutPrefetcher(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, R.p_2 composer, int changed) {
+    public static void LazyLayoutPrefetcher(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
     /** ModalBottomSheetLayout(bottomSheetNavigator, modifier, sheetShape, sheetElevation, colours, content). */
     public static void ModalBottomSheetLayout(s4.h sheetNavigator, d0.l modifier, Object sheetShape, float sheetElevation, long sheetBackgroundColor,
-            long sheetContentColor, long scrimColor, Function2 content, R.p_2 composer, int changed, int defaults) {
+            long sheetContentColor, long scrimColor, Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         s4.h.layout(sheetNavigator, content, composer);
     }
 
@@ -70,7 +70,7 @@ public final class c_2 {
      * The two flags (false at every call) change nothing the node tree shows.
      */
     public static void SettingsRow(d0.l modifier, boolean flag1, boolean flag2, Object headline, Object overline, Object supporting, Object leading,
-            Object trailing, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+            Object trailing, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         d0.l rowModifier = androidx.compose.foundation.a_2.clickable(modifier != null ? modifier : d0.i_2.b, true, onClick);
         P.j1_2.a(headline, rowModifier, overline, supporting, leading, trailing, null, 0f, 0f, composer, 0, 0);
     }

@@ -26,7 +26,7 @@ public final class b_2 {
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
     public static void NavHost(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
-            Function1 builder, R.p_2 composer, int changed, int defaults) {
+            Function1 builder, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.navigation.compose.ComposeNavigator.NavHost(navController, startDestination, route, builder, composer);
     }
 
@@ -41,7 +41,7 @@ public final class b_2 {
     }
 
     /** LocalContext.current.resources. */
-    public static Resources resources(R.p_2 composer) {
+    public static Resources resources(androidx.compose.runtime.ComposerImpl composer) {
         return ComposeHelpers.rememberResources(composer);
     }
 
@@ -56,13 +56,13 @@ public final class b_2 {
     }
 
     /** rememberSaveableStateHolder(). */
-    public static a0.h rememberSaveableStateHolder(R.p_2 composer) {
+    public static a0.h rememberSaveableStateHolder(androidx.compose.runtime.ComposerImpl composer) {
         return ComposeHelpers.rememberInsetsState(composer);
     }
 
     /** An export card: its title, enabled or not; a tap exports. */
     public static void ExportCard(String title, boolean enabled, Function0 onExport, Function0 onImport, Function0 onReset, Function1 onClick,
-            Function1 onLongClick, Function3 icon, R.p_2 composer, int changed) {
+            Function1 onLongClick, Function3 icon, androidx.compose.runtime.ComposerImpl composer, int changed) {
         UiNode card = composer.startNode("Card", null);
         card.text = title;
         card.enabled = enabled;

@@ -36,7 +36,7 @@ public final class ReceiveUrlNavHost extends Lambda implements Function2 {
                     NewBookmarkRoutes.newBookmarkArguments, new Z.a_2(-1324051663, true, new BottomSheetContent((navhost.NavHostController) controller, 0)), 4);
             return Unit.INSTANCE;
         };
-        ComposeHelpers.AppNavHost(controller, START, null, null, null, null, null, null, null, graph, (R.p_2) composer, 8, 508);
+        ComposeHelpers.AppNavHost(controller, START, null, null, null, null, null, null, null, graph, (androidx.compose.runtime.ComposerImpl) composer, 8, 508);
         return Unit.INSTANCE;
     }
 }

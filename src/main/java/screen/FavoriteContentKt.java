@@ -28,9 +28,9 @@ public final class FavoriteContentKt {
     public static final void FavoriteContent(String title, boolean isLoading, C.H_2 scaffoldState, GroupBy sortMode,
             ItemListState books, CollectionListState sections, ItemListState searchBooks, CollectionListState searchSections,
             Function1 onBookClick, Function1 onSearchClick, Function1 onRemoveClick, Function1 onSortClick,
-            Function0 onRefresh, Function0 onDismiss, Function0 onBack, d0.l modifier, runtime.Composer composerArg,
+            Function0 onRefresh, Function0 onDismiss, Function0 onBack, d0.l modifier, androidx.compose.runtime.Composer composerArg,
             int changed, int changed1, int changed2) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.W(-1716254811);
         Context context = (Context) composer.m(z0.M.b);
         z0.Z_2 clipboard = (z0.Z_2) composer.m(z0.d0_2.d);
@@ -49,7 +49,7 @@ public final class FavoriteContentKt {
         C.k.a(null, scaffoldState, null, false, null, null, null, false,
                 new FavoriteListBuilder(sortMode, books, sections, onBookClick, onRemoveClick, clipboard, context),
                 composer, 0, 254);
-        R.k0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new FavoriteContentRestart(title, isLoading, scaffoldState, sortMode, books, sections, searchBooks,
                     searchSections, onBookClick, onSearchClick, onRemoveClick, onSortClick, onRefresh, onDismiss, onBack,

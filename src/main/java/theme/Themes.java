@@ -14,7 +14,7 @@ public final class Themes {
     private Themes() {
     }
 
-    public static final void BookManTheme(boolean darkTheme, boolean dynamicColor, Function2 content, runtime.Composer composer,
+    public static final void BookManTheme(boolean darkTheme, boolean dynamicColor, Function2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(-1281945234);
         if ((defaults & 1) != 0) {

@@ -31,9 +31,9 @@ public final class DashboardFabContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         boolean searching = Boolean.TRUE.equals(viewModel.searchActiveState.getValue());
-        Object expanded = expandedState instanceof R.Q0_2 ? ((R.Q0_2) expandedState).getValue() : Boolean.TRUE;
+        Object expanded = expandedState instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) expandedState).getValue() : Boolean.TRUE;
         ComposeHelpers.AnimatedActionButton(!searching, !Boolean.FALSE.equals(expanded), new RouteAction(navController, 4),
-                (R.p_2) composer, 0);
+                (androidx.compose.runtime.ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** stringResource(id). */
-    public static String stringResource(int id, R.p_2 composer) {
+    public static String stringResource(int id, androidx.compose.runtime.ComposerImpl composer) {
         return ViewHelpers.stringResource(id, composer);
     }
 

@@ -212,16 +212,16 @@ public class CollectionScreenTest {
     }
 
     private String screen() {
-        return R.p_2.rootOf(activity).toString();
+        return androidx.compose.runtime.ComposerImpl.rootOf(activity).toString();
     }
 
     private UiNode find(String text) {
-        return R.p_2.rootOf(activity).find(text);
+        return androidx.compose.runtime.ComposerImpl.rootOf(activity).find(text);
     }
 
     /** The first node of this kind whose own text is text (any text when null). */
     private UiNode node(String kind, String text) {
-        for (UiNode n : R.p_2.rootOf(activity).flatten()) {
+        for (UiNode n : androidx.compose.runtime.ComposerImpl.rootOf(activity).flatten()) {
             if (n.kind.equals(kind) && (text == null || text.equals(n.text) || text.equals(n.allText()))) return n;
         }
         return null;
@@ -243,7 +243,7 @@ public class CollectionScreenTest {
     private void idle() {
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
-            R.p_2.recomposePending();
+            androidx.compose.runtime.ComposerImpl.recomposePending();
         }
     }
 

@@ -56,9 +56,9 @@ public class DashboardTest {
     private UiNode screen() {
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
-            R.p_2.recomposePending();
+            androidx.compose.runtime.ComposerImpl.recomposePending();
         }
-        return R.p_2.rootOf(activity);
+        return androidx.compose.runtime.ComposerImpl.rootOf(activity);
     }
 
     /** The texts of the list (collections, then bookmarks), in screen order. */

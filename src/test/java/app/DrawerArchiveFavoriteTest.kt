@@ -56,7 +56,7 @@ class DrawerArchiveFavoriteTest {
     private fun idle() = repeat(5) {
         Thread.sleep(10)
         ShadowLooper.idleMainLooper()
-        R.p_2.recomposePending()
+        androidx.compose.runtime.ComposerImpl.recomposePending()
     }
 
     /** Idles until [condition] holds (the writes run on the IO dispatcher), five seconds at most. */
@@ -65,10 +65,10 @@ class DrawerArchiveFavoriteTest {
         while (!condition() && System.currentTimeMillis() < deadline) idle()
     }
 
-    private fun screen() = R.p_2.rootOf(activity).toString()
+    private fun screen() = androidx.compose.runtime.ComposerImpl.rootOf(activity).toString()
 
     private fun node(text: String): UiNode {
-        val root = R.p_2.rootOf(activity)
+        val root = androidx.compose.runtime.ComposerImpl.rootOf(activity)
         val drawer = root.flatten().firstOrNull { it.kind == "Drawer" }
         return drawer?.find(text) ?: root.find(text) ?: throw AssertionError("not on the screen: $text\n" + screen())
     }
@@ -91,7 +91,7 @@ class DrawerArchiveFavoriteTest {
     fun drawerListsEntriesAndLiveCollectionsAndOpensTheirScreens() {
         start()
         tap("Menu")
-        val drawer = R.p_2.rootOf(activity).flatten().first { it.kind == "Drawer" }.toString()
+        val drawer = androidx.compose.runtime.ComposerImpl.rootOf(activity).flatten().first { it.kind == "Drawer" }.toString()
         for (entry in listOf("Favorites", "Archive", "Settings", "Card \"Work\"", "Card \"Recipes\"")) assertTrue(drawer, drawer.contains(entry))
         assertFalse(drawer, drawer.contains("Old"))
         tap("Favorites")

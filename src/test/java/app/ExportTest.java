@@ -64,7 +64,7 @@ public class ExportTest {
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
-            R.p_2.recomposePending();
+            androidx.compose.runtime.ComposerImpl.recomposePending();
             Thread.sleep(30);
         }
     }
@@ -80,20 +80,20 @@ public class ExportTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         fill();
         settle();
-        R.p_2.rootOf(activity).find("Menu").clickTarget().onClick.invoke();
+        androidx.compose.runtime.ComposerImpl.rootOf(activity).find("Menu").clickTarget().onClick.invoke();
         settle();
-        R.p_2.rootOf(activity).find("Export").clickTarget().onClick.invoke();
+        androidx.compose.runtime.ComposerImpl.rootOf(activity).find("Export").clickTarget().onClick.invoke();
         settle();
-        UiNode folderField = R.p_2.rootOf(activity).find("");
+        UiNode folderField = androidx.compose.runtime.ComposerImpl.rootOf(activity).find("");
         folderField.flatten().stream().filter(n -> n.onClick != null).findFirst().get().onClick.invoke();
         ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.getAction());
         File folder = temp.newFolder("exports");
         Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(LocalDocuments.treeOf(folder)));
         settle();
-        tapTarget(R.p_2.rootOf(activity).find("Wiki")).onClick.invoke();
+        tapTarget(androidx.compose.runtime.ComposerImpl.rootOf(activity).find("Wiki")).onClick.invoke();
         settle();
-        UiNode button = R.p_2.rootOf(activity).flatten().stream().filter(n -> n.kind.equals("Button")).findFirst().get();
+        UiNode button = androidx.compose.runtime.ComposerImpl.rootOf(activity).flatten().stream().filter(n -> n.kind.equals("Button")).findFirst().get();
         assertTrue(button.enabled);
         button.onClick.invoke();
         settle();

@@ -67,13 +67,13 @@ public class NewBookmarkTest {
                 throw new AssertionError(e);
             }
             ShadowLooper.idleMainLooper();
-            R.p_2.recomposePending();
+            androidx.compose.runtime.ComposerImpl.recomposePending();
         }
     }
 
     /** The open sheet, where taps land while it shows, or the whole screen. */
     private UiNode screen() {
-        UiNode root = R.p_2.rootOf(activity);
+        UiNode root = androidx.compose.runtime.ComposerImpl.rootOf(activity);
         for (UiNode node : root.flatten()) if ("BottomSheet".equals(node.kind)) return node;
         return root;
     }
@@ -99,7 +99,7 @@ public class NewBookmarkTest {
     }
 
     private boolean sheetOpen() {
-        return screen() != R.p_2.rootOf(activity);
+        return screen() != androidx.compose.runtime.ComposerImpl.rootOf(activity);
     }
 
     @Test

@@ -65,14 +65,14 @@ public class SettingsTest {
     private String screen() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
-            R.p_2.recomposePending();
+            androidx.compose.runtime.ComposerImpl.recomposePending();
             Thread.sleep(20);
         }
-        return R.p_2.rootOf(activity).toString();
+        return androidx.compose.runtime.ComposerImpl.rootOf(activity).toString();
     }
 
     private String tap(String text) throws Exception {
-        UiNode node = R.p_2.rootOf(activity).find(text);
+        UiNode node = androidx.compose.runtime.ComposerImpl.rootOf(activity).find(text);
         if (node.onCheckedChange != null) node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
         else node.clickTarget().onClick.invoke();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();

@@ -21,7 +21,7 @@ public class a_2 {
 
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
-        R.p_2 c = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         c.V(-1967270694);
         try {
             if (visible) Widgets.container(c, "AnimatedVisibility", modifier, content, SCOPE);

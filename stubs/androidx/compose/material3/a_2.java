@@ -14,7 +14,7 @@ public class a_2 {
             boolean enableDismissFromEndToStart, Object content, Object composer, int changed, int defaults) {
         boolean startToEnd = Widgets.dflt(defaults, 3) || enableDismissFromStartToEnd;
         boolean endToStart = Widgets.dflt(defaults, 4) || enableDismissFromEndToStart;
-        R.p_2 c = Widgets.composer(composer);
+        androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         UiNode node = c.startNode("SwipeToDismissBox", modifier);
         try {
             node.onSwipe = direction -> {

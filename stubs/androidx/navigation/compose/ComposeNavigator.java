@@ -22,12 +22,12 @@ public class ComposeNavigator extends c2.K_2 {
     }
 
     /** Keeps a composition in step with a controller's back stack (recomposes it on every change). */
-    static final class BackStackWatcher implements R.p_2.Remembered {
+    static final class BackStackWatcher implements androidx.compose.runtime.ComposerImpl.Remembered {
         final c2.y_2 controller;
-        final R.p_2 composer;
+        final androidx.compose.runtime.ComposerImpl composer;
         final Runnable listener;
 
-        BackStackWatcher(c2.y_2 controller, R.p_2 composer) {
+        BackStackWatcher(c2.y_2 controller, androidx.compose.runtime.ComposerImpl composer) {
             this.controller = controller;
             this.composer = composer;
             this.listener = composer::invalidate;
@@ -45,7 +45,7 @@ public class ComposeNavigator extends c2.K_2 {
     }
 
     /** Remembers a BackStackWatcher for controller in the current group. */
-    public static void watch(c2.y_2 controller, R.p_2 composer) {
+    public static void watch(c2.y_2 controller, androidx.compose.runtime.ComposerImpl composer) {
         Object watcher = composer.K();
         if (!(watcher instanceof BackStackWatcher) || ((BackStackWatcher) watcher).controller != controller) {
             composer.h0(new BackStackWatcher(controller, composer));
@@ -56,7 +56,7 @@ public class ComposeNavigator extends c2.K_2 {
      * NavHost(navController, startDestination, route, builder): builds the graph once (builder gets a c2.w_2), sets the
      * host lifecycle owner, and composes the content of the top back-stack entry that is not a sheet or dialog.
      */
-    public static void NavHost(c2.y_2 controller, String startDestination, String route, Object builder, R.p_2 composer) {
+    public static void NavHost(c2.y_2 controller, String startDestination, String route, Object builder, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(0x4e617648);
         Object owner = composer.consume(z0.M.d);
         if (owner instanceof androidx.lifecycle.u_2 && !(owner instanceof c2.i_2)) controller.setLifecycleOwner((androidx.lifecycle.u_2) owner);
@@ -99,41 +99,41 @@ public class ComposeNavigator extends c2.K_2 {
     }
 
     /** Composes an entry's content with the entry as LocalLifecycleOwner / view-model store owner, in a group keyed by its id. */
-    public static void composeEntry(c2.i_2 entry, Object scope, R.p_2 composer) {
+    public static void composeEntry(c2.i_2 entry, Object scope, androidx.compose.runtime.ComposerImpl composer) {
         composer.startMovableGroup(0x456e7472, entry.f);
         java.util.ArrayList<compose.ProvidedValue> values = new java.util.ArrayList<>();
         values.add(z0.M.d.a(entry));
         values.add(z0.M.c.a(entry));
         values.add(z0.M.e.a(entry));
-        for (R.i0_2 local : projectLifecycleLocals()) values.add(local.a(entry));
+        for (androidx.compose.runtime.CompositionLocal local : projectLifecycleLocals()) values.add(local.a(entry));
         final Object content = entry.b instanceof Destination ? ((Destination) entry.b).D
                 : entry.b instanceof s4.b_2 ? ((s4.b_2) entry.b).D : null;
         if (content instanceof kotlin.jvm.functions.Function4) {
-            R.q_2.b(values.toArray(new compose.ProvidedValue[0]), (kotlin.jvm.functions.Function2) (c, changed) ->
+            androidx.compose.runtime.RuntimeFunctions.b(values.toArray(new compose.ProvidedValue[0]), (kotlin.jvm.functions.Function2) (c, changed) ->
                     ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, c, 72), composer, 0);
         }
         composer.t(false);
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): content with the entry as lifecycle / view-model store / saved-state owner. */
-    public static void provideOwners(c2.i_2 entry, kotlin.jvm.functions.Function2 content, R.p_2 composer) {
+    public static void provideOwners(c2.i_2 entry, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer) {
         java.util.ArrayList<compose.ProvidedValue> values = new java.util.ArrayList<>();
         values.add(z0.M.d.a(entry));
         values.add(z0.M.c.a(entry));
         values.add(z0.M.e.a(entry));
-        for (R.i0_2 local : projectLifecycleLocals()) values.add(local.a(entry));
-        R.q_2.b(values.toArray(new compose.ProvidedValue[0]), content, composer, 0);
+        for (androidx.compose.runtime.CompositionLocal local : projectLifecycleLocals()) values.add(local.a(entry));
+        androidx.compose.runtime.RuntimeFunctions.b(values.toArray(new compose.ProvidedValue[0]), content, composer, 0);
     }
 
-    private static java.util.List<R.i0_2> lifecycleLocals;
+    private static java.util.List<androidx.compose.runtime.CompositionLocal> lifecycleLocals;
 
     /** The project's own LocalLifecycleOwner holders (compose.lifecycle.LocalLifecycleOwnerHolder). */
-    public static synchronized java.util.List<R.i0_2> projectLifecycleLocals() {
+    public static synchronized java.util.List<androidx.compose.runtime.CompositionLocal> projectLifecycleLocals() {
         if (lifecycleLocals == null) {
             lifecycleLocals = new java.util.ArrayList<>();
             try {
                 for (java.lang.reflect.Field f : Class.forName("compose.lifecycle.LocalLifecycleOwnerHolder").getFields()) {
-                    if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof R.i0_2) lifecycleLocals.add((R.i0_2) f.get(null));
+                    if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof androidx.compose.runtime.CompositionLocal) lifecycleLocals.add((androidx.compose.runtime.CompositionLocal) f.get(null));
                 }
             } catch (ReflectiveOperationException | LinkageError ignored) {
             }

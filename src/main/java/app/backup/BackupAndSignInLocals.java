@@ -1,16 +1,16 @@
 package app.backup;
 
-import R.E_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
-import R.P_2;
+import androidx.compose.runtime.EmptyOrPolicy;
 
 public abstract class BackupAndSignInLocals {
-    public static final E_2 local;
+    public static final DynamicProvidableCompositionLocal local;
 
     static {
-        // Built once, when the class loads, from the shared factory instance and policy P_2.e.
+        // Built once, when the class loads, from the shared factory instance and policy EmptyOrPolicy.e.
         NoBackupAndSignInActionsFactory factory = NoBackupAndSignInActionsFactory.instance;
-        P_2 policy = P_2.e;
-        local = new E_2(policy, factory);
+        EmptyOrPolicy policy = EmptyOrPolicy.e;
+        local = new DynamicProvidableCompositionLocal(policy, factory);
     }
 }

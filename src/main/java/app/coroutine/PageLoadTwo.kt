@@ -1,10 +1,10 @@
 package app.coroutine
 
-import R.U_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 /**
  * Each call starts from a new empty list, so nothing carries over between loads.
  */
-suspend fun PageLoadTwo(source: PageSource, state: U_2) {
+suspend fun PageLoadTwo(source: PageSource, state: SnapshotMutableStateImpl) {
     source.flow.m(PageCollector(mutableListOf(), state, 2))
 }

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import R.U_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +13,7 @@ class PageFlow(private val upstream: Flow<Any?>) : Flow<Any?> by upstream {
 }
 
 /** Adds each item to the load's own list (kind 0, 1 or 2 names the load) and shows a copy of the list in state. */
-class PageCollector(private val items: MutableList<Any?>, private val state: U_2, @JvmField val kind: Int) : FlowCollector<Any?> {
+class PageCollector(private val items: MutableList<Any?>, private val state: SnapshotMutableStateImpl, @JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         items.add(value)
         state.value = items.toList()

@@ -37,7 +37,7 @@ public final class ExportCardContent extends Lambda implements Function3 {
             new UpdateExportOption(state, viewModel, collectionId, label, archived).invoke();
             return Unit.INSTANCE;
         };
-        R.p_2 c = (R.p_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         // Each checkbox sits in a row with its label.
         c.Y();
         c.k0();

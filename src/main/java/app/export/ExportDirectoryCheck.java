@@ -1,6 +1,6 @@
 package app.export;
 
-import R.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import T7.s_2;
 
@@ -35,7 +35,7 @@ public final class ExportDirectoryCheck extends kotlin.coroutines.jvm.internal.S
         Context context = this.context;
 
         boolean hasWritePermission = false;
-        c0_2 destinationUri = viewModel.destinationUri;
+        MutableState destinationUri = viewModel.destinationUri;
         // When the destination is Uri.EMPTY, nothing is checked and isExporting keeps its current
         // value.
         if (!h8.i_2.a((Uri) destinationUri.getValue(), Uri.EMPTY)) {
@@ -87,7 +87,7 @@ public final class ExportDirectoryCheck extends kotlin.coroutines.jvm.internal.S
                 }
             }
 
-            c0_2 isExporting = viewModel.canExport;
+            MutableState isExporting = viewModel.canExport;
             isExporting.setValue(documentExists && hasWritePermission);
 
             // When either check fails, exportTo is called with an empty string.

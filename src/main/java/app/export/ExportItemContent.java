@@ -10,9 +10,9 @@ import P.l3_2;
 import P.o3_2;
 import P.p3_2;
 
-import R.g0_2;
-import R.q_2;
-import R.u0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.SkippableUpdater;
 
 import T7.s_2;
 
@@ -35,6 +35,7 @@ import w0.V_2;
 
 import x.d0_2;
 import x.f0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three content bodies share these fields, with kind picking the body. The meaning of model,
@@ -70,7 +71,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
         Object source = this.source;
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) p2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int i = ((Number) p3).intValue();
                 if ((i & 0x51) == 16 && composer.B()) {
                     composer.P();
@@ -81,13 +82,13 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     H_2 rowMeasurePolicy = b0_2.a(B.k.a, contentAlignment, composer);
                     composer.V(-1323940314);
                     int previousGroup = composer.P;
-                    g0_2 ambientScope = composer.p();
+                    PersistentCompositionLocalMap ambientScope = composer.p();
                     y0.i_2 composableFunction = y0.j_2.b;
                     Z.a_2 composeNodeContent = V_2.i(optionModifier);
-                    // If composer.a is not an R.c_2, q_2.F() is called. Should it return, throw
+                    // If composer.a is not an androidx.compose.runtime.Applier, RuntimeFunctions.F() is called. Should it return, throw
                     // null raises a NullPointerException, so the row is never built.
-                    if (!(composer.a instanceof R.c_2)) {
-                        q_2.F();
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        RuntimeFunctions.F();
                         throw null;
                     }
                     composer.Y();
@@ -96,15 +97,15 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     } else {
                         composer.k0();
                     }
-                    q_2.S(composer, y0.j_2.f, rowMeasurePolicy);
-                    q_2.S(composer, y0.j_2.e, ambientScope);
+                    RuntimeFunctions.S(composer, y0.j_2.f, rowMeasurePolicy);
+                    RuntimeFunctions.S(composer, y0.j_2.e, ambientScope);
                     y0.h updateBase = y0.j_2.g;
                     // F_2.m runs when composer.O is true or when composer.K() differs from
                     // previousGroup.
                     if (composer.O || !h8.i_2.a(composer.K(), previousGroup)) {
                         F_2.m(previousGroup, composer, previousGroup, updateBase);
                     }
-                    F_2.n(0, composeNodeContent, new u0_2(composer), composer, 2058660585);
+                    F_2.n(0, composeNodeContent, new SkippableUpdater(composer), composer, 2058660585);
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.include_archived, composer);
                     x_2 textStyle = ((o3_2) composer.m(p3_2.a)).k;
                     l3_2.b(content, c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -119,7 +120,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                 return unit;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) p2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int i = ((Number) p3).intValue();
                 if ((i & 0x51) == 16 && composer.B()) {
                     composer.P();
@@ -136,15 +137,15 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
             // Unlike the other branches, this one returns a modifier rather than unit. It also
             // never reads the flags, so it always runs.
             default: {
-                R.p_2 composer = (R.p_2) p2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 composer.V(-756081143);
                 d0.i_2 modifier = modifierCompanion;
                 d0_2 scrollState = (d0_2) composer.m(f0_2.a);
                 composer.V(-492369756);
                 Object remembered = composer.K();
                 // A new A.l is created and passed to composer.h0 only when composer.K() returns
-                // R.k.a; otherwise the returned object is reused.
-                if (remembered == R.k.a) {
+                // Composer.Empty; otherwise the returned object is reused.
+                if (remembered == Composer.Empty) {
                     remembered = new A.l();
                     composer.h0(remembered);
                 }

@@ -25,7 +25,7 @@ public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functio
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) p2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int i = ((Number) p3).intValue();
                 // When the third argument masked with 0x51 equals 16 and composer.B() is true,
                 // only composer.P() is called and nothing is emitted.
@@ -38,7 +38,7 @@ public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functio
                 return s_2.a;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) p2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int i = ((Number) p3).intValue();
                 if ((i & 0x51) == 16 && composer.B()) {
                     composer.P();
@@ -49,7 +49,7 @@ public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functio
             }
             // Any kind other than 0 or 1 lands here, not only 2.
             default: {
-                R.p_2 composer = (R.p_2) p2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int i = ((Number) p3).intValue();
                 if ((i & 0x51) == 16 && composer.B()) {
                     composer.P();

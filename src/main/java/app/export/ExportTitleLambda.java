@@ -27,7 +27,7 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) p1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
                 int i = ((Number) p2).intValue();
                 // When the low flag bits of the second argument, masked with 0xb, equal 2 and
                 // composer.B() is true, only composer.P() is called and nothing is emitted.
@@ -40,7 +40,7 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
                 return s_2.a;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) p1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
                 int i = ((Number) p2).intValue();
                 if ((i & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -51,7 +51,7 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
             }
             // Any kind other than 0 or 1 lands here, not only 2.
             default: {
-                R.p_2 composer = (R.p_2) p1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
                 int i = ((Number) p2).intValue();
                 if ((i & 0xb) == 2 && composer.B()) {
                     composer.P();

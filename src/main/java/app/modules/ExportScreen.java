@@ -27,10 +27,10 @@ public final class ExportScreen {
     }
 
     public static void Content(ExportViewModel viewModel, Object navController, Function0 navigateAction, Object composerArg, int changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         Context context = (Context) composer.m(z0.M.b);
         e.i_2 folderPicker = rememberFolderPicker(viewModel, context, composer);
-        R.q_2.d(composer, new ExportDirectoryCheck(viewModel, context, null), viewModel.destinationUri.getValue());
+        androidx.compose.runtime.RuntimeFunctions.d(composer, new ExportDirectoryCheck(viewModel, context, null), viewModel.destinationUri.getValue());
         Function2 topBar = (c, ch) -> {
             P.K_2.b(ExportComposables.exportTextContent, null, new h3.NavigationIconContent(navigateAction, 10), null, null, null, c, 0, 0);
             return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class ExportScreen {
     }
 
     /** The folder picker (a document-tree request through the host's result registry), remembered for the composition. */
-    private static e.i_2 rememberFolderPicker(ExportViewModel viewModel, Context context, R.p_2 composer) {
+    private static e.i_2 rememberFolderPicker(ExportViewModel viewModel, Context context, androidx.compose.runtime.ComposerImpl composer) {
         Object remembered = composer.K();
         if (remembered instanceof e.i_2) return (e.i_2) remembered;
         d.k registry = ((W2.d_2) composer.m(W2.c_2.a)).getActivityResultRegistry();

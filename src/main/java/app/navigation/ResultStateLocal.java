@@ -1,12 +1,12 @@
 package app.navigation;
 
-import R.E_2;
-import R.P_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.EmptyOrPolicy;
 
 /**
  * A CompositionLocal of a ResultState (compositionLocalOf with the structural equality policy
- * P_2.e), IdleState by default. Built once, when this class loads.
+ * EmptyOrPolicy.e), IdleState by default. Built once, when this class loads.
  */
 public abstract class ResultStateLocal {
-    public static final E_2 local = new E_2(P_2.e, IdleStateSupplier.instance);
+    public static final DynamicProvidableCompositionLocal local = new DynamicProvidableCompositionLocal(EmptyOrPolicy.e, IdleStateSupplier.instance);
 }

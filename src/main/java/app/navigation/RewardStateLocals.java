@@ -4,7 +4,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function0;
 
 public final class RewardStateLocals {
-    public static final R.R0_2 local = new R.R0_2((Function0<Object>) () -> IdleState.instance);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal((Function0<Object>) () -> IdleState.instance);
 
     private RewardStateLocals() {
     }

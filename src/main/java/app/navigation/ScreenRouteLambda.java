@@ -6,7 +6,7 @@ import app.screens.ContentScreens;
 
 import app.lifecycle.NavViewModelOwner;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -118,7 +118,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 ViewModel viewModel = ViewModelProvider.getViewModel(DashboardViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
-                ComposeHelpers.DashboardScreen((DashboardViewModel) viewModel, this.navController, this.navigateAction, (R.p_2) composer, 72);
+                ComposeHelpers.DashboardScreen((DashboardViewModel) viewModel, this.navController, this.navigateAction, (androidx.compose.runtime.ComposerImpl) composer, 72);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 ViewModel viewModel = ViewModelProvider.getViewModel(ExportViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
-                ExportScreen.Content((ExportViewModel) viewModel, this.navController, this.navigateAction, (R.p_2) composer, 72);
+                ExportScreen.Content((ExportViewModel) viewModel, this.navController, this.navigateAction, (androidx.compose.runtime.ComposerImpl) composer, 72);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -170,7 +170,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 ViewModel viewModel = ViewModelProvider.getViewModel(SettingViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
-                ViewHelpers.settingScreen((SettingViewModel) viewModel, this.navController, this.navigateAction, (R.p_2) composer, 72);
+                ViewHelpers.settingScreen((SettingViewModel) viewModel, this.navController, this.navigateAction, (androidx.compose.runtime.ComposerImpl) composer, 72);
                 return Unit.INSTANCE;
             }
         }

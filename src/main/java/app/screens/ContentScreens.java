@@ -21,8 +21,8 @@ public final class ContentScreens {
 
     /** The archived collections (ArchiveViewModel.archivedCollections), each opening its collection. */
     public static final void ArchiveScreen(ArchiveViewModel viewModel, Object navController, Function0 navigate,
-            runtime.Composer composerArg, int changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.startReplaceableGroup(-1423419118);
         Context context = (Context) composer.m(z0.M.b);
         topBar(composer, context.getString(com.mirario.bookman.R.string.archive), navigate);
@@ -40,8 +40,8 @@ public final class ContentScreens {
      * opens the edit sheet, copy and open act on the link (E.ComposeContentLambda case 7, I.LazyListContent case 3).
      */
     public static final void FavoriteScreen(FavoriteViewModel viewModel, Object navController, Function0 navigate,
-            runtime.Composer composerArg, int changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.startReplaceableGroup(-1048163733);
         Context context = (Context) composer.m(z0.M.b);
         z0.Z_2 clipboard = (z0.Z_2) composer.m(z0.d0_2.d);
@@ -53,7 +53,7 @@ public final class ContentScreens {
         composer.endReplaceableGroup(false);
     }
 
-    static void topBar(R.p_2 composer, String title, Function0 navigate) {
+    static void topBar(androidx.compose.runtime.ComposerImpl composer, String title, Function0 navigate) {
         UiNode bar = composer.startNode("TopAppBar", null);
         bar.text = title;
         UiNode menu = composer.node("IconButton", null);

@@ -22,14 +22,14 @@ import P.o1_2;
 import Q4.i1_2;
 import Q4.s_2;
 
-import R.U_2;
-import R.c0_2;
-import R.i0_2;
-import R.j0_2;
-import R.k0_2;
-import R.p_2;
-import R.q_2;
-import R.z0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.SlotWriter;
 
 import biometric.auth.BiometricDefaults;
 
@@ -102,6 +102,7 @@ import y0.f_2;
 import y0.h0_2;
 
 import z0.M;
+import androidx.compose.runtime.Composer;
 
 public abstract class ViewHelpers {
 	
@@ -529,9 +530,9 @@ public abstract class ViewHelpers {
 
 	/**
 	 * Closes groups one by one until index lies strictly between writer.t and writer.s, or until
-	 * both writer.t and index are 0. applier.h runs only for groups that pass the q_2.l test.
+	 * both writer.t and index are 0. applier.h runs only for groups that pass the RuntimeFunctions.l test.
 	 */
-	public static final void closeGroupsUntil(z0_2 writer, R.c_2 applier, int index) {
+	public static final void closeGroupsUntil(SlotWriter writer, androidx.compose.runtime.Applier applier, int index) {
 		while (true) {
 			int parent = writer.t;
 			if (index > parent && index < writer.s || parent == 0 && index == 0) {
@@ -539,7 +540,7 @@ public abstract class ViewHelpers {
 			}
 			writer.F();
 			int currentParent = writer.t;
-			if (q_2.l(writer.b, writer.o(currentParent))) {
+			if (RuntimeFunctions.l(writer.b, writer.o(currentParent))) {
 				applier.h();
 			}
 			writer.i();
@@ -814,8 +815,8 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final String stringResource(int id, runtime.Composer composer) {
-		return r6.b_2.resources((p_2) composer).getString(id);
+	public static final String stringResource(int id, androidx.compose.runtime.Composer composer) {
+		return r6.b_2.resources((ComposerImpl) composer).getString(id);
 	}
 
 	public static String capitalizationToString(int value) {
@@ -1031,7 +1032,7 @@ public abstract class ViewHelpers {
 		return (long) value << 32 | 0 & 0xffffffffL;
 	}
 
-	public static final void saveableStateProvider(kotlin.jvm.functions.Function3 content, p_2 composer, int changed) {
+	public static final void saveableStateProvider(kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
 		composer.W(674185128);
 		// When the caller gives no state for content in bits 0xe, it is computed here as 4 if
 		// changed and 2 if not. Skipping needs the masked bits to equal 2 and composer.B() to
@@ -1040,16 +1041,16 @@ public abstract class ViewHelpers {
 			composer.P();
 		} else {
 			Object[] inputs = new Object[1];
-			i0_2 localRegistry = a0.l.a;
+			CompositionLocal localRegistry = a0.l.a;
 			a0.j_2 parentRegistry = (a0.j_2) composer.m(localRegistry);
 			inputs[0] = parentRegistry;
 			Z_2 saveLambda = Z_2.a;
 			Y_2 restoreLambda = new Y_2(parentRegistry, 1);
 			a0.m_2.Saver defaultSaver = a0.m_2.a;
 			E.a0_2 holder = (E.a0_2) r0.c_2.rememberSaveable(inputs, new M0.k(16, saveLambda, restoreLambda), new C8.f_2(parentRegistry, 1), composer, 4);
-			q_2.a(localRegistry.a(holder), Z.f_2.b(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
+			RuntimeFunctions.a(localRegistry.a(holder), Z.f_2.b(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
 		}
-		k0_2 restartScope = composer.v();
+		RecomposeScopeImpl restartScope = composer.v();
 		if (restartScope != null) {
 			// The restart lambda captures the original arguments so the scope can recompose itself
 			// with them.
@@ -1057,7 +1058,7 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final void settingScreen(SettingViewModel viewModel, y_2 navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, p_2 composer,
+	public static final void settingScreen(SettingViewModel viewModel, y_2 navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, ComposerImpl composer,
 			int changed) {
 		composer.W(26154988);
 		u_2 lifecycleOwner = (u_2) composer.m(M.d);
@@ -1067,7 +1068,7 @@ public abstract class ViewHelpers {
 		app.StepCallbacks localController = ((com.mirario.bookman.runtime.MainActivity) composer.m(W2.c_2.a)).rewardAdCallbacks;
 		composer.V(1334481968);
 		Object authenticationState = composer.K();
-		R.P_2 empty = R.k.a;
+		androidx.compose.runtime.EmptyOrPolicy empty = Composer.Empty;
 		// Computed only while the slot is empty, so the capability check runs once per composition
 		// slot and is not refreshed later.
 		if (authenticationState == empty) {
@@ -1078,9 +1079,9 @@ public abstract class ViewHelpers {
 		composer.t(false);
 		int firstLimit = viewModel.getFontSize();
 		int secondLimit = viewModel.getLineSpacing();
-		c0_2 firstCount = viewModel.themeIndex;
+		MutableState firstCount = viewModel.themeIndex;
 		int firstCountValue = ((Number) firstCount.getValue()).intValue();
-		c0_2 secondCount = viewModel.sortIndex;
+		MutableState secondCount = viewModel.sortIndex;
 		int secondCountValue = ((Number) secondCount.getValue()).intValue();
 		composer.V(1334488604);
 		// limitReached is recomputed when any of the two limits or the two counts changes.
@@ -1094,29 +1095,29 @@ public abstract class ViewHelpers {
 		}
 		boolean limitReached = (Boolean) limitState;
 		composer.t(false);
-		q_2.f(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
-		q_2.c(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
+		RuntimeFunctions.f(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
+		RuntimeFunctions.c(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
 		W1_2.b(r6.b_2.modifier().i(androidx.compose.foundation.layout.d_2.c),
 				Z.f_2.b(composer, 1402787752, new h3.NavigationIconContent(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
 				Z.f_2.b(composer, 711472957, new app.setting.ui.SettingScaffoldContent(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
 				805306416, 508);
-		k0_2 restartScope = composer.v();
+		RecomposeScopeImpl restartScope = composer.v();
 		if (restartScope != null) {
 			restartScope.d = new E.ScreenRestart(viewModel, navController, onNavigationIconClicked, changed, 14);
 		}
 	}
 
 	public static final void sheetContent(B.y_2 scope, c2.i_2 backStackEntry, e0_2 sheetState, a0.c_2 saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
-			kotlin.jvm.functions.Function1 onSheetDismissed, p_2 composer, int changed) {
+			kotlin.jvm.functions.Function1 onSheetDismissed, ComposerImpl composer, int changed) {
 		composer.W(-1740714725);
 		// With a null entry nothing is composed, but the restart scope is still registered.
 		if (backStackEntry != null) {
-			U_2 currentOnSheetShown = q_2.O(onSheetShown, composer);
-			U_2 currentOnSheetDismissed = q_2.O(onSheetDismissed, composer);
-			q_2.e(sheetState, backStackEntry, new s4.k(sheetState, backStackEntry, currentOnSheetShown, currentOnSheetDismissed, null), composer);
+			SnapshotMutableStateImpl currentOnSheetShown = RuntimeFunctions.O(onSheetShown, composer);
+			SnapshotMutableStateImpl currentOnSheetDismissed = RuntimeFunctions.O(onSheetDismissed, composer);
+			RuntimeFunctions.e(sheetState, backStackEntry, new s4.k(sheetState, backStackEntry, currentOnSheetShown, currentOnSheetDismissed, null), composer);
 			M2.f_2.LocalOwnersProvider(backStackEntry, saveableStateHolder, Z.f_2.b(composer, -1540712730, new ComposeLambda(backStackEntry, changed, 10, scope)), composer, 456);
 		}
-		k0_2 restartScope = composer.v();
+		RecomposeScopeImpl restartScope = composer.v();
 		if (restartScope != null) {
 			restartScope.d = new T1_2(scope, backStackEntry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed, changed, 2);
 		}
@@ -1126,7 +1127,7 @@ public abstract class ViewHelpers {
 	 * dirty holds one 3-bit slot per parameter, starting at bits 1, 4, 7, 10, 13, 16 and 19. In
 	 * each slot 4 means changed, 2 means unchanged, and 6 is set for defaulted parameters.
 	 */
-	public static final void surface(d0.l modifier, L_2 shape, long color, long contentColor, x.s_2 border, float elevation, Function2 content, p_2 composer, int changed, int defaults) {
+	public static final void surface(d0.l modifier, L_2 shape, long color, long contentColor, x.s_2 border, float elevation, Function2 content, ComposerImpl composer, int changed, int defaults) {
 		composer.W(1412203386);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -1225,16 +1226,16 @@ public abstract class ViewHelpers {
 				}
 			}
 			composer.u();
-			j0_2[] provided = new j0_2[2];
-			i0_2 localElevation = L.B_2.b;
+			ProvidedValue[] provided = new ProvidedValue[2];
+			CompositionLocal localElevation = L.B_2.b;
 			// Children see the ambient elevation plus this one. For example, an ambient 2 plus an
 			// own 4 gives 6, while the own elevation is passed on separately.
 			float absoluteElevation = ((S0.e_2) composer.m(localElevation)).a + elevation;
 			provided[0] = L.y_2.a.a(new j0.q_2(contentColor));
 			provided[1] = localElevation.a(new S0.e_2(absoluteElevation));
-			q_2.b(provided, Z.f_2.b(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
+			RuntimeFunctions.b(provided, Z.f_2.b(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
 		}
-		k0_2 restartScope = composer.v();
+		RecomposeScopeImpl restartScope = composer.v();
 		if (restartScope != null) {
 			restartScope.d = new o1_2(currentModifier, currentShape, color, contentColor, currentBorder, elevation, content, changed, defaults);
 		}

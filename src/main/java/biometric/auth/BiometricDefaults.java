@@ -1,14 +1,14 @@
 package biometric.auth;
 
-import R.E_2;
-import R.P_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.EmptyOrPolicy;
 
 public abstract class BiometricDefaults {
 
-    public static final E_2 local;
+    public static final DynamicProvidableCompositionLocal local;
 
     static {
-        // Pairs P_2.e with NullLambda, so the lambda part of the default always produces null.
-        local = new E_2(P_2.e, NullLambda.Instance);
+        // Pairs EmptyOrPolicy.e with NullLambda, so the lambda part of the default always produces null.
+        local = new DynamicProvidableCompositionLocal(EmptyOrPolicy.e, NullLambda.Instance);
     }
 }

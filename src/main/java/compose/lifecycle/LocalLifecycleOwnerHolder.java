@@ -1,10 +1,10 @@
 package compose.lifecycle;
 
-import R.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LocalLifecycleOwnerHolder {
     /**
      * Built on the provider whose c() always throws IllegalStateException.
      */
-    public static final R0_2 LocalLifecycleOwner = new R0_2(MissingLifecycleOwnerProvider.defaultProvider);
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(MissingLifecycleOwnerProvider.defaultProvider);
 }

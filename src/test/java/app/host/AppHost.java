@@ -67,7 +67,7 @@ public class AppHost {
     private void act(String line) {
         String word = line.split(" ", 2)[0];
         String rest = line.substring(word.length()).trim();
-        UiNode root = R.p_2.rootOf(activity);
+        UiNode root = androidx.compose.runtime.ComposerImpl.rootOf(activity);
         // An open modal bottom sheet takes the actions (its scrim covers the screen behind it).
         for (UiNode n : root.flatten()) if ("BottomSheet".equals(n.kind)) root = n;
         switch (word) {
@@ -202,7 +202,7 @@ public class AppHost {
             // Work on background threads (database, file and DataStore writes) posts its results back, as Android's running looper would.
             Thread.sleep(40);
             ShadowLooper.idleMainLooper();
-            R.p_2.recomposePending();
+            androidx.compose.runtime.ComposerImpl.recomposePending();
         }
         // What Android shows besides the screen: an activity started for another app, a toast.
         Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity();
@@ -211,7 +211,7 @@ public class AppHost {
         int shown = ShadowToast.shownToastCount();
         if (shown > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast() + (shown - toasts > 1 ? " (the last of " + (shown - toasts) + ")" : ""));
         toasts = shown;
-        System.out.print(R.p_2.rootOf(activity));
+        System.out.print(androidx.compose.runtime.ComposerImpl.rootOf(activity));
         System.out.flush();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Restarts {@link ComposeHelpers#AnimatedActionButton} with the captured arguments on recomposition. */
 public final class AnimatedActionButtonRestart extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ public final class AnimatedActionButtonRestart extends Lambda implements Functio
      * Bit 1 is set on the captured flags, so the restarted call recomposes rather than skips.
      */
     public final void content(Composer composer, int changed) {
-        ComposeHelpers.AnimatedActionButton(this.$visible, this.$extended, this.$onClick, (R.p_2) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        ComposeHelpers.AnimatedActionButton(this.$visible, this.$extended, this.$onClick, (androidx.compose.runtime.ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
     }
 
     @Override

@@ -8,9 +8,9 @@ import P.l3_2;
 import P.o3_2;
 import P.p3_2;
 
-import R.R0_2;
-import R.g0_2;
-import R.u0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 		switch ($r8$classId) {
 			case 0: {
 				androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
-				R.p_2 $composer2 = (R.p_2) $composer;
+				androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
 				int $dirty = ((Number)$changed).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 				// Bits 0x51 of $dirty must equal 16 before P() replaces the body: 0x10 set, 0x01
@@ -60,7 +60,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 			}
 			default: {
 				B.y_2 cardScope = (B.y_2) $this$item;
-				R.p_2 $composer2 = (R.p_2) $composer;
+				androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
 				int $dirty = ((Number)$changed).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				if (($dirty & 0x51) == 16 && $composer2.B()) {
@@ -72,15 +72,15 @@ public final class BookCardItem extends Lambda implements Function3 {
 					w0.H_2 row = b0_2.a(B.k.a, vertical, $composer2);
 					$composer2.V(-1323940314);
 					int density = $composer2.P;
-					g0_2 screenDensity = $composer2.p();
+					PersistentCompositionLocalMap screenDensity = $composer2.p();
 					y0.k.z.getClass();
 					y0.i_2 nodeFactory = y0.j_2.b;
 					Z.a_2 content = V_2.i(companion);
-					// Read once and reused before the inner box. When false, R.q_2.F() runs, and
+					// Read once and reused before the inner box. When false, androidx.compose.runtime.RuntimeFunctions.F() runs, and
 					// throw null raises a NullPointerException if F returns.
-					boolean hasApplier = $composer2.a instanceof R.c_2;
+					boolean hasApplier = $composer2.a instanceof androidx.compose.runtime.Applier;
 					if (!hasApplier) {
-						R.q_2.F();
+						androidx.compose.runtime.RuntimeFunctions.F();
 						throw null;
 					}
 					$composer2.Y();
@@ -90,19 +90,19 @@ public final class BookCardItem extends Lambda implements Function3 {
 						$composer2.k0();
 					}
 					y0.h setMeasurePolicy = y0.j_2.f;
-					R.q_2.S($composer2, setMeasurePolicy, row);
+					androidx.compose.runtime.RuntimeFunctions.S($composer2, setMeasurePolicy, row);
 					y0.h setLocalMap = y0.j_2.e;
-					R.q_2.S($composer2, setLocalMap, screenDensity);
+					androidx.compose.runtime.RuntimeFunctions.S($composer2, setLocalMap, screenDensity);
 					y0.h setKeyHash = y0.j_2.g;
 					// j.F_2.m runs when O is true or when K() differs from the density read above.
 					if ($composer2.O || !Intrinsics.areEqual($composer2.K(), density)) {
 						j.F_2.m(density, $composer2, density, setKeyHash);
 					}
-					j.F_2.n(0, content, new u0_2($composer2), $composer2, 2058660585);
+					j.F_2.n(0, content, new SkippableUpdater($composer2), $composer2, 2058660585);
 					GroupItem section = $collection;
 					V0_2.a(r0.c_2.painterResource(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
 							androidx.compose.foundation.layout.a_2.g(companion, 12), 0L, $composer2, 440, 8);
-					R0_2 typography = p3_2.a;
+					ProvidableCompositionLocal typography = p3_2.a;
 					G0.x_2 textStyle = ((o3_2)$composer2.m(typography)).i;
 					d0.l l2 = c0_2.a(companion, 1.0F);
 					String str = section.name;
@@ -114,10 +114,10 @@ public final class BookCardItem extends Lambda implements Function3 {
 					w0.H_2 row2 = B.q_2.c(end, false, $composer2);
 					$composer2.V(-1323940314);
 					int density2 = $composer2.P;
-					g0_2 screenDensity2 = $composer2.p();
+					PersistentCompositionLocalMap screenDensity2 = $composer2.p();
 					Z.a_2 content2 = V_2.i(boxModifier);
 					if (!hasApplier) {
-						R.q_2.F();
+						androidx.compose.runtime.RuntimeFunctions.F();
 						throw null;
 					}
 					$composer2.Y();
@@ -126,12 +126,12 @@ public final class BookCardItem extends Lambda implements Function3 {
 					} else {
 						$composer2.k0();
 					}
-					R.q_2.S($composer2, setMeasurePolicy, row2);
-					R.q_2.S($composer2, setLocalMap, screenDensity2);
+					androidx.compose.runtime.RuntimeFunctions.S($composer2, setMeasurePolicy, row2);
+					androidx.compose.runtime.RuntimeFunctions.S($composer2, setLocalMap, screenDensity2);
 					if ($composer2.O || !Intrinsics.areEqual($composer2.K(), density2)) {
 						j.F_2.m(density2, $composer2, density2, setKeyHash);
 					}
-					j.F_2.n(0, content2, new u0_2($composer2), $composer2, 2058660585);
+					j.F_2.n(0, content2, new SkippableUpdater($composer2), $composer2, 2058660585);
 					// The count is the size of section.bookmarks, so an empty section shows 0.
 					String data = String.valueOf(section.bookmarks.size());
 					l3_2.b(data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import data.model.Item;
 
 import z0.Z_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item body for the books inside one section. It passes false and a null remove callback to a_2.d,
@@ -38,7 +39,7 @@ public final class BookSectionItems extends Lambda implements Function4 {
     public final Object invoke(Object $this$item, Object index, Object $composer, Object $changed) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
         int i = ((Number)index).intValue();
-        R.p_2 $composer2 = (R.p_2) $composer;
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         int $changed2 = ((Number)$changed).intValue();
         int $dirty;
         if (($changed2 & 0xe) == 0) {
@@ -58,10 +59,10 @@ public final class BookSectionItems extends Lambda implements Function4 {
             $composer2.V(-1665542232);
             Function1 function1 = $onBookClick;
             // The non-short-circuit | keeps both g calls running on every pass. The object from
-            // K() is reused unless one reports true or K() returns R.k.a.
+            // K() is reused unless one reports true or K() returns Composer.Empty.
             boolean changed = $composer2.g(function1) | $composer2.g(book);
             Object object = $composer2.K();
-            if (changed || object == R.k.a) {
+            if (changed || object == Composer.Empty) {
                 object = new BooleanCallbackAdapter(function1, book, 1);
                 $composer2.h0(object);
             }

@@ -23,7 +23,7 @@ public abstract class ComposableSingletons {
 
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
-            ((R.p_2) composer).node("Text", null).text = title;
+            ((androidx.compose.runtime.ComposerImpl) composer).node("Text", null).text = title;
             return Unit.INSTANCE;
         }
     }

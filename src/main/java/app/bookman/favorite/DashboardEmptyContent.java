@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextComponents;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the empty-bookmark announcement. It is skipped when (changed & 11) == 2, meaning no input

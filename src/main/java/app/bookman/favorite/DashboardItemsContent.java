@@ -16,7 +16,7 @@ import material.TextComponents;
 import material.Typography;
 import material.TypographyLocals;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import spacing.ItemMapper;
 

@@ -28,7 +28,7 @@ import navroutes.RouteAction;
 
 import reference.MethodReference;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import liststates.CollectionListState;
 import liststates.ItemListState;

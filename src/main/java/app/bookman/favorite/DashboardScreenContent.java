@@ -21,7 +21,7 @@ import material.SnackbarState;
 
 import navhost.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State;
 
 import widgets.DashboardFabContent;

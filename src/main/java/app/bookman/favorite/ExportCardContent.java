@@ -29,10 +29,10 @@ public final class ExportCardContent extends h8.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is forced on before conversion, so a $$changed of 6 becomes 7.
-        int updateChangedFlags = R.q_2.U(this.$$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RuntimeFunctions.U(this.$$changed | 1);
         r6.b_2.ExportCard(this.title, this.enabled, this.onExport, this.onImport, this.onReset, this.onClick, this.onLongClick, this.icon, composer, updateChangedFlags);
         return T7.s_2.a;
     }

@@ -13,7 +13,7 @@ import layout.RowScope;
 
 import material.IconComponents;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Content of the extended floating action button: an icon and a label shown while expanded. */
 public final class ExtendedFabContent extends Lambda implements Function3 {

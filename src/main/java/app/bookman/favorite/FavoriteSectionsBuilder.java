@@ -1,6 +1,6 @@
 package app.bookman.favorite;
 
-import R.P_2;
+import androidx.compose.runtime.EmptyOrPolicy;
 
 import app.bookmarks.ui.CopyLinkAction;
 import app.bookmarks.ui.OpenLinkAction;
@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import data.model.Item;
 
 import z0.Z_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument item body for a book list. classId 0 and 1 expect Function1 values in $onBookClick
@@ -53,7 +54,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
                 int index2 = ((Number)index).intValue();
-                R.p_2 $composer2 = (R.p_2) $composer;
+                androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
                 int $changed2 = ((Number)$changed).intValue();
                 int $dirty;
                 // The item-scope bits come from the caller unless its low bits 0xe are all clear.
@@ -84,9 +85,9 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     // changes the call sequence.
                     boolean it = $composer2.g(function1) | $composer2.g(book);
                     Object object = $composer2.K();
-                    P_2 empty = R.k.a;
+                    EmptyOrPolicy empty = Composer.Empty;
                     // A new BookClickAction is built only when g reported true or K() returned
-                    // R.k.a. Otherwise the object from K() is reused.
+                    // Composer.Empty. Otherwise the object from K() is reused.
                     if (it || object == empty) {
                         object = new BooleanCallbackAdapter(function1, book, 0);
                         $composer2.h0(object);
@@ -113,7 +114,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
                 int index3 = ((Number)index).intValue();
-                R.p_2 $composer2 = (R.p_2) $composer;
+                androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
                 int $changed2 = ((Number)$changed).intValue();
                 int $dirty;
                 if (($changed2 & 0xe) == 0) {
@@ -131,7 +132,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     Function1 function1 = (Function1) $onBookClick;
                     boolean it3 = $composer2.g(function1) | $composer2.g(book);
                     Object object3 = $composer2.K();
-                    P_2 empty = R.k.a;
+                    EmptyOrPolicy empty = Composer.Empty;
                     if (it3 || object3 == empty) {
                         // The BookClickAction classId differs per branch: 0 above, 2 here, and 1
                         // in BookSectionItems.
@@ -160,7 +161,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
                 int index4 = ((Number)index).intValue();
-                R.p_2 $composer2 = (R.p_2) $composer;
+                androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
                 int $changed2 = ((Number)$changed).intValue();
                 int $dirty;
                 if (($changed2 & 0xe) == 0) {

@@ -38,7 +38,7 @@ public final class FilterSheetContent extends h8.j_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // When the value under mask 11 is 2 and B() is true, the P() path runs. Otherwise y1_2.b
         // is called with the wrapped content.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {

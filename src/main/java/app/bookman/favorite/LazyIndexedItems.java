@@ -2,7 +2,7 @@ package app.bookman.favorite;
 
 import N6.m0_2;
 
-import R.P_2;
+import androidx.compose.runtime.EmptyOrPolicy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -15,6 +15,7 @@ import model.GroupBy;
 import app.navigation.CollectionIcons;
 
 import model.SortMode;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 lists SortMode values from an Object[]. Kind 1 lists Collection values from a List. Any
@@ -41,7 +42,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 // fold the scope and index change state into the changed flags
                 int flags;
@@ -73,7 +74,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     kotlin.jvm.functions.Function1 onSelectMode = this.onSelect;
                     boolean changed = composer.g(onSelectMode) | composer.g(sortMode);
                     Object rememberedValue = composer.K();
-                    if (changed || rememberedValue == R.k.a) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         rememberedValue = new D.ClickAction(18, onSelectMode, sortMode);
                         composer.h0(rememberedValue);
                     }
@@ -86,7 +87,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
-                R.p_2 composer2 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 int flags2;
                 if ((intValue4 & 14) == 0) {
@@ -109,7 +110,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     kotlin.jvm.functions.Function1 onSelectCollection = this.onSelect;
                     boolean changed2 = composer2.g(onSelectCollection) | composer2.g(collection);
                     Object rememberedValue2 = composer2.K();
-                    if (changed2 || rememberedValue2 == R.k.a) {
+                    if (changed2 || rememberedValue2 == Composer.Empty) {
                         rememberedValue2 = new D.ClickAction(19, onSelectCollection, collection);
                         composer2.h0(rememberedValue2);
                     }
@@ -122,7 +123,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
             default:
                 D.o_2 gridScope = (D.o_2) scopeArg;
                 int intValue5 = ((Number) indexArg).intValue();
-                R.p_2 composer3 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 int flags3;
                 if ((intValue6 & 14) == 0) {
@@ -140,7 +141,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     composer3.V(530808158);
                     composer3.V(1402596342);
                     Object rememberedValue3 = composer3.K();
-                    P_2 emptySlot = R.k.a;
+                    EmptyOrPolicy emptySlot = Composer.Empty;
                     // the first two icons get extra start padding
                     if (rememberedValue3 == emptySlot) {
                         // This is computed only when the slot holds emptySlot, with no keys, so a

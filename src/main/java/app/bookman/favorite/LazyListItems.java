@@ -16,9 +16,9 @@ import P.t0_2;
 
 import P.z0_2;
 
-import R.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import R.u0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.content.Context;
 
@@ -35,6 +35,7 @@ import model.SortDirection;
 import model.SortMode;
 
 import w0.V_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The three Object fields change type with kind. Kind 0 takes SortMode, SortDirection and a
@@ -61,7 +62,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 h8.i_2.f(itemScope, "$this$item");
                 // Mask 81 covers bits 1, 16 and 64. The early return happens only when bit 16
@@ -77,14 +78,14 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 w0.H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
                 composer.V(-1323940314);
                 int compoundKeyHash = composer.P;
-                g0_2 localMap = composer.p();
+                PersistentCompositionLocalMap localMap = composer.p();
                 y0.k.z.getClass();
                 y0.i_2 nodeFactory = y0.j_2.b;
                 Z.a_2 rowContent = V_2.i(rowModifier);
-                // The throw null ends this branch even if R.q_2.F() returns, so nothing below runs
-                // when composer.a is not an R.c_2.
-                if (!(composer.a instanceof R.c_2)) {
-                    R.q_2.F();
+                // The throw null ends this branch even if androidx.compose.runtime.RuntimeFunctions.F() returns, so nothing below runs
+                // when composer.a is not an androidx.compose.runtime.Applier.
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.RuntimeFunctions.F();
                     throw null;
                 }
                 composer.Y();
@@ -93,15 +94,15 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 } else {
                     composer.k0();
                 }
-                R.q_2.S(composer, y0.j_2.f, measurePolicy);
-                R.q_2.S(composer, y0.j_2.e, localMap);
+                androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, measurePolicy);
+                androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
                 y0.h setKeyHash = y0.j_2.g;
                 // The key hash is written only on the O path or when K() differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
                 if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
                     j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
-                j.F_2.n(0, rowContent, new u0_2(composer), composer, 2058660585);
+                j.F_2.n(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 SortMode sortMode = (SortMode) this.viewModel;
                 h8.i_2.f(sortMode, "<this>");
                 composer.V(1349392605);
@@ -135,8 +136,8 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 boolean changed = composer.g(onDirectionChange);
                 Object rememberedValue = composer.K();
                 // The z0_2 wrapper is rebuilt only when g reports a changed callback or K()
-                // returned R.k.a.
-                if (changed || rememberedValue == R.k.a) {
+                // returned Composer.Empty.
+                if (changed || rememberedValue == Composer.Empty) {
                     rememberedValue = new z0_2(5, onDirectionChange);
                     composer.h0(rememberedValue);
                 }
@@ -149,7 +150,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
             case 1:
                 // Unlike the item kinds, this kind has no early return and draws on every call.
                 v.n_2 visibilityScope = (v.n_2) scopeArg;
-                R.p_2 composer2 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 h8.i_2.f(visibilityScope, "$this$AnimatedVisibility");
                 d0.c_2 verticalAlignment2 = d0.a_2.C;
@@ -159,12 +160,12 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 w0.H_2 measurePolicy2 = b0_2.a(B.k.a, verticalAlignment2, composer2);
                 composer2.V(-1323940314);
                 int compoundKeyHash2 = composer2.P;
-                g0_2 localMap2 = composer2.p();
+                PersistentCompositionLocalMap localMap2 = composer2.p();
                 y0.k.z.getClass();
                 y0.i_2 nodeFactory2 = y0.j_2.b;
                 Z.a_2 rowContent2 = V_2.i(rowModifier2);
-                if (!(composer2.a instanceof R.c_2)) {
-                    R.q_2.F();
+                if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.RuntimeFunctions.F();
                     throw null;
                 }
                 composer2.Y();
@@ -173,17 +174,17 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 } else {
                     composer2.k0();
                 }
-                R.q_2.S(composer2, y0.j_2.f, measurePolicy2);
-                R.q_2.S(composer2, y0.j_2.e, localMap2);
+                androidx.compose.runtime.RuntimeFunctions.S(composer2, y0.j_2.f, measurePolicy2);
+                androidx.compose.runtime.RuntimeFunctions.S(composer2, y0.j_2.e, localMap2);
                 y0.h setKeyHash2 = y0.j_2.g;
                 if (composer2.O || !h8.i_2.a(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
                     j.F_2.m(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
                 }
-                j.F_2.n(0, rowContent2, new u0_2(composer2), composer2, 2058660585);
+                j.F_2.n(0, rowContent2, new SkippableUpdater(composer2), composer2, 2058660585);
                 // This uses the same row layout as kind 0. The label comes from the Collection
                 // through r6.b_2.w, and the switch wrapper uses tag 6 instead of 5.
                 String label2 = bookman.ui.util.ComposeHelpers.groupByLabel((GroupBy) this.viewModel, composer2);
-                R.p_2 composer3 = composer2;
+                androidx.compose.runtime.ComposerImpl composer3 = composer2;
                 l3_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 r0.c_2.Spacer(composer3, c0_2.a(companion2, 1.0f));
                 boolean descending2 = ((SortDirection) this.screenState) == SortDirection.Descending;
@@ -191,7 +192,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 kotlin.jvm.functions.Function1 onDirectionChange2 = (kotlin.jvm.functions.Function1) this.context;
                 boolean changed2 = composer3.g(onDirectionChange2);
                 Object rememberedValue2 = composer3.K();
-                if (changed2 || rememberedValue2 == R.k.a) {
+                if (changed2 || rememberedValue2 == Composer.Empty) {
                     rememberedValue2 = new z0_2(6, onDirectionChange2);
                     composer3.h0(rememberedValue2);
                 }
@@ -203,7 +204,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 return T7.s_2.a;
             case 2:
                 LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
-                R.p_2 composer4 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 h8.i_2.f(itemScope3, "$this$item");
                 if ((intValue2 & 81) == 16 && composer4.B()) {
@@ -217,7 +218,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 return T7.s_2.a;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
-                R.p_2 composer5 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 h8.i_2.f(itemScope4, "$this$item");
                 if ((intValue3 & 81) == 16 && composer5.B()) {
@@ -229,7 +230,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 return T7.s_2.a;
             default:
                 LazyItemScope itemScope5 = (LazyItemScope) scopeArg;
-                R.p_2 composer6 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 h8.i_2.f(itemScope5, "$this$item");
                 if ((intValue4 & 81) == 16 && composer6.B()) {

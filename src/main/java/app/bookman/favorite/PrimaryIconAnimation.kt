@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class PrimaryIconAnimation(
     private val animatable: w.d_2,
     private val searchActive: Boolean,
-    private val icon: R.Z_2,
+    private val icon: androidx.compose.runtime.MutableIntState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package app.bookman.favorite;
 
-import R.Z_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,12 +18,12 @@ public final class SearchBarIconEffect extends SuspendLambda implements Function
     public Object L$0;
     public final w.d_2 $leadingScale;
     public final boolean $searchActive;
-    public final Z_2 $leadingIcon;
+    public final MutableIntState $leadingIcon;
     public final w.d_2 $trailingScale;
-    public final Z_2 $trailingIcon;
+    public final MutableIntState $trailingIcon;
     public final w.d_2 $secondaryScale;
 
-    public SearchBarIconEffect(w.d_2 leadingScale, boolean searchActive, Z_2 leadingIcon, w.d_2 trailingScale, Z_2 trailingIcon,
+    public SearchBarIconEffect(w.d_2 leadingScale, boolean searchActive, MutableIntState leadingIcon, w.d_2 trailingScale, MutableIntState trailingIcon,
             w.d_2 secondaryScale, Continuation $completion) {
         super(2, $completion);
         this.$leadingScale = leadingScale;

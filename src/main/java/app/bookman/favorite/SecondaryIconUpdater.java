@@ -1,6 +1,6 @@
 package app.bookman.favorite;
 
-import R.Z_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SecondaryIconUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $searchActive;
-    public final Z_2 $iconState;
+    public final MutableIntState $iconState;
 
-    public SecondaryIconUpdater(boolean searchActive, Z_2 iconState, Continuation $completion) {
+    public SecondaryIconUpdater(boolean searchActive, MutableIntState iconState, Continuation $completion) {
         super(2, $completion);
         this.$searchActive = searchActive;
         this.$iconState = iconState;

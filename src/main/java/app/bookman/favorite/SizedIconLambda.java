@@ -2,7 +2,7 @@ package app.bookman.favorite;
 
 import P.V0_2;
 
-import R.Z_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * All three kind branches are identical, so kind, including any value other than 0 and 1, never
@@ -11,9 +11,9 @@ import R.Z_2;
 public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final w.d_2 sizeState;
-    public final Z_2 themeSource;
+    public final MutableIntState themeSource;
 
-    public SizedIconLambda(w.d_2 sizeState, Z_2 themeSource, int kind) {
+    public SizedIconLambda(w.d_2 sizeState, MutableIntState themeSource, int kind) {
         super(2);
         this.kind = kind;
         this.sizeState = sizeState;
@@ -24,7 +24,7 @@ public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.function
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Bits 1, 2 and 8 are tested together (mask 11). Only when bit 2 alone is set and
                 // B() is true does the P() path run instead of drawing.
@@ -38,7 +38,7 @@ public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.function
                     break;
                 }
             case 1:
-                R.p_2 composer2 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 11) == 2 && composer2.B()) {
                     composer2.P();
@@ -48,7 +48,7 @@ public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.function
                     break;
                 }
             default:
-                R.p_2 composer3 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 11) == 2 && composer3.B()) {
                     composer3.P();

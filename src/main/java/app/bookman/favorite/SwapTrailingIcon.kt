@@ -1,13 +1,13 @@
 package app.bookman.favorite
 
-import R.Z_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun swapTrailingIcon(animatable: Animatable<Float, AnimationVector1D>, searchActive: Boolean, state: Z_2) {
+internal suspend fun swapTrailingIcon(animatable: Animatable<Float, AnimationVector1D>, searchActive: Boolean, state: MutableIntState) {
     // The update happens at alpha 0, hidden mid-fade; 256 ms out plus 256 ms in.
     animatable.animateTo(0f, tween(256))
     withContext(Dispatchers.Main) {

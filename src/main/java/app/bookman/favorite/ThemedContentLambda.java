@@ -2,7 +2,8 @@ package app.bookman.favorite;
 
 import P.t0_2;
 
-import R.Z_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a clickable wrapper whose content is SizedIconLambda kind 0, built from this instance's
@@ -14,9 +15,9 @@ public final class ThemedContentLambda extends h8.j_2 implements kotlin.jvm.func
     public final kotlin.jvm.functions.Function1 darkColors;
     public final kotlin.jvm.functions.Function0 shapes;
     public final w.d_2 sizeState;
-    public final Z_2 themeSource;
+    public final MutableIntState themeSource;
 
-    public ThemedContentLambda(boolean darkTheme, kotlin.jvm.functions.Function1 lightColors, kotlin.jvm.functions.Function1 darkColors, kotlin.jvm.functions.Function0 shapes, w.d_2 sizeState, Z_2 themeSource) {
+    public ThemedContentLambda(boolean darkTheme, kotlin.jvm.functions.Function1 lightColors, kotlin.jvm.functions.Function1 darkColors, kotlin.jvm.functions.Function0 shapes, w.d_2 sizeState, MutableIntState themeSource) {
         super(2);
         this.darkTheme = darkTheme;
         this.lightColors = lightColors;
@@ -28,7 +29,7 @@ public final class ThemedContentLambda extends h8.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
         if ((intValue & 11) == 2 && composer.B()) {
             composer.P();
@@ -40,7 +41,7 @@ public final class ThemedContentLambda extends h8.j_2 implements kotlin.jvm.func
             boolean changed = composer.h(booleanValue) | composer.g(this.lightColors) | composer.g(this.darkColors) | composer.g(this.shapes);
             Object rememberedValue = composer.K();
             // recreate the click handler only when one of its inputs changed
-            if (changed || rememberedValue == R.k.a) {
+            if (changed || rememberedValue == Composer.Empty) {
                 // The handler captures darkTheme as it was read on this pass.
                 rememberedValue = new ThemeClickLambda(booleanValue, this.lightColors, this.darkColors, this.shapes);
                 composer.h0(rememberedValue);

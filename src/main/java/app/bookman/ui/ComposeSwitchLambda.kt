@@ -45,7 +45,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // (changed and 11) equals 2 only when bit 1 is set and bits 0 and 3 are clear. For
                 // example, 2 and 6 pass, while 3 and 10 do not. The same test guards kinds 8 to
                 // 12, 15 and the fallback.
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 // Only reachable while the composer can skip this group
                 if (((p2 as Number).toInt() and 11) != 2 || !composer.B()) {
                     throw NullPointerException()
@@ -55,7 +55,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
             4 -> {
                 val changes = p1 as Set<*>
-                val recomposer = captured as R.r0_2
+                val recomposer = captured as androidx.compose.runtime.Recomposer
                 // Values are added and t() is called under recomposer.b. The continuation it
                 // returns is resumed only after the lock is released, so the resumed code never
                 // runs while holding the lock.
@@ -120,7 +120,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         U7.m_2.i0(arrayOf(old, changes))
                     } else {
                         if (old !is List<*>) {
-                            R.q_2.w("Unexpected notification")
+                            androidx.compose.runtime.RuntimeFunctions.w("Unexpected notification")
                             throw NullPointerException()
                         }
                         U7.l.L0(M2.f_2.listOf(changes), old)
@@ -144,8 +144,8 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // the captured composer and 0. Other elements are combined unchanged.
                 if (otherModifier is d0.g_2) {
                     val memberExtensionModifier =
-                        (otherModifier.d as d0.l.(R.p_2, Int) -> d0.l)
-                    val composer = captured as R.p_2
+                        (otherModifier.d as d0.l.(androidx.compose.runtime.ComposerImpl, Int) -> d0.l)
+                    val composer = captured as androidx.compose.runtime.ComposerImpl
                     otherModifier = A5.h.Q(
                         composer,
                         memberExtensionModifier(d0.i_2.b, composer, 0)
@@ -154,7 +154,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return currentModifier.i(otherModifier)
             }
             8 -> {
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 11) == 2 && composer.B()) {
                     composer.P()
@@ -186,7 +186,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return Unit
             }
             9 -> {
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 11) == 2 && composer.B()) {
                     composer.P()
@@ -218,7 +218,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return Unit
             }
             10 -> {
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 11) == 2 && composer.B()) {
                     composer.P()
@@ -240,7 +240,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return Unit
             }
             11 -> {
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 11) == 2 && composer.B()) {
                     composer.P()
@@ -259,7 +259,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 11) == 2 && composer.B()) {
                     composer.P()
@@ -317,7 +317,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return if (element !== collectElement) Int.MIN_VALUE else acc + 1
             }
             15 -> {
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
                 if ((changed and 11) == 2 && composer.B()) {
                     composer.P()
@@ -328,10 +328,10 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         val compositeKeyHash = composer.P
                         val constructor = y0.j_2.c
                         composer.V(-692256719)
-                        // The applier must be an R.c_2, otherwise this throws before any node is
+                        // The applier must be an androidx.compose.runtime.Applier, otherwise this throws before any node is
                         // created.
-                        if (composer.a !is R.c_2) {
-                            R.q_2.F()
+                        if (composer.a !is androidx.compose.runtime.Applier) {
+                            androidx.compose.runtime.RuntimeFunctions.F()
                             throw NullPointerException()
                         }
                         composer.Y()
@@ -356,7 +356,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
         }
         // Fallback for any kind without its own branch.
-        val composer = (p1 as R.p_2)
+        val composer = (p1 as androidx.compose.runtime.ComposerImpl)
         val changed = (p2 as Number).toInt()
         if ((changed and 11) == 2 && composer.B()) {
             composer.P()

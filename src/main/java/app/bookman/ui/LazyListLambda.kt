@@ -2,7 +2,7 @@ package app.bookman.ui
 
 import P.K2_2
 import P.t2_2
-import R.Q0_2
+import androidx.compose.runtime.State
 import android.content.Context
 import android.graphics.Path
 import bookmarklist.BookmarkItemContent
@@ -92,8 +92,8 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 val canvas = (channelData as l0.d_2)
                 // The stroke is floored to whole units, so 2.6 becomes 2.0.
                 val strokeWidth = Math.floor(canvas.B(P.f0_2.c).toDouble()).toFloat()
-                val boxColor = ((first as Q0_2).value as j0.q_2).a
-                val borderColor = ((second as Q0_2).value as j0.q_2).a
+                val boxColor = ((first as State).value as j0.q_2).a
+                val borderColor = ((second as State).value as j0.q_2).a
                 val radius = canvas.B(P.f0_2.d)
                 val halfStrokeWidth = strokeWidth / 2.0f
                 val borderStroke = l0.h(0, 0, strokeWidth, 0.0f, 30)
@@ -133,9 +133,9 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                         224
                     )
                 }
-                val checkColor = ((third as Q0_2).value as j0.q_2).a
-                val checkFraction = ((fourth as Q0_2).value as Number).toFloat()
-                val crossCenterGravitation = ((fifth as Q0_2).value as Number).toFloat()
+                val checkColor = ((third as State).value as j0.q_2).a
+                val checkFraction = ((fourth as State).value as Number).toFloat()
+                val crossCenterGravitation = ((fifth as State).value as Number).toFloat()
                 val checkStroke = l0.h(2, 0, strokeWidth, 0.0f, 26)
                 val width = i0.f_2.d(canvas.d())
                 val checkCrossX = r0.c_2.lerp(0.4f, 0.5f, crossCenterGravitation)

@@ -15,8 +15,8 @@ import P.o3_2
 import P.q2_2
 import P.y0_2
 import P.y1_2
-import R.Q0_2
-import R.u0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.SkippableUpdater
 import android.content.Context
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
 import kotlin.jvm.internal.Lambda
@@ -45,7 +45,7 @@ class SwitchedLambda(
         // Any caseIndex outside 0..19 falls through to the last branch.
         return when (caseIndex) {
             0 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 // Skip when nothing changed since the last composition
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
@@ -71,7 +71,7 @@ class SwitchedLambda(
             }
 
             2 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -109,7 +109,7 @@ class SwitchedLambda(
                     composer.w()
                     // This runs after w() in every non-skipped pass, even when the key was not
                     // found.
-                    R.q_2.c(value, C.E_2(position, 2), composer)
+                    androidx.compose.runtime.RuntimeFunctions.c(value, C.E_2(position, 2), composer)
                 }
                 Unit
             }
@@ -123,7 +123,7 @@ class SwitchedLambda(
             }
 
             4 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -148,7 +148,7 @@ class SwitchedLambda(
             }
 
             6 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -165,10 +165,10 @@ class SwitchedLambda(
                     val localMap = composer.p()
                     val factory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(rowModifier)
-                    // When composer.a is not an R.c_2, R.q_2.F() runs and then
+                    // When composer.a is not an androidx.compose.runtime.Applier, androidx.compose.runtime.RuntimeFunctions.F() runs and then
                     // NullPointerException is thrown. The code below relies on that type.
-                    if (composer.a !is R.c_2) {
-                        R.q_2.F()
+                    if (composer.a !is androidx.compose.runtime.Applier) {
+                        androidx.compose.runtime.RuntimeFunctions.F()
                         throw NullPointerException()
                     }
                     composer.Y()
@@ -179,15 +179,15 @@ class SwitchedLambda(
                     } else {
                         composer.k0()
                     }
-                    R.q_2.S(composer, y0.j_2.f, measurePolicy)
-                    R.q_2.S(composer, y0.j_2.e, localMap)
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, measurePolicy)
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap)
                     val setCompoundHash = y0.j_2.g
                     // The compound hash is written only when composer.O is set or composer.K()
                     // differs from the value read above.
                     if (composer.O || composer.K() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
-                    j.F_2.n(0, skippableUpdate, u0_2(composer), composer, 2058660585)
+                    j.F_2.n(0, skippableUpdate, SkippableUpdater(composer), composer, 2058660585)
                     val rowScope = c0_2.a_3
                     (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(rowScope, composer, 6)
                     // These flags must match the opening calls above.
@@ -197,7 +197,7 @@ class SwitchedLambda(
             }
 
             7 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -207,7 +207,7 @@ class SwitchedLambda(
             }
 
             8 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -223,8 +223,8 @@ class SwitchedLambda(
                     val localMap = composer.p()
                     val factory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(columnModifier)
-                    if (composer.a !is R.c_2) {
-                        R.q_2.F()
+                    if (composer.a !is androidx.compose.runtime.Applier) {
+                        androidx.compose.runtime.RuntimeFunctions.F()
                         throw NullPointerException()
                     }
                     composer.Y()
@@ -233,13 +233,13 @@ class SwitchedLambda(
                     } else {
                         composer.k0()
                     }
-                    R.q_2.S(composer, y0.j_2.f, measurePolicy)
-                    R.q_2.S(composer, y0.j_2.e, localMap)
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, measurePolicy)
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap)
                     val setCompoundHash = y0.j_2.g
                     if (composer.O || composer.K() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
-                    j.F_2.n(0, skippableUpdate, u0_2(composer), composer, 2058660585)
+                    j.F_2.n(0, skippableUpdate, SkippableUpdater(composer), composer, 2058660585)
                     val columnScope = y_2.a
                     (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(columnScope, composer, 6)
                     j.F_2.p(composer, false, true, false, false)
@@ -248,7 +248,7 @@ class SwitchedLambda(
             }
 
             9 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -260,7 +260,7 @@ class SwitchedLambda(
             }
 
             10 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -271,7 +271,7 @@ class SwitchedLambda(
                         semanticsModifier.i(w0.M(positionCallback)),
                         if (holder.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = Z.f_2.b(composer, 606497925, V0.c_2(secondCapture as Q0_2, 2))
+                    val content = Z.f_2.b(composer, 606497925, V0.c_2(secondCapture as State, 2))
                     composer.V(1406149896)
                     val measurePolicy = V0.e_2.c
                     composer.V(-1323940314)
@@ -279,8 +279,8 @@ class SwitchedLambda(
                     val localMap = composer.p()
                     val factory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(modifier)
-                    if (composer.a !is R.c_2) {
-                        R.q_2.F()
+                    if (composer.a !is androidx.compose.runtime.Applier) {
+                        androidx.compose.runtime.RuntimeFunctions.F()
                         throw NullPointerException()
                     }
                     composer.Y()
@@ -289,13 +289,13 @@ class SwitchedLambda(
                     } else {
                         composer.k0()
                     }
-                    R.q_2.S(composer, y0.j_2.f, measurePolicy)
-                    R.q_2.S(composer, y0.j_2.e, localMap)
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, measurePolicy)
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap)
                     val setCompoundHash = y0.j_2.g
                     if (composer.O || composer.K() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
-                    j.F_2.n(0, skippableUpdate, u0_2(composer), composer, 2058660585)
+                    j.F_2.n(0, skippableUpdate, SkippableUpdater(composer), composer, 2058660585)
                     content.invoke(composer, 6)
                     // The four closes mirror the flags that cases 6 and 8 pass to j.F_2.p.
                     composer.t(false)
@@ -307,7 +307,7 @@ class SwitchedLambda(
             }
 
             11 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -318,7 +318,7 @@ class SwitchedLambda(
             }
 
             12 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -330,12 +330,12 @@ class SwitchedLambda(
             }
 
             13 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
                     V0_2.a(
-                        r0.c_2.painterResource(((secondCapture as R.U_2).value as Number).toInt(), composer),
+                        r0.c_2.painterResource(((secondCapture as androidx.compose.runtime.SnapshotMutableStateImpl).value as Number).toInt(), composer),
                         y5.a_2.stringResource(com.mirario.bookman.R.string.archive, composer),
                         a.a_2.rotate(((firstCapture as w.d_2).d() as Number).toFloat()),
                         0L,
@@ -348,7 +348,7 @@ class SwitchedLambda(
             }
 
             14 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -369,7 +369,7 @@ class SwitchedLambda(
             }
 
             15 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -426,7 +426,7 @@ class SwitchedLambda(
             }
 
             18 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {

@@ -36,19 +36,19 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     ((Number) obj2).intValue();
                     // Bit 1 is always forced on in the changed flags before they are passed on.
                     // defaultFlags go through untouched.
-                    int changedFlags = R.q_2.U(this.changedFlags | 1);
+                    int changedFlags = androidx.compose.runtime.RuntimeFunctions.U(this.changedFlags | 1);
                     com.bumptech.glide.d_2.archiveToggle(selected, modifier, content, composer, changedFlags, defaultFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     ((Number) obj2).intValue();
-                    int changedFlags = R.q_2.U(this.changedFlags | 1);
+                    int changedFlags = androidx.compose.runtime.RuntimeFunctions.U(this.changedFlags | 1);
                     android.support.v4.media.session.a_2.FavoriteToggle(selected, modifier, content, composer, changedFlags, defaultFlags);
                     return Unit.INSTANCE;
                 }

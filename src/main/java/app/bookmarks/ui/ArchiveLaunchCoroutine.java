@@ -1,6 +1,6 @@
 package app.bookmarks.ui;
 
-import R.U_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,10 +18,10 @@ import kotlin.Unit;
 public final class ArchiveLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isArchived;
     public final w.d_2 host;
-    public final U_2 iconState;
+    public final SnapshotMutableStateImpl iconState;
     public Object value;
 
-    public ArchiveLaunchCoroutine(w.d_2 host, boolean isArchived, U_2 iconState, Continuation continuation) {
+    public ArchiveLaunchCoroutine(w.d_2 host, boolean isArchived, SnapshotMutableStateImpl iconState, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.isArchived = isArchived;

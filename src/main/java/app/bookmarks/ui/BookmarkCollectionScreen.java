@@ -24,7 +24,7 @@ public final class BookmarkCollectionScreen {
 
     public static void screen(BookmarkCollectionViewModel viewModel, Object navController, Function0 navigateAction, Object composerArg,
             int changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         Context context = (Context) composer.m(z0.M.b);
         Configuration configuration = (Configuration) composer.m(z0.M.a);
         S0.b_2 density = (S0.b_2) composer.m(z0.d0_2.e);
@@ -49,7 +49,7 @@ public final class BookmarkCollectionScreen {
     }
 
     /** The delete confirmation: delete leaves the screen and deletes the collection with its bookmarks; cancel keeps them. */
-    private static void deleteDialog(BookmarkCollectionViewModel viewModel, c2.y_2 navController, Context context, R.p_2 composer) {
+    private static void deleteDialog(BookmarkCollectionViewModel viewModel, c2.y_2 navController, Context context, androidx.compose.runtime.ComposerImpl composer) {
         composer.startNode("Dialog", null);
         try {
             text(context.getString(com.mirario.bookman.R.string.delete_collection_title), composer);
@@ -68,7 +68,7 @@ public final class BookmarkCollectionScreen {
 
     /** The top bar's archive toggle, labelled Archive: checked while the collection is archived; a change goes to onToggle(Boolean). */
     public static void archiveToggle(boolean archived, Object modifier, Function1 onToggle, Object composer, int changed, int defaults) {
-        Context context = (Context) ((R.p_2) composer).m(z0.M.b);
+        Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).m(z0.M.b);
         String label = context.getString(com.mirario.bookman.R.string.archive);
         d0.l labelled = E0.l.a((d0.l) modifier, false, (Function1) receiver -> {
             ((E0.j_2) receiver).b(E0.i_2.ContentDescription, label);

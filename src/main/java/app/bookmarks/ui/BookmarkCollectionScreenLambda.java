@@ -7,8 +7,8 @@ import P.R0_2;
 import P.t0_2;
 import P.t2_2;
 
-import R.g0_2;
-import R.u0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.ZIndexElement;
 
@@ -28,6 +28,7 @@ import z0.Z_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two lambdas chosen by switchId: 0 lays out the scaffold body and any other
@@ -66,7 +67,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
         switch (this.switchId) {
             case 0:
                 U_2 paddingValues = (U_2) receiver;
-                R.p_2 composer = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 h8.i_2.f(paddingValues, "scaffoldPadding");
                 // When the mask-14 bits say nothing about the receiver, they are filled in: 4 if
@@ -85,15 +86,15 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     H_2 boxMeasurePolicy = B.q_2.c(d0.a_2.a, false, composer);
                     composer.V(-1323940314);
                     int boxCompoundKey = composer.P;
-                    g0_2 boxLocalMap = composer.p();
+                    PersistentCompositionLocalMap boxLocalMap = composer.p();
                     y0.k.z.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     Z.a_2 boxContent = V_2.i(modifier);
-                    boolean hasApplier = composer.a instanceof R.c_2;
-                    // Emitting the box requires composer.a to be an R.c_2. If it is not, R.q_2.F()
+                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                    // Emitting the box requires composer.a to be an androidx.compose.runtime.Applier. If it is not, androidx.compose.runtime.RuntimeFunctions.F()
                     // runs and the throw ends the branch.
                     if (!hasApplier) {
-                        R.q_2.F();
+                        androidx.compose.runtime.RuntimeFunctions.F();
                         throw null;
                     }
                     composer.Y();
@@ -103,16 +104,16 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                         composer.k0();
                     }
                     y0.h setMeasurePolicy = y0.j_2.f;
-                    R.q_2.S(composer, setMeasurePolicy, boxMeasurePolicy);
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, boxMeasurePolicy);
                     y0.h setLocalMap = y0.j_2.e;
-                    R.q_2.S(composer, setLocalMap, boxLocalMap);
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, boxLocalMap);
                     y0.h setCompoundKey = y0.j_2.g;
                     // The compound key is written only when composer.O is set or the stored value
                     // differs from boxCompoundKey. An unchanged key causes no write.
                     if (composer.O || !h8.i_2.a(composer.K(), boxCompoundKey)) {
                         F_2.m(boxCompoundKey, composer, boxCompoundKey, setCompoundKey);
                     }
-                    F_2.n(0, boxContent, new u0_2(composer), composer, 2058660585);
+                    F_2.n(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     d0.b_2 listAlignment = d0.a_2.F;
                     // The list is inset by the scaffold padding received as this lambda's
@@ -139,12 +140,12 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     H_2 columnMeasurePolicy = x_2.a(B.k.c, columnAlignment, composer);
                     composer.V(-1323940314);
                     int columnCompoundKey = composer.P;
-                    g0_2 columnLocalMap = composer.p();
+                    PersistentCompositionLocalMap columnLocalMap = composer.p();
                     Z.a_2 columnContent = V_2.i(columnModifier);
                     // hasApplier is reused instead of re-read because composer.a is the same
                     // object as for the box.
                     if (!hasApplier) {
-                        R.q_2.F();
+                        androidx.compose.runtime.RuntimeFunctions.F();
                         throw null;
                     }
                     composer.Y();
@@ -153,12 +154,12 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     } else {
                         composer.k0();
                     }
-                    R.q_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
-                    R.q_2.S(composer, setLocalMap, columnLocalMap);
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, columnMeasurePolicy);
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, columnLocalMap);
                     if (composer.O || !h8.i_2.a(composer.K(), columnCompoundKey)) {
                         F_2.m(columnCompoundKey, composer, columnCompoundKey, setCompoundKey);
                     }
-                    columnContent.f(new u0_2(composer), composer, 0);
+                    columnContent.f(new SkippableUpdater(composer), composer, 0);
                     composer.V(2058660585);
                     R0_2.b(new BookmarkActions(uiState, viewModel, 1), null, null, 0L, 0L, null, null, BookmarkCollectionComposables.actionIconContent, composer, 12582912, 126);
                     r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
@@ -171,7 +172,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                 return T7.s_2.a;
             default:
                 B.y_2 drawerSheetScope = (B.y_2) receiver;
-                R.p_2 composer2 = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
                 h8.i_2.f(drawerSheetScope, "$this$ModalDrawerSheet");
                 if ((intValue2 & 14) == 0) {
@@ -187,8 +188,8 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     // expects differently typed captures.
                     boolean changed = ((intValue2 & 14) == 4) | composer2.g((model.SortMode) this.viewModel) | composer2.g((model.SortDirection) this.uiState) | composer2.g((kotlin.jvm.functions.Function1) this.onBack) | composer2.g((kotlin.jvm.functions.Function1) this.drawerState) | composer2.g((model.GroupBy) this.context) | composer2.g((model.SortDirection) this.dialogState) | composer2.g((kotlin.jvm.functions.Function1) this.configuration) | composer2.g((kotlin.jvm.functions.Function1) this.theme);
                     Object remembered = composer2.K();
-                    // A stored value equal to R.k.a also forces a rebuild.
-                    if (changed || remembered == R.k.a) {
+                    // A stored value equal to Composer.Empty also forces a rebuild.
+                    if (changed || remembered == Composer.Empty) {
                         app.bookman.favorite.FilterSheetItems drawerItems = new app.bookman.favorite.FilterSheetItems((model.SortMode) this.viewModel, (model.SortDirection) this.uiState, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.drawerState, drawerSheetScope, (model.GroupBy) this.context, (model.SortDirection) this.dialogState, (kotlin.jvm.functions.Function1) this.configuration, (kotlin.jvm.functions.Function1) this.theme);
                         composer2.h0(drawerItems);
                         remembered = drawerItems;

@@ -10,7 +10,7 @@ import P.K2_2;
 import P.k0_2;
 import P.t2_2;
 
-import R.P_2;
+import androidx.compose.runtime.EmptyOrPolicy;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class BookmarkListContent extends Lambda implements Function4 {
     public final List bookmarks;
@@ -63,7 +64,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o;
         int i = ((Number) o1).intValue();
-        R.p_2 composer = (R.p_2) o2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o2;
         int i2 = ((Number) o3).intValue();
         // If the bits under mask 14 are empty, they are filled from composer.g(lazyItemScope): 4
         // when it reports true, else 2.
@@ -100,7 +101,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
 
             composer.V(-246335487);
             K2_2 animationState = K2_2.Settled;
-            P_2 emptyValue = R.k.a;
+            EmptyOrPolicy emptyValue = Composer.Empty;
             S0.b_2 densityLocal = (S0.b_2) composer.m(d0_2.e);
             Object[] emptyArray = new Object[0];
             k0_2 keyFn = k0_2.L;

@@ -38,7 +38,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
             case 0:
                 {
                     c0_2 scope = (c0_2) o;
-                    R.p_2 composer = (R.p_2) o1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.f(scope, "$this$TopAppBar");
                     // Only when the bits under mask 81 equal 16 and composer.B() is true does this
@@ -63,7 +63,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
             default:
                 {
                     q2_2 data = (q2_2) o;
-                    R.p_2 composer = (R.p_2) o1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.f(data, "data");
                     // If the data bits under mask 14 are empty, they are filled from

@@ -28,7 +28,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.switchId) {
             case 0:
-                R.p_2 composer = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 // There is no receiver, so no bits are added before this test. Mask 11 reads bits
                 // 0, 1 and 3. Content is skipped only when the result is 2 and composer.B() holds.
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.B()) {
@@ -38,7 +38,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 }
                 return T7.s_2.a;
             case 1:
-                R.p_2 composer2 = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -46,7 +46,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 }
                 return T7.s_2.a;
             case 2:
-                R.p_2 composer3 = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -54,7 +54,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 }
                 return T7.s_2.a;
             case 3:
-                R.p_2 composer4 = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -62,7 +62,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 }
                 return T7.s_2.a;
             case 4:
-                R.p_2 composer5 = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -70,7 +70,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 }
                 return T7.s_2.a;
             default:
-                R.p_2 composer6 = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer6.B()) {
                     composer6.P();
                 } else {

@@ -1,6 +1,6 @@
 package app.bookmarks.ui;
 
-import R.U_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 public final class IconToggleState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final U_2 iconRes;
+    public final SnapshotMutableStateImpl iconRes;
 
-    public IconToggleState(boolean enabled, U_2 iconRes, Continuation continuation) {
+    public IconToggleState(boolean enabled, SnapshotMutableStateImpl iconRes, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.iconRes = iconRes;
@@ -42,7 +42,7 @@ public final class IconToggleState extends SuspendLambda implements Function2<Ob
         // writing the icon value.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0(obj);
-        U_2 state = this.iconRes;
+        SnapshotMutableStateImpl state = this.iconRes;
         // Drawable resource matching the current state
         Integer num = enabled ? com.mirario.bookman.R.drawable.ic_archive_on : com.mirario.bookman.R.drawable.ic_archive;
         // Always writes one of the two resources, so the icon state always follows the enabled

@@ -1,6 +1,6 @@
 package app.bookmarks.ui
 
-import R.U_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun pulseAnimation(
     animatable: Animatable<Float, AnimationVector1D>,
     newValue: Boolean,
-    state: U_2
+    state: SnapshotMutableStateImpl
 ) {
     animatable.animateTo(0f, animationSpec = tween(250))
     // State changes only after the fade-out reaches 0, on the main thread, before fading back in.
@@ -27,7 +27,7 @@ suspend fun pulseAnimation(
 class PulseAnimationCoroutine(
     private val animatable: Animatable<*, *>,
     private val newValue: Boolean,
-    private val state: U_2,
+    private val state: SnapshotMutableStateImpl,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

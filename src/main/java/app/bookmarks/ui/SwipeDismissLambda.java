@@ -11,8 +11,8 @@ import P.j2_2;
 import P.k2_2;
 import P.l3_2;
 
-import R.g0_2;
-import R.u0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -46,7 +46,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
         switch (this.switchId) {
             case 0:
                 c0_2 swipeBoxScope = (c0_2) receiver;
-                R.p_2 composer = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 h8.i_2.f(swipeBoxScope, "$this$SwipeToDismissBox");
                 // Only this case fills in receiver bits before the skip test, because its mask of
@@ -65,14 +65,14 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     H_2 measurePolicy = B.q_2.c(d0.a_2.a, false, composer);
                     composer.V(-1323940314);
                     int compoundKey = composer.P;
-                    g0_2 localMap = composer.p();
+                    PersistentCompositionLocalMap localMap = composer.p();
                     y0.k.z.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     Z.a_2 boxContent = V_2.i(backgroundModifier);
                     // Same requirement as in the screen lambda: the composer's applier must be an
-                    // R.c_2, otherwise the branch ends in a throw.
-                    if (!(composer.a instanceof R.c_2)) {
-                        R.q_2.F();
+                    // androidx.compose.runtime.Applier, otherwise the branch ends in a throw.
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.RuntimeFunctions.F();
                         throw null;
                     }
                     composer.Y();
@@ -81,13 +81,13 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     } else {
                         composer.k0();
                     }
-                    R.q_2.S(composer, y0.j_2.f, measurePolicy);
-                    R.q_2.S(composer, y0.j_2.e, localMap);
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, measurePolicy);
+                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
                     y0.h setCompoundKey = y0.j_2.g;
                     if (composer.O || !h8.i_2.a(composer.K(), compoundKey)) {
                         F_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    F_2.n(0, boxContent, new u0_2(composer), composer, 2058660585);
+                    F_2.n(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     m0.c_2 startIcon = r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_swipe_action, composer);
                     // Both icons get the same horizontal padding of 16 with a vertical value of 0.
@@ -101,7 +101,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 return T7.s_2.a;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                R.p_2 composer3 = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
                 h8.i_2.f(lazyItemScope, "$this$item");
                 // With 81 == 16 the receiver is ignored, so a changed LazyItemScope alone never
@@ -114,7 +114,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 return T7.s_2.a;
             case 2:
                 c0_2 buttonScope = (c0_2) receiver;
-                R.p_2 composer4 = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue3 = ((Number) changedFlags).intValue();
                 h8.i_2.f(buttonScope, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer4.B()) {
@@ -125,7 +125,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 return T7.s_2.a;
             default:
                 c0_2 buttonScope2 = (c0_2) receiver;
-                R.p_2 composer5 = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue4 = ((Number) changedFlags).intValue();
                 h8.i_2.f(buttonScope2, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && composer5.B()) {

@@ -2,7 +2,7 @@ package app.setting.ui;
 
 import material.TextComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

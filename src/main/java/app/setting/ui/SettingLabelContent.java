@@ -2,7 +2,7 @@ package app.setting.ui;
 
 import material.TextComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public final class SettingLabelContent extends Lambda implements Function2 {
                         // string is formatted with 1 as its only argument.
                         Object[] objArr = {setting.getFontSize()};
 
-                        String str = ComposeHelpers.rememberResources((R.p_2) composer)
+                        String str = ComposeHelpers.rememberResources((androidx.compose.runtime.ComposerImpl) composer)
                                 .getString(2131820585, Arrays.copyOf(objArr, 1));
 
                         composer.end(false);
@@ -145,7 +145,7 @@ public final class SettingLabelContent extends Lambda implements Function2 {
 
                         Object[] arr_Object2 = {setting.getLineSpacing()};
 
-                        str = ComposeHelpers.rememberResources((R.p_2) composer).getString(2131821007,
+                        str = ComposeHelpers.rememberResources((androidx.compose.runtime.ComposerImpl) composer).getString(2131821007,
 
                                 Arrays.copyOf(arr_Object2, 1));
 

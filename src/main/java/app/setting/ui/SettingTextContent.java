@@ -3,7 +3,7 @@ package app.setting.ui;
 import material.IconComposables;
 import material.TextComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

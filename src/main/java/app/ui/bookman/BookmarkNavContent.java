@@ -59,7 +59,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
         BookManViewModel bookManViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // Rendering is skipped only when (changed & 11) equals 2 and composer.B() is true.
                 // For example 2 may skip, while 3 always renders.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
@@ -73,7 +73,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
                 }
                 return T7.s_2.a;
             default:
-                R.p_2 composer2 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
                     // The open state is read from drawerState on each run, not cached.
                     boolean isOpen = drawerState.c();

@@ -24,9 +24,9 @@ public final class DrawerMenuIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         UiNode icon = composer.node("Icon", null);
-        Object host = R.p_2.currentHost();
+        Object host = androidx.compose.runtime.ComposerImpl.currentHost();
         String name = String.valueOf(iconRes);
         if (host instanceof Context) {
             try {

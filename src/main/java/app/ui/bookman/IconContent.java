@@ -22,7 +22,7 @@ public final class IconContent extends h8.j_2 implements kotlin.jvm.functions.Fu
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // Rendering is skipped only when (changed & 11) equals 2 and composer.B() is true.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
                     V0_2.a(r0.c_2.painterResource(this.iconRes, composer), null, null, 0L, composer, 56, 12);
@@ -31,7 +31,7 @@ public final class IconContent extends h8.j_2 implements kotlin.jvm.functions.Fu
                 }
                 return T7.s_2.a;
             default:
-                R.p_2 composer2 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
                     V0_2.a(r0.c_2.painterResource(this.iconRes, composer2), null, null, 0L, composer2, 56, 12);
                 } else {

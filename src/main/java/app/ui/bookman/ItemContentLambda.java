@@ -8,6 +8,7 @@ import components.ListEntryCardKt;
 import java.util.List;
 
 import data.model.GroupItem;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item body for a lazy list. kind picks the layout: 0 for title/icon-id pairs (drawer menu rows),
@@ -39,7 +40,7 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // changed holds three bits per argument: mask 14 for the scope and 112 for the
                 // index. Bits the caller left at zero are filled from the composer: 4 or 32 when
@@ -67,9 +68,9 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                 boolean inputsChanged = composer.g(callback) | composer.e(iconRes);
                 Object remembered = composer.K();
                 // A new click action is built only when the callback or icon id differs, or
-                // when the stored slot equals R.k.a. Otherwise the stored action is reused, so the
+                // when the stored slot equals Composer.Empty. Otherwise the stored action is reused, so the
                 // row keeps the same action instance across recompositions.
-                if (inputsChanged || R.k.a == remembered) {
+                if (inputsChanged || Composer.Empty == remembered) {
                     remembered = new K.ValueClickAction(callback, iconRes, 1);
                     composer.h0(remembered);
                 }
@@ -81,7 +82,7 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
                     changed |= composer.g(itemScope) ? 4 : 2;
@@ -104,7 +105,7 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.g(callback) | composer.g(entry);
                 Object remembered = composer.K();
-                if (inputsChanged || R.k.a == remembered) {
+                if (inputsChanged || Composer.Empty == remembered) {
                     remembered = new InvokeAction(callback, entry, 0);
                     composer.h0(remembered);
                 }
@@ -116,7 +117,7 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
                     changed |= composer.g(itemScope) ? 4 : 2;
@@ -139,7 +140,7 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.g(callback) | composer.g(entry);
                 Object remembered = composer.K();
-                if (inputsChanged || R.k.a == remembered) {
+                if (inputsChanged || Composer.Empty == remembered) {
                     remembered = new InvokeAction(callback, entry, 1);
                     composer.h0(remembered);
                 }

@@ -35,7 +35,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
         switch (this.variant) {
             case 0:
                 LazyItemScope item = (LazyItemScope) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 h8.i_2.f(item, "$this$item");
                 // The body is skipped only when (changed & 81) equals 16 and composer.B() is true;
                 // then composer.P() runs instead. For example changed 16 gives 16 and may skip,
@@ -48,7 +48,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
                 return unit;
             case 1:
                 LazyItemScope item2 = (LazyItemScope) scopeArg;
-                R.p_2 composer2 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 h8.i_2.f(item2, "$this$item");
                 if ((changed & 81) != 16 || !composer2.B()) {
                     r0.c_2.Spacer(composer2, A5.h.n(d0.i_2.b, new M(3, 9)));
@@ -58,7 +58,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
                 return unit;
             case 2:
                 LazyItemScope item3 = (LazyItemScope) scopeArg;
-                R.p_2 composer3 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 h8.i_2.f(item3, "$this$item");
                 if ((changed & 81) != 16 || !composer3.B()) {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.collections, composer3), androidx.compose.foundation.layout.a_2.g(d0.i_2.b, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
@@ -68,7 +68,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
                 return unit;
             case 3:
                 LazyItemScope item4 = (LazyItemScope) scopeArg;
-                R.p_2 composer4 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 h8.i_2.f(item4, "$this$item");
                 if ((changed & 81) != 16 || !composer4.B()) {
                     // The last mask differs from the title item's (130556 vs 131068) by 512, bit
@@ -81,7 +81,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
                 return unit;
             default:
                 LazyItemScope item5 = (LazyItemScope) scopeArg;
-                R.p_2 composer5 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 h8.i_2.f(item5, "$this$item");
                 if ((changed & 81) != 16 || !composer5.B()) {
                     // Variant 4 and any unknown variant render this item.

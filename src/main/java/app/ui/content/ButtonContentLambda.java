@@ -11,13 +11,14 @@ import P.l3_2;
 import P.q2_2;
 import P.t0_2;
 
-import R.g0_2;
-import R.u0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import j.F_2;
 
 import w0.H_2;
 import w0.V_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * This has two variants chosen by index. Index 0 lays out a row holding an optional icon and a
@@ -39,7 +40,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
             case 0:
                 {
                     c0_2 rowScope = (c0_2) obj;
-                    R.p_2 composer = (R.p_2) obj2;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     h8.i_2.f(rowScope, "$this$TextButton");
                     // This skips only when bits 0x51 of changed equal exactly 16. For example, 16
@@ -53,13 +54,13 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
                         composer.V(-1323940314);
                         int compoundKeyHash = composer.P;
-                        g0_2 localMap = composer.p();
+                        PersistentCompositionLocalMap localMap = composer.p();
                         y0.k.z.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         Z.a_2 skippableUpdate = V_2.i(modifier);
-                        // When composer.a is not an R.c_2, nothing below runs on this pass.
-                        if (!(composer.a instanceof R.c_2)) {
-                            R.q_2.F();
+                        // When composer.a is not an androidx.compose.runtime.Applier, nothing below runs on this pass.
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.RuntimeFunctions.F();
                             throw null;
                         }
                         composer.Y();
@@ -70,15 +71,15 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         } else {
                             composer.k0();
                         }
-                        R.q_2.S(composer, y0.j_2.f, measurePolicy);
-                        R.q_2.S(composer, y0.j_2.e, localMap);
+                        androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, measurePolicy);
+                        androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
                         y0.h setKeyHash = y0.j_2.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs, so an unchanged hash causes no write.
                         if (composer.O || !h8.i_2.a(composer.K(), compoundKeyHash)) {
                             F_2.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
-                        F_2.n(0, skippableUpdate, new u0_2(composer), composer, 2058660585);
+                        F_2.n(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
                         composer.V(2021625795);
                         q2_2 currentState = this.state;
                         // The leading icon is only shown when a label is present.
@@ -102,7 +103,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
             default:
                 {
                     v.n_2 visibilityScope = (v.n_2) obj;
-                    R.p_2 composer = (R.p_2) obj2;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                     ((Number) obj3).intValue();
                     h8.i_2.f(visibilityScope, "$this$AnimatedVisibility");
                     composer.V(1787804071);
@@ -112,7 +113,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                     // passes.
                     boolean changed = composer.g(currentState);
                     Object remembered = composer.K();
-                    if (changed || remembered == R.k.a) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new SnackbarDismissAction(currentState, 3);
                         composer.h0(remembered);
                     }

@@ -28,7 +28,7 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
         switch (this.index) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     // The body is skipped, with only composer.P() running, when bits 0xb of the
                     // second argument equal exactly 2 and composer.B() holds. For example, 2 and 6
                     // can skip, but 3 and 10 never do.
@@ -81,7 +81,7 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
             // Indices 1 to 3 return unit and emit nothing, whether or not the skip branch runs.
             case 1:
                 {
-                    R.p_2 composer = (R.p_2) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     }
@@ -89,7 +89,7 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
                 }
             case 2:
                 {
-                    R.p_2 composer = (R.p_2) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     }
@@ -97,7 +97,7 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     }

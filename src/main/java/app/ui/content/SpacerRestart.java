@@ -15,11 +15,11 @@ public final class SpacerRestart extends h8.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is always set before R.q_2.U. For example, changedFlags 6 goes in as 7, and 7
+        // Bit 0 is always set before androidx.compose.runtime.RuntimeFunctions.U. For example, changedFlags 6 goes in as 7, and 7
         // stays 7.
-        int updatedFlags = R.q_2.U(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RuntimeFunctions.U(this.changedFlags | 1);
         j8.a_2.Spacer(this.modifier, composer, updatedFlags, this.defaultsFlags);
         return T7.s_2.a;
     }

@@ -5,10 +5,11 @@ import P.Q2_2;
 import P.h0_2;
 import P.j0_2;
 
-import R.Q0_2;
-import R.R0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import v.G_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * This renders Q2_2.a using animated checked colours and fixed unchecked and disabled colours,
@@ -28,15 +29,15 @@ public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            R0_2 localColorScheme = j0_2.a;
+            ProvidableCompositionLocal localColorScheme = j0_2.a;
             // Animate the checked track and thumb colors.
-            Q0_2 trackColorState = G_2.a(((h0_2) composer.m(localColorScheme)).a, w.e_2.m(500, 0, null, 6),
+            State trackColorState = G_2.a(((h0_2) composer.m(localColorScheme)).a, w.e_2.m(500, 0, null, 6),
                     "checkedTrackColor", composer, 432, 8);
-            Q0_2 thumbColorState = G_2.a(((h0_2) composer.m(localColorScheme)).b, w.e_2.m(500, 0, null, 6),
+            State thumbColorState = G_2.a(((h0_2) composer.m(localColorScheme)).b, w.e_2.m(500, 0, null, 6),
                     "checkedThumbColor", composer, 432, 8);
             // Both animations receive the same spec arguments (500, 0), so track and thumb move in
             // step. Only their current values reach L2_2.
@@ -83,7 +84,7 @@ public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.funct
             // when the first already reports a change.
             boolean invalid = changed | composer.h(isChecked);
             Object remembered = composer.K();
-            if (invalid || remembered == R.k.a) {
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new R2.SwitchChangeHandler(onChange, isChecked);
                 composer.h0(remembered);
             }

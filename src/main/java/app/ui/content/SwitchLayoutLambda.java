@@ -5,10 +5,10 @@ import B.x_2;
 
 import P.l3_2;
 
-import R.Q0_2;
-import R.U_2;
-import R.g0_2;
-import R.u0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import j.F_2;
 
@@ -21,16 +21,16 @@ import w0.V_2;
  */
 public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 leadingContent;
-    public final Q0_2 titleStyle;
+    public final State titleStyle;
     public final kotlin.jvm.functions.Function2 titleContent;
-    public final Q0_2 subtitleStyle;
+    public final State subtitleStyle;
     public final kotlin.jvm.functions.Function2 subtitleContent;
     public final boolean showTrailing;
     public final kotlin.jvm.functions.Function2 trailingContent;
-    public final Q0_2 trailingStyle;
+    public final State trailingStyle;
 
-    public SwitchLayoutLambda(kotlin.jvm.functions.Function2 leadingContent, U_2 titleStyle, kotlin.jvm.functions.Function2 titleContent, U_2 subtitleStyle,
-            kotlin.jvm.functions.Function2 subtitleContent, boolean showTrailing, kotlin.jvm.functions.Function2 trailingContent, U_2 trailingStyle) {
+    public SwitchLayoutLambda(kotlin.jvm.functions.Function2 leadingContent, SnapshotMutableStateImpl titleStyle, kotlin.jvm.functions.Function2 titleContent, SnapshotMutableStateImpl subtitleStyle,
+            kotlin.jvm.functions.Function2 subtitleContent, boolean showTrailing, kotlin.jvm.functions.Function2 trailingContent, SnapshotMutableStateImpl trailingStyle) {
         super(2);
         this.leadingContent = leadingContent;
         this.titleStyle = titleStyle;
@@ -44,7 +44,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         // When bits 0xb of the second argument equal 2 and composer.B() holds, none of the three
         // children is built on this pass.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
@@ -58,15 +58,15 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             H_2 leadingPolicy = B.q_2.c(leadingAlignment, false, composer);
             composer.V(-1323940314);
             int leadingKeyHash = composer.P;
-            g0_2 leadingLocals = composer.p();
+            PersistentCompositionLocalMap leadingLocals = composer.p();
             y0.k.z.getClass();
             y0.i_2 nodeFactory = y0.j_2.b;
             Z.a_2 leadingUpdate = V_2.i(leadingModifier);
             // This is checked once and reused before each of the three children. If it is false,
             // the method stops at the first child.
-            boolean validApplier = composer.a instanceof R.c_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                R.q_2.F();
+                androidx.compose.runtime.RuntimeFunctions.F();
                 throw null;
             }
             composer.Y();
@@ -76,14 +76,14 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
                 composer.k0();
             }
             y0.h setMeasurePolicy = y0.j_2.f;
-            R.q_2.S(composer, setMeasurePolicy, leadingPolicy);
+            androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, leadingPolicy);
             y0.h setLocals = y0.j_2.e;
-            R.q_2.S(composer, setLocals, leadingLocals);
+            androidx.compose.runtime.RuntimeFunctions.S(composer, setLocals, leadingLocals);
             y0.h setKeyHash = y0.j_2.g;
             if (composer.O || !h8.i_2.a(composer.K(), leadingKeyHash)) {
                 F_2.m(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
             }
-            F_2.n(0, leadingUpdate, new u0_2(composer), composer, 2058660585);
+            F_2.n(0, leadingUpdate, new SkippableUpdater(composer), composer, 2058660585);
             composer.V(2145183904);
             kotlin.jvm.functions.Function2 leading = this.leadingContent;
             // A null leadingContent still emits the leading box with its 0.12 fraction, just with
@@ -101,10 +101,10 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             H_2 columnPolicy = x_2.a(verticalArrangement, d0.a_2.E, composer);
             composer.V(-1323940314);
             int columnKeyHash = composer.P;
-            g0_2 columnLocals = composer.p();
+            PersistentCompositionLocalMap columnLocals = composer.p();
             Z.a_2 columnUpdate = V_2.i(columnModifier);
             if (!validApplier) {
-                R.q_2.F();
+                androidx.compose.runtime.RuntimeFunctions.F();
                 throw null;
             }
             composer.Y();
@@ -113,12 +113,12 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             } else {
                 composer.k0();
             }
-            R.q_2.S(composer, setMeasurePolicy, columnPolicy);
-            R.q_2.S(composer, setLocals, columnLocals);
+            androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.RuntimeFunctions.S(composer, setLocals, columnLocals);
             if (composer.O || !h8.i_2.a(composer.K(), columnKeyHash)) {
                 F_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            F_2.n(0, columnUpdate, new u0_2(composer), composer, 2058660585);
+            F_2.n(0, columnUpdate, new SkippableUpdater(composer), composer, 2058660585);
             // Styles are read through getValue() on each run rather than stored, so every pass
             // uses the current value.
             G0.x_2 titleTextStyle = (G0.x_2) titleStyle.getValue();
@@ -139,10 +139,10 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             H_2 trailingPolicy = B.q_2.c(trailingAlignment, false, composer);
             composer.V(-1323940314);
             int trailingKeyHash = composer.P;
-            g0_2 trailingLocals = composer.p();
+            PersistentCompositionLocalMap trailingLocals = composer.p();
             Z.a_2 trailingUpdate = V_2.i(trailingModifier);
             if (!validApplier) {
-                R.q_2.F();
+                androidx.compose.runtime.RuntimeFunctions.F();
                 throw null;
             }
             composer.Y();
@@ -151,17 +151,17 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             } else {
                 composer.k0();
             }
-            R.q_2.S(composer, setMeasurePolicy, trailingPolicy);
-            R.q_2.S(composer, setLocals, trailingLocals);
+            androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, trailingPolicy);
+            androidx.compose.runtime.RuntimeFunctions.S(composer, setLocals, trailingLocals);
             if (composer.O || !h8.i_2.a(composer.K(), trailingKeyHash)) {
                 F_2.m(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }
-            F_2.n(0, trailingUpdate, new u0_2(composer), composer, 2058660585);
+            F_2.n(0, trailingUpdate, new SkippableUpdater(composer), composer, 2058660585);
             composer.V(2145198232);
             // When showTrailing is false, the trailing box is still emitted with its fraction, but
             // its content is omitted.
             if (this.showTrailing) {
-                Q0_2 style = trailingStyle;
+                State style = trailingStyle;
                 kotlin.jvm.functions.Function2 trailing = trailingContent;
                 android.support.v4.media.session.a_2.AnimatedContent(trailing, null, null, null, null, null,
                         Z.f_2.b(composer, 356524008, new d2.u_2(style, trailing)), composer, 1572864, 62);

@@ -10,8 +10,8 @@ import P.p3_2;
 import P.q2_2;
 import P.r2_2;
 
-import R.Q0_2;
-import R.R0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -19,6 +19,7 @@ import android.text.Spannable;
 
 import com.mirario.bookman.ui.archive.ArchiveViewModel;
 import com.mirario.bookman.ui.export.ExportViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument lambda shared by several composables and layout blocks;
@@ -66,7 +67,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
     U7.v_2 emptyAlignmentLines = U7.v_2.a;
     // Compose "changed" bit for a parameter that differs from the last composition
     int changed = 4;
-    R.P_2 empty = R.k.a;
+    androidx.compose.runtime.EmptyOrPolicy empty = Composer.Empty;
     d0.i_2 modifier = d0.i_2.b;
     kotlin.Unit unit = T7.s_2.a;
     switch (this.caseIndex) {
@@ -94,7 +95,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
       }
       case 0: {
         d0.l modifierArg = (d0.l) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
         // Each V call in this case is matched by a later t(false) in nesting order, five of each.
         // Keep the two counts equal when editing.
@@ -105,24 +106,24 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         // A value is created and stored with h0 only when K() returns the sentinel empty, so the
         // scope is built once and reused on later passes.
         if (cachedScope == empty) {
-          R.y_2 scopeHolder = new R.y_2(R.q_2.y(composer));
+          androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.RuntimeFunctions.y(composer));
           composer.h0(scopeHolder);
           cachedScope = scopeHolder;
         }
 
         composer.t(false);
-        kotlinx.coroutines.CoroutineScope scope = ((R.y_2) cachedScope).a;
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).a;
         composer.t(false);
         composer.V(-492369756);
         Object cachedState = composer.K();
         if (cachedState == empty) {
-          cachedState = R.q_2.K(null, R.P_2.e);
+          cachedState = androidx.compose.runtime.RuntimeFunctions.K(null, androidx.compose.runtime.EmptyOrPolicy.e);
           composer.h0(cachedState);
         }
 
         composer.t(false);
-        R.U_2 interactionState = (R.U_2) cachedState;
-        R.U_2 updatedCallback = R.q_2.O((kotlin.jvm.functions.Function1) this.secondCapture, composer);
+        androidx.compose.runtime.SnapshotMutableStateImpl interactionState = (androidx.compose.runtime.SnapshotMutableStateImpl) cachedState;
+        androidx.compose.runtime.SnapshotMutableStateImpl updatedCallback = androidx.compose.runtime.RuntimeFunctions.O((kotlin.jvm.functions.Function1) this.secondCapture, composer);
         composer.V(-585649902);
         boolean stateChanged = composer.g(interactionState);
         A.l interactionSource = (A.l) this.firstCapture;
@@ -138,7 +139,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
         kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) cachedEffect;
         composer.t(false);
-        R.q_2.c(interactionSource,
+        androidx.compose.runtime.RuntimeFunctions.c(interactionSource,
             effect, composer);
         d0.l result = t0.v_2.a(modifier, interactionSource,
             new x0_2(scope, interactionState, interactionSource, updatedCallback, null));
@@ -147,19 +148,19 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
       }
       case 1: {
         d0.l modifierArg = (d0.l) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
         composer.V(759876635);
         composer.V(-1589795249);
         composer.V(-492369756);
         Object cachedTarget = composer.K();
         if (cachedTarget == empty) {
-          cachedTarget = R.q_2.C((kotlin.jvm.functions.Function0) this.firstCapture);
+          cachedTarget = androidx.compose.runtime.RuntimeFunctions.C((kotlin.jvm.functions.Function0) this.firstCapture);
           composer.h0(cachedTarget);
         }
 
         composer.t(false);
-        Q0_2 targetState = (Q0_2) cachedTarget;
+        State targetState = (State) cachedTarget;
         composer.V(-492369756);
         Object cachedAnimatable = composer.K();
         // The animatable starts from the target's value at the moment it is created, not from the
@@ -174,7 +175,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
         composer.t(false);
         w.d_2 animatable = (w.d_2) cachedAnimatable;
-        R.q_2.d(composer,
+        androidx.compose.runtime.RuntimeFunctions.d(composer,
             new K.B_2(targetState, animatable, null), unit);
         w.n_2 animationState = animatable.c;
         composer.t(false);
@@ -200,8 +201,8 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         w0.J_2 measureScope = (w0.J_2) arg1;
         w0.G_2 measurable = (w0.G_2) arg2;
         long constraints = ((S0.a_2) arg3).a;
-        float height = ((S0.e_2) ((Q0_2) this.secondCapture).getValue()).a;
-        Q0_2 progress = (Q0_2) this.firstCapture;
+        float height = ((S0.e_2) ((State) this.secondCapture).getValue()).a;
+        State progress = (State) this.firstCapture;
         int offset = measureScope.S(r0.c_2.lerp(height, 0, ((Number) progress.getValue()).floatValue()));
 
         // Each start size is the larger of the constraint minimum and the scope minimum, capped at
@@ -234,7 +235,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
         // Progress 0 gives the full maxCorner and progress 1 gives square corners. With maxCorner
         // 16 and progress 0.25 the corner is 12 before conversion by B.
-        float corner = (1 - ((Number) ((Q0_2) this.firstCapture).getValue()).floatValue()) * maxCorner;
+        float corner = (1 - ((Number) ((State) this.firstCapture).getValue()).floatValue()) * maxCorner;
         float cornerPx = ((S0.b_2) this.secondCapture).B(corner);
 
         i0.d_2 rect = com.bumptech.glide.d_2.f(i0.c_2.b, size);
@@ -279,7 +280,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
       }
       case 5: {
         B.U_2 scaffoldPadding = (B.U_2) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(scaffoldPadding, "scaffoldPadding");
         // If none of the bits in 14 are set for scaffoldPadding, they are filled from composer.g:
@@ -307,7 +308,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
       }
       case 6: {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(itemScope, "$this$item");
         // Unlike case 5, the parameter bits are not filled in from composer.g, so skipping depends
@@ -327,7 +328,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
       }
       case 7: {
         B.y_2 columnScope = (B.y_2) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(columnScope, "$this$Card");
         if ((flags & 81) != 16 || !composer.B()) {
@@ -336,15 +337,15 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
           composer.V(-1323940314);
           int compositeKey = composer.P;
-          R.g0_2 localMap = composer.p();
+          androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.p();
           y0.k.z.getClass();
           y0.i_2 nodeConstructor = y0.j_2.b;
 
           Z.a_2 rowContent = w0.V_2.i(modifier);
-          // If R.q_2.F() returns instead of throwing, throw null raises a NullPointerException.
-          // The node code below therefore never runs unless composer.a is an R.c_2.
-          if (!(composer.a instanceof R.c_2)) {
-            R.q_2.F();
+          // If androidx.compose.runtime.RuntimeFunctions.F() returns instead of throwing, throw null raises a NullPointerException.
+          // The node code below therefore never runs unless composer.a is an androidx.compose.runtime.Applier.
+          if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.RuntimeFunctions.F();
             throw null;
           }
           composer.Y();
@@ -356,9 +357,9 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             composer.k0();
           }
 
-          R.q_2.S(composer, y0.j_2.f, rowPolicy);
+          androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, rowPolicy);
 
-          R.q_2.S(composer, y0.j_2.e, localMap);
+          androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
 
           y0.h setCompositeKey = y0.j_2.g;
           // The composite key is written when composer.O is true or when the stored value no
@@ -367,7 +368,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
           }
 
-          j.F_2.n(0, rowContent, new R.u0_2(composer), composer, 2058660585);
+          j.F_2.n(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
           data.model.GroupItem item = (data.model.GroupItem) this.firstCapture;
 
@@ -395,7 +396,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
       }
       case 8: {
         B.y_2 columnScope = (B.y_2) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(columnScope, "$this$Card");
         if ((flags & 81) == 16 && composer.B()) {
@@ -410,15 +411,15 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
         composer.V(-1323940314);
         int compositeKey = composer.P;
-        R.g0_2 localMap = composer.p();
+        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.p();
         y0.k.z.getClass();
         y0.i_2 nodeConstructor = y0.j_2.b;
 
         Z.a_2 rowContent = w0.V_2.i(rowModifier);
         // This is checked once here and reused for the inner column without rereading composer.a.
-        boolean hasApplier = composer.a instanceof R.c_2;
+        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-          R.q_2.F();
+          androidx.compose.runtime.RuntimeFunctions.F();
           throw null;
         }
 
@@ -430,17 +431,17 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         }
 
         y0.h setMeasurePolicy = y0.j_2.f;
-        R.q_2.S(composer, setMeasurePolicy, rowPolicy);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, rowPolicy);
 
         y0.h setLocalMap = y0.j_2.e;
-        R.q_2.S(composer, setLocalMap, localMap);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, localMap);
 
         y0.h setCompositeKey = y0.j_2.g;
         if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
           j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
         }
 
-        j.F_2.n(0, rowContent, new R.u0_2(composer), composer, 2058660585);
+        j.F_2.n(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
         B.c0_2 rowScope = B.c0_2.a_3;
         data.model.Item entry = (data.model.Item) this.secondCapture;
         android.support.v4.media.session.a_2.SiteIcon(entry.url, composer, 0);
@@ -455,10 +456,10 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             d0.a_2.E, composer);
         composer.V(-1323940314);
         int columnKey = composer.P;
-        R.g0_2 columnLocalMap = composer.p();
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.p();
         Z.a_2 columnContent = w0.V_2.i(columnModifier);
         if (!hasApplier) {
-          R.q_2.F();
+          androidx.compose.runtime.RuntimeFunctions.F();
           throw null;
         }
         composer.Y();
@@ -469,14 +470,14 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           composer.k0();
         }
 
-        R.q_2.S(composer, setMeasurePolicy, columnPolicy);
-        R.q_2.S(composer, setLocalMap, columnLocalMap);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, columnPolicy);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, columnLocalMap);
         if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
           j.F_2.m(columnKey, composer, columnKey, setCompositeKey);
         }
 
-        j.F_2.n(0, columnContent, new R.u0_2(composer), composer, 2058660585);
-        R0_2 localTypography = p3_2.a;
+        j.F_2.n(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+        ProvidableCompositionLocal localTypography = p3_2.a;
         // The title style copies typography h with weight L0.k.f, and the body text keeps style l
         // unchanged.
         G0.x_2 titleStyle = G0.x_2.a(((o3_2) composer.m(localTypography)).h, 0L, 0L, L0.k.f, null, 0L, 0L,
@@ -502,7 +503,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
       }
       case 9: {
         B.y_2 columnScope = (B.y_2) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(columnScope, "$this$ElevatedCard");
         if ((flags & 81) != 16 || !composer.B()) {
@@ -516,11 +517,11 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           composer.V(-1323940314);
           int compositeKey = composer.P;
 
-          R.g0_2 localMap = composer.p();
+          androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.p();
           y0.k.z.getClass();
           y0.i_2 nodeConstructor = y0.j_2.b;
           Z.a_2 rowContent = w0.V_2.i(rowModifier);
-          if (composer.a instanceof R.c_2) {
+          if (composer.a instanceof androidx.compose.runtime.Applier) {
             composer.Y();
 
             if (composer.O) {
@@ -529,16 +530,16 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
               composer.k0();
             }
 
-            R.q_2.S(composer, y0.j_2.f, rowPolicy);
+            androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, rowPolicy);
 
-            R.q_2.S(composer, y0.j_2.e, localMap);
+            androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
 
             y0.h setCompositeKey = y0.j_2.g;
             if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
               j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            j.F_2.n(0, rowContent, new R.u0_2(composer), composer, 2058660585);
+            j.F_2.n(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
             B.c0_2 rowScope = B.c0_2.a_3;
 
@@ -556,7 +557,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
             B.V_2 defaultPadding = P.M.a;
 
-            R0_2 localColorScheme = P.j0_2.a;
+            ProvidableCompositionLocal localColorScheme = P.j0_2.a;
             P.L_2 buttonColors = P.M.b(P.j0_2.a((P.h0_2) composer.m(localColorScheme),
                 ((P.h0_2) composer.m(localColorScheme)).u), composer);
 
@@ -590,7 +591,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
             j.F_2.p(composer, false, true, false, false);
           } else {
-            R.q_2.F();
+            androidx.compose.runtime.RuntimeFunctions.F();
             throw null;
           }
         } else {
@@ -601,7 +602,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
       }
       default: {
         d0.l modifierArg = (d0.l) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
         composer.V(-353972293);
         x.d0_2 indication = (x.d0_2) this.secondCapture;

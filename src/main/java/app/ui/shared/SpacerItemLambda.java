@@ -11,7 +11,7 @@ import layoututil.ItemMapper;
 
 import modifier.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -21,7 +21,7 @@ public final class FormRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        R.p_2 c = (R.p_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (kind == 0) NewBookmarkOrCollectionScreenKt.CollectionForm(model, c, changed | 1);
         else if (kind == 1) NewBookmarkOrCollectionScreenKt.BookmarkForm(model, c, changed | 1);
         else NewBookmarkOrCollectionScreenKt.Toolbar(model, c, changed | 1);

@@ -15,12 +15,12 @@ import P.j2_2;
 import P.k2_2;
 import P.t0_2;
 
-import R.P_2;
-import R.R0_2;
-import R.c0_2;
-import R.g0_2;
-import R.k0_2;
-import R.u0_2;
+import androidx.compose.runtime.EmptyOrPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.content.Context;
 
@@ -45,6 +45,7 @@ import w0.V_2;
 import z0.E0_2;
 import z0.M;
 import z0.d0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen for adding a bookmark or a collection: a row of two action buttons above a form that
@@ -57,7 +58,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      */
     public static final List screens = U7.m_2.i0(new ScreenMode[]{ScreenMode.NewBookmarkScreen, ScreenMode.NewBookmarkCollectionScreen});
 
-    public static final void NewBookmarkOrCollectionScreen(NewBookmarkOrCollectionViewModel viewModel, y_2 navController, R.p_2 composer, int changed) {
+    public static final void NewBookmarkOrCollectionScreen(NewBookmarkOrCollectionViewModel viewModel, y_2 navController, androidx.compose.runtime.ComposerImpl composer, int changed) {
         h8.i_2.f(viewModel, "viewModel");
         h8.i_2.f(navController, "navController");
         composer.W(743371969);
@@ -65,22 +66,22 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         String message = (String) viewModel.pendingMessage.getValue();
         // The effect is keyed on message. It restarts each time the view model's message changes
         // and keeps running while the message stays the same.
-        R.q_2.d(composer, new ScreenLaunchedEffect(viewModel, context, null), message);
+        androidx.compose.runtime.RuntimeFunctions.d(composer, new ScreenLaunchedEffect(viewModel, context, null), message);
         // Column holding the top row and the animated form
         composer.V(-483455358);
         d0.i_2 element = d0.i_2.b;
         H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
-        g0_2 localMap = composer.p();
+        PersistentCompositionLocalMap localMap = composer.p();
         y0.k.z.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
         Z.a_2 materialized = V_2.i(element);
-        // The node is built only under an R.c_2 applier. With any other applier, this method never
+        // The node is built only under an androidx.compose.runtime.Applier applier. With any other applier, this method never
         // reaches the layout code below.
-        boolean hasApplier = composer.a instanceof R.c_2;
+        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            R.q_2.F();
+            androidx.compose.runtime.RuntimeFunctions.F();
             throw null;
         }
         composer.Y();
@@ -90,16 +91,16 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             composer.k0();
         }
         y0.h setMeasurePolicy = y0.j_2.f;
-        R.q_2.S(composer, setMeasurePolicy, columnPolicy);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, columnPolicy);
         y0.h setLocalMap = y0.j_2.e;
-        R.q_2.S(composer, setLocalMap, localMap);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, localMap);
         y0.h setKeyHash = y0.j_2.g;
         // Unless composer.O is set, the hash is written only when the stored value differs from
         // compositeKeyHash, so repeat compositions with an unchanged hash skip the write.
         if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
+        F_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
         d0.c_2 centerVertically = d0.a_2.C;
         float padding = 8;
         // This is a full-width row with 8 padding. The same 8 value also spaces the row, the title
@@ -110,10 +111,10 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         H_2 rowPolicy = b0_2.a(B.k.a, centerVertically, composer);
         composer.V(-1323940314);
         int hashCode = composer.P;
-        g0_2 rowLocalMap = composer.p();
+        PersistentCompositionLocalMap rowLocalMap = composer.p();
         Z.a_2 materialized2 = V_2.i(rowModifier);
         if (!hasApplier) {
-            R.q_2.F();
+            androidx.compose.runtime.RuntimeFunctions.F();
             throw null;
         }
         composer.Y();
@@ -122,13 +123,13 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         } else {
             composer.k0();
         }
-        R.q_2.S(composer, setMeasurePolicy, rowPolicy);
-        R.q_2.S(composer, setLocalMap, rowLocalMap);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, rowPolicy);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, rowLocalMap);
         if (composer.O || !h8.i_2.a(composer.K(), hashCode)) {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
-        F_2.n(0, materialized2, new u0_2(composer), composer, 2058660585);
-        c0_2 screenState = viewModel.screenMode;
+        F_2.n(0, materialized2, new SkippableUpdater(composer), composer, 2058660585);
+        MutableState screenState = viewModel.screenMode;
         ScreenMode currentScreen = (ScreenMode) screenState.getValue();
         List screenList = screens;
         D8.a_2.ToolbarIconButton(screenList.contains(currentScreen), com.mirario.bookman.R.drawable.ic_close, null, null, null, new NavigationClick(navController), composer, 0, 28);
@@ -151,7 +152,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        k0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             // The stored callback reruns this composable with the same viewModel, navController
             // and original changed flags.
@@ -163,7 +164,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      * Column of two full-width, horizontally centred buttons that both call onSelect through
      * remembered handlers.
      */
-    public static final void BookmarkCollectionContent(d0.l modifier, kotlin.jvm.functions.Function1 onSelect, R.p_2 composer, int changed, int defaults) {
+    public static final void BookmarkCollectionContent(d0.l modifier, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.W(1129642469);
         // In defaults, bit 1 means modifier was not supplied and bit 2 means onSelect was not
         // supplied.
@@ -204,12 +205,12 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
             composer.V(-1323940314);
             int compositeKeyHash = composer.P;
-            g0_2 localMap = composer.p();
+            PersistentCompositionLocalMap localMap = composer.p();
             y0.k.z.getClass();
             y0.i_2 nodeFactory = y0.j_2.b;
             Z.a_2 materialized = V_2.i(resolvedModifier);
-            if (!(composer.a instanceof R.c_2)) {
-                R.q_2.F();
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.RuntimeFunctions.F();
                 throw null;
             }
             composer.Y();
@@ -218,14 +219,14 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             } else {
                 composer.k0();
             }
-            R.q_2.S(composer, y0.j_2.f, columnPolicy);
-            R.q_2.S(composer, y0.j_2.e, localMap);
+            androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, columnPolicy);
+            androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
             y0.h setKeyHash = y0.j_2.g;
             if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
                 F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
-            R0_2 shapesLocal = k2_2.a;
+            F_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+            ProvidableCompositionLocal shapesLocal = k2_2.a;
             H.e_2 shape = ((j2_2) composer.m(shapesLocal)).d;
             d0.l fillWidth = androidx.compose.foundation.layout.d_2.b(element, 1.0F);
             d0.b_2 centerHorizontally = d0.a_2.F;
@@ -238,7 +239,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             // once one exists.
             int firstInvalid = callbackChanged == 32 ? 1 : 0;
             Object firstClickHolder = composer.K();
-            P_2 emptyValue = R.k.a;
+            EmptyOrPolicy emptyValue = Composer.Empty;
             // An empty slot always gets a handler, so the first composition never casts a missing
             // value.
             if (firstInvalid != 0 || firstClickHolder == emptyValue) {
@@ -267,7 +268,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             t0_2.g(secondClick, secondButtonModifier, false, secondShape, null, null, null, null, null, ScreenSingletons.secondButtonContent, composer, 805306368, 500);
             F_2.p(composer, false, true, false, false);
         }
-        k0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             // The caller's changed and defaults are passed instead of dirty, so the rerun
             // recomputes every flag. resolvedModifier is already the plain modifier when bit 1 was set.
@@ -279,7 +280,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      * Collection form: a name field above an icon picker whose left and right strips fade into the
      * background colour.
      */
-    public static final void CollectionForm(NewBookmarkOrCollectionViewModel model, R.p_2 composer, int changed) {
+    public static final void CollectionForm(NewBookmarkOrCollectionViewModel model, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.W(1276052849);
         h0.d_2 focusManager = (h0.d_2) composer.m(d0_2.f);
         E0_2 keyboardController = (E0_2) composer.m(d0_2.m);
@@ -289,14 +290,14 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // The scope is created once, when the slot is empty, and reused afterwards. The keyboard
         // action therefore launches into the same scope across recompositions.
         Object scopeHolder = composer.K();
-        if (scopeHolder == R.k.a) {
-            kotlinx.coroutines.CoroutineScope coroutineContext = R.q_2.y(composer);
-            R.y_2 rememberedScope = new R.y_2(coroutineContext);
+        if (scopeHolder == Composer.Empty) {
+            kotlinx.coroutines.CoroutineScope coroutineContext = androidx.compose.runtime.RuntimeFunctions.y(composer);
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberedScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composer.h0(rememberedScope);
             scopeHolder = rememberedScope;
         }
         composer.t(false);
-        CoroutineScope scope = ((R.y_2) scopeHolder).a;
+        CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
         composer.t(false);
         d0.b_2 centerHorizontally = d0.a_2.F;
         composer.V(-483455358);
@@ -304,13 +305,13 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
-        g0_2 localMap = composer.p();
+        PersistentCompositionLocalMap localMap = composer.p();
         y0.k.z.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
         Z.a_2 materialized = V_2.i(element);
-        boolean hasApplier = composer.a instanceof R.c_2;
+        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            R.q_2.F();
+            androidx.compose.runtime.RuntimeFunctions.F();
             throw null;
         }
         composer.Y();
@@ -320,14 +321,14 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             composer.k0();
         }
         y0.h setMeasurePolicy = y0.j_2.f;
-        R.q_2.S(composer, setMeasurePolicy, columnPolicy);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, columnPolicy);
         y0.h setLocalMap = y0.j_2.e;
-        R.q_2.S(composer, setLocalMap, localMap);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, localMap);
         y0.h setKeyHash = y0.j_2.g;
         if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
+        F_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
         String collectionName = (String) model.collectionNameInput.getValue();
         MethodReference1 onNameChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionName",
                 "updateBookmarkCollectionName(Ljava/lang/String;)V", 0, 11);
@@ -346,10 +347,10 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         H_2 boxPolicy = B.q_2.c(d0.a_2.a, false, composer);
         composer.V(-1323940314);
         int hashCode = composer.P;
-        g0_2 boxCompanion = composer.p();
+        PersistentCompositionLocalMap boxCompanion = composer.p();
         Z.a_2 materialized2 = V_2.i(element);
         if (!hasApplier) {
-            R.q_2.F();
+            androidx.compose.runtime.RuntimeFunctions.F();
             throw null;
         }
         composer.Y();
@@ -358,12 +359,12 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         } else {
             composer.k0();
         }
-        R.q_2.S(composer, setMeasurePolicy, boxPolicy);
-        R.q_2.S(composer, setLocalMap, boxCompanion);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, boxPolicy);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, boxCompanion);
         if (composer.O || !h8.i_2.a(composer.K(), hashCode)) {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
-        F_2.n(0, materialized2, new u0_2(composer), composer, 2058660585);
+        F_2.n(0, materialized2, new SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Each fade strip is 10% of the box width.
         d0.l startEdge = androidx.compose.foundation.layout.d_2.b(element, 0.1F);
@@ -372,7 +373,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         float pickerHeight = (float) 48 * 2;
         d0.l startEdgeSized = androidx.compose.foundation.layout.d_2.c(startEdge, pickerHeight);
         j0.q_2[] startColors = new j0.q_2[2];
-        R0_2 colorSchemeLocal = j0_2.a;
+        ProvidableCompositionLocal colorSchemeLocal = j0_2.a;
         long background = ((h0_2) composer.m(colorSchemeLocal)).p;
         startColors[0] = new j0.q_2(background);
         long transparent = j0.q_2.f;
@@ -401,7 +402,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        k0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new FormRecompose(model, changed, 0);
         }
@@ -410,7 +411,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
     /**
      * Bookmark form: name and URL fields, each attached to its own focus requester.
      */
-    public static final void BookmarkForm(NewBookmarkOrCollectionViewModel model, R.p_2 composer, int changed) {
+    public static final void BookmarkForm(NewBookmarkOrCollectionViewModel model, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.W(-588678605);
         h0.d_2 focusManager = (h0.d_2) composer.m(d0_2.f);
         E0_2 keyboardController = (E0_2) composer.m(d0_2.m);
@@ -418,14 +419,14 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.V(773894976);
         composer.V(-492369756);
         Object scopeHolder = composer.K();
-        if (scopeHolder == R.k.a) {
-            kotlinx.coroutines.CoroutineScope coroutineContext = R.q_2.y(composer);
-            R.y_2 rememberedScope = new R.y_2(coroutineContext);
+        if (scopeHolder == Composer.Empty) {
+            kotlinx.coroutines.CoroutineScope coroutineContext = androidx.compose.runtime.RuntimeFunctions.y(composer);
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberedScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composer.h0(rememberedScope);
             scopeHolder = rememberedScope;
         }
         composer.t(false);
-        CoroutineScope scope = ((R.y_2) scopeHolder).a;
+        CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
         composer.t(false);
         h0.j_2 focusRequester = new h0.j_2();
         h0.j_2 focusRequester2 = new h0.j_2();
@@ -435,12 +436,12 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
-        g0_2 localMap = composer.p();
+        PersistentCompositionLocalMap localMap = composer.p();
         y0.k.z.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
         Z.a_2 materialized = V_2.i(element);
-        if (!(composer.a instanceof R.c_2)) {
-            R.q_2.F();
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.RuntimeFunctions.F();
             throw null;
         }
         composer.Y();
@@ -449,13 +450,13 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         } else {
             composer.k0();
         }
-        R.q_2.S(composer, y0.j_2.f, columnPolicy);
-        R.q_2.S(composer, y0.j_2.e, localMap);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, columnPolicy);
+        androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
         y0.h setKeyHash = y0.j_2.g;
         if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
+        F_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
         String bookmarkName = (String) model.bookmarkNameInput.getValue();
         MethodReference1 onNameChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkName",
                 "updateBookmarkName(Ljava/lang/String;)V", 0, 13);
@@ -483,19 +484,19 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        k0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new FormRecompose(model, changed, 1);
         }
     }
 
-    public static final void Toolbar(NewBookmarkOrCollectionViewModel model, R.p_2 composer, int changed) {
+    public static final void Toolbar(NewBookmarkOrCollectionViewModel model, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.W(453828849);
         d0.b_2 centerHorizontally = d0.a_2.F;
         // Full-width list with horizontally centred items, filled by FormListContent with mode 1.
         C.k.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F), null, null, false, null, centerHorizontally, null, false,
                 new FormListContent(model, 1), composer, 196614, 222);
-        k0_2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new FormRecompose(model, changed, 2);
         }

@@ -24,7 +24,7 @@ public final class NewBookmarkOrCollectionScreenRestart extends Lambda implement
     @Override
     public final Object invoke(Object composer, Object ignored) {
         NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel, (c2.y_2) navController,
-                (R.p_2) composer, changed | 1);
+                (androidx.compose.runtime.ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class NewBookmarkSheetContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object target, Object composer, Object changed) {
-        R.p_2 c = (R.p_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (target == ScreenMode.NewBookmarkScreen || target == ScreenMode.QuickBookmarkCollectionSelector) {
             NewBookmarkOrCollectionScreenKt.BookmarkForm(viewModel, c, 8);
             NewBookmarkOrCollectionScreenKt.Toolbar(viewModel, c, 8);

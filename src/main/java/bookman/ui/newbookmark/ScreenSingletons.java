@@ -29,7 +29,7 @@ public final class ScreenSingletons {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ((R.p_2) composer).node("Text", null).text = text;
+            ((androidx.compose.runtime.ComposerImpl) composer).node("Text", null).text = text;
             return Unit.INSTANCE;
         }
 

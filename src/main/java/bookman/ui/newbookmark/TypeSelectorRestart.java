@@ -22,7 +22,7 @@ public final class TypeSelectorRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NewBookmarkOrCollectionScreenKt.BookmarkCollectionContent(modifier, onSelect, (R.p_2) composer, changed | 1, defaults);
+        NewBookmarkOrCollectionScreenKt.BookmarkCollectionContent(modifier, onSelect, (androidx.compose.runtime.ComposerImpl) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

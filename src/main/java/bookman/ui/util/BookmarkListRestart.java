@@ -32,7 +32,7 @@ public final class BookmarkListRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ComposeHelpers.BookmarkList(bookmarks, collections, modifier, onBookmarkCollectionClicked, onFavoriteChanged,
-                (R.p_2) composer, changed | 1, defaults);
+                (androidx.compose.runtime.ComposerImpl) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

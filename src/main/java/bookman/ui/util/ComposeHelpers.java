@@ -32,14 +32,14 @@ import P.DrawerAction;
 import P.y1_2;
 import P.z0_2;
 
-import R.P_2;
-import R.Q0_2;
-import R.R0_2;
-import R.Z_2;
-import R.k0_2;
-import R.p_2;
-import R.q_2;
-import R.u0_2;
+import androidx.compose.runtime.EmptyOrPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.SkippableUpdater;
 
 import U7.m_2;
 
@@ -115,6 +115,7 @@ import x2.w_2;
 import z0.F_2;
 import z0.d0_2;
 import z0.r_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers for the Compose screens. The static fields are process-wide caches.
@@ -182,7 +183,7 @@ public abstract class ComposeHelpers {
         throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
     }
 
-    public static final a0.h rememberInsetsState(p_2 composer) {
+    public static final a0.h rememberInsetsState(ComposerImpl composer) {
         composer.V(15454635);
         a0.h state = (a0.h) r0.c_2.rememberSaveable(new Object[0], a0.h.d, a0.i_2.b, composer, 4);
         // Field c is refreshed from composer.m(a0.l.a) on every call, not only when the state is
@@ -196,7 +197,7 @@ public abstract class ComposeHelpers {
         return ((h0.e_2) ((r_2) y0.f_2.C(node)).getFocusOwner()).c;
     }
 
-    public static final Resources rememberResources(p_2 composer) {
+    public static final Resources rememberResources(ComposerImpl composer) {
         composer.m(z0.M.a);
         return ((Context) composer.m(z0.M.b)).getResources();
     }
@@ -332,7 +333,7 @@ public abstract class ComposeHelpers {
 
     public static final void AppNavHost(y_2 navController, String startDestination, d0.l modifier,
             d0.d_2 contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
-            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, p_2 composer, int changed,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, ComposerImpl composer, int changed,
             int defaults) {
         composer.W(1786657914);
         d0.l resolvedModifier;
@@ -396,14 +397,14 @@ public abstract class ComposeHelpers {
                 | 0x380000 & dirty | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000, 0);
         // The restart receives the original changed and defaults rather than dirty, so defaults
         // are resolved again on every rerun.
-        k0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new x_2(navController, startDestination, resolvedModifier, resolvedAlignment, resolvedRoute,
                     resolvedEnter, resolvedExit, resolvedPopEnter, resolvedPopExit, builder, changed, defaults, 1);
         }
     }
 
-    public static final void BookManScreen(BookManViewModel viewModel, boolean isDarkTheme, p_2 composer, int changed,
+    public static final void BookManScreen(BookManViewModel viewModel, boolean isDarkTheme, ComposerImpl composer, int changed,
             int defaults) {
         composer.W(-1768434921);
         if ((defaults & 2) != 0) {
@@ -418,17 +419,17 @@ public abstract class ComposeHelpers {
         composer.V(773894976);
         composer.V(-492369756);
         Object scopeHolder = composer.K();
-        P_2 empty = R.k.a;
+        EmptyOrPolicy empty = Composer.Empty;
         // The scope wrapper is created only when nothing is stored at this position, so later
         // compositions reuse the same coroutine scope.
         if (scopeHolder == empty) {
-            kotlinx.coroutines.CoroutineScope coroutineContext = q_2.y(composer);
-            R.y_2 scopeWrapper = new R.y_2(coroutineContext);
+            kotlinx.coroutines.CoroutineScope coroutineContext = RuntimeFunctions.y(composer);
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeWrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composer.h0(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
         composer.t(false);
-        CoroutineScope coroutineScope = ((R.y_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
         composer.t(false);
         B0_2 drawerState = y1_2.e(composer);
         e0_2 sheetState = b0_2.c(null, true, composer, 6);
@@ -443,7 +444,7 @@ public abstract class ComposeHelpers {
         y_2 navController = m0_2.rememberNavController(new K_2[]{sheetNavigator}, composer);
         composer.V(-715745933);
         composer.V(1009281237);
-        R0_2 localView = z0.M.f;
+        ProvidableCompositionLocal localView = z0.M.f;
         // A view whose parent is V0.q_2 uses that dialog's window. Otherwise the window of the
         // nearest Activity in the context chain is used. With neither, window stays null and
         // t4.a_2 is built with null.
@@ -514,18 +515,18 @@ public abstract class ComposeHelpers {
         }
         kotlin.jvm.functions.Function0 applySystemColors = (kotlin.jvm.functions.Function0) colorsHolder;
         composer.t(false);
-        q_2.f(applySystemColors, composer);
-        q_2.d(composer, new AppStateEffect(appState, effectSource, context, null), appState);
+        RuntimeFunctions.f(applySystemColors, composer);
+        RuntimeFunctions.d(composer, new AppStateEffect(appState, effectSource, context, null), appState);
         M2.f_2.BackHandler(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 1), composer, 0, 0);
         H.e_2 sheetShape = ((j2_2) composer.m(k2_2.a)).d;
-        R0_2 colorScheme = j0_2.a;
+        ProvidableCompositionLocal colorScheme = j0_2.a;
         r0.c_2.ModalBottomSheetLayout(sheetNavigator, null, sheetShape, 0.0F, ((h0_2) composer.m(colorScheme)).p,
                 j0_2.a((h0_2) composer.m(colorScheme), ((h0_2) composer.m(colorScheme)).p),
                 j0.q_2.b(((h0_2) composer.m(colorScheme)).C, 0.64F),
                 Z.f_2.b(composer, 1951925714, new BookManContent(drawerState, viewModel, coroutineScope, navController,
                         contentProvider, canAuthenticate, context)),
                 composer, 12582920, 10);
-        k0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             // The restart keeps the resolved isDarkTheme but the original defaults, so a rerun
             // with bit 2 set derives the theme from the configuration again.
@@ -534,21 +535,21 @@ public abstract class ComposeHelpers {
     }
 
     public static final void DashboardScreen(DashboardViewModel viewModel, y_2 navController,
-            kotlin.jvm.functions.Function0 onNavigationIconClicked, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onNavigationIconClicked, ComposerImpl composer, int changed) {
         composer.W(629479140);
         h0.d_2 focusManager = (h0.d_2) composer.m(d0_2.f);
         composer.V(773894976);
         composer.V(-492369756);
         Object scopeHolder = composer.K();
-        P_2 empty = R.k.a;
+        EmptyOrPolicy empty = Composer.Empty;
         if (scopeHolder == empty) {
-            kotlinx.coroutines.CoroutineScope coroutineContext = q_2.y(composer);
-            R.y_2 scopeWrapper = new R.y_2(coroutineContext);
+            kotlinx.coroutines.CoroutineScope coroutineContext = RuntimeFunctions.y(composer);
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeWrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composer.h0(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
         composer.t(false);
-        CoroutineScope coroutineScope = ((R.y_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
         composer.t(false);
         H_2 listState = C.K_2.a(composer);
         B0_2 drawerState = y1_2.e(composer);
@@ -557,19 +558,19 @@ public abstract class ComposeHelpers {
         // Created only once at this position, so the derived state keeps the listState captured on
         // the first composition.
         if (derivedHolder == empty) {
-            derivedHolder = q_2.C(new C8.f_2(listState, 28));
+            derivedHolder = RuntimeFunctions.C(new C8.f_2(listState, 28));
             composer.h0(derivedHolder);
         }
-        Q0_2 derivedState = (Q0_2) derivedHolder;
+        State derivedState = (State) derivedHolder;
         composer.t(false);
         Boolean value = (Boolean) viewModel.searchActiveState.getValue();
-        q_2.d(composer, new DashboardFocusEffect(viewModel, focusManager, null), value);
+        RuntimeFunctions.d(composer, new DashboardFocusEffect(viewModel, focusManager, null), value);
         M2.f_2.BackHandler(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 8), composer, 0, 0);
         RtlDrawer(drawerState, Z.f_2.b(composer, 679959554, new app.bookman.ui.ComposeSwitchLambda(viewModel, 10)),
                 Z.f_2.b(composer, -977046687, new DashboardContent(viewModel, derivedState, navController, listState,
                         onNavigationIconClicked, coroutineScope, drawerState)),
                 composer, 432);
-        k0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new E.ScreenRestart(viewModel, navController, onNavigationIconClicked, changed, 10);
         }
@@ -577,7 +578,7 @@ public abstract class ComposeHelpers {
 
     public static final void DashboardSearchBar(String query, boolean active, kotlin.jvm.functions.Function0 trailingAction,
             kotlin.jvm.functions.Function0 trailingSecondaryAction, kotlin.jvm.functions.Function0 leadingAction, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onActiveChange,
-            kotlin.jvm.functions.Function3 content, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         composer.W(-1150676102);
         int dirty;
         // A slot the caller already filled, meaning it is non-zero, is kept as is. Only a zero
@@ -615,7 +616,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.V(-1550557027);
             Object leadingScaleHolder = composer.K();
-            P_2 empty = R.k.a;
+            EmptyOrPolicy empty = Composer.Empty;
             if (leadingScaleHolder == empty) {
                 leadingScaleHolder = w.e_2.a(1.0F);
                 composer.h0(leadingScaleHolder);
@@ -643,24 +644,24 @@ public abstract class ComposeHelpers {
             if (leadingIconHolder == empty) {
                 // Both icon state holders are created once with their resource ids and reused on
                 // later compositions.
-                leadingIconHolder = q_2.J(com.mirario.bookman.R.drawable.ic_menu);
+                leadingIconHolder = RuntimeFunctions.J(com.mirario.bookman.R.drawable.ic_menu);
                 composer.h0(leadingIconHolder);
             }
-            Z_2 leadingIcon = (Z_2) leadingIconHolder;
+            MutableIntState leadingIcon = (MutableIntState) leadingIconHolder;
             composer.t(false);
             composer.V(-1550549610);
             Object trailingIconHolder = composer.K();
             if (trailingIconHolder == empty) {
-                trailingIconHolder = q_2.J(com.mirario.bookman.R.drawable.ic_filter);
+                trailingIconHolder = RuntimeFunctions.J(com.mirario.bookman.R.drawable.ic_filter);
                 composer.h0(trailingIconHolder);
             }
-            Z_2 trailingIcon = (Z_2) trailingIconHolder;
+            MutableIntState trailingIcon = (MutableIntState) trailingIconHolder;
             composer.t(false);
             Boolean activeKey = active;
             app.bookman.favorite.SearchBarIconEffect iconEffect = new app.bookman.favorite.SearchBarIconEffect(leadingScale, active, leadingIcon, trailingScale,
                     trailingIcon, secondaryScale, null);
             int shifted = dirtyAll >> 3;
-            q_2.d(composer, iconEffect, activeKey);
+            RuntimeFunctions.d(composer, iconEffect, activeKey);
             composer.V(-1550521375);
             // onSearch is rebuilt when the onQueryChange slot reads 131072 or the onActiveChange
             // slot reads 1048576, or when nothing is stored yet. Those are the values stored above
@@ -691,7 +692,7 @@ public abstract class ComposeHelpers {
                     | dirtyAll >> 6 & 0xe000,
                     shifted & 0x380000, 64608);
         }
-        k0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new SearchBarRestart(query, active, trailingAction, trailingSecondaryAction, leadingAction,
                     onQueryChange, onActiveChange, content, changed);
@@ -709,9 +710,9 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function1 onCollectionClicked, kotlin.jvm.functions.Function1 onQueryChange,
             kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onBookmarkUpdate,
             kotlin.jvm.functions.Function1 onEditBookmark, kotlin.jvm.functions.Function1 onMessage,
-            kotlin.jvm.functions.Function0 onBack, d0.l modifier, runtime.Composer composerArg, int changed, int changed1,
+            kotlin.jvm.functions.Function0 onBack, d0.l modifier, androidx.compose.runtime.Composer composerArg, int changed, int changed1,
             int defaults) {
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.W(-1950430811);
         d0.l resolvedModifier = (defaults & 0x8000) != 0 ? d0.i_2.b : modifier;
         List books = filteredBooks.values;
@@ -734,7 +735,7 @@ public abstract class ComposeHelpers {
         composer.v();
     }
 
-    public static final void RtlDrawer(B0_2 drawerState, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function2 content, p_2 composer,
+    public static final void RtlDrawer(B0_2 drawerState, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function2 content, ComposerImpl composer,
             int changed) {
         composer.W(780263633);
         int dirty;
@@ -753,17 +754,17 @@ public abstract class ComposeHelpers {
             composer.P();
         } else {
             // The drawer is laid out right-to-left so it opens from the other side
-            q_2.a(d0_2.k.a(S0.l.Rtl),
+            RuntimeFunctions.a(d0_2.k.a(S0.l.Rtl),
                     Z.f_2.b(composer, -1217428463, new D.DrawerContentLambda(drawerState, drawerContent, content, 4)), composer, 48);
         }
-        k0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new E.ScreenRestart(drawerState, drawerContent, content, changed, 11);
         }
     }
 
     public static final void BookmarkList(List bookmarks, List collections, d0.l modifier,
-            kotlin.jvm.functions.Function1 onBookmarkCollectionClicked, kotlin.jvm.functions.Function1 onFavoriteChanged, p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onBookmarkCollectionClicked, kotlin.jvm.functions.Function1 onFavoriteChanged, ComposerImpl composer, int changed, int defaults) {
         composer.W(-1389338029);
         d0.l resolvedModifier;
         if ((defaults & 4) != 0) {
@@ -780,14 +781,14 @@ public abstract class ComposeHelpers {
                 new app.bookman.ui.LazyListLambda(collections, bookmarks, onBookmarkCollectionClicked, onFavoriteChanged, clipboardManager,
                         context),
                 composer, changed >> 6 & 0xe | 0x36000, 206);
-        k0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new BookmarkListRestart(bookmarks, collections, resolvedModifier, onBookmarkCollectionClicked,
                     onFavoriteChanged, changed, defaults);
         }
     }
 
-    public static final void AnimatedActionButton(boolean visible, boolean extended, kotlin.jvm.functions.Function0 onClick, p_2 composer,
+    public static final void AnimatedActionButton(boolean visible, boolean extended, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer,
             int changed) {
         composer.W(-1593533861);
         int dirty;
@@ -819,7 +820,7 @@ public abstract class ComposeHelpers {
                     Z.f_2.b(composer, 1471485235, new K.e_2(onClick, extended, 1)), composer,
                     dirty & 0xe | 0x30000, 18);
         }
-        k0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new app.bookman.favorite.AnimatedActionButtonRestart(visible, extended, onClick, changed);
         }
@@ -829,7 +830,7 @@ public abstract class ComposeHelpers {
             SortMode sortOption, SortDirection sortOrder, SortMode searchSortOption, SortDirection searchSortOrder,
             kotlin.jvm.functions.Function1 onSortOptionSelected, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onSortOrderSelected,
             kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 trailingSecondaryAction, kotlin.jvm.functions.Function0 leadingAction, d0.l modifier,
-            p_2 composer, int changed, int changed1, int defaults) {
+            ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.W(-1312083306);
         int dirty;
         // A bit set in defaults fills that parameter's slot with 6 (0x6, 0x30, 0x180 and so on
@@ -944,11 +945,11 @@ public abstract class ComposeHelpers {
             w0.H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
-            R.g0_2 columnLocals = composer.p();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.p();
             y0.i_2 nodeConstructor = y0.j_2.b;
             Z.a_2 columnContent = V_2.i(resolvedModifier);
-            if (!(composer.a instanceof R.c_2)) {
-                q_2.F();
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                RuntimeFunctions.F();
                 throw null;
             }
             composer.Y();
@@ -958,14 +959,14 @@ public abstract class ComposeHelpers {
                 composer.k0();
             }
             y0.h setMeasurePolicy = y0.j_2.f;
-            q_2.S(composer, setMeasurePolicy, columnPolicy);
+            RuntimeFunctions.S(composer, setMeasurePolicy, columnPolicy);
             y0.h setLocals = y0.j_2.e;
-            q_2.S(composer, setLocals, columnLocals);
+            RuntimeFunctions.S(composer, setLocals, columnLocals);
             y0.h setCompositeHash = y0.j_2.g;
             if (composer.O || !h8.i_2.a(composer.K(), columnHash)) {
                 j.F_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
-            j.F_2.n(0, columnContent, new u0_2(composer), composer, 2058660585);
+            j.F_2.n(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             d0.d_2 topStart = d0.a_2.b;
             d0.i_2 emptyModifier = d0.i_2.b;
             d0.l boxModifier = androidx.compose.foundation.layout.d_2.b(
@@ -975,10 +976,10 @@ public abstract class ComposeHelpers {
             w0.H_2 boxPolicy = B.q_2.c(topStart, false, composer);
             composer.V(-1323940314);
             int boxHash = composer.P;
-            R.g0_2 boxLocals = composer.p();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.p();
             Z.a_2 boxContent = V_2.i(boxModifier);
-            if (!(composer.a instanceof R.c_2)) {
-                q_2.F();
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                RuntimeFunctions.F();
                 throw null;
             }
             composer.Y();
@@ -987,12 +988,12 @@ public abstract class ComposeHelpers {
             } else {
                 composer.k0();
             }
-            q_2.S(composer, setMeasurePolicy, boxPolicy);
-            q_2.S(composer, setLocals, boxLocals);
+            RuntimeFunctions.S(composer, setMeasurePolicy, boxPolicy);
+            RuntimeFunctions.S(composer, setLocals, boxLocals);
             if (composer.O || !h8.i_2.a(composer.K(), boxHash)) {
                 j.F_2.m(boxHash, composer, boxHash, setCompositeHash);
             }
-            boxContent.f(new u0_2(composer), composer, 0);
+            boxContent.f(new SkippableUpdater(composer), composer, 0);
             composer.V(2058660585);
             // DashboardSearchBar's slots come from both words. query and active keep their
             // positions. trailingAction, trailingSecondaryAction and leadingAction come straight
@@ -1020,7 +1021,7 @@ public abstract class ComposeHelpers {
                     composer, dirty >> 3 & 0x70 | 0x36006, 204);
             j.F_2.p(composer, false, true, false, false);
         }
-        k0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new DashboardHeaderRestart(query, active, chipListState, groupBy, sortOption, sortOrder,
                     searchSortOption, searchSortOrder, onSortOptionSelected, onQueryChange, onActiveChange,
@@ -1029,7 +1030,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DrawerContent(List entries, kotlin.jvm.functions.Function1 onEntrySelected, kotlin.jvm.functions.Function1 onMenuSelected, p_2 composer,
+    public static final void DrawerContent(List entries, kotlin.jvm.functions.Function1 onEntrySelected, kotlin.jvm.functions.Function1 onMenuSelected, ComposerImpl composer,
             int changed) {
         composer.W(-702437603);
         composer.V(1252274330);
@@ -1052,7 +1053,7 @@ public abstract class ComposeHelpers {
         y1_2.b(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
                 Z.f_2.b(composer, -547430919, new E.ComposeContentLambda(menuItems, entries, onMenuSelected, onEntrySelected, 3)),
                 null);
-        k0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new E.ScreenRestart(entries, onEntrySelected, onMenuSelected, changed, 8);
         }
@@ -1060,7 +1061,7 @@ public abstract class ComposeHelpers {
 
     public static final void FilterSheet(SortMode sortMode, GroupBy groupBy, SortDirection sortOrder,
             SortDirection groupSortOrder, kotlin.jvm.functions.Function1 onSortOrderChanged, kotlin.jvm.functions.Function1 onGroupSortOrderChanged,
-            kotlin.jvm.functions.Function1 onGroupByChanged, kotlin.jvm.functions.Function1 onSortModeChanged, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onGroupByChanged, kotlin.jvm.functions.Function1 onSortModeChanged, ComposerImpl composer, int changed) {
         composer.W(-1189340698);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1091,12 +1092,12 @@ public abstract class ComposeHelpers {
             composer.P();
         } else {
             // The sheet body always lays out left to right, whatever direction surrounds it.
-            q_2.a(d0_2.k.a(S0.l.Ltr),
+            RuntimeFunctions.a(d0_2.k.a(S0.l.Ltr),
                     Z.f_2.b(composer, -1286619866, new app.bookman.favorite.FilterSheetContent(sortMode, sortOrder, onSortOrderChanged,
                             onSortModeChanged, groupBy, groupSortOrder, onGroupSortOrderChanged, onGroupByChanged)),
                     composer, 48);
         }
-        k0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new app.bookman.favorite.FilterSheetRestart(sortMode, groupBy, sortOrder, groupSortOrder, onSortOrderChanged,
                     onGroupSortOrderChanged, onGroupByChanged, onSortModeChanged, changed);
@@ -1256,7 +1257,7 @@ public abstract class ComposeHelpers {
      * Only GroupBy.None and GroupBy.CollectionName are handled. None yields an empty label; any
      * other constant throws A7.r_2.
      */
-    public static final String groupByLabel(GroupBy groupBy, p_2 composer) {
+    public static final String groupByLabel(GroupBy groupBy, ComposerImpl composer) {
         composer.V(252656199);
         String label;
         if (groupBy == GroupBy.None) {
@@ -1318,20 +1319,20 @@ public abstract class ComposeHelpers {
     }
 
     public static final d0.l lazyLayoutSemantics(d0.l modifier, C.o_2 itemProvider, Q_2 semanticsState,
-            y.d0_2 orientation, boolean enabled, boolean reverseScrolling, p_2 composer) {
+            y.d0_2 orientation, boolean enabled, boolean reverseScrolling, ComposerImpl composer) {
         composer.V(1070136913);
         composer.V(773894976);
         composer.V(-492369756);
         Object scopeHolder = composer.K();
-        P_2 empty = R.k.a;
+        EmptyOrPolicy empty = Composer.Empty;
         if (scopeHolder == empty) {
-            kotlinx.coroutines.CoroutineScope coroutineContext = q_2.y(composer);
-            R.y_2 scopeWrapper = new R.y_2(coroutineContext);
+            kotlinx.coroutines.CoroutineScope coroutineContext = RuntimeFunctions.y(composer);
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeWrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composer.h0(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
         composer.t(false);
-        CoroutineScope coroutineScope = ((R.y_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
         composer.t(false);
         Object[] keys = {itemProvider, semanticsState, orientation, enabled};
         composer.V(-568225417);

@@ -97,7 +97,7 @@ public class c_2 {
     /** One option of the sort-mode picker: its label, marked when selected; a tap picks it. */
     public static void sortModeOption(boolean isSelected, SortMode sortMode, Object modifier, Function0 onClick, Object composerArg, int changed,
             int defaults) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.startReplaceableGroup(-1133400593);
         UiNode row = composer.startNode("RadioButton", modifier);
         row.checked = isSelected;

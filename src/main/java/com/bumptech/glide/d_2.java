@@ -32,7 +32,7 @@ public final class d_2 {
 
     /** The quick-favourite sheet (quick-favorite/home): the favourite bookmarks, each row with its actions (MultiCaseLambda case 1 builds the list). */
     public static void quickFavoriteSheet(QuickFavoriteViewModel viewModel, Object navController, Object composerArg, int changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.startReplaceableGroup(-1309221707);
         C.k.a(null, null, null, false, null, null, null, false, new MultiCaseLambda(viewModel, 1), composer, 0, 255);
         composer.endReplaceableGroup(false);

@@ -9,9 +9,9 @@ import Q1.w_2;
 
 import Q7.b_2;
 
-import R.P_2;
-import R.c0_2;
-import R.q_2;
+import androidx.compose.runtime.EmptyOrPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -95,8 +95,8 @@ public final class MainActivity extends w_2
 
   public final RewardAdCallbacks rewardAdCallbacks;
   public final BackupAndSignInHandler backupHandler;
-  public final c0_2 idleState;
-  public final c0_2 authState = q_2.K(IdleState.instance, P_2.e);
+  public final MutableState idleState;
+  public final MutableState authState = RuntimeFunctions.K(IdleState.instance, EmptyOrPolicy.e);
   public static int defaultFlag;
 
   @Override
@@ -164,7 +164,7 @@ public final class MainActivity extends w_2
 
     this.rewardAdCallbacks = new RewardAdCallbacks(this);
     this.backupHandler = new BackupAndSignInHandler(this);
-    this.idleState = q_2.K(IdleState.instance, P_2.e);
+    this.idleState = RuntimeFunctions.K(IdleState.instance, EmptyOrPolicy.e);
   }
   
   public BookManViewModel getViewModel() {

@@ -17,8 +17,8 @@ import injection.ComponentManager;
 
 import componentmanagers.ActivityComponentManager;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKeys;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import composeruntime.EffectRegistration;
 import composeruntime.EmptyMarker;
 import composeruntime.MutableHolder;
@@ -123,12 +123,12 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         ComponentActivityKt.setContent(this, new ComposableLambdaImpl(146831395, true, content));
     }
 
-    public final void renderContent(int changed, Composer composer) {
+    public final void renderContent(int changed, ComposerImpl composer) {
         composer.startRestartGroup(-2143816145);
         ComposableLambda sheetState = ComposableLambdaHolder.remember(new FinishWhenSheetHidden(this, 22), true, composer, 2);
         composer.startReplaceableGroup(302668757);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerKeys.empty;
+        EmptyMarker empty = Composer.Empty;
         if (remembered == empty) {
             remembered = new ComposableHolder(sheetState);
             composer.updateRememberedValue(remembered);

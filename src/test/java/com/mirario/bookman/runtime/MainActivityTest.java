@@ -17,7 +17,7 @@ public class MainActivityTest {
         // Started as Android starts it: the manifest's BookManApplication, then the launcher activity.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        String screen = R.p_2.rootOf(activity).toString();
+        String screen = androidx.compose.runtime.ComposerImpl.rootOf(activity).toString();
         assertTrue(screen, screen.contains("SearchBar \"Search\""));
         assertTrue(screen, screen.contains("No bookmarks yet"));
         // The application's start also started the ads SDK.

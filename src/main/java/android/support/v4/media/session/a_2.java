@@ -81,7 +81,7 @@ public final class a_2 {
      * animate, so the content of the current target is composed at once, in a group of its own.
      */
     public static void AnimatedContent(Object targetState, d0.l modifier, Object transitionSpec, d0.d_2 contentAlignment, String label,
-            Function1 contentKey, Object content, R.p_2 composer, int changed, int defaults) {
+            Function1 contentKey, Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.startMovableGroup(0x41436e74, key);
         Widgets.container(composer, "Box", (defaults & 2) != 0 ? null : modifier, content, new v.g_2(), targetState);
@@ -93,7 +93,7 @@ public final class a_2 {
      * for its key. The provider composes an item when it is a composable Item(index, key) function (Function4 of index, key,
      * composer, changed); an interval list that cannot compose (the stand-in's lists compose their items themselves) adds nothing.
      */
-    public static void SkippableItem(E.D_2 itemProvider, a0.c_2 saveableStateHolder, int index, Object key, R.p_2 composer, int changed) {
+    public static void SkippableItem(E.D_2 itemProvider, a0.c_2 saveableStateHolder, int index, Object key, androidx.compose.runtime.ComposerImpl composer, int changed) {
         saveableStateHolder.a(key, (Function2) (c, ch) -> {
             if (itemProvider instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) itemProvider).invoke(index, key, c, 0);
@@ -104,24 +104,24 @@ public final class a_2 {
 
     /** A bookmark row. */
     public static void BookmarkRow(Object bookmark, d0.l modifier, boolean enabled, Object trailing, Object colors, Function1 onFavoriteChanged,
-            Function0 onEdit, Function0 onCopy, Function0 onOpen, R.p_2 composer, int changed, int defaults) {
+            Function0 onEdit, Function0 onCopy, Function0 onOpen, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         ListEntryCardKt.BookmarkCard(bookmark, modifier, enabled, trailing, colors, onFavoriteChanged, onEdit, onCopy, onOpen, composer,
                 changed, defaults);
     }
 
     /** A bookmark's site icon: an image standing for its link. */
-    public static void SiteIcon(String url, R.p_2 composer, int changed) {
+    public static void SiteIcon(String url, androidx.compose.runtime.ComposerImpl composer, int changed) {
         UiNode image = composer.node("Image", null);
         image.contentDescription = url;
     }
 
     /** A title line (text layouts reported to onTextLayout). */
-    public static void TitleText(String title, d0.l modifier, Function1 onTextLayout, R.p_2 composer, int changed, int defaults) {
+    public static void TitleText(String title, d0.l modifier, Function1 onTextLayout, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         P.l3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A toggle: checked while selected; a change goes to onCheckedChange(Boolean). */
-    public static void FavoriteToggle(boolean selected, d0.l modifier, Function1 onCheckedChange, R.p_2 composer, int changed, int defaults) {
+    public static void FavoriteToggle(boolean selected, d0.l modifier, Function1 onCheckedChange, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         P.f0_2.a(selected, onCheckedChange, (defaults & 2) != 0 ? null : modifier, true, null, null, composer, 0, 60);
     }
 }

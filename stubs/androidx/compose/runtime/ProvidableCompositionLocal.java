@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (staticCompositionLocalOf(defaultFactory)).
-package R;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class R0_2 extends i0_2 {
-    public R0_2(Function0 defaultFactory) {
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.BroadcastFrameClock (b = lock, d = awaiters).
-package R;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 {
+public class BroadcastFrameClock {
     public final Object b = new Object();
     public final List<Object> d = new ArrayList<>();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime top-level functions (effects, state factories, CompositionLocalProvider, Updater.set).
-package R;
+package androidx.compose.runtime;
 
 import composeruntime.EffectRegistration;
 import kotlin.jvm.functions.Function0;
@@ -9,99 +9,99 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-public class q_2 {
+public class RuntimeFunctions {
     /** updateChangedFlags(flags). */
     public static int U(int flags) {
         return flags;
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(compose.ProvidedValue value, Function2 content, p_2 composer, int changed) {
+    public static void a(compose.ProvidedValue value, Function2 content, ComposerImpl composer, int changed) {
         provide(new compose.ProvidedValue[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(compose.ProvidedValue[] values, Function2 content, p_2 composer, int changed) {
+    public static void b(compose.ProvidedValue[] values, Function2 content, ComposerImpl composer, int changed) {
         provide(values, content, composer, changed);
     }
 
-    static void provide(compose.ProvidedValue[] values, Function2 content, p_2 composer, int changed) {
+    static void provide(compose.ProvidedValue[] values, Function2 content, ComposerImpl composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
     /** DisposableEffect(key, effect). */
-    public static void c(Object key, Function1 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, ComposerImpl composer) {
         boolean changed = composer.g(key);
         Object current = composer.K();
-        if (changed || current == P_2.EMPTY) composer.h0(new DisposableEffectImpl(effect));
+        if (changed || current == EmptyOrPolicy.EMPTY) composer.h0(new DisposableEffectImpl(effect));
     }
 
     /** DisposableEffect(key1, key2, effect). */
-    public static void c(Object key1, Object key2, Function1 effect, p_2 composer) {
+    public static void c(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
         boolean changed = composer.g(key1) | composer.g(key2);
         Object current = composer.K();
-        if (changed || current == P_2.EMPTY) composer.h0(new DisposableEffectImpl(effect));
+        if (changed || current == EmptyOrPolicy.EMPTY) composer.h0(new DisposableEffectImpl(effect));
     }
 
     /** LaunchedEffect(key, block). */
-    public static void d(p_2 composer, Function2 block, Object key) {
+    public static void d(ComposerImpl composer, Function2 block, Object key) {
         launched(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void e(Object key1, Object key2, Function2 block, p_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         launched(composer, block, key1, key2);
     }
 
     /** LaunchedEffect(keys..., block). */
-    public static void launched(p_2 composer, Function2 block, Object... keys) {
+    public static void launched(ComposerImpl composer, Function2 block, Object... keys) {
         boolean changed = false;
         for (Object key : keys) changed |= composer.g(key);
         Object current = composer.K();
-        if (changed || current == P_2.EMPTY) composer.h0(new EffectRegistration(p_2.effectContext(), block));
+        if (changed || current == EmptyOrPolicy.EMPTY) composer.h0(new EffectRegistration(ComposerImpl.effectContext(), block));
     }
 
     /** SideEffect(effect). */
-    public static void f(Function0 effect, p_2 composer) {
+    public static void f(Function0 effect, ComposerImpl composer) {
         composer.sideEffect(effect);
     }
 
-    /** createCompositionCoroutineScope: a scope on the effect dispatcher (cancelled by R.y_2). */
-    public static CoroutineScope y(p_2 composer) {
-        return CoroutineScopeKt.CoroutineScope(p_2.effectContext().plus(JobKt.Job(null)));
+    /** createCompositionCoroutineScope: a scope on the effect dispatcher (cancelled by androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller). */
+    public static CoroutineScope y(ComposerImpl composer) {
+        return CoroutineScopeKt.CoroutineScope(ComposerImpl.effectContext().plus(JobKt.Job(null)));
     }
 
     /** mutableStateOf(value, policy). */
-    public static U_2 K(Object value, Object policy) {
-        return new U_2(value, policy);
+    public static SnapshotMutableStateImpl K(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     /** mutableIntStateOf(value). */
-    public static U_2 J(int value) {
-        return new U_2(value, P_2.e);
+    public static SnapshotMutableStateImpl J(int value) {
+        return new SnapshotMutableStateImpl(value, EmptyOrPolicy.e);
     }
 
     /** derivedStateOf(calculation). */
-    public static U_2 C(Function0 calculation) {
-        return new U_2(calculation);
+    public static SnapshotMutableStateImpl C(Function0 calculation) {
+        return new SnapshotMutableStateImpl(calculation);
     }
 
     /** rememberUpdatedState(value). */
-    public static U_2 O(Object value, p_2 composer) {
+    public static SnapshotMutableStateImpl O(Object value, ComposerImpl composer) {
         Object current = composer.K();
-        if (current == P_2.EMPTY) {
-            current = new U_2(value, P_2.e);
+        if (current == EmptyOrPolicy.EMPTY) {
+            current = new SnapshotMutableStateImpl(value, EmptyOrPolicy.e);
             composer.h0(current);
         }
-        U_2 state = (U_2) current;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) current;
         state.setQuietly(value);
         return state;
     }
 
     /** Updater.set(composer, setter, value): runs a node setter on the current node. */
-    public static void S(p_2 composer, Function2 setter, Object value) {
+    public static void S(ComposerImpl composer, Function2 setter, Object value) {
         composer.apply(value, setter);
     }
 
@@ -120,7 +120,7 @@ public class q_2 {
         return groups != null && address * 5 + 1 < groups.length && (groups[address * 5 + 1] & 0x40000000) != 0;
     }
 
-    static final class DisposableEffectImpl implements p_2.Remembered {
+    static final class DisposableEffectImpl implements ComposerImpl.Remembered {
         private final Function1 effect;
         private Object result;
 
@@ -130,14 +130,14 @@ public class q_2 {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(new D_2());
+            result = effect.invoke(new DisposableEffectScope());
         }
 
         @Override
         public void onForgotten() {
             Object done = result;
             result = null;
-            D_2.dispose(done);
+            DisposableEffectScope.dispose(done);
         }
     }
 }

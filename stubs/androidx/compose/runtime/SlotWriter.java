@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SlotWriter (t = parent, s = current end, b = groups; F skip, o anchor, i end).
-package R;
+package androidx.compose.runtime;
 
-public class z0_2 {
+public class SlotWriter {
     public int[] b = new int[0];
     public int t;
     public int s;

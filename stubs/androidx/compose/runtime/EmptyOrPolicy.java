@@ -1,21 +1,21 @@
 // Stand-in for androidx.compose.runtime Composer.Empty's type and SnapshotMutationPolicy (e = structuralEqualityPolicy()).
-package R;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class P_2 implements composeruntime.EmptyMarker, compose.EqualityPolicy, runtime.StatePolicy {
+public final class EmptyOrPolicy implements composeruntime.EmptyMarker, compose.EqualityPolicy, runtime.StatePolicy {
     /** Composer.Empty: what rememberedValue() answers for a slot never written. */
-    static final P_2 EMPTY = new P_2(0);
+    static final EmptyOrPolicy EMPTY = new EmptyOrPolicy(0);
     /** structuralEqualityPolicy(). */
-    public static final P_2 e = new P_2(1);
+    public static final EmptyOrPolicy e = new EmptyOrPolicy(1);
     /** referentialEqualityPolicy(). */
-    static final P_2 REFERENTIAL = new P_2(2);
+    static final EmptyOrPolicy REFERENTIAL = new EmptyOrPolicy(2);
     /** neverEqualPolicy(). */
-    static final P_2 NEVER = new P_2(3);
+    static final EmptyOrPolicy NEVER = new EmptyOrPolicy(3);
 
     final int kind;
 
-    private P_2(int kind) {
+    private EmptyOrPolicy(int kind) {
         this.kind = kind;
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (a = the scope of rememberCoroutineScope).
-package R;
+package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class y_2 implements p_2.Remembered {
+public final class CompositionScopedCoroutineScopeCanceller implements ComposerImpl.Remembered {
     public final CoroutineScope a;
 
-    public y_2(CoroutineScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
         this.a = scope;
     }
 

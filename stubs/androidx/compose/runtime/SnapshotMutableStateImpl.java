@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl; also MutableIntState and derivedStateOf's State).
-package R;
+package androidx.compose.runtime;
 
 import java.util.Collections;
 import java.util.Set;
@@ -12,36 +12,36 @@ import kotlin.jvm.functions.Function0;
  * invalidates them when a write changes it (compared by the policy). A derived state (calc
  * set) computes its value on every read, so the reads of its inputs are recorded too.
  */
-public class U_2 implements composeruntime.MutableState, composeruntime.MutableHolder, runtime.MutableValue, Z_2 {
+public class SnapshotMutableStateImpl implements composeruntime.MutableState, composeruntime.MutableHolder, runtime.MutableValue, MutableIntState {
     private volatile Object value;
     private final Object policy;
     private final Function0 calc;
-    private final Set<p_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Set<ComposerImpl> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    public U_2(Object value, Object policy) {
+    public SnapshotMutableStateImpl(Object value, Object policy) {
         this.value = value;
-        this.policy = policy == null ? P_2.e : policy;
+        this.policy = policy == null ? EmptyOrPolicy.e : policy;
         this.calc = null;
     }
 
     /** derivedStateOf(calculation). */
-    public U_2(Function0 calculation) {
-        this.policy = P_2.e;
+    public SnapshotMutableStateImpl(Function0 calculation) {
+        this.policy = EmptyOrPolicy.e;
         this.calc = calculation;
     }
 
     @Override
     public Object getValue() {
-        p_2.recordRead(readers);
+        ComposerImpl.recordRead(readers);
         return calc != null ? calc.invoke() : value;
     }
 
     @Override
     public void setValue(Object newValue) {
         if (calc != null) throw new IllegalStateException("a derived state cannot be written");
-        if (P_2.equivalent(policy, value, newValue)) return;
+        if (EmptyOrPolicy.equivalent(policy, value, newValue)) return;
         value = newValue;
-        p_2.invalidateAll(readers);
+        ComposerImpl.invalidateAll(readers);
     }
 
     /** Sets the value without invalidating readers (rememberUpdatedState during composition). */

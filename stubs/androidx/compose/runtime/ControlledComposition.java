@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime composition read/write observer (z(obj) = record a read or write).
-package R;
+package androidx.compose.runtime;
 
-public class u_2 {
+public class ControlledComposition {
     public void z(Object value) {
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.runtime.Recomposer (b = lock, d = close cause, r = state holder, g = pending changes, t() = work continuation).
-package R;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import R.l0_2;
 
-public class r0_2 {
+public class Recomposer {
     /** A value holder (k = set). */
     public static final class StateHolder {
         private volatile Object value = l0_2.Idle;
@@ -27,7 +28,7 @@ public class r0_2 {
 
     /** Records pending work: every composition is recomposed; no continuation waits here. */
     public Continuation t() {
-        p_2.recomposeAllSoon();
+        ComposerImpl.recomposeAllSoon();
         return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl), with the Composition and Recomposer it belongs to.
-package R;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -30,16 +30,16 @@ import kotlinx.coroutines.ExecutorsKt;
  *
  * For hosts (launcher, tests):
  * <ul>
- * <li>{@code p_2.setContent(host, content)} (host = the ComponentActivity, or any key object; what
+ * <li>{@code ComposerImpl.setContent(host, content)} (host = the ComponentActivity, or any key object; what
  *     activity-compose's setContent calls) composes {@code content} (a Function2 of (composer, changed))
  *     and returns the composer. A second call for the same host replaces the content, keeping state.</li>
- * <li>{@code p_2.rootOf(host)} is the root UiNode of that host's screen; the same object is rebuilt in
- *     place on each recomposition ({@code rootOf(host).toString()} prints it). {@code p_2.of(host)} is the
- *     composer, {@code p_2.hosts()} all hosts, {@code p_2.dispose(host)} ends a composition (its effects
+ * <li>{@code ComposerImpl.rootOf(host)} is the root UiNode of that host's screen; the same object is rebuilt in
+ *     place on each recomposition ({@code rootOf(host).toString()} prints it). {@code ComposerImpl.of(host)} is the
+ *     composer, {@code ComposerImpl.hosts()} all hosts, {@code ComposerImpl.dispose(host)} ends a composition (its effects
  *     are cancelled / disposed).</li>
  * <li>A state write invalidates the compositions that read that state and posts a recomposition to
- *     the main looper (under Robolectric: idle the main looper). {@code p_2.recomposePending()} runs
- *     pending recompositions at once; {@code p_2.isPending()} tells whether one is due.</li>
+ *     the main looper (under Robolectric: idle the main looper). {@code ComposerImpl.recomposePending()} runs
+ *     pending recompositions at once; {@code ComposerImpl.isPending()} tells whether one is due.</li>
  * <li>Effects (LaunchedEffect, rememberCoroutineScope) run in {@link #effectContext()}: Dispatchers.Main
  *     when kotlinx-coroutines-android is on the class path, else a dispatcher posting to the main looper.</li>
  * </ul>
@@ -57,7 +57,7 @@ import kotlinx.coroutines.ExecutorsKt;
  * {@link #applyModifier(Object, UiNode)} copies what a modifier carries (click, toggle, semantics)
  * into a node; {@link #current()} is the composer now composing.
  */
-public class p_2 extends composeruntime.Composer implements compose.Composer, app.runtime.Composer {
+public class ComposerImpl implements Composer {
 
     /** A remembered value told when it enters and leaves the composition (RememberObserver). */
     public interface Remembered {
@@ -69,7 +69,7 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
     private static final class Frame {
         final Frame parent;
         final String path;
-        final g0_2 localsAtStart;
+        final PersistentCompositionLocalMap localsAtStart;
         final HashMap<Object, Integer> occurrences = new HashMap<>();
         int slot;
         /** The slot last read by rememberedValue(), which updateRememberedValue() writes. */
@@ -77,7 +77,7 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
         UiNode node;
         Object nodeObject;
 
-        Frame(Frame parent, String path, g0_2 locals) {
+        Frame(Frame parent, String path, PersistentCompositionLocalMap locals) {
             this.parent = parent;
             this.path = path;
             this.localsAtStart = locals;
@@ -88,14 +88,17 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
 
-    private static final Map<Object, p_2> HOSTS = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<Object, ComposerImpl> HOSTS = Collections.synchronizedMap(new WeakHashMap<>());
     private static final AtomicBoolean POSTED = new AtomicBoolean();
-    private static volatile p_2 composing;
+    private static volatile ComposerImpl composing;
     private static volatile Thread composingThread;
     private static CoroutineContext effectContext;
 
-    /** The applier (an R.c_2). */
-    public Object a = new c_2(this);
+    /** The parent CompositionContext: gives the coroutine context that effects run in. */
+    public final CompositionContext parentContext = new CompositionContext();
+
+    /** The applier (an androidx.compose.runtime.Applier). */
+    public Object a = new Applier(this);
     /** Whether new groups are being inserted; always false here (every slot is read first). */
     public boolean O;
     /** The compound key hash of the current group. */
@@ -104,8 +107,8 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
     public final Object host;
     public final UiNode root = new UiNode("Root");
     private Function2 content;
-    private g0_2 rootLocals = g0_2.EMPTY;
-    private g0_2 locals = g0_2.EMPTY;
+    private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
+    private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     private final HashMap<String, Object> slots = new HashMap<>();
     private final Set<Object> active = Collections.newSetFromMap(new IdentityHashMap<>());
     private HashSet<String> visited = new HashSet<>();
@@ -117,7 +120,7 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
     private boolean disposed;
     volatile boolean dirty;
 
-    public p_2(Object host) {
+    public ComposerImpl(Object host) {
         this.host = host;
         this.top = new Frame(null, "", locals);
         this.top.node = root;
@@ -127,12 +130,12 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
     // ---------------------------------------------------------------- hosts
 
     /** Composes content for host (replacing its earlier content) and returns the composer. */
-    public static p_2 setContent(Object host, Function2 content) {
-        p_2 composer;
+    public static ComposerImpl setContent(Object host, Function2 content) {
+        ComposerImpl composer;
         synchronized (HOSTS) {
             composer = HOSTS.get(host);
             if (composer == null || composer.disposed) {
-                composer = new p_2(host);
+                composer = new ComposerImpl(host);
                 HOSTS.put(host, composer);
             }
         }
@@ -146,12 +149,12 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
         rootLocals = rootLocals.plus(values);
     }
 
-    public static p_2 of(Object host) {
+    public static ComposerImpl of(Object host) {
         return HOSTS.get(host);
     }
 
     public static UiNode rootOf(Object host) {
-        p_2 composer = HOSTS.get(host);
+        ComposerImpl composer = HOSTS.get(host);
         return composer == null ? null : composer.root;
     }
 
@@ -163,7 +166,7 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
 
     /** Ends the composition of host: every remembered effect is disposed. */
     public static void dispose(Object host) {
-        p_2 composer = HOSTS.remove(host);
+        ComposerImpl composer = HOSTS.remove(host);
         if (composer != null) composer.dispose();
     }
 
@@ -177,30 +180,30 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
     }
 
     /** The composer now composing on this thread, or null. */
-    public static p_2 current() {
+    public static ComposerImpl current() {
         return Thread.currentThread() == composingThread ? composing : null;
     }
 
     /** The host of the composition now composing, or null. */
     public static Object currentHost() {
-        p_2 composer = current();
+        ComposerImpl composer = current();
         return composer == null ? null : composer.host;
     }
 
     // ---------------------------------------------------------------- recomposition
 
-    static void recordRead(Set<p_2> readers) {
-        p_2 composer = current();
+    static void recordRead(Set<ComposerImpl> readers) {
+        ComposerImpl composer = current();
         if (composer != null) readers.add(composer);
     }
 
-    static void invalidateAll(Set<p_2> readers) {
-        List<p_2> copy;
+    static void invalidateAll(Set<ComposerImpl> readers) {
+        List<ComposerImpl> copy;
         synchronized (readers) {
             copy = new ArrayList<>(readers);
         }
         boolean any = false;
-        for (p_2 composer : copy) {
+        for (ComposerImpl composer : copy) {
             if (!composer.disposed) {
                 composer.dirty = true;
                 any = true;
@@ -210,14 +213,14 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
     }
 
     /** Invalidates the given reading compositions (used by snapshot-aware collections). */
-    public static void invalidateReaders(Set<p_2> readers) {
+    public static void invalidateReaders(Set<ComposerImpl> readers) {
         invalidateAll(readers);
     }
 
     /** Marks every composition for recomposition (posted to the main looper). */
     public static void recomposeAllSoon() {
         synchronized (HOSTS) {
-            for (p_2 composer : HOSTS.values()) composer.dirty = true;
+            for (ComposerImpl composer : HOSTS.values()) composer.dirty = true;
         }
         schedule();
     }
@@ -243,7 +246,7 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
 
     public static boolean isPending() {
         synchronized (HOSTS) {
-            for (p_2 composer : HOSTS.values()) {
+            for (ComposerImpl composer : HOSTS.values()) {
                 if (composer.dirty) return true;
             }
         }
@@ -253,14 +256,14 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
     /** Recomposes every invalidated composition now (until none is left, at most 100 rounds). */
     public static void recomposePending() {
         for (int round = 0; round < 100; round++) {
-            List<p_2> due = new ArrayList<>();
+            List<ComposerImpl> due = new ArrayList<>();
             synchronized (HOSTS) {
-                for (p_2 composer : HOSTS.values()) {
+                for (ComposerImpl composer : HOSTS.values()) {
                     if (composer.dirty && !composer.running) due.add(composer);
                 }
             }
             if (due.isEmpty()) return;
-            for (p_2 composer : due) composer.recompose();
+            for (ComposerImpl composer : due) composer.recompose();
         }
     }
 
@@ -282,7 +285,7 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
         top.node = root;
         top.nodeObject = root;
         P = 0;
-        p_2 outerComposer = composing;
+        ComposerImpl outerComposer = composing;
         Thread outerThread = composingThread;
         composing = this;
         composingThread = Thread.currentThread();
@@ -381,7 +384,7 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
     public Object K() {
         String key = nextSlot();
         top.pending = key;
-        return slots.containsKey(key) ? slots.get(key) : P_2.EMPTY;
+        return slots.containsKey(key) ? slots.get(key) : EmptyOrPolicy.EMPTY;
     }
 
     @Override
@@ -408,7 +411,7 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
     /** remember(calculation) over this composer's slots. */
     public Object remember(Function0 calculation) {
         Object value = K();
-        if (value == P_2.EMPTY) {
+        if (value == EmptyOrPolicy.EMPTY) {
             value = calculation.invoke();
             h0(value);
         }
@@ -530,13 +533,13 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
     }
 
     @Override
-    public k0_2 v() {
+    public RecomposeScopeImpl v() {
         endGroup();
-        return new k0_2();
+        return new RecomposeScopeImpl();
     }
 
     @Override
-    public k0_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         return v();
     }
 
@@ -582,7 +585,7 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
     }
 
     @Override
-    public g0_2 p() {
+    public PersistentCompositionLocalMap p() {
         return locals;
     }
 

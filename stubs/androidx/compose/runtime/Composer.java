@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.runtime.Composer (readable and obfuscated member names); R.p_2 does the work.
-package runtime;
+// Stand-in for androidx.compose.runtime.Composer (readable and obfuscated member names); androidx.compose.runtime.ComposerImpl does the work.
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
 public interface Composer {
+    /** Composer.Empty: what rememberedValue() answers for a slot never written. */
+    EmptyOrPolicy Empty = EmptyOrPolicy.EMPTY;
+
     // obfuscated names
     boolean B();
     void P();
@@ -19,11 +22,11 @@ public interface Composer {
     void V(int key);
     void t(boolean isNode);
     void W(int key);
-    R.k0_2 v();
+    androidx.compose.runtime.RecomposeScopeImpl v();
     void Y();
     void o(Function0 factory);
     void k0();
-    R.g0_2 p();
+    androidx.compose.runtime.PersistentCompositionLocalMap p();
     void X(Object key);
     void q(boolean changed);
     void w();

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.Applier (the composer's node applier; h() = up).
-package R;
+package androidx.compose.runtime;
 
-public class c_2 {
-    public final p_2 composer;
+public class Applier {
+    public final ComposerImpl composer;
 
-    public c_2(p_2 composer) {
+    public Applier(ComposerImpl composer) {
         this.composer = composer;
     }
 

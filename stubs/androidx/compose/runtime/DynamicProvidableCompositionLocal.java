@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal(policy, defaultFactory).
-package R;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class E_2 extends R0_2 {
+public class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal {
     public final Object policy;
 
-    public E_2(Object policy, Function0 defaultFactory) {
+    public DynamicProvidableCompositionLocal(Object policy, Function0 defaultFactory) {
         super(defaultFactory);
         this.policy = policy;
     }

@@ -1,24 +1,24 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (immutable map local -> provided value).
-package R;
+package androidx.compose.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class g0_2 {
-    static final g0_2 EMPTY = new g0_2(new HashMap<>());
+public final class PersistentCompositionLocalMap {
+    static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
     final Map<Object, Object> values;
 
-    private g0_2(Map<Object, Object> values) {
+    private PersistentCompositionLocalMap(Map<Object, Object> values) {
         this.values = values;
     }
 
     /** A copy of this map with the given values provided on top. */
-    g0_2 plus(compose.ProvidedValue[] provided) {
+    PersistentCompositionLocalMap plus(compose.ProvidedValue[] provided) {
         HashMap<Object, Object> copy = new HashMap<>(values);
         for (compose.ProvidedValue value : provided) {
             if (value != null) copy.put(value.local, value.value);
         }
-        return new g0_2(copy);
+        return new PersistentCompositionLocalMap(copy);
     }
 
     public boolean containsKey(Object local) {
@@ -28,6 +28,6 @@ public final class g0_2 {
     /** The provided value, or the local's default. */
     public Object get(Object local) {
         if (values.containsKey(local)) return values.get(local);
-        return local instanceof i0_2 ? ((i0_2) local).defaultValue() : null;
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope (onDispose) and the DisposableEffectResult it returns.
-package R;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class D_2 {
+public class DisposableEffectScope {
     /** DisposableEffectResult: what a DisposableEffect block returns; dispose() runs when the effect leaves. */
     public interface Result {
         void dispose();

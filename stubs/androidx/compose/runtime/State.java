@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (getValue); androidx.compose.runtime.SnapshotMutableStateImpl does the work.
+package androidx.compose.runtime;
+
+public interface State {
+    Object getValue();
+}
