@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ProvideEffect implements Function2<Object, Object, Object> {
     /** ProduceStateScope: the produced state (getValue/setValue) plus the effect's coroutine scope. */
@@ -34,9 +35,9 @@ public final class ProvideEffect implements Function2<Object, Object, Object> {
     }
 
     public final Object producer;
-    public final MutableHolder state;
+    public final MutableState state;
 
-    public ProvideEffect(Object producer, MutableHolder state, Continuation continuation) {
+    public ProvideEffect(Object producer, MutableState state, Continuation continuation) {
         this.producer = producer;
         this.state = state;
     }

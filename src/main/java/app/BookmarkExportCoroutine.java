@@ -2,7 +2,7 @@ package app;
 
 import app.navigation.NewBookmarkRoutes;
 import bookman.ui.newbookmark.ScreenMode;
-import compose.ObservableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,9 +16,9 @@ import navhost.NavHostController;
  */
 public final class BookmarkExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostController navController;
-    public final ObservableState urlState;
+    public final State urlState;
 
-    public BookmarkExportCoroutine(NavHostController navHostController, ObservableState urlState, Continuation continuation) {
+    public BookmarkExportCoroutine(NavHostController navHostController, State urlState, Continuation continuation) {
         super(2, continuation);
         this.navController = navHostController;
         this.urlState = urlState;

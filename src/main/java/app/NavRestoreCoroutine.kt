@@ -7,13 +7,13 @@ import kotlinx.coroutines.withContext
 
 class NavRestoreCoroutine(
     private val navController: navhost.NavHostController,
-    private val urlState: compose.ObservableState,
+    private val urlState: androidx.compose.runtime.State,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = NavRestoreCoroutine(navController, urlState)
 }
 
-public suspend fun NavRestoreCoroutine(navController: navhost.NavHostController, urlState: compose.ObservableState) {
+public suspend fun NavRestoreCoroutine(navController: navhost.NavHostController, urlState: androidx.compose.runtime.State) {
     // The initial empty URL opens nothing: a share navigates once its URL has arrived.
     if ((urlState.getValue() as String?).isNullOrEmpty()) return
     // Suspends until the export coroutine finishes on the main dispatcher.

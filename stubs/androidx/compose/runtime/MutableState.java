@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState; androidx.compose.runtime.SnapshotMutableStateImpl does the work.
 package androidx.compose.runtime;
 
-public interface MutableState extends State, compose.ObservableState, runtime.State {
+public interface MutableState extends State {
     void setValue(Object value);
 }

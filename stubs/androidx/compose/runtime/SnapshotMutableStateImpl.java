@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * invalidates them when a write changes it (compared by the policy). A derived state (calc
  * set) computes its value on every read, so the reads of its inputs are recorded too.
  */
-public class SnapshotMutableStateImpl implements composeruntime.MutableState, composeruntime.MutableHolder, runtime.MutableValue, MutableIntState {
+public class SnapshotMutableStateImpl implements MutableIntState {
     private volatile Object value;
     private final Object policy;
     private final Function0 calc;

@@ -22,7 +22,7 @@ import material.SnackbarState;
 import navhost.NavHostController;
 
 import androidx.compose.runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import widgets.DashboardFabContent;
 

@@ -92,7 +92,7 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
         };
     }
 
-    private static int count(runtime.MutableValue value) {
+    private static int count(androidx.compose.runtime.MutableState value) {
         return ((Number) value.getValue()).intValue();
     }
 

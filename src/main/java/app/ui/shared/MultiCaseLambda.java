@@ -115,7 +115,7 @@ import platform.PlatformHolder;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shapes.CornerRadii;
 

@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import composeruntime.EffectRegistration;
 import composeruntime.EmptyMarker;
-import composeruntime.MutableHolder;
+import androidx.compose.runtime.MutableState;
 import composeruntime.ProvidableLocal;
 import composeruntime.ProvideEffect;
 import composeruntime.ScopeUpdate;
@@ -170,7 +170,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
             composer.updateRememberedValue(stateValue);
         }
         composer.endReplaceableGroup(false);
-        MutableHolder stateHolder = (MutableHolder) stateValue;
+        MutableState stateHolder = (MutableState) stateValue;
         Object[] keysCopy = Arrays.copyOf(keys, 4);
         ProvideEffect effect = new ProvideEffect(effectProvider, stateHolder, null);
         composer.startReplaceableGroup(-139560008);

@@ -5,7 +5,7 @@ import C2.NetworkMonitor;
 import formatting.DateFormatter;
 
 import composeruntime.EmptyMarker;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.StateFactory;
 
 import androidx.lifecycle.D_2;

@@ -1,7 +1,7 @@
 package com.mirario.bookman.ui.bookmark_collection;
 
 import composeruntime.EmptyMarker;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.StateFactory;
 
 import data.model.GroupItem;

@@ -1,7 +1,7 @@
 package com.mirario.bookman.ui.dashboard;
 
 import composeruntime.EmptyMarker;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.StateFactory;
 
 import model.GroupBy;

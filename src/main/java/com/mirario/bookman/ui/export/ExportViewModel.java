@@ -5,7 +5,7 @@ import extensions.ListExtensions;
 import D3.g_2;
 
 import runtime.MutableStates;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.StatePolicy;
 
 import collections.ListSequence;
@@ -57,15 +57,15 @@ public final class ExportViewModel extends ViewModel {
 
     public final g_2 exportStorage;
 
-    public final MutableValue exportPathState;
+    public final MutableState exportPathState;
 
-    public final MutableValue canExport;
+    public final MutableState canExport;
 
-    public final MutableValue isProcessing;
+    public final MutableState isProcessing;
 
-    public final MutableValue showDialog;
+    public final MutableState showDialog;
 
-    public final MutableValue includeArchived;
+    public final MutableState includeArchived;
     public final SettingsRepository settingsStore;
 
     public final StateList selectedItems = new StateList();
@@ -77,7 +77,7 @@ public final class ExportViewModel extends ViewModel {
     /**
      * Starts as Uri.EMPTY rather than null.
      */
-    public final MutableValue destinationUri = MutableStates.mutableStateOf(Uri.EMPTY, StatePolicy.DEFAULT);
+    public final MutableState destinationUri = MutableStates.mutableStateOf(Uri.EMPTY, StatePolicy.DEFAULT);
     public final Repository collectionRepository;
 
     public ExportViewModel(Repository bookmarkRepository, SettingsRepository settingsStore, Repository collectionRepository, g_2 exportStorage) {

@@ -1,7 +1,7 @@
 package com.mirario.bookman.ui.new_bookmark_or_collection;
 
 import runtime.MutableStates;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.StatePolicy;
 
 import app.navigation.CollectionIcons;
@@ -51,29 +51,29 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
 
     public final StateFlow finishAfterSave;
 
-    public final MutableValue finishAfterSaveState;
+    public final MutableState finishAfterSaveState;
     public final int maxBookmarkNameLength;
     public final int maxCollectionNameLength;
 
-    public final MutableValue collectionNameInput;
-    public final MutableValue collectionIconInput;
-    public final MutableValue screenMode;
+    public final MutableState collectionNameInput;
+    public final MutableState collectionIconInput;
+    public final MutableState screenMode;
 
     public final StateFlow screenType;
 
-    public final MutableValue bookmarkNameInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+    public final MutableState bookmarkNameInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
 
-    public final MutableValue urlInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+    public final MutableState urlInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
 
-    public final MutableValue pendingMessage = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+    public final MutableState pendingMessage = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
 
-    public final MutableValue selectedType = MutableStates.mutableStateOf(ItemType.Collection, StatePolicy.DEFAULT);
+    public final MutableState selectedType = MutableStates.mutableStateOf(ItemType.Collection, StatePolicy.DEFAULT);
 
-    public final MutableValue editedBookmark = MutableStates.mutableStateOf(null, StatePolicy.DEFAULT);
+    public final MutableState editedBookmark = MutableStates.mutableStateOf(null, StatePolicy.DEFAULT);
     /**
      * Starts at -1, the same value paired with bookmark_collection_id below.
      */
-    public final MutableValue selectedCollectionId = MutableStates.mutableStateOf(-1, StatePolicy.DEFAULT);
+    public final MutableState selectedCollectionId = MutableStates.mutableStateOf(-1, StatePolicy.DEFAULT);
 
     public NewBookmarkOrCollectionViewModel(Repository bookmarkRepository, Repository collectionRepository, SavedStateHandle savedStateHandle) {
         // Checked first, because every StateFlow below comes from it.

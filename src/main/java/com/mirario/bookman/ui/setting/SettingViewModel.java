@@ -3,7 +3,7 @@ package com.mirario.bookman.ui.setting;
 import C2.NetworkMonitor;
 
 import runtime.StatePolicy;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStates;
 
 import android.content.Context;
@@ -28,28 +28,28 @@ public final class SettingViewModel extends ViewModel {
 
     public final NetworkMonitor networkMonitor;
 
-    public final MutableValue fingerprintEnabled;
+    public final MutableState fingerprintEnabled;
 
-    public final MutableValue fontSize;
+    public final MutableState fontSize;
 
-    public final MutableValue secureArchive;
+    public final MutableState secureArchive;
 
-    public final MutableValue overwriteExistingDatabase;
+    public final MutableState overwriteExistingDatabase;
     /**
      * This is a plain field that starts false. No code in this class sets it.
      */
     public boolean isReady;
 
-    public final MutableValue lineSpacing;
+    public final MutableState lineSpacing;
 
     public final ViewModelFlagObserver observer;
     public final SettingsRepository settingsRepository;
 
-    public final MutableValue sortIndex;
+    public final MutableState sortIndex;
 
-    public final MutableValue themeIndex;
+    public final MutableState themeIndex;
 
-    public final MutableValue userEmail;
+    public final MutableState userEmail;
 
     public SettingViewModel(SettingsRepository settingsRepository, NetworkMonitor networkMonitor) {
         this.settingsRepository = settingsRepository;
