@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class f_2 {
     public static void a(android.app.Activity activity, Object content) {
         final Function2 body = (Function2) content;
-        java.util.ArrayList<compose.ProvidedValue> values = new java.util.ArrayList<>();
+        java.util.ArrayList<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
         for (androidx.compose.runtime.CompositionLocal local : androidx.navigation.compose.ComposeNavigator.projectLifecycleLocals()) values.add(local.a(activity));
-        final compose.ProvidedValue[] provided = values.toArray(new compose.ProvidedValue[0]);
+        final androidx.compose.runtime.ProvidedValue[] provided = values.toArray(new androidx.compose.runtime.ProvidedValue[0]);
         androidx.compose.runtime.ComposerImpl.setContent(activity, (Function2) (composer, changed) -> {
-            androidx.compose.runtime.RuntimeFunctions.b(provided, body, (androidx.compose.runtime.ComposerImpl) composer, 0);
+            androidx.compose.runtime.RuntimeFunctions.CompositionLocalProvider(provided, body, (androidx.compose.runtime.ComposerImpl) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -2,7 +2,7 @@
 package theme;
 
 public class ThemeTypography {
-    public static final composeruntime.ProvidableLocal localColors = L.x_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localColors = L.x_2.a;
 
     public static long contentColorFor(ThemeColors colors, long color) {
         return colors.contentColorFor(color);

@@ -103,7 +103,7 @@ class ComposeContentLambda(
                 // modifier is built.
                 if ((second as F0_2).b() && G0.w_2.b((third as M0.v_2).b) && animate) {
                     val contentDrawScope = third as M0.v_2
-                    androidx.compose.runtime.RuntimeFunctions.e(contentDrawScope.a_3, G0.w_2(contentDrawScope.b), l0_2(f7, null), composer)
+                    androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(contentDrawScope.a_3, G0.w_2(contentDrawScope.b), l0_2(f7, null), composer)
                     lVar = androidx.compose.ui.draw.a_2.c(
                         dl,
                         m0_2(
@@ -189,7 +189,7 @@ class ComposeContentLambda(
                     }
                     val fadeIn = fadeInValue as Function2<Any?, Any?, Any?>
                     composer.t(false)
-                    androidx.compose.runtime.RuntimeFunctions.d(composer, fadeIn, isForward)
+                    androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, fadeIn, isForward)
                     val fadeInState = fadeInAlpha.c
                     composer.t(false)
 
@@ -216,7 +216,7 @@ class ComposeContentLambda(
                     }
                     val fadeOut = fadeOutValue as Function2<Any?, Any?, Any?>
                     composer.t(false)
-                    androidx.compose.runtime.RuntimeFunctions.d(composer, fadeOut, isForward)
+                    androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, fadeOut, isForward)
                     val fadeOutState = fadeOutAlpha.c
                     composer.t(false)
 
@@ -251,10 +251,10 @@ class ComposeContentLambda(
                     val localMap: PersistentCompositionLocalMap = composer.p()
                     val nodeFactory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(modifier)
-                    // composer.a must be an androidx.compose.runtime.Applier; otherwise androidx.compose.runtime.RuntimeFunctions.F() is called before any node
+                    // composer.a must be an androidx.compose.runtime.Applier; otherwise androidx.compose.runtime.RuntimeFunctions.invalidApplier() is called before any node
                     // work starts.
                     if (composer.a !is androidx.compose.runtime.Applier) {
-                        androidx.compose.runtime.RuntimeFunctions.F()
+                        androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                     }
                     composer.Y()
                     // O chooses between creating a node with nodeFactory and calling k0 on the
@@ -266,8 +266,8 @@ class ComposeContentLambda(
                     }
                     // box and localMap are applied before the hash. The hash is rewritten only
                     // when O is true or K() differs from compositeKeyHash.
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, box)
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, box)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
                     val setHash = y0.j_2.g
                     if (composer.O || composer.K() != compositeKeyHash) {
                         j.F_2.m(compositeKeyHash, composer, compositeKeyHash, setHash)
@@ -455,9 +455,9 @@ class ComposeContentLambda(
                 } else {
                     val restoreKey = second
                     val composable = first as v.j_2
-                    // androidx.compose.runtime.RuntimeFunctions.c runs before saveableState is read and stored under restoreKey. fourth is
+                    // androidx.compose.runtime.RuntimeFunctions.DisposableEffect runs before saveableState is read and stored under restoreKey. fourth is
                     // called last, with the cached v.g_2.
-                    androidx.compose.runtime.RuntimeFunctions.c(
+                    androidx.compose.runtime.RuntimeFunctions.DisposableEffect(
                         scope,
                         B.P_2(
                             third as b0.q_2,

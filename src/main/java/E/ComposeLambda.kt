@@ -48,7 +48,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 // Every case except 4 sets bit 0 of wrapperIndex before passing it to U, so for
                 // example 6 becomes 7.
-                l3_2.a(first as G0.x_2, second as Function2<Any?, Any?, Any?>, c, androidx.compose.runtime.RuntimeFunctions.U(wrapperIndex or 0b1))
+                l3_2.a(first as G0.x_2, second as Function2<Any?, Any?, Any?>, c, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
             }
 
             2 -> {
@@ -58,21 +58,21 @@ class ComposeLambda(
                 // The callee gets a fresh array, so its writes never reach the array held in
                 // first.
                 val copy = array.copyOf(array.size)
-                androidx.compose.runtime.RuntimeFunctions.b(copy, second as Function2<Any?, Any?, Any?>, c, androidx.compose.runtime.RuntimeFunctions.U(wrapperIndex or 0b1))
+                androidx.compose.runtime.RuntimeFunctions.CompositionLocalProvider(copy, second as Function2<Any?, Any?, Any?>, c, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
             }
 
             3 -> {
                 val c = p1 as androidx.compose.runtime.ComposerImpl
                 (p2 as Number).toInt()
                 val composable = first as ProvidedValue
-                androidx.compose.runtime.RuntimeFunctions.a(composable, second as Function2<Any?, Any?, Any?>, c, androidx.compose.runtime.RuntimeFunctions.U(wrapperIndex or 0b1))
+                androidx.compose.runtime.RuntimeFunctions.CompositionLocalProvider(composable, second as Function2<Any?, Any?, Any?>, c, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
             }
 
             4 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
                 (p2 as Number).toInt()
                 // Here flag 1 is added only after U(...).
-                (first as Z.a_2).a(second, composer, androidx.compose.runtime.RuntimeFunctions.U(wrapperIndex) or 1)
+                (first as Z.a_2).a(second, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex) or 1)
             }
 
             5 -> {
@@ -80,7 +80,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 val list = first as List<*>
                 val collection = second as Collection<*>?
-                D8.a_2.TextList(list, collection, c, androidx.compose.runtime.RuntimeFunctions.U(wrapperIndex or 0b1))
+                D8.a_2.TextList(list, collection, c, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
             }
 
             6 -> {
@@ -88,7 +88,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 val vm = first as com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel
                 val navController = second as c2.y_2
-                bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen(vm, navController, composer, androidx.compose.runtime.RuntimeFunctions.U(wrapperIndex or 0b1))
+                bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen(vm, navController, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
             }
 
             7 -> {
@@ -96,7 +96,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 val vm = first as com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel
                 val navController = second as c2.y_2
-                a.a_2.QuickArchiveSheet(vm, navController, composer, androidx.compose.runtime.RuntimeFunctions.U(wrapperIndex or 0b1))
+                a.a_2.QuickArchiveSheet(vm, navController, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
             }
 
             8 -> {
@@ -104,7 +104,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 val vm = first as com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel
                 val navController = second as c2.y_2
-                com.bumptech.glide.d_2.quickFavoriteSheet(vm, navController, composer, androidx.compose.runtime.RuntimeFunctions.U(wrapperIndex or 0b1))
+                com.bumptech.glide.d_2.quickFavoriteSheet(vm, navController, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
             }
 
             9 -> {
@@ -112,7 +112,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 val composable = first as q2_2
                 val action = second as Function0<Any?>
-                com.bumptech.glide.d_2.snackbar(composable, action, c, androidx.compose.runtime.RuntimeFunctions.U(wrapperIndex or 0b1))
+                com.bumptech.glide.d_2.snackbar(composable, action, c, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
             }
 
             10 -> {
@@ -135,13 +135,13 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 val root = first as d0.l
                 val output = second as Function1<Any?, Any?>
-                m0_2.f(root, output, c, androidx.compose.runtime.RuntimeFunctions.U(wrapperIndex or 0b1))
+                m0_2.f(root, output, c, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
             }
 
             else -> {
                 val c = p1 as androidx.compose.runtime.ComposerImpl
                 (p2 as Number).toInt()
-                z0.M.a(first as z0.r_2, second as Function2<Any?, Any?, Any?>, c, androidx.compose.runtime.RuntimeFunctions.U(wrapperIndex or 0b1))
+                z0.M.a(first as z0.r_2, second as Function2<Any?, Any?, Any?>, c, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
             }
         }
         return T7.s_2.a

@@ -8,9 +8,9 @@ import app.navigation.RewardStateLocals;
 import biometric.auth.BiometricPromptCompat;
 import biometric.BiometricLocals;
 import androidx.compose.runtime.Composer;
-import compose.LocalProviders;
-import compose.ProvidableLocal;
-import compose.ProvidedValue;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +62,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // recomposition provides the same objects.
                     ProvidedValue component1 = ProviderConfigs.nonNullOption.provides(mainActivity.rewardAdCallbacks);
                     ProvidedValue component2 = BackupAndSignInLocals.local.provides(mainActivity.backupHandler);
-                    ProvidableLocal biometricLocal = BiometricLocals.local;
+                    ProvidableCompositionLocal biometricLocal = BiometricLocals.local;
                     BiometricPromptCompat biometricHandler = mainActivity.biometricHandler;
                     // biometricHandler must be assigned before this level composes. If it is null,
                     // composition ends in an exception that names the field.
@@ -72,7 +72,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     // The reward state and the current user are read while this level composes, so
                     // changes to either reach the screen below through these locals.
-                    LocalProviders.provide(new ProvidedValue[]{component1, component2, biometricLocal.provides(biometricHandler), RewardStateLocals.local.provides((ResultState) mainActivity.idleState.getValue()),
+                    RuntimeFunctions.CompositionLocalProvider(new ProvidedValue[]{component1, component2, biometricLocal.provides(biometricHandler), RewardStateLocals.local.provides((ResultState) mainActivity.idleState.getValue()),
                             ProviderConfigs.localUser.provides((AuthUser) mainActivity.getViewModel().userState.getValue())}, ComposableLambdas.create(composer2, -2029076793, new ComposeContentLambda(mainActivity, 0)), composer2,
                             56);
                 }

@@ -1,7 +1,7 @@
 package app;
 
 import authproviders.ProviderBuilder;
-import compose.DynamicLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import compose.EqualityPolicy;
 import support.SupportFunctions;
 
@@ -13,8 +13,8 @@ import java.util.List;
  */
 public abstract class ProviderConfigs {
     public static final List idpConfigs;
-    public static final DynamicLocal localUser;
-    public static final DynamicLocal nonNullOption;
+    public static final DynamicProvidableCompositionLocal localUser;
+    public static final DynamicProvidableCompositionLocal nonNullOption;
 
     static {
         ProviderBuilder providerBuilder = new ProviderBuilder("google.com");
@@ -23,8 +23,8 @@ public abstract class ProviderConfigs {
         idpConfigs = SupportFunctions.listOf(providerBuilder.build());
         OptionalCallbackSupplier nullSupplier = OptionalCallbackSupplier.nullInstance;
         EqualityPolicy policy = EqualityPolicy.structural;
-        localUser = new DynamicLocal(policy, nullSupplier);
+        localUser = new DynamicProvidableCompositionLocal(policy, nullSupplier);
         OptionalCallbackSupplier nonNullSupplier = OptionalCallbackSupplier.nonNullInstance;
-        nonNullOption = new DynamicLocal(policy, nonNullSupplier);
+        nonNullOption = new DynamicProvidableCompositionLocal(policy, nonNullSupplier);
     }
 }

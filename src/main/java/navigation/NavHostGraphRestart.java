@@ -40,26 +40,26 @@ public final class NavHostGraphRestart extends h8.j_2 implements kotlin.jvm.func
     public final Object invoke(Object first, Object second) {
         // Every variant makes the identical call, so variant has no effect on behaviour. The
         // second argument is read and discarded. Only the captured changedFlags, with bit 1 set,
-        // goes through androidx.compose.runtime.RuntimeFunctions.U.
+        // goes through androidx.compose.runtime.RuntimeFunctions.updateChangedFlags.
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 ((Number) second).intValue();
-                int changed = androidx.compose.runtime.RuntimeFunctions.U(changedFlags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changedFlags | 1);
                 a.a_2.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
             case 1: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 ((Number) second).intValue();
-                int changed = androidx.compose.runtime.RuntimeFunctions.U(changedFlags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changedFlags | 1);
                 a.a_2.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 ((Number) second).intValue();
-                int changed = androidx.compose.runtime.RuntimeFunctions.U(changedFlags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changedFlags | 1);
                 a.a_2.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }

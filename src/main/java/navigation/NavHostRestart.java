@@ -48,7 +48,7 @@ public final class NavHostRestart extends h8.j_2 implements kotlin.jvm.functions
         switch (this.variant) {
             case 0: {
                 ((Number) second).intValue();
-                int changed = androidx.compose.runtime.RuntimeFunctions.U(changedFlags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changedFlags | 1);
                 a.a_2.NavHost(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }
@@ -56,7 +56,7 @@ public final class NavHostRestart extends h8.j_2 implements kotlin.jvm.functions
             // list.
             default: {
                 ((Number) second).intValue();
-                int changed = androidx.compose.runtime.RuntimeFunctions.U(changedFlags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(changedFlags | 1);
                 r6.b_2.NavHost(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, changed, this.defaultFlags);
                 return T7.s_2.a;
             }

@@ -22,11 +22,11 @@ public interface Composer {
     void V(int key);
     void t(boolean isNode);
     void W(int key);
-    androidx.compose.runtime.RecomposeScopeImpl v();
+    RecomposeScopeImpl v();
     void Y();
     void o(Function0 factory);
     void k0();
-    androidx.compose.runtime.PersistentCompositionLocalMap p();
+    PersistentCompositionLocalMap p();
     void X(Object key);
     void q(boolean changed);
     void w();

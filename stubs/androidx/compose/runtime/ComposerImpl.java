@@ -97,7 +97,7 @@ public class ComposerImpl implements Composer {
     /** The parent CompositionContext: gives the coroutine context that effects run in. */
     public final CompositionContext parentContext = new CompositionContext();
 
-    /** The applier (an androidx.compose.runtime.Applier). */
+    /** The applier (an Applier). */
     public Object a = new Applier(this);
     /** Whether new groups are being inserted; always false here (every slot is read first). */
     public boolean O;
@@ -145,7 +145,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** Values provided to the whole composition of this composer, above its content. */
-    public void provideAtRoot(compose.ProvidedValue... values) {
+    public void provideAtRoot(ProvidedValue... values) {
         rootLocals = rootLocals.plus(values);
     }
 
@@ -590,7 +590,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** CompositionLocalProvider: starts a group where the values are provided. */
-    public void startProviders(compose.ProvidedValue[] values) {
+    public void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY);
         locals = locals.plus(values);
     }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal implements composeruntime.ProvidableLocal {
+public abstract class CompositionLocal {
     final Function0 defaultFactory;
 
     protected CompositionLocal(Function0 defaultFactory) {
@@ -15,7 +15,6 @@ public abstract class CompositionLocal implements composeruntime.ProvidableLocal
         return new ProvidedValue(this, value);
     }
 
-    @Override
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

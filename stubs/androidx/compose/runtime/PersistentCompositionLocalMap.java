@@ -13,9 +13,9 @@ public final class PersistentCompositionLocalMap {
     }
 
     /** A copy of this map with the given values provided on top. */
-    PersistentCompositionLocalMap plus(compose.ProvidedValue[] provided) {
+    PersistentCompositionLocalMap plus(ProvidedValue[] provided) {
         HashMap<Object, Object> copy = new HashMap<>(values);
-        for (compose.ProvidedValue value : provided) {
+        for (ProvidedValue value : provided) {
             if (value != null) copy.put(value.local, value.value);
         }
         return new PersistentCompositionLocalMap(copy);

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue.
+// Stand-in for androidx.compose.runtime.ProvidedValue (local + value).
 package androidx.compose.runtime;
 
-public class ProvidedValue extends compose.ProvidedValue {
+public class ProvidedValue {
+    public final Object local;
+    public final Object value;
+
     public ProvidedValue(CompositionLocal local, Object value) {
-        super(local, value);
+        this.local = local;
+        this.value = value;
     }
 }

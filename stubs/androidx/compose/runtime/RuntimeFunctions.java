@@ -11,47 +11,47 @@ import kotlinx.coroutines.JobKt;
 
 public class RuntimeFunctions {
     /** updateChangedFlags(flags). */
-    public static int U(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(compose.ProvidedValue value, Function2 content, ComposerImpl composer, int changed) {
-        provide(new compose.ProvidedValue[] {value}, content, composer, changed);
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, ComposerImpl composer, int changed) {
+        provide(new ProvidedValue[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(compose.ProvidedValue[] values, Function2 content, ComposerImpl composer, int changed) {
-        provide(values, content, composer, changed);
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        provide(values, content, (ComposerImpl) composer, changed);
     }
 
-    static void provide(compose.ProvidedValue[] values, Function2 content, ComposerImpl composer, int changed) {
+    static void provide(ProvidedValue[] values, Function2 content, ComposerImpl composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
     /** DisposableEffect(key, effect). */
-    public static void c(Object key, Function1 effect, ComposerImpl composer) {
+    public static void DisposableEffect(Object key, Function1 effect, ComposerImpl composer) {
         boolean changed = composer.g(key);
         Object current = composer.K();
         if (changed || current == EmptyOrPolicy.EMPTY) composer.h0(new DisposableEffectImpl(effect));
     }
 
     /** DisposableEffect(key1, key2, effect). */
-    public static void c(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
         boolean changed = composer.g(key1) | composer.g(key2);
         Object current = composer.K();
         if (changed || current == EmptyOrPolicy.EMPTY) composer.h0(new DisposableEffectImpl(effect));
     }
 
     /** LaunchedEffect(key, block). */
-    public static void d(ComposerImpl composer, Function2 block, Object key) {
+    public static void LaunchedEffect(ComposerImpl composer, Function2 block, Object key) {
         launched(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void e(Object key1, Object key2, Function2 block, ComposerImpl composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         launched(composer, block, key1, key2);
     }
 
@@ -64,12 +64,12 @@ public class RuntimeFunctions {
     }
 
     /** SideEffect(effect). */
-    public static void f(Function0 effect, ComposerImpl composer) {
+    public static void SideEffect(Function0 effect, ComposerImpl composer) {
         composer.sideEffect(effect);
     }
 
-    /** createCompositionCoroutineScope: a scope on the effect dispatcher (cancelled by androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller). */
-    public static CoroutineScope y(ComposerImpl composer) {
+    /** createCompositionCoroutineScope: a scope on the effect dispatcher (cancelled by CompositionScopedCoroutineScopeCanceller). */
+    public static CoroutineScope createCompositionCoroutineScope(ComposerImpl composer) {
         return CoroutineScopeKt.CoroutineScope(ComposerImpl.effectContext().plus(JobKt.Job(null)));
     }
 
@@ -79,17 +79,17 @@ public class RuntimeFunctions {
     }
 
     /** mutableIntStateOf(value). */
-    public static SnapshotMutableStateImpl J(int value) {
+    public static SnapshotMutableStateImpl mutableIntStateOf(int value) {
         return new SnapshotMutableStateImpl(value, EmptyOrPolicy.e);
     }
 
     /** derivedStateOf(calculation). */
-    public static SnapshotMutableStateImpl C(Function0 calculation) {
+    public static SnapshotMutableStateImpl derivedStateOf(Function0 calculation) {
         return new SnapshotMutableStateImpl(calculation);
     }
 
     /** rememberUpdatedState(value). */
-    public static SnapshotMutableStateImpl O(Object value, ComposerImpl composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ComposerImpl composer) {
         Object current = composer.K();
         if (current == EmptyOrPolicy.EMPTY) {
             current = new SnapshotMutableStateImpl(value, EmptyOrPolicy.e);
@@ -101,22 +101,22 @@ public class RuntimeFunctions {
     }
 
     /** Updater.set(composer, setter, value): runs a node setter on the current node. */
-    public static void S(ComposerImpl composer, Function2 setter, Object value) {
+    public static void set(ComposerImpl composer, Function2 setter, Object value) {
         composer.apply(value, setter);
     }
 
     /** invalidApplier(). */
-    public static void F() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
     /** composeRuntimeError(message). */
-    public static void w(String message) {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 
     /** SlotTable isNode(groups, address). */
-    public static boolean l(int[] groups, int address) {
+    public static boolean isNode(int[] groups, int address) {
         return groups != null && address * 5 + 1 < groups.length && (groups[address * 5 + 1] & 0x40000000) != 0;
     }
 

@@ -101,7 +101,7 @@ public class ComposeNavigator extends c2.K_2 {
     /** Composes an entry's content with the entry as LocalLifecycleOwner / view-model store owner, in a group keyed by its id. */
     public static void composeEntry(c2.i_2 entry, Object scope, androidx.compose.runtime.ComposerImpl composer) {
         composer.startMovableGroup(0x456e7472, entry.f);
-        java.util.ArrayList<compose.ProvidedValue> values = new java.util.ArrayList<>();
+        java.util.ArrayList<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
         values.add(z0.M.d.a(entry));
         values.add(z0.M.c.a(entry));
         values.add(z0.M.e.a(entry));
@@ -109,7 +109,7 @@ public class ComposeNavigator extends c2.K_2 {
         final Object content = entry.b instanceof Destination ? ((Destination) entry.b).D
                 : entry.b instanceof s4.b_2 ? ((s4.b_2) entry.b).D : null;
         if (content instanceof kotlin.jvm.functions.Function4) {
-            androidx.compose.runtime.RuntimeFunctions.b(values.toArray(new compose.ProvidedValue[0]), (kotlin.jvm.functions.Function2) (c, changed) ->
+            androidx.compose.runtime.RuntimeFunctions.CompositionLocalProvider(values.toArray(new androidx.compose.runtime.ProvidedValue[0]), (kotlin.jvm.functions.Function2) (c, changed) ->
                     ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, c, 72), composer, 0);
         }
         composer.t(false);
@@ -117,12 +117,12 @@ public class ComposeNavigator extends c2.K_2 {
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): content with the entry as lifecycle / view-model store / saved-state owner. */
     public static void provideOwners(c2.i_2 entry, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer) {
-        java.util.ArrayList<compose.ProvidedValue> values = new java.util.ArrayList<>();
+        java.util.ArrayList<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
         values.add(z0.M.d.a(entry));
         values.add(z0.M.c.a(entry));
         values.add(z0.M.e.a(entry));
         for (androidx.compose.runtime.CompositionLocal local : projectLifecycleLocals()) values.add(local.a(entry));
-        androidx.compose.runtime.RuntimeFunctions.b(values.toArray(new compose.ProvidedValue[0]), content, composer, 0);
+        androidx.compose.runtime.RuntimeFunctions.CompositionLocalProvider(values.toArray(new androidx.compose.runtime.ProvidedValue[0]), content, composer, 0);
     }
 
     private static java.util.List<androidx.compose.runtime.CompositionLocal> lifecycleLocals;

@@ -85,10 +85,10 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     PersistentCompositionLocalMap ambientScope = composer.p();
                     y0.i_2 composableFunction = y0.j_2.b;
                     Z.a_2 composeNodeContent = V_2.i(optionModifier);
-                    // If composer.a is not an androidx.compose.runtime.Applier, RuntimeFunctions.F() is called. Should it return, throw
+                    // If composer.a is not an androidx.compose.runtime.Applier, RuntimeFunctions.invalidApplier() is called. Should it return, throw
                     // null raises a NullPointerException, so the row is never built.
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                        RuntimeFunctions.F();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -97,8 +97,8 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     } else {
                         composer.k0();
                     }
-                    RuntimeFunctions.S(composer, y0.j_2.f, rowMeasurePolicy);
-                    RuntimeFunctions.S(composer, y0.j_2.e, ambientScope);
+                    RuntimeFunctions.set(composer, y0.j_2.f, rowMeasurePolicy);
+                    RuntimeFunctions.set(composer, y0.j_2.e, ambientScope);
                     y0.h updateBase = y0.j_2.g;
                     // F_2.m runs when composer.O is true or when composer.K() differs from
                     // previousGroup.

@@ -30,7 +30,7 @@ public final class ExportScreen {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         Context context = (Context) composer.m(z0.M.b);
         e.i_2 folderPicker = rememberFolderPicker(viewModel, context, composer);
-        androidx.compose.runtime.RuntimeFunctions.d(composer, new ExportDirectoryCheck(viewModel, context, null), viewModel.destinationUri.getValue());
+        androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, new ExportDirectoryCheck(viewModel, context, null), viewModel.destinationUri.getValue());
         Function2 topBar = (c, ch) -> {
             P.K_2.b(ExportComposables.exportTextContent, null, new h3.NavigationIconContent(navigateAction, 10), null, null, null, c, 0, 0);
             return Unit.INSTANCE;

@@ -530,7 +530,7 @@ public abstract class ViewHelpers {
 
 	/**
 	 * Closes groups one by one until index lies strictly between writer.t and writer.s, or until
-	 * both writer.t and index are 0. applier.h runs only for groups that pass the RuntimeFunctions.l test.
+	 * both writer.t and index are 0. applier.h runs only for groups that pass the RuntimeFunctions.isNode test.
 	 */
 	public static final void closeGroupsUntil(SlotWriter writer, androidx.compose.runtime.Applier applier, int index) {
 		while (true) {
@@ -540,7 +540,7 @@ public abstract class ViewHelpers {
 			}
 			writer.F();
 			int currentParent = writer.t;
-			if (RuntimeFunctions.l(writer.b, writer.o(currentParent))) {
+			if (RuntimeFunctions.isNode(writer.b, writer.o(currentParent))) {
 				applier.h();
 			}
 			writer.i();
@@ -1048,7 +1048,7 @@ public abstract class ViewHelpers {
 			Y_2 restoreLambda = new Y_2(parentRegistry, 1);
 			a0.m_2.Saver defaultSaver = a0.m_2.a;
 			E.a0_2 holder = (E.a0_2) r0.c_2.rememberSaveable(inputs, new M0.k(16, saveLambda, restoreLambda), new C8.f_2(parentRegistry, 1), composer, 4);
-			RuntimeFunctions.a(localRegistry.a(holder), Z.f_2.b(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
+			RuntimeFunctions.CompositionLocalProvider(localRegistry.a(holder), Z.f_2.b(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
 		}
 		RecomposeScopeImpl restartScope = composer.v();
 		if (restartScope != null) {
@@ -1095,8 +1095,8 @@ public abstract class ViewHelpers {
 		}
 		boolean limitReached = (Boolean) limitState;
 		composer.t(false);
-		RuntimeFunctions.f(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
-		RuntimeFunctions.c(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
+		RuntimeFunctions.SideEffect(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
+		RuntimeFunctions.DisposableEffect(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
 		W1_2.b(r6.b_2.modifier().i(androidx.compose.foundation.layout.d_2.c),
 				Z.f_2.b(composer, 1402787752, new h3.NavigationIconContent(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
 				Z.f_2.b(composer, 711472957, new app.setting.ui.SettingScaffoldContent(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
@@ -1112,9 +1112,9 @@ public abstract class ViewHelpers {
 		composer.W(-1740714725);
 		// With a null entry nothing is composed, but the restart scope is still registered.
 		if (backStackEntry != null) {
-			SnapshotMutableStateImpl currentOnSheetShown = RuntimeFunctions.O(onSheetShown, composer);
-			SnapshotMutableStateImpl currentOnSheetDismissed = RuntimeFunctions.O(onSheetDismissed, composer);
-			RuntimeFunctions.e(sheetState, backStackEntry, new s4.k(sheetState, backStackEntry, currentOnSheetShown, currentOnSheetDismissed, null), composer);
+			SnapshotMutableStateImpl currentOnSheetShown = RuntimeFunctions.rememberUpdatedState(onSheetShown, composer);
+			SnapshotMutableStateImpl currentOnSheetDismissed = RuntimeFunctions.rememberUpdatedState(onSheetDismissed, composer);
+			RuntimeFunctions.LaunchedEffect(sheetState, backStackEntry, new s4.k(sheetState, backStackEntry, currentOnSheetShown, currentOnSheetDismissed, null), composer);
 			M2.f_2.LocalOwnersProvider(backStackEntry, saveableStateHolder, Z.f_2.b(composer, -1540712730, new ComposeLambda(backStackEntry, changed, 10, scope)), composer, 456);
 		}
 		RecomposeScopeImpl restartScope = composer.v();
@@ -1233,7 +1233,7 @@ public abstract class ViewHelpers {
 			float absoluteElevation = ((S0.e_2) composer.m(localElevation)).a + elevation;
 			provided[0] = L.y_2.a.a(new j0.q_2(contentColor));
 			provided[1] = localElevation.a(new S0.e_2(absoluteElevation));
-			RuntimeFunctions.b(provided, Z.f_2.b(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
+			RuntimeFunctions.CompositionLocalProvider(provided, Z.f_2.b(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
 		}
 		RecomposeScopeImpl restartScope = composer.v();
 		if (restartScope != null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.Composer;
 
 /** Restarts {@link ComposeHelpers#AnimatedActionButton} with the captured arguments on recomposition. */
@@ -33,7 +33,7 @@ public final class AnimatedActionButtonRestart extends Lambda implements Functio
      * Bit 1 is set on the captured flags, so the restarted call recomposes rather than skips.
      */
     public final void content(Composer composer, int changed) {
-        ComposeHelpers.AnimatedActionButton(this.$visible, this.$extended, this.$onClick, (androidx.compose.runtime.ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        ComposeHelpers.AnimatedActionButton(this.$visible, this.$extended, this.$onClick, (androidx.compose.runtime.ComposerImpl) composer, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
     }
 
     @Override

@@ -76,11 +76,11 @@ public final class BookCardItem extends Lambda implements Function3 {
 					y0.k.z.getClass();
 					y0.i_2 nodeFactory = y0.j_2.b;
 					Z.a_2 content = V_2.i(companion);
-					// Read once and reused before the inner box. When false, androidx.compose.runtime.RuntimeFunctions.F() runs, and
+					// Read once and reused before the inner box. When false, androidx.compose.runtime.RuntimeFunctions.invalidApplier() runs, and
 					// throw null raises a NullPointerException if F returns.
 					boolean hasApplier = $composer2.a instanceof androidx.compose.runtime.Applier;
 					if (!hasApplier) {
-						androidx.compose.runtime.RuntimeFunctions.F();
+						androidx.compose.runtime.RuntimeFunctions.invalidApplier();
 						throw null;
 					}
 					$composer2.Y();
@@ -90,9 +90,9 @@ public final class BookCardItem extends Lambda implements Function3 {
 						$composer2.k0();
 					}
 					y0.h setMeasurePolicy = y0.j_2.f;
-					androidx.compose.runtime.RuntimeFunctions.S($composer2, setMeasurePolicy, row);
+					androidx.compose.runtime.RuntimeFunctions.set($composer2, setMeasurePolicy, row);
 					y0.h setLocalMap = y0.j_2.e;
-					androidx.compose.runtime.RuntimeFunctions.S($composer2, setLocalMap, screenDensity);
+					androidx.compose.runtime.RuntimeFunctions.set($composer2, setLocalMap, screenDensity);
 					y0.h setKeyHash = y0.j_2.g;
 					// j.F_2.m runs when O is true or when K() differs from the density read above.
 					if ($composer2.O || !Intrinsics.areEqual($composer2.K(), density)) {
@@ -117,7 +117,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					PersistentCompositionLocalMap screenDensity2 = $composer2.p();
 					Z.a_2 content2 = V_2.i(boxModifier);
 					if (!hasApplier) {
-						androidx.compose.runtime.RuntimeFunctions.F();
+						androidx.compose.runtime.RuntimeFunctions.invalidApplier();
 						throw null;
 					}
 					$composer2.Y();
@@ -126,8 +126,8 @@ public final class BookCardItem extends Lambda implements Function3 {
 					} else {
 						$composer2.k0();
 					}
-					androidx.compose.runtime.RuntimeFunctions.S($composer2, setMeasurePolicy, row2);
-					androidx.compose.runtime.RuntimeFunctions.S($composer2, setLocalMap, screenDensity2);
+					androidx.compose.runtime.RuntimeFunctions.set($composer2, setMeasurePolicy, row2);
+					androidx.compose.runtime.RuntimeFunctions.set($composer2, setLocalMap, screenDensity2);
 					if ($composer2.O || !Intrinsics.areEqual($composer2.K(), density2)) {
 						j.F_2.m(density2, $composer2, density2, setKeyHash);
 					}

@@ -32,7 +32,7 @@ public final class ExportCardContent extends h8.j_2 implements kotlin.jvm.functi
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is forced on before conversion, so a $$changed of 6 becomes 7.
-        int updateChangedFlags = androidx.compose.runtime.RuntimeFunctions.U(this.$$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
         r6.b_2.ExportCard(this.title, this.enabled, this.onExport, this.onImport, this.onReset, this.onClick, this.onLongClick, this.icon, composer, updateChangedFlags);
         return T7.s_2.a;
     }

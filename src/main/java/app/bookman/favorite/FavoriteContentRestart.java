@@ -68,11 +68,11 @@ public final class FavoriteContentRestart extends Lambda implements Function2 {
     public final Object invoke(Object $composer, Object $force) {
         androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl)$composer;
         ((Number)$force).intValue();
-        // Only the first flag word gets bit 1 set before androidx.compose.runtime.RuntimeFunctions.U. $changed1 goes through U
+        // Only the first flag word gets bit 1 set before androidx.compose.runtime.RuntimeFunctions.updateChangedFlags. $changed1 goes through updateChangedFlags
         // unchanged, and $changed2 is passed raw. Keep this split in step with FavoriteContent's
         // flag parameters.
-        int $dirty2 = androidx.compose.runtime.RuntimeFunctions.U($changed | 1);
-        int $dirty3 = androidx.compose.runtime.RuntimeFunctions.U($changed1);
+        int $dirty2 = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags($changed | 1);
+        int $dirty3 = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags($changed1);
         
         // Argument order must match FavoriteContent's parameter list exactly. Neighbouring
         // parameters share types (Function1, Function0, BookList, SectionList), so a swap still

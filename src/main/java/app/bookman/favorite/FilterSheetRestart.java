@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.Composer;
 
 /** Restarts {@link ComposeHelpers#FilterSheet} with the captured arguments on recomposition. */
@@ -49,7 +49,7 @@ public final class FilterSheetRestart extends Lambda implements Function2 {
      * argument is ignored.
      */
     public final void content(Composer composer, int changed) {
-        ComposeHelpers.FilterSheet(this.$sortMode, this.$groupBy, this.$sortOrder, this.$groupSortOrder, this.$onSortOrderChanged, this.$onGroupSortOrderChanged, this.$onGroupByChanged, this.$onSortModeChanged, (androidx.compose.runtime.ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        ComposeHelpers.FilterSheet(this.$sortMode, this.$groupBy, this.$sortOrder, this.$groupSortOrder, this.$onSortOrderChanged, this.$onGroupSortOrderChanged, this.$onGroupByChanged, this.$onSortModeChanged, (androidx.compose.runtime.ComposerImpl) composer, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
     }
 
     /**

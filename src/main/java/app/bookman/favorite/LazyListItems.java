@@ -82,10 +82,10 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 y0.k.z.getClass();
                 y0.i_2 nodeFactory = y0.j_2.b;
                 Z.a_2 rowContent = V_2.i(rowModifier);
-                // The throw null ends this branch even if androidx.compose.runtime.RuntimeFunctions.F() returns, so nothing below runs
+                // The throw null ends this branch even if androidx.compose.runtime.RuntimeFunctions.invalidApplier() returns, so nothing below runs
                 // when composer.a is not an androidx.compose.runtime.Applier.
                 if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.RuntimeFunctions.F();
+                    androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                     throw null;
                 }
                 composer.Y();
@@ -94,8 +94,8 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 } else {
                     composer.k0();
                 }
-                androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, measurePolicy);
-                androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
+                androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy);
+                androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
                 y0.h setKeyHash = y0.j_2.g;
                 // The key hash is written only on the O path or when K() differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
@@ -165,7 +165,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 y0.i_2 nodeFactory2 = y0.j_2.b;
                 Z.a_2 rowContent2 = V_2.i(rowModifier2);
                 if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.RuntimeFunctions.F();
+                    androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                     throw null;
                 }
                 composer2.Y();
@@ -174,8 +174,8 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 } else {
                     composer2.k0();
                 }
-                androidx.compose.runtime.RuntimeFunctions.S(composer2, y0.j_2.f, measurePolicy2);
-                androidx.compose.runtime.RuntimeFunctions.S(composer2, y0.j_2.e, localMap2);
+                androidx.compose.runtime.RuntimeFunctions.set(composer2, y0.j_2.f, measurePolicy2);
+                androidx.compose.runtime.RuntimeFunctions.set(composer2, y0.j_2.e, localMap2);
                 y0.h setKeyHash2 = y0.j_2.g;
                 if (composer2.O || !h8.i_2.a(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
                     j.F_2.m(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);

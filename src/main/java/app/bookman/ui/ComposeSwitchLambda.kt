@@ -120,7 +120,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         U7.m_2.i0(arrayOf(old, changes))
                     } else {
                         if (old !is List<*>) {
-                            androidx.compose.runtime.RuntimeFunctions.w("Unexpected notification")
+                            androidx.compose.runtime.RuntimeFunctions.composeRuntimeError("Unexpected notification")
                             throw NullPointerException()
                         }
                         U7.l.L0(M2.f_2.listOf(changes), old)
@@ -331,7 +331,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         // The applier must be an androidx.compose.runtime.Applier, otherwise this throws before any node is
                         // created.
                         if (composer.a !is androidx.compose.runtime.Applier) {
-                            androidx.compose.runtime.RuntimeFunctions.F()
+                            androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                             throw NullPointerException()
                         }
                         composer.Y()

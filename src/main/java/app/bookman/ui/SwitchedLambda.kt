@@ -109,7 +109,7 @@ class SwitchedLambda(
                     composer.w()
                     // This runs after w() in every non-skipped pass, even when the key was not
                     // found.
-                    androidx.compose.runtime.RuntimeFunctions.c(value, C.E_2(position, 2), composer)
+                    androidx.compose.runtime.RuntimeFunctions.DisposableEffect(value, C.E_2(position, 2), composer)
                 }
                 Unit
             }
@@ -165,10 +165,10 @@ class SwitchedLambda(
                     val localMap = composer.p()
                     val factory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(rowModifier)
-                    // When composer.a is not an androidx.compose.runtime.Applier, androidx.compose.runtime.RuntimeFunctions.F() runs and then
+                    // When composer.a is not an androidx.compose.runtime.Applier, androidx.compose.runtime.RuntimeFunctions.invalidApplier() runs and then
                     // NullPointerException is thrown. The code below relies on that type.
                     if (composer.a !is androidx.compose.runtime.Applier) {
-                        androidx.compose.runtime.RuntimeFunctions.F()
+                        androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.Y()
@@ -179,8 +179,8 @@ class SwitchedLambda(
                     } else {
                         composer.k0()
                     }
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, measurePolicy)
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
                     val setCompoundHash = y0.j_2.g
                     // The compound hash is written only when composer.O is set or composer.K()
                     // differs from the value read above.
@@ -224,7 +224,7 @@ class SwitchedLambda(
                     val factory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(columnModifier)
                     if (composer.a !is androidx.compose.runtime.Applier) {
-                        androidx.compose.runtime.RuntimeFunctions.F()
+                        androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.Y()
@@ -233,8 +233,8 @@ class SwitchedLambda(
                     } else {
                         composer.k0()
                     }
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, measurePolicy)
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
                     val setCompoundHash = y0.j_2.g
                     if (composer.O || composer.K() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
@@ -280,7 +280,7 @@ class SwitchedLambda(
                     val factory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(modifier)
                     if (composer.a !is androidx.compose.runtime.Applier) {
-                        androidx.compose.runtime.RuntimeFunctions.F()
+                        androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.Y()
@@ -289,8 +289,8 @@ class SwitchedLambda(
                     } else {
                         composer.k0()
                     }
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, measurePolicy)
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
                     val setCompoundHash = y0.j_2.g
                     if (composer.O || composer.K() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)

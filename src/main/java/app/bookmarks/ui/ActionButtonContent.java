@@ -40,7 +40,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     // Bit 1 is always forced on in the changed flags before they are passed on.
                     // defaultFlags go through untouched.
-                    int changedFlags = androidx.compose.runtime.RuntimeFunctions.U(this.changedFlags | 1);
+                    int changedFlags = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
                     com.bumptech.glide.d_2.archiveToggle(selected, modifier, content, composer, changedFlags, defaultFlags);
                     return Unit.INSTANCE;
                 }
@@ -48,7 +48,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     ((Number) obj2).intValue();
-                    int changedFlags = androidx.compose.runtime.RuntimeFunctions.U(this.changedFlags | 1);
+                    int changedFlags = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
                     android.support.v4.media.session.a_2.FavoriteToggle(selected, modifier, content, composer, changedFlags, defaultFlags);
                     return Unit.INSTANCE;
                 }

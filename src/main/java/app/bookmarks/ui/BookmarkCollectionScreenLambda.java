@@ -91,10 +91,10 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     y0.i_2 nodeFactory = y0.j_2.b;
                     Z.a_2 boxContent = V_2.i(modifier);
                     boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
-                    // Emitting the box requires composer.a to be an androidx.compose.runtime.Applier. If it is not, androidx.compose.runtime.RuntimeFunctions.F()
+                    // Emitting the box requires composer.a to be an androidx.compose.runtime.Applier. If it is not, androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                     // runs and the throw ends the branch.
                     if (!hasApplier) {
-                        androidx.compose.runtime.RuntimeFunctions.F();
+                        androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -104,9 +104,9 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                         composer.k0();
                     }
                     y0.h setMeasurePolicy = y0.j_2.f;
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, boxMeasurePolicy);
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, boxMeasurePolicy);
                     y0.h setLocalMap = y0.j_2.e;
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, boxLocalMap);
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, boxLocalMap);
                     y0.h setCompoundKey = y0.j_2.g;
                     // The compound key is written only when composer.O is set or the stored value
                     // differs from boxCompoundKey. An unchanged key causes no write.
@@ -145,7 +145,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     // hasApplier is reused instead of re-read because composer.a is the same
                     // object as for the box.
                     if (!hasApplier) {
-                        androidx.compose.runtime.RuntimeFunctions.F();
+                        androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -154,8 +154,8 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     } else {
                         composer.k0();
                     }
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, columnMeasurePolicy);
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, columnLocalMap);
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, columnLocalMap);
                     if (composer.O || !h8.i_2.a(composer.K(), columnCompoundKey)) {
                         F_2.m(columnCompoundKey, composer, columnCompoundKey, setCompoundKey);
                     }

@@ -72,7 +72,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     // Same requirement as in the screen lambda: the composer's applier must be an
                     // androidx.compose.runtime.Applier, otherwise the branch ends in a throw.
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.RuntimeFunctions.F();
+                        androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -81,8 +81,8 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     } else {
                         composer.k0();
                     }
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, measurePolicy);
-                    androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy);
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
                     y0.h setCompoundKey = y0.j_2.g;
                     if (composer.O || !h8.i_2.a(composer.K(), compoundKey)) {
                         F_2.m(compoundKey, composer, compoundKey, setCompoundKey);

@@ -60,7 +60,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         Z.a_2 skippableUpdate = V_2.i(modifier);
                         // When composer.a is not an androidx.compose.runtime.Applier, nothing below runs on this pass.
                         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.RuntimeFunctions.F();
+                            androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -71,8 +71,8 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         } else {
                             composer.k0();
                         }
-                        androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, measurePolicy);
-                        androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
+                        androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy);
+                        androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
                         y0.h setKeyHash = y0.j_2.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs, so an unchanged hash causes no write.

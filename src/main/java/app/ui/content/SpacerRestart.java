@@ -17,9 +17,9 @@ public final class SpacerRestart extends h8.j_2 implements kotlin.jvm.functions.
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is always set before androidx.compose.runtime.RuntimeFunctions.U. For example, changedFlags 6 goes in as 7, and 7
+        // Bit 0 is always set before androidx.compose.runtime.RuntimeFunctions.updateChangedFlags. For example, changedFlags 6 goes in as 7, and 7
         // stays 7.
-        int updatedFlags = androidx.compose.runtime.RuntimeFunctions.U(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
         j8.a_2.Spacer(this.modifier, composer, updatedFlags, this.defaultsFlags);
         return T7.s_2.a;
     }

@@ -66,7 +66,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             // the method stops at the first child.
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.RuntimeFunctions.F();
+                androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -76,9 +76,9 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
                 composer.k0();
             }
             y0.h setMeasurePolicy = y0.j_2.f;
-            androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, leadingPolicy);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, leadingPolicy);
             y0.h setLocals = y0.j_2.e;
-            androidx.compose.runtime.RuntimeFunctions.S(composer, setLocals, leadingLocals);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, setLocals, leadingLocals);
             y0.h setKeyHash = y0.j_2.g;
             if (composer.O || !h8.i_2.a(composer.K(), leadingKeyHash)) {
                 F_2.m(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
@@ -104,7 +104,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             PersistentCompositionLocalMap columnLocals = composer.p();
             Z.a_2 columnUpdate = V_2.i(columnModifier);
             if (!validApplier) {
-                androidx.compose.runtime.RuntimeFunctions.F();
+                androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -113,8 +113,8 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             } else {
                 composer.k0();
             }
-            androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, columnPolicy);
-            androidx.compose.runtime.RuntimeFunctions.S(composer, setLocals, columnLocals);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, setLocals, columnLocals);
             if (composer.O || !h8.i_2.a(composer.K(), columnKeyHash)) {
                 F_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -142,7 +142,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             PersistentCompositionLocalMap trailingLocals = composer.p();
             Z.a_2 trailingUpdate = V_2.i(trailingModifier);
             if (!validApplier) {
-                androidx.compose.runtime.RuntimeFunctions.F();
+                androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -151,8 +151,8 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             } else {
                 composer.k0();
             }
-            androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, trailingPolicy);
-            androidx.compose.runtime.RuntimeFunctions.S(composer, setLocals, trailingLocals);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, trailingPolicy);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, setLocals, trailingLocals);
             if (composer.O || !h8.i_2.a(composer.K(), trailingKeyHash)) {
                 F_2.m(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }

@@ -106,7 +106,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         // A value is created and stored with h0 only when K() returns the sentinel empty, so the
         // scope is built once and reused on later passes.
         if (cachedScope == empty) {
-          androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.RuntimeFunctions.y(composer));
+          androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.RuntimeFunctions.createCompositionCoroutineScope(composer));
           composer.h0(scopeHolder);
           cachedScope = scopeHolder;
         }
@@ -123,7 +123,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
         composer.t(false);
         androidx.compose.runtime.SnapshotMutableStateImpl interactionState = (androidx.compose.runtime.SnapshotMutableStateImpl) cachedState;
-        androidx.compose.runtime.SnapshotMutableStateImpl updatedCallback = androidx.compose.runtime.RuntimeFunctions.O((kotlin.jvm.functions.Function1) this.secondCapture, composer);
+        androidx.compose.runtime.SnapshotMutableStateImpl updatedCallback = androidx.compose.runtime.RuntimeFunctions.rememberUpdatedState((kotlin.jvm.functions.Function1) this.secondCapture, composer);
         composer.V(-585649902);
         boolean stateChanged = composer.g(interactionState);
         A.l interactionSource = (A.l) this.firstCapture;
@@ -139,7 +139,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
         kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) cachedEffect;
         composer.t(false);
-        androidx.compose.runtime.RuntimeFunctions.c(interactionSource,
+        androidx.compose.runtime.RuntimeFunctions.DisposableEffect(interactionSource,
             effect, composer);
         d0.l result = t0.v_2.a(modifier, interactionSource,
             new x0_2(scope, interactionState, interactionSource, updatedCallback, null));
@@ -155,7 +155,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         composer.V(-492369756);
         Object cachedTarget = composer.K();
         if (cachedTarget == empty) {
-          cachedTarget = androidx.compose.runtime.RuntimeFunctions.C((kotlin.jvm.functions.Function0) this.firstCapture);
+          cachedTarget = androidx.compose.runtime.RuntimeFunctions.derivedStateOf((kotlin.jvm.functions.Function0) this.firstCapture);
           composer.h0(cachedTarget);
         }
 
@@ -175,7 +175,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
         composer.t(false);
         w.d_2 animatable = (w.d_2) cachedAnimatable;
-        androidx.compose.runtime.RuntimeFunctions.d(composer,
+        androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer,
             new K.B_2(targetState, animatable, null), unit);
         w.n_2 animationState = animatable.c;
         composer.t(false);
@@ -342,10 +342,10 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           y0.i_2 nodeConstructor = y0.j_2.b;
 
           Z.a_2 rowContent = w0.V_2.i(modifier);
-          // If androidx.compose.runtime.RuntimeFunctions.F() returns instead of throwing, throw null raises a NullPointerException.
+          // If androidx.compose.runtime.RuntimeFunctions.invalidApplier() returns instead of throwing, throw null raises a NullPointerException.
           // The node code below therefore never runs unless composer.a is an androidx.compose.runtime.Applier.
           if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.RuntimeFunctions.F();
+            androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
           }
           composer.Y();
@@ -357,9 +357,9 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             composer.k0();
           }
 
-          androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, rowPolicy);
+          androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, rowPolicy);
 
-          androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
+          androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
 
           y0.h setCompositeKey = y0.j_2.g;
           // The composite key is written when composer.O is true or when the stored value no
@@ -419,7 +419,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         // This is checked once here and reused for the inner column without rereading composer.a.
         boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-          androidx.compose.runtime.RuntimeFunctions.F();
+          androidx.compose.runtime.RuntimeFunctions.invalidApplier();
           throw null;
         }
 
@@ -431,10 +431,10 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         }
 
         y0.h setMeasurePolicy = y0.j_2.f;
-        androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, rowPolicy);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
 
         y0.h setLocalMap = y0.j_2.e;
-        androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, localMap);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, localMap);
 
         y0.h setCompositeKey = y0.j_2.g;
         if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
@@ -459,7 +459,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.p();
         Z.a_2 columnContent = w0.V_2.i(columnModifier);
         if (!hasApplier) {
-          androidx.compose.runtime.RuntimeFunctions.F();
+          androidx.compose.runtime.RuntimeFunctions.invalidApplier();
           throw null;
         }
         composer.Y();
@@ -470,8 +470,8 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           composer.k0();
         }
 
-        androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, columnPolicy);
-        androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, columnLocalMap);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, columnLocalMap);
         if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
           j.F_2.m(columnKey, composer, columnKey, setCompositeKey);
         }
@@ -530,9 +530,9 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
               composer.k0();
             }
 
-            androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, rowPolicy);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, rowPolicy);
 
-            androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
 
             y0.h setCompositeKey = y0.j_2.g;
             if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
@@ -591,7 +591,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
             j.F_2.p(composer, false, true, false, false);
           } else {
-            androidx.compose.runtime.RuntimeFunctions.F();
+            androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
           }
         } else {

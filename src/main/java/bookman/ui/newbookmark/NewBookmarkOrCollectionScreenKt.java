@@ -66,7 +66,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         String message = (String) viewModel.pendingMessage.getValue();
         // The effect is keyed on message. It restarts each time the view model's message changes
         // and keeps running while the message stays the same.
-        androidx.compose.runtime.RuntimeFunctions.d(composer, new ScreenLaunchedEffect(viewModel, context, null), message);
+        androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, new ScreenLaunchedEffect(viewModel, context, null), message);
         // Column holding the top row and the animated form
         composer.V(-483455358);
         d0.i_2 element = d0.i_2.b;
@@ -81,7 +81,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // reaches the layout code below.
         boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.RuntimeFunctions.F();
+            androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -91,9 +91,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             composer.k0();
         }
         y0.h setMeasurePolicy = y0.j_2.f;
-        androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, columnPolicy);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
         y0.h setLocalMap = y0.j_2.e;
-        androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, localMap);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, localMap);
         y0.h setKeyHash = y0.j_2.g;
         // Unless composer.O is set, the hash is written only when the stored value differs from
         // compositeKeyHash, so repeat compositions with an unchanged hash skip the write.
@@ -114,7 +114,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         PersistentCompositionLocalMap rowLocalMap = composer.p();
         Z.a_2 materialized2 = V_2.i(rowModifier);
         if (!hasApplier) {
-            androidx.compose.runtime.RuntimeFunctions.F();
+            androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -123,8 +123,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         } else {
             composer.k0();
         }
-        androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, rowPolicy);
-        androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, rowLocalMap);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, rowLocalMap);
         if (composer.O || !h8.i_2.a(composer.K(), hashCode)) {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
@@ -210,7 +210,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             y0.i_2 nodeFactory = y0.j_2.b;
             Z.a_2 materialized = V_2.i(resolvedModifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.RuntimeFunctions.F();
+                androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -219,8 +219,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             } else {
                 composer.k0();
             }
-            androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, columnPolicy);
-            androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, columnPolicy);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
             y0.h setKeyHash = y0.j_2.g;
             if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
                 F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
@@ -291,7 +291,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // action therefore launches into the same scope across recompositions.
         Object scopeHolder = composer.K();
         if (scopeHolder == Composer.Empty) {
-            kotlinx.coroutines.CoroutineScope coroutineContext = androidx.compose.runtime.RuntimeFunctions.y(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = androidx.compose.runtime.RuntimeFunctions.createCompositionCoroutineScope(composer);
             androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberedScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composer.h0(rememberedScope);
             scopeHolder = rememberedScope;
@@ -311,7 +311,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         Z.a_2 materialized = V_2.i(element);
         boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.RuntimeFunctions.F();
+            androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -321,9 +321,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             composer.k0();
         }
         y0.h setMeasurePolicy = y0.j_2.f;
-        androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, columnPolicy);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
         y0.h setLocalMap = y0.j_2.e;
-        androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, localMap);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, localMap);
         y0.h setKeyHash = y0.j_2.g;
         if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
@@ -350,7 +350,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         PersistentCompositionLocalMap boxCompanion = composer.p();
         Z.a_2 materialized2 = V_2.i(element);
         if (!hasApplier) {
-            androidx.compose.runtime.RuntimeFunctions.F();
+            androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -359,8 +359,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         } else {
             composer.k0();
         }
-        androidx.compose.runtime.RuntimeFunctions.S(composer, setMeasurePolicy, boxPolicy);
-        androidx.compose.runtime.RuntimeFunctions.S(composer, setLocalMap, boxCompanion);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, boxCompanion);
         if (composer.O || !h8.i_2.a(composer.K(), hashCode)) {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
@@ -420,7 +420,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.V(-492369756);
         Object scopeHolder = composer.K();
         if (scopeHolder == Composer.Empty) {
-            kotlinx.coroutines.CoroutineScope coroutineContext = androidx.compose.runtime.RuntimeFunctions.y(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = androidx.compose.runtime.RuntimeFunctions.createCompositionCoroutineScope(composer);
             androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberedScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composer.h0(rememberedScope);
             scopeHolder = rememberedScope;
@@ -441,7 +441,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         y0.i_2 nodeFactory = y0.j_2.b;
         Z.a_2 materialized = V_2.i(element);
         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.RuntimeFunctions.F();
+            androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -450,8 +450,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         } else {
             composer.k0();
         }
-        androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.f, columnPolicy);
-        androidx.compose.runtime.RuntimeFunctions.S(composer, y0.j_2.e, localMap);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, columnPolicy);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
         y0.h setKeyHash = y0.j_2.g;
         if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);

@@ -423,7 +423,7 @@ public abstract class ComposeHelpers {
         // The scope wrapper is created only when nothing is stored at this position, so later
         // compositions reuse the same coroutine scope.
         if (scopeHolder == empty) {
-            kotlinx.coroutines.CoroutineScope coroutineContext = RuntimeFunctions.y(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = RuntimeFunctions.createCompositionCoroutineScope(composer);
             androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeWrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composer.h0(scopeWrapper);
             scopeHolder = scopeWrapper;
@@ -515,8 +515,8 @@ public abstract class ComposeHelpers {
         }
         kotlin.jvm.functions.Function0 applySystemColors = (kotlin.jvm.functions.Function0) colorsHolder;
         composer.t(false);
-        RuntimeFunctions.f(applySystemColors, composer);
-        RuntimeFunctions.d(composer, new AppStateEffect(appState, effectSource, context, null), appState);
+        RuntimeFunctions.SideEffect(applySystemColors, composer);
+        RuntimeFunctions.LaunchedEffect(composer, new AppStateEffect(appState, effectSource, context, null), appState);
         M2.f_2.BackHandler(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 1), composer, 0, 0);
         H.e_2 sheetShape = ((j2_2) composer.m(k2_2.a)).d;
         ProvidableCompositionLocal colorScheme = j0_2.a;
@@ -543,7 +543,7 @@ public abstract class ComposeHelpers {
         Object scopeHolder = composer.K();
         EmptyOrPolicy empty = Composer.Empty;
         if (scopeHolder == empty) {
-            kotlinx.coroutines.CoroutineScope coroutineContext = RuntimeFunctions.y(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = RuntimeFunctions.createCompositionCoroutineScope(composer);
             androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeWrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composer.h0(scopeWrapper);
             scopeHolder = scopeWrapper;
@@ -558,13 +558,13 @@ public abstract class ComposeHelpers {
         // Created only once at this position, so the derived state keeps the listState captured on
         // the first composition.
         if (derivedHolder == empty) {
-            derivedHolder = RuntimeFunctions.C(new C8.f_2(listState, 28));
+            derivedHolder = RuntimeFunctions.derivedStateOf(new C8.f_2(listState, 28));
             composer.h0(derivedHolder);
         }
         State derivedState = (State) derivedHolder;
         composer.t(false);
         Boolean value = (Boolean) viewModel.searchActiveState.getValue();
-        RuntimeFunctions.d(composer, new DashboardFocusEffect(viewModel, focusManager, null), value);
+        RuntimeFunctions.LaunchedEffect(composer, new DashboardFocusEffect(viewModel, focusManager, null), value);
         M2.f_2.BackHandler(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 8), composer, 0, 0);
         RtlDrawer(drawerState, Z.f_2.b(composer, 679959554, new app.bookman.ui.ComposeSwitchLambda(viewModel, 10)),
                 Z.f_2.b(composer, -977046687, new DashboardContent(viewModel, derivedState, navController, listState,
@@ -644,7 +644,7 @@ public abstract class ComposeHelpers {
             if (leadingIconHolder == empty) {
                 // Both icon state holders are created once with their resource ids and reused on
                 // later compositions.
-                leadingIconHolder = RuntimeFunctions.J(com.mirario.bookman.R.drawable.ic_menu);
+                leadingIconHolder = RuntimeFunctions.mutableIntStateOf(com.mirario.bookman.R.drawable.ic_menu);
                 composer.h0(leadingIconHolder);
             }
             MutableIntState leadingIcon = (MutableIntState) leadingIconHolder;
@@ -652,7 +652,7 @@ public abstract class ComposeHelpers {
             composer.V(-1550549610);
             Object trailingIconHolder = composer.K();
             if (trailingIconHolder == empty) {
-                trailingIconHolder = RuntimeFunctions.J(com.mirario.bookman.R.drawable.ic_filter);
+                trailingIconHolder = RuntimeFunctions.mutableIntStateOf(com.mirario.bookman.R.drawable.ic_filter);
                 composer.h0(trailingIconHolder);
             }
             MutableIntState trailingIcon = (MutableIntState) trailingIconHolder;
@@ -661,7 +661,7 @@ public abstract class ComposeHelpers {
             app.bookman.favorite.SearchBarIconEffect iconEffect = new app.bookman.favorite.SearchBarIconEffect(leadingScale, active, leadingIcon, trailingScale,
                     trailingIcon, secondaryScale, null);
             int shifted = dirtyAll >> 3;
-            RuntimeFunctions.d(composer, iconEffect, activeKey);
+            RuntimeFunctions.LaunchedEffect(composer, iconEffect, activeKey);
             composer.V(-1550521375);
             // onSearch is rebuilt when the onQueryChange slot reads 131072 or the onActiveChange
             // slot reads 1048576, or when nothing is stored yet. Those are the values stored above
@@ -754,7 +754,7 @@ public abstract class ComposeHelpers {
             composer.P();
         } else {
             // The drawer is laid out right-to-left so it opens from the other side
-            RuntimeFunctions.a(d0_2.k.a(S0.l.Rtl),
+            RuntimeFunctions.CompositionLocalProvider(d0_2.k.a(S0.l.Rtl),
                     Z.f_2.b(composer, -1217428463, new D.DrawerContentLambda(drawerState, drawerContent, content, 4)), composer, 48);
         }
         RecomposeScopeImpl scope = composer.v();
@@ -949,7 +949,7 @@ public abstract class ComposeHelpers {
             y0.i_2 nodeConstructor = y0.j_2.b;
             Z.a_2 columnContent = V_2.i(resolvedModifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                RuntimeFunctions.F();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -959,9 +959,9 @@ public abstract class ComposeHelpers {
                 composer.k0();
             }
             y0.h setMeasurePolicy = y0.j_2.f;
-            RuntimeFunctions.S(composer, setMeasurePolicy, columnPolicy);
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
             y0.h setLocals = y0.j_2.e;
-            RuntimeFunctions.S(composer, setLocals, columnLocals);
+            RuntimeFunctions.set(composer, setLocals, columnLocals);
             y0.h setCompositeHash = y0.j_2.g;
             if (composer.O || !h8.i_2.a(composer.K(), columnHash)) {
                 j.F_2.m(columnHash, composer, columnHash, setCompositeHash);
@@ -979,7 +979,7 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.p();
             Z.a_2 boxContent = V_2.i(boxModifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                RuntimeFunctions.F();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -988,8 +988,8 @@ public abstract class ComposeHelpers {
             } else {
                 composer.k0();
             }
-            RuntimeFunctions.S(composer, setMeasurePolicy, boxPolicy);
-            RuntimeFunctions.S(composer, setLocals, boxLocals);
+            RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+            RuntimeFunctions.set(composer, setLocals, boxLocals);
             if (composer.O || !h8.i_2.a(composer.K(), boxHash)) {
                 j.F_2.m(boxHash, composer, boxHash, setCompositeHash);
             }
@@ -1092,7 +1092,7 @@ public abstract class ComposeHelpers {
             composer.P();
         } else {
             // The sheet body always lays out left to right, whatever direction surrounds it.
-            RuntimeFunctions.a(d0_2.k.a(S0.l.Ltr),
+            RuntimeFunctions.CompositionLocalProvider(d0_2.k.a(S0.l.Ltr),
                     Z.f_2.b(composer, -1286619866, new app.bookman.favorite.FilterSheetContent(sortMode, sortOrder, onSortOrderChanged,
                             onSortModeChanged, groupBy, groupSortOrder, onGroupSortOrderChanged, onGroupByChanged)),
                     composer, 48);
@@ -1326,7 +1326,7 @@ public abstract class ComposeHelpers {
         Object scopeHolder = composer.K();
         EmptyOrPolicy empty = Composer.Empty;
         if (scopeHolder == empty) {
-            kotlinx.coroutines.CoroutineScope coroutineContext = RuntimeFunctions.y(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = RuntimeFunctions.createCompositionCoroutineScope(composer);
             androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeWrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composer.h0(scopeWrapper);
             scopeHolder = scopeWrapper;

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import composeruntime.EffectRegistration;
 import composeruntime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import composeruntime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import composeruntime.ProvideEffect;
 import composeruntime.ScopeUpdate;
 import composeruntime.StateFactory;
@@ -190,7 +190,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         String currentUrl = (String) stateHolder.getValue();
         StateFactory.launchedEffect(composer, new NavRestoreCoroutine(navController, stateHolder, null), currentUrl);
         TextStyle sheetStyle = ((TextStyleHolder) composer.consume(LocalTextStyleHolder.local)).textStyle;
-        ProvidableLocal colorsLocal = ThemeTypography.localColors;
+        ProvidableCompositionLocal colorsLocal = ThemeTypography.localColors;
         // Sheet host: background, content color and a 64% scrim taken from the theme colors
         ChipKt.chip(screen, null, sheetStyle, 0.0F, ((ThemeColors) composer.consume(colorsLocal)).surface,
                 ThemeTypography.contentColorFor((ThemeColors) composer.consume(colorsLocal), ((ThemeColors) composer.consume(colorsLocal)).surface),
