@@ -4,7 +4,7 @@ package d2;
 
 public class i_2 extends androidx.navigation.compose.ComposeNavigator {
     /** isPop: whether the last back-stack change was a pop (read by the transition resolver). */
-    public final androidx.compose.runtime.SnapshotMutableStateImpl c = androidx.compose.runtime.RuntimeFunctions.K(Boolean.FALSE, null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl c = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
     private final State state = new State();
 
     public i_2() {

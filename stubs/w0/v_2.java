@@ -2,5 +2,5 @@
 package w0;
 
 public class v_2 {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl f = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.TRUE, androidx.compose.runtime.EmptyOrPolicy.e);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl f = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

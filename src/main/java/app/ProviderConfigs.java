@@ -2,7 +2,8 @@ package app;
 
 import authproviders.ProviderBuilder;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import compose.EqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import support.SupportFunctions;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public abstract class ProviderConfigs {
         // BackupAndSignInHandler never trigger with this list.
         idpConfigs = SupportFunctions.listOf(providerBuilder.build());
         OptionalCallbackSupplier nullSupplier = OptionalCallbackSupplier.nullInstance;
-        EqualityPolicy policy = EqualityPolicy.structural;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         localUser = new DynamicProvidableCompositionLocal(policy, nullSupplier);
         OptionalCallbackSupplier nonNullSupplier = OptionalCallbackSupplier.nonNullInstance;
         nonNullOption = new DynamicProvidableCompositionLocal(policy, nonNullSupplier);

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime Composer.Empty's type and SnapshotMutationPolicy (e = structuralEqualityPolicy()).
+// Stand-in for androidx.compose.runtime Composer.Empty's type and the SnapshotMutationPolicy objects (structuralEqualityPolicy() and the others).
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class EmptyOrPolicy implements composeruntime.EmptyMarker, compose.EqualityPolicy, runtime.StatePolicy {
+public final class EmptyOrPolicy implements SnapshotMutationPolicy {
     /** Composer.Empty: what rememberedValue() answers for a slot never written. */
     static final EmptyOrPolicy EMPTY = new EmptyOrPolicy(0);
     /** structuralEqualityPolicy(). */
-    public static final EmptyOrPolicy e = new EmptyOrPolicy(1);
+    static final EmptyOrPolicy STRUCTURAL = new EmptyOrPolicy(1);
     /** referentialEqualityPolicy(). */
     static final EmptyOrPolicy REFERENTIAL = new EmptyOrPolicy(2);
     /** neverEqualPolicy(). */

@@ -73,14 +73,9 @@ public class RuntimeFunctions {
         return CoroutineScopeKt.CoroutineScope(ComposerImpl.effectContext().plus(JobKt.Job(null)));
     }
 
-    /** mutableStateOf(value, policy). */
-    public static SnapshotMutableStateImpl K(Object value, Object policy) {
-        return new SnapshotMutableStateImpl(value, policy);
-    }
-
     /** mutableIntStateOf(value). */
     public static SnapshotMutableStateImpl mutableIntStateOf(int value) {
-        return new SnapshotMutableStateImpl(value, EmptyOrPolicy.e);
+        return new SnapshotMutableStateImpl(value, EmptyOrPolicy.STRUCTURAL);
     }
 
     /** derivedStateOf(calculation). */
@@ -92,7 +87,7 @@ public class RuntimeFunctions {
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ComposerImpl composer) {
         Object current = composer.K();
         if (current == EmptyOrPolicy.EMPTY) {
-            current = new SnapshotMutableStateImpl(value, EmptyOrPolicy.e);
+            current = new SnapshotMutableStateImpl(value, EmptyOrPolicy.STRUCTURAL);
             composer.h0(current);
         }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) current;

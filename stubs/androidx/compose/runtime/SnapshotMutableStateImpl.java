@@ -20,13 +20,13 @@ public class SnapshotMutableStateImpl implements MutableIntState {
 
     public SnapshotMutableStateImpl(Object value, Object policy) {
         this.value = value;
-        this.policy = policy == null ? EmptyOrPolicy.e : policy;
+        this.policy = policy == null ? EmptyOrPolicy.STRUCTURAL : policy;
         this.calc = null;
     }
 
     /** derivedStateOf(calculation). */
     public SnapshotMutableStateImpl(Function0 calculation) {
-        this.policy = EmptyOrPolicy.e;
+        this.policy = EmptyOrPolicy.STRUCTURAL;
         this.calc = calculation;
     }
 

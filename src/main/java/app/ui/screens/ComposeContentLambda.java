@@ -117,7 +117,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         composer.V(-492369756);
         Object cachedState = composer.K();
         if (cachedState == empty) {
-          cachedState = androidx.compose.runtime.RuntimeFunctions.K(null, androidx.compose.runtime.EmptyOrPolicy.e);
+          cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           composer.h0(cachedState);
         }
 

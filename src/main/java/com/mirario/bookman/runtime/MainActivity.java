@@ -9,9 +9,8 @@ import Q1.w_2;
 
 import Q7.b_2;
 
-import androidx.compose.runtime.EmptyOrPolicy;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -96,7 +95,7 @@ public final class MainActivity extends w_2
   public final RewardAdCallbacks rewardAdCallbacks;
   public final BackupAndSignInHandler backupHandler;
   public final MutableState idleState;
-  public final MutableState authState = RuntimeFunctions.K(IdleState.instance, EmptyOrPolicy.e);
+  public final MutableState authState = SnapshotStateKt.mutableStateOf(IdleState.instance, SnapshotStateKt.structuralEqualityPolicy());
   public static int defaultFlag;
 
   @Override
@@ -164,7 +163,7 @@ public final class MainActivity extends w_2
 
     this.rewardAdCallbacks = new RewardAdCallbacks(this);
     this.backupHandler = new BackupAndSignInHandler(this);
-    this.idleState = RuntimeFunctions.K(IdleState.instance, EmptyOrPolicy.e);
+    this.idleState = SnapshotStateKt.mutableStateOf(IdleState.instance, SnapshotStateKt.structuralEqualityPolicy());
   }
   
   public BookManViewModel getViewModel() {

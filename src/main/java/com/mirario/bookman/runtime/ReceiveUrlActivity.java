@@ -20,12 +20,13 @@ import componentmanagers.ActivityComponentManager;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import composeruntime.EffectRegistration;
-import composeruntime.EmptyMarker;
+import androidx.compose.runtime.EmptyOrPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import composeruntime.ProvideEffect;
 import composeruntime.ScopeUpdate;
-import composeruntime.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import lifecyclecompose.LifecycleKeyHolder;
 import compose.lifecycle.LocalLifecycleOwnerHolder;
@@ -128,7 +129,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         ComposableLambda sheetState = ComposableLambdaHolder.remember(new FinishWhenSheetHidden(this, 22), true, composer, 2);
         composer.startReplaceableGroup(302668757);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = Composer.Empty;
+        EmptyOrPolicy empty = Composer.Empty;
         if (remembered == empty) {
             remembered = new ComposableHolder(sheetState);
             composer.updateRememberedValue(remembered);
@@ -166,7 +167,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         composer.startReplaceableGroup(-492369756);
         Object stateValue = composer.rememberedValue();
         if (stateValue == empty) {
-            stateValue = StateFactory.mutableStateOf(initialValue, EmptyMarker.structuralPolicy);
+            stateValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateValue);
         }
         composer.endReplaceableGroup(false);
@@ -188,7 +189,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         ComposeDisposables.endGroups(composer, false, false, false, false);
         composer.endReplaceableGroup(false);
         String currentUrl = (String) stateHolder.getValue();
-        StateFactory.launchedEffect(composer, new NavRestoreCoroutine(navController, stateHolder, null), currentUrl);
+        RuntimeFunctions.launched(composer, new NavRestoreCoroutine(navController, stateHolder, null), currentUrl);
         TextStyle sheetStyle = ((TextStyleHolder) composer.consume(LocalTextStyleHolder.local)).textStyle;
         ProvidableCompositionLocal colorsLocal = ThemeTypography.localColors;
         // Sheet host: background, content color and a 64% scrim taken from the theme colors

@@ -4,9 +4,9 @@ import C2.NetworkMonitor;
 
 import formatting.DateFormatter;
 
-import composeruntime.EmptyMarker;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import composeruntime.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.W_2;
@@ -49,17 +49,17 @@ public final class BookManViewModel extends ViewModel {
         this.collections = collections;
         this.dateFormatter = dateFormatter;
         this.observer = new ViewModelFlagObserver(this, 0);
-        EmptyMarker policy = EmptyMarker.structuralPolicy;
-        this.userState = StateFactory.mutableStateOf(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.userState = SnapshotStateKt.mutableStateOf(null, policy);
         Boolean initialFlag = Boolean.FALSE;
-        this.overwriteExistingDatabaseState = StateFactory.mutableStateOf(initialFlag, policy);
-        this.secureArchiveState = StateFactory.mutableStateOf(initialFlag, policy);
-        this.loggedInState = StateFactory.mutableStateOf(initialFlag, policy);
-        this.userEmailState = StateFactory.mutableStateOf("", policy);
-        this.totalState = StateFactory.mutableStateOf(0L, policy);
+        this.overwriteExistingDatabaseState = SnapshotStateKt.mutableStateOf(initialFlag, policy);
+        this.secureArchiveState = SnapshotStateKt.mutableStateOf(initialFlag, policy);
+        this.loggedInState = SnapshotStateKt.mutableStateOf(initialFlag, policy);
+        this.userEmailState = SnapshotStateKt.mutableStateOf("", policy);
+        this.totalState = SnapshotStateKt.mutableStateOf(0L, policy);
         Integer initialCount = 0;
-        this.pageState = StateFactory.mutableStateOf(initialCount, policy);
-        this.countState = StateFactory.mutableStateOf(initialCount, policy);
+        this.pageState = SnapshotStateKt.mutableStateOf(initialCount, policy);
+        this.countState = SnapshotStateKt.mutableStateOf(initialCount, policy);
         this.activeCollections = new EventChannel();
         ((D_2) networkMonitor.liveData).f(this.observer);
         CoroutinesKt.launch(W_2.k(this), null, 0, new InitialLoadCoroutine(this, null), 3);

@@ -1,8 +1,8 @@
 package com.mirario.bookman.ui.bookmark_collection;
 
-import composeruntime.EmptyMarker;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import composeruntime.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import data.model.GroupItem;
 import data.model.Item;
@@ -31,9 +31,9 @@ public final class BookmarkCollectionViewModel extends ViewModel {
         this.repository = repository;
         this.bookRepository = bookRepository;
         this.collectionId = savedStateHandle.b(-1, "bookmark_collection_id");
-        EmptyMarker policy = EmptyMarker.structuralPolicy;
-        this.collectionState = StateFactory.mutableStateOf(null, policy);
-        this.loadingState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.collectionState = SnapshotStateKt.mutableStateOf(null, policy);
+        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         CoroutinesKt.launch(W_2.k(this), null, 0, new CollectBookmarksCoroutine(this, null), 3);
     }
 

@@ -1,8 +1,8 @@
 package com.mirario.bookman.ui.dashboard;
 
-import composeruntime.EmptyMarker;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import composeruntime.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import model.GroupBy;
 import model.SortDirection;
@@ -64,17 +64,17 @@ public final class DashboardViewModel extends ViewModel {
         this.sortFieldFlow = MutableStateFlowKt.stateFlowOf(name);
         GroupBy none = GroupBy.None;
         this.groupByFlow = MutableStateFlowKt.stateFlowOf(none);
-        EmptyMarker policy = EmptyMarker.structuralPolicy;
-        this.sortFieldState = StateFactory.mutableStateOf(name, policy);
-        this.groupState = StateFactory.mutableStateOf(none, policy);
-        this.bookmarkSortOrderState = StateFactory.mutableStateOf(ascending, policy);
-        this.groupSortOrderState = StateFactory.mutableStateOf(ascending, policy);
-        this.searchActiveState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-        this.queryState = StateFactory.mutableStateOf("", policy);
-        this.bookItemsState = StateFactory.mutableStateOf(new ItemListState(), policy);
-        this.collectionsState = StateFactory.mutableStateOf(new CollectionListState(), policy);
-        this.filteredCollectionsState = StateFactory.mutableStateOf(new CollectionListState(), policy);
-        this.filteredBooksState = StateFactory.mutableStateOf(new ItemListState(), policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.sortFieldState = SnapshotStateKt.mutableStateOf(name, policy);
+        this.groupState = SnapshotStateKt.mutableStateOf(none, policy);
+        this.bookmarkSortOrderState = SnapshotStateKt.mutableStateOf(ascending, policy);
+        this.groupSortOrderState = SnapshotStateKt.mutableStateOf(ascending, policy);
+        this.searchActiveState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.queryState = SnapshotStateKt.mutableStateOf("", policy);
+        this.bookItemsState = SnapshotStateKt.mutableStateOf(new ItemListState(), policy);
+        this.collectionsState = SnapshotStateKt.mutableStateOf(new CollectionListState(), policy);
+        this.filteredCollectionsState = SnapshotStateKt.mutableStateOf(new CollectionListState(), policy);
+        this.filteredBooksState = SnapshotStateKt.mutableStateOf(new ItemListState(), policy);
         CoroutinesKt.launch(W_2.k(this), null, 0, new DashboardStateLoader(this, null), 3);
     }
 

@@ -4,9 +4,9 @@ import extensions.ListExtensions;
 
 import D3.g_2;
 
-import runtime.MutableStates;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import runtime.StatePolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import collections.ListSequence;
 import collections.SequenceUtils;
@@ -77,7 +77,7 @@ public final class ExportViewModel extends ViewModel {
     /**
      * Starts as Uri.EMPTY rather than null.
      */
-    public final MutableState destinationUri = MutableStates.mutableStateOf(Uri.EMPTY, StatePolicy.DEFAULT);
+    public final MutableState destinationUri = SnapshotStateKt.mutableStateOf(Uri.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
     public final Repository collectionRepository;
 
     public ExportViewModel(Repository bookmarkRepository, SettingsRepository settingsStore, Repository collectionRepository, g_2 exportStorage) {
@@ -88,12 +88,12 @@ public final class ExportViewModel extends ViewModel {
         this.bookmarkItems = new ArrayList();
         this.collectionItems = new ArrayList();
         Boolean bool = Boolean.FALSE;
-        StatePolicy statePolicy = StatePolicy.DEFAULT;
-        this.exportPathState = MutableStates.mutableStateOf("", statePolicy);
-        this.canExport = MutableStates.mutableStateOf(bool, statePolicy);
-        this.showDialog = MutableStates.mutableStateOf(bool, statePolicy);
-        this.includeArchived = MutableStates.mutableStateOf(bool, statePolicy);
-        this.isProcessing = MutableStates.mutableStateOf(bool, statePolicy);
+        SnapshotMutationPolicy statePolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.exportPathState = SnapshotStateKt.mutableStateOf("", statePolicy);
+        this.canExport = SnapshotStateKt.mutableStateOf(bool, statePolicy);
+        this.showDialog = SnapshotStateKt.mutableStateOf(bool, statePolicy);
+        this.includeArchived = SnapshotStateKt.mutableStateOf(bool, statePolicy);
+        this.isProcessing = SnapshotStateKt.mutableStateOf(bool, statePolicy);
         // All three run in viewModelScope and are cancelled when the ViewModel is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExportOnStartCollector(this, null), 3);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExportBookmarkQuery(this, null), 3);

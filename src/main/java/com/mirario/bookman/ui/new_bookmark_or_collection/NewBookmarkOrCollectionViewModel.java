@@ -1,8 +1,7 @@
 package com.mirario.bookman.ui.new_bookmark_or_collection;
 
-import runtime.MutableStates;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import runtime.StatePolicy;
 
 import app.navigation.CollectionIcons;
 import app.navigation.ItemType;
@@ -61,19 +60,19 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
 
     public final StateFlow screenType;
 
-    public final MutableState bookmarkNameInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+    public final MutableState bookmarkNameInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState urlInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+    public final MutableState urlInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState pendingMessage = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+    public final MutableState pendingMessage = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState selectedType = MutableStates.mutableStateOf(ItemType.Collection, StatePolicy.DEFAULT);
+    public final MutableState selectedType = SnapshotStateKt.mutableStateOf(ItemType.Collection, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState editedBookmark = MutableStates.mutableStateOf(null, StatePolicy.DEFAULT);
+    public final MutableState editedBookmark = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Starts at -1, the same value paired with bookmark_collection_id below.
      */
-    public final MutableState selectedCollectionId = MutableStates.mutableStateOf(-1, StatePolicy.DEFAULT);
+    public final MutableState selectedCollectionId = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
 
     public NewBookmarkOrCollectionViewModel(Repository bookmarkRepository, Repository collectionRepository, SavedStateHandle savedStateHandle) {
         // Checked first, because every StateFlow below comes from it.
@@ -88,11 +87,11 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
         this.finishAfterSave = savedStateHandle.b(Boolean.FALSE, "bookmark_finish_after_save");
         this.screenType = savedStateHandle.b(1, "bookmark_screen_type");
         this.collectionId = savedStateHandle.b(-1, "bookmark_collection_id");
-        this.finishAfterSaveState = MutableStates.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
+        this.finishAfterSaveState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Every instance starts on BookmarkTypeSelector.
-        this.screenMode = MutableStates.mutableStateOf(ScreenMode.BookmarkTypeSelector, StatePolicy.DEFAULT);
-        this.collectionNameInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
-        this.collectionIconInput = MutableStates.mutableStateOf(CollectionIcons.otherIcon, StatePolicy.DEFAULT);
+        this.screenMode = SnapshotStateKt.mutableStateOf(ScreenMode.BookmarkTypeSelector, SnapshotStateKt.structuralEqualityPolicy());
+        this.collectionNameInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.collectionIconInput = SnapshotStateKt.mutableStateOf(CollectionIcons.otherIcon, SnapshotStateKt.structuralEqualityPolicy());
         this.collections = new StateList();
         // These limits are fixed here rather than taken from saved state, so they are the same on
         // every launch of the screen.

@@ -2,9 +2,9 @@ package com.mirario.bookman.ui.setting;
 
 import C2.NetworkMonitor;
 
-import runtime.StatePolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import runtime.MutableStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 import android.support.v4.media.session.a_2;
@@ -57,16 +57,16 @@ public final class SettingViewModel extends ViewModel {
         // The observer instance is kept in a field so that onCleared can remove the same one that
         // was registered.
         this.observer = new ViewModelFlagObserver(this, 1);
-        this.userEmail = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+        this.userEmail = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         Boolean bool = Boolean.FALSE;
-        StatePolicy statePolicy = StatePolicy.DEFAULT;
-        this.secureArchive = MutableStates.mutableStateOf(bool, statePolicy);
-        this.overwriteExistingDatabase = MutableStates.mutableStateOf(bool, statePolicy);
-        this.fingerprintEnabled = MutableStates.mutableStateOf(bool, statePolicy);
-        this.themeIndex = MutableStates.mutableStateOf(0, statePolicy);
-        this.sortIndex = MutableStates.mutableStateOf(0, statePolicy);
-        this.fontSize = MutableStates.mutableStateOf(1, statePolicy);
-        this.lineSpacing = MutableStates.mutableStateOf(1, statePolicy);
+        SnapshotMutationPolicy statePolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.secureArchive = SnapshotStateKt.mutableStateOf(bool, statePolicy);
+        this.overwriteExistingDatabase = SnapshotStateKt.mutableStateOf(bool, statePolicy);
+        this.fingerprintEnabled = SnapshotStateKt.mutableStateOf(bool, statePolicy);
+        this.themeIndex = SnapshotStateKt.mutableStateOf(0, statePolicy);
+        this.sortIndex = SnapshotStateKt.mutableStateOf(0, statePolicy);
+        this.fontSize = SnapshotStateKt.mutableStateOf(1, statePolicy);
+        this.lineSpacing = SnapshotStateKt.mutableStateOf(1, statePolicy);
         // observeForever has no lifecycle owner, so the observer stays registered until onCleared
         // removes it. Until then, the LiveData holds on to this ViewModel.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SettingObserveCoroutine(this, null), 3);
