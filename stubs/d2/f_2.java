@@ -2,9 +2,9 @@
 package d2;
 
 public class f_2 extends c2.t_2 {
-    public Z.a_2 E;
+    public androidx.compose.runtime.internal.ComposableLambdaImpl E;
 
-    public f_2(c2.K_2 navigator, Z.a_2 content) {
+    public f_2(c2.K_2 navigator, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         super(navigator);
         this.E = content;
     }

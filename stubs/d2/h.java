@@ -2,7 +2,7 @@
 package d2;
 
 public class h extends androidx.navigation.compose.ComposeNavigator.Destination {
-    public h(androidx.navigation.compose.ComposeNavigator navigator, Z.a_2 content) {
+    public h(androidx.navigation.compose.ComposeNavigator navigator, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         super(navigator, content);
     }
 }

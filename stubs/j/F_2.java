@@ -11,7 +11,7 @@ public class F_2 {
     }
 
     /** Runs the modifier materializer on the new node, then starts the content group (key). */
-    public static void n(int changed, Z.a_2 materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+    public static void n(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         materializer.f(updater, composer, changed);
         composer.V(key);
     }

@@ -2,9 +2,9 @@
 package s4;
 
 public class b_2 extends c2.t_2 {
-    public final Z.a_2 D;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl D;
 
-    public b_2(h navigator, Z.a_2 content) {
+    public b_2(h navigator, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         super(navigator);
         this.D = content;
     }

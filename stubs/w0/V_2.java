@@ -10,13 +10,13 @@ public class V_2 {
      * modifierMaterializerOf(modifier): invoked with (SkippableUpdater, composer, changed) right after
      * the layout's node is made; copies what the modifier carries into that node.
      */
-    public static Z.a_2 i(d0.l modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(d0.l modifier) {
         Function3 materialize = (updater, composer, changed) -> {
             androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
             androidx.compose.runtime.ComposerImpl.applyModifier(modifier, c.parentNode());
             return kotlin.Unit.INSTANCE;
         };
-        return new Z.a_2(-1586257396, true, materialize);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, true, materialize);
     }
 
     /**

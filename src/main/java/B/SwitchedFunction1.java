@@ -714,7 +714,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 K.F_2 contentType = new K.F_2(5, archivedItems);
                 c2.y_2 navController = (c2.y_2) this.second;
                 d2.u_2 itemContent = new d2.u_2(1, archivedItems, navController);
-                listScope.d0(size, null, contentType, new Z.a_2(-632812321, true, itemContent));
+                listScope.d0(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                 C.g_2.c0(listScope, app.ui.shared.LazyItemContents.spacerItemContent);
                 return T7.s_2.a;
             }

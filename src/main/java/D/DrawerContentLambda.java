@@ -41,8 +41,8 @@ public final class DrawerContentLambda extends Lambda implements Function2 {
                     new BookManNavGraph(navController, (CoroutineScope) second, (P.B0_2) third), composer, 8, 28);
         } else {
             P.B0_2 drawerState = (P.B0_2) first;
-            P.y1_2.c(Z.f_2.b(composer, -1217428464, (Function2) second), null, drawerState, drawerState.c(), 0L,
-                    Z.f_2.b(composer, -1217428465, (Function2) third), composer, 196614, 18);
+            P.y1_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1217428464, (Function2) second), null, drawerState, drawerState.c(), 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1217428465, (Function2) third), composer, 196614, 18);
         }
         return Unit.INSTANCE;
     }

@@ -383,7 +383,7 @@ class ComposeContentLambda(
                         w.e_2.m(512, 0, null, 6),
                         14
                     )
-                    val label = Z.f_2.b(
+                    val label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                         composer,
                         -416922084,
                         app.bookman.favorite.LazyListItems(groupBy, third as model.SortDirection, fourth as Function1<Any?, Any?>, 1)

@@ -72,7 +72,7 @@ class ComposeLambda(
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
                 (p2 as Number).toInt()
                 // Here flag 1 is added only after U(...).
-                (first as Z.a_2).a(second, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex) or 1)
+                (first as androidx.compose.runtime.internal.ComposableLambdaImpl).a(second, composer, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex) or 1)
             }
 
             5 -> {

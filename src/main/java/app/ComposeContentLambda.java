@@ -14,7 +14,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import material.ColorPalette;
 import material.LocalColors;
@@ -73,7 +73,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The reward state and the current user are read while this level composes, so
                     // changes to either reach the screen below through these locals.
                     RuntimeFunctions.CompositionLocalProvider(new ProvidedValue[]{component1, component2, biometricLocal.provides(biometricHandler), RewardStateLocals.local.provides((ResultState) mainActivity.idleState.getValue()),
-                            ProviderConfigs.localUser.provides((AuthUser) mainActivity.getViewModel().userState.getValue())}, ComposableLambdas.create(composer2, -2029076793, new ComposeContentLambda(mainActivity, 0)), composer2,
+                            ProviderConfigs.localUser.provides((AuthUser) mainActivity.getViewModel().userState.getValue())}, ComposableLambdaKt.composableLambda(composer2, -2029076793, new ComposeContentLambda(mainActivity, 0)), composer2,
                             56);
                 }
                 return unit;
@@ -84,7 +84,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 } else {
                     long backgroundColor = ((ColorPalette) composer3.m(LocalColors.local)).backgroundColor;
                     Surfaces.surface(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0L, 0.0f, 0.0f, null,
-                            ComposableLambdas.create(composer3, -2131760633, new ComposeContentLambda(mainActivity, 1)), composer3, 12582918, 122);
+                            ComposableLambdaKt.composableLambda(composer3, -2131760633, new ComposeContentLambda(mainActivity, 1)), composer3, 12582918, 122);
                 }
                 return unit;
             default:
@@ -92,7 +92,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    Themes.BookManTheme(false, false, ComposableLambdas.create(composer4, -645658366, new ComposeContentLambda(mainActivity, 2)), composer4, 384, 3);
+                    Themes.BookManTheme(false, false, ComposableLambdaKt.composableLambda(composer4, -645658366, new ComposeContentLambda(mainActivity, 2)), composer4, 384, 3);
                 }
                 return unit;
         }

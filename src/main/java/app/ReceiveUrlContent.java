@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeFunctions;
 
-import Z.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mirario.bookman.runtime.ReceiveUrlActivity;
 
@@ -49,7 +49,7 @@ public final class ReceiveUrlContent extends h8.j_2 implements kotlin.jvm.functi
                     ProvidableCompositionLocal colorsLocal = j0_2.a;
                     // Both color reads go through colorsLocal. The derived value is provided
                     // through compositionLocal around the case 0 body.
-                    RuntimeFunctions.CompositionLocalProvider(compositionLocal.a(new j0.q_2(j0_2.a((h0_2) composer2.m(colorsLocal), ((h0_2) composer2.m(colorsLocal)).p))), f_2.b(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
+                    RuntimeFunctions.CompositionLocalProvider(compositionLocal.a(new j0.q_2(j0_2.a((h0_2) composer2.m(colorsLocal), ((h0_2) composer2.m(colorsLocal)).p))), ComposableLambdaKt.composableLambda(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
                 }
                 return T7.s_2.a;
             default:
@@ -57,7 +57,7 @@ public final class ReceiveUrlContent extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    theme.Themes.BookManTheme(false, false, f_2.b(composer3, -1027606500, new ReceiveUrlContent(this.activity, 1)), composer3, 384, 3);
+                    theme.Themes.BookManTheme(false, false, ComposableLambdaKt.composableLambda(composer3, -1027606500, new ReceiveUrlContent(this.activity, 1)), composer3, 384, 3);
                 }
                 return T7.s_2.a;
         }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class BookmarkListSingletons extends Lambda implements Function3 {
-    public static final Z.a_2 header = new Z.a_2(-1, false, new BookmarkListSingletons(0));
-    public static final Z.a_2 collectionsHeader = new Z.a_2(-1, false, new BookmarkListSingletons(1));
-    public static final Z.a_2 bookmarksHeader = new Z.a_2(-1, false, new BookmarkListSingletons(2));
-    public static final Z.a_2 footer = new Z.a_2(-1, false, new BookmarkListSingletons(3));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl header = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, false, new BookmarkListSingletons(0));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl collectionsHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, false, new BookmarkListSingletons(1));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bookmarksHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, false, new BookmarkListSingletons(2));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footer = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, false, new BookmarkListSingletons(3));
 
     public final int kind;
 

@@ -80,7 +80,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 }
                 // With no matching entry, nothing is emitted for this call.
                 if (navBackStackEntry != null) {
-                    Z.a_2 content = Z.f_2.b(composer, -1425390790, new B.SwitchedFunction2(12, navBackStackEntry, animatedScope));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1425390790, new B.SwitchedFunction2(12, navBackStackEntry, animatedScope));
                     M2.f_2.LocalOwnersProvider(navBackStackEntry, (a0.c_2) state, content, composer, 456);
                 }
                 break;
@@ -166,7 +166,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 long secondaryContainer = j0.q_2.b(onSurface, (float) 0.38);
                 U_2 colors = t0_2.w((h0_2) composer.m(j0_2.a)).a(color, onSurface, background, secondaryContainer);
                 composer.t(false);
-                t0_2.b(items2.a(androidx.compose.foundation.layout.d_2.b(modifier, 0.94F), w.e_2.m(512, 0, null, 6)), null, colors, null, null, Z.f_2.b(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
+                t0_2.b(items2.a(androidx.compose.foundation.layout.d_2.b(modifier, 0.94F), w.e_2.m(512, 0, null, 6)), null, colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
                 composer.t(false);
                 break;
             }
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 ((Number) fourth).intValue();
                 h8.i_2.f(animatedScope, "$this$AnimatedContent");
                 h8.i_2.f(targetState, "it");
-                l3_2.a((G0.x_2) ((State) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
+                l3_2.a((G0.x_2) ((State) viewModel).getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
             }
         }
         return unit;

@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** NavGraphBuilder.bottomSheet(route, arguments, content). */
-    public static void bottomSheet(c2.w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+    public static void bottomSheet(c2.w_2 builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int defaults) {
         ComposeHelpers.bottomSheet(builder, route, arguments, content, defaults);
     }
 

@@ -4,13 +4,13 @@ package androidx.navigation.compose;
 public class ComposeNavigator extends c2.K_2 {
     public static class Destination extends c2.t_2 {
         /** The composable content (scope, entry, composer, changed). */
-        public Z.a_2 D;
+        public androidx.compose.runtime.internal.ComposableLambdaImpl D;
         public kotlin.jvm.functions.Function1<Object, Object> E;
         public kotlin.jvm.functions.Function1<Object, Object> F;
         public kotlin.jvm.functions.Function1<Object, Object> G;
         public kotlin.jvm.functions.Function1<Object, Object> H;
 
-        public Destination(ComposeNavigator navigator, Z.a_2 content) {
+        public Destination(ComposeNavigator navigator, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
             super(navigator);
             this.D = content;
         }

@@ -84,7 +84,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     int previousGroup = composer.P;
                     PersistentCompositionLocalMap ambientScope = composer.p();
                     y0.i_2 composableFunction = y0.j_2.b;
-                    Z.a_2 composeNodeContent = V_2.i(optionModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composeNodeContent = V_2.i(optionModifier);
                     // If composer.a is not an androidx.compose.runtime.Applier, RuntimeFunctions.invalidApplier() is called. Should it return, throw
                     // null raises a NullPointerException, so the row is never built.
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {

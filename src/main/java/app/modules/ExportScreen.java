@@ -37,10 +37,10 @@ public final class ExportScreen {
         };
         Function1 list = scope -> {
             C.g_2 lazy = (C.g_2) scope;
-            lazy.item(new Z.a_2(-1, true, new LazyListItems(viewModel, context, folderPicker, 2)));
-            lazy.item(new Z.a_2(-1, true, new ExportItemContent(ExportSource.collections, context, viewModel, true)));
-            lazy.d0(viewModel.selectedItems.size(), null, null, new Z.a_2(-1, true, new ComposeScreenLambda(2, viewModel.selectedItems, viewModel)));
-            lazy.item(new Z.a_2(-1, true, new ComposeContentLambda(6, viewModel, context)));
+            lazy.item(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, true, new LazyListItems(viewModel, context, folderPicker, 2)));
+            lazy.item(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, true, new ExportItemContent(ExportSource.collections, context, viewModel, true)));
+            lazy.d0(viewModel.selectedItems.size(), null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, true, new ComposeScreenLambda(2, viewModel.selectedItems, viewModel)));
+            lazy.item(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, true, new ComposeContentLambda(6, viewModel, context)));
             return Unit.INSTANCE;
         };
         Function3 content = (padding, c, ch) -> {

@@ -47,7 +47,7 @@ public final class ContentScreens {
         z0.Z_2 clipboard = (z0.Z_2) composer.m(z0.d0_2.d);
         topBar(composer, context.getString(com.mirario.bookman.R.string.favorite), navigate);
         material.Scaffolds.scaffold(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
-                composable.ComposableLambdas.composableLambda(composer, 1751800254,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1751800254,
                         new E.ComposeContentLambda(viewModel, navController, clipboard, context, 7)),
                 composer, 805306374, 510);
         composer.endReplaceableGroup(false);

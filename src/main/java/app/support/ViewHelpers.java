@@ -1048,7 +1048,7 @@ public abstract class ViewHelpers {
 			Y_2 restoreLambda = new Y_2(parentRegistry, 1);
 			a0.m_2.Saver defaultSaver = a0.m_2.a;
 			E.a0_2 holder = (E.a0_2) r0.c_2.rememberSaveable(inputs, new M0.k(16, saveLambda, restoreLambda), new C8.f_2(parentRegistry, 1), composer, 4);
-			RuntimeFunctions.CompositionLocalProvider(localRegistry.a(holder), Z.f_2.b(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
+			RuntimeFunctions.CompositionLocalProvider(localRegistry.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
 		}
 		RecomposeScopeImpl restartScope = composer.v();
 		if (restartScope != null) {
@@ -1098,8 +1098,8 @@ public abstract class ViewHelpers {
 		RuntimeFunctions.SideEffect(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
 		RuntimeFunctions.DisposableEffect(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
 		W1_2.b(r6.b_2.modifier().i(androidx.compose.foundation.layout.d_2.c),
-				Z.f_2.b(composer, 1402787752, new h3.NavigationIconContent(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
-				Z.f_2.b(composer, 711472957, new app.setting.ui.SettingScaffoldContent(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
+				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1402787752, new h3.NavigationIconContent(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
+				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 711472957, new app.setting.ui.SettingScaffoldContent(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
 				805306416, 508);
 		RecomposeScopeImpl restartScope = composer.v();
 		if (restartScope != null) {
@@ -1115,7 +1115,7 @@ public abstract class ViewHelpers {
 			SnapshotMutableStateImpl currentOnSheetShown = RuntimeFunctions.rememberUpdatedState(onSheetShown, composer);
 			SnapshotMutableStateImpl currentOnSheetDismissed = RuntimeFunctions.rememberUpdatedState(onSheetDismissed, composer);
 			RuntimeFunctions.LaunchedEffect(sheetState, backStackEntry, new s4.k(sheetState, backStackEntry, currentOnSheetShown, currentOnSheetDismissed, null), composer);
-			M2.f_2.LocalOwnersProvider(backStackEntry, saveableStateHolder, Z.f_2.b(composer, -1540712730, new ComposeLambda(backStackEntry, changed, 10, scope)), composer, 456);
+			M2.f_2.LocalOwnersProvider(backStackEntry, saveableStateHolder, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1540712730, new ComposeLambda(backStackEntry, changed, 10, scope)), composer, 456);
 		}
 		RecomposeScopeImpl restartScope = composer.v();
 		if (restartScope != null) {
@@ -1233,7 +1233,7 @@ public abstract class ViewHelpers {
 			float absoluteElevation = ((S0.e_2) composer.m(localElevation)).a + elevation;
 			provided[0] = L.y_2.a.a(new j0.q_2(contentColor));
 			provided[1] = localElevation.a(new S0.e_2(absoluteElevation));
-			RuntimeFunctions.CompositionLocalProvider(provided, Z.f_2.b(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
+			RuntimeFunctions.CompositionLocalProvider(provided, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
 		}
 		RecomposeScopeImpl restartScope = composer.v();
 		if (restartScope != null) {
@@ -1304,7 +1304,7 @@ public abstract class ViewHelpers {
 		return true;
 	}
 
-	public static void addComposable(w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+	public static void addComposable(w_2 builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int defaults) {
 		Iterable emptyList = U7.u_2.a;
 		// Bit 2 of defaults discards the passed arguments and uses an empty list.
 		if ((defaults & 2) != 0) {

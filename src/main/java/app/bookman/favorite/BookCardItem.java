@@ -75,7 +75,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					PersistentCompositionLocalMap screenDensity = $composer2.p();
 					y0.k.z.getClass();
 					y0.i_2 nodeFactory = y0.j_2.b;
-					Z.a_2 content = V_2.i(companion);
+					androidx.compose.runtime.internal.ComposableLambdaImpl content = V_2.i(companion);
 					// Read once and reused before the inner box. When false, androidx.compose.runtime.RuntimeFunctions.invalidApplier() runs, and
 					// throw null raises a NullPointerException if F returns.
 					boolean hasApplier = $composer2.a instanceof androidx.compose.runtime.Applier;
@@ -115,7 +115,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					$composer2.V(-1323940314);
 					int density2 = $composer2.P;
 					PersistentCompositionLocalMap screenDensity2 = $composer2.p();
-					Z.a_2 content2 = V_2.i(boxModifier);
+					androidx.compose.runtime.internal.ComposableLambdaImpl content2 = V_2.i(boxModifier);
 					if (!hasApplier) {
 						androidx.compose.runtime.RuntimeFunctions.invalidApplier();
 						throw null;

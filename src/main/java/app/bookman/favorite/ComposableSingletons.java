@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * the "group by" header.
  */
 public abstract class ComposableSingletons {
-    public static final Z.a_2 sortHeaderItem = new Z.a_2(-1969565930, false, new Header("Sort by"));
-    public static final Z.a_2 dividerItem = app.ui.bookman.ComposableSingletons.dividerItem;
-    public static final Z.a_2 groupByHeaderItem = new Z.a_2(1488351221, false, new Header("Group by"));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sortHeaderItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1969565930, false, new Header("Sort by"));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dividerItem = app.ui.bookman.ComposableSingletons.dividerItem;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl groupByHeaderItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1488351221, false, new Header("Group by"));
 
     static final class Header extends Lambda implements Function3 {
         final String title;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.mirario.bookman.ui.dashboard.DashboardViewModel;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
             // composableLambda keeps the lambda under its fixed key across recompositions and
             // updates the captured values. The keys used in this function must therefore stay
             // distinct.
-            ComposableLambda actionButton = ComposableLambdas.composableLambda(composer2, -1025973510, new DashboardFabContent(this.$viewModel, this.$expandedState, this.$navController, 3));
+            ComposableLambdaImpl actionButton = ComposableLambdaKt.composableLambda(composer2, -1025973510, new DashboardFabContent(this.$viewModel, this.$expandedState, this.$navController, 3));
             CoroutineScope scope = this.$scope;
             SnackbarState snackbarHostState = this.$snackbarHostState;
             DashboardViewModel dashboardViewModel = this.$viewModel;
@@ -72,7 +72,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
             composer = composer2;
             // onBack goes on to DashboardScaffoldBody's onBack. The body lambda
             // is created the same way as the action button, under its own key.
-            Scaffolds.scaffold(fillElement, null, null, null, actionButton, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 952359730, new DashboardScaffoldBody(dashboardViewModel, listState, onBack, navController, scope, snackbarHostState)), composer, 805330950, 494);
+            Scaffolds.scaffold(fillElement, null, null, null, actionButton, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 952359730, new DashboardScaffoldBody(dashboardViewModel, listState, onBack, navController, scope, snackbarHostState)), composer, 805330950, 494);
         } else {
             composer = composer2;
             composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class FilterSheetContent extends h8.j_2 implements kotlin.jvm.funct
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            y1_2.b(0.0f, 1572864, 63, 0L, 0L, null, composer, null, Z.f_2.b(composer, 2116919042, new BookmarkCollectionScreenLambda(this.sortMode, this.sortOrder, this.onSortOrderChanged, this.onSortModeChanged, this.groupBy, this.groupSortOrder, this.onGroupSortOrderChanged, this.onGroupByChanged, 1)), null);
+            y1_2.b(0.0f, 1572864, 63, 0L, 0L, null, composer, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2116919042, new BookmarkCollectionScreenLambda(this.sortMode, this.sortOrder, this.onSortOrderChanged, this.onSortModeChanged, this.groupBy, this.groupSortOrder, this.onGroupSortOrderChanged, this.onGroupByChanged, 1)), null);
         }
         return T7.s_2.a;
     }

@@ -81,7 +81,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 PersistentCompositionLocalMap localMap = composer.p();
                 y0.k.z.getClass();
                 y0.i_2 nodeFactory = y0.j_2.b;
-                Z.a_2 rowContent = V_2.i(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = V_2.i(rowModifier);
                 // The throw null ends this branch even if androidx.compose.runtime.RuntimeFunctions.invalidApplier() returns, so nothing below runs
                 // when composer.a is not an androidx.compose.runtime.Applier.
                 if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -163,7 +163,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 PersistentCompositionLocalMap localMap2 = composer2.p();
                 y0.k.z.getClass();
                 y0.i_2 nodeFactory2 = y0.j_2.b;
-                Z.a_2 rowContent2 = V_2.i(rowModifier2);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent2 = V_2.i(rowModifier2);
                 if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                     throw null;
@@ -214,7 +214,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 // The field shows exportPath as read on this pass and sends edits to
                 // ExportViewModel.updateExportPath. Its descriptor (Ljava/lang/String;)V means one
                 // String argument and no return value. The field is 94% wide.
-                I1_2.a((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94f), false, true, null, null, null, null, Z.f_2.b(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
+                I1_2.a((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94f), false, true, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
                 return T7.s_2.a;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
@@ -239,7 +239,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 }
                 // Both slot contents come from q3.f_2 over the same SettingViewModel, with tags 2
                 // and 3.
-                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, Z.f_2.b(composer6, 420137124, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 2)), null, Z.f_2.b(composer6, 1245949538, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 3)), q3.c_2.q, null, new app.setting.ui.SettingClickAction((SettingViewModel) this.viewModel, (Context) this.screenState, (app.backup.BackupAndSignInActions) this.context, 2), composer6, 1772550, 150);
+                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer6, 420137124, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 2)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer6, 1245949538, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 3)), q3.c_2.q, null, new app.setting.ui.SettingClickAction((SettingViewModel) this.viewModel, (Context) this.screenState, (app.backup.BackupAndSignInActions) this.context, 2), composer6, 1772550, 150);
                 return T7.s_2.a;
         }
     }

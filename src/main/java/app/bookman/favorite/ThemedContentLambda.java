@@ -49,7 +49,7 @@ public final class ThemedContentLambda extends h8.j_2 implements kotlin.jvm.func
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             // This pairs with V(-1826891725) above, and the two must stay together.
             composer.t(false);
-            t0_2.i(onClick, null, false, null, null, Z.f_2.b(composer, 34560917, new SizedIconLambda(this.sizeState, this.themeSource, 0)), composer, 196608, 30);
+            t0_2.i(onClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 34560917, new SizedIconLambda(this.sizeState, this.themeSource, 0)), composer, 196608, 30);
         }
         return T7.s_2.a;
     }

@@ -225,7 +225,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                     collections.size,
                     K.F_2(14, collections),
                     K.F_2(15, collections),
-                    Z.a_2(-632812321, true, collectionContent)
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, collectionContent)
                 )
                 val bookmarks = (first as List<*>)
                 if (!bookmarks.isEmpty()) {
@@ -243,7 +243,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                     bookmarks.size,
                     K.F_2(16, bookmarks),
                     K.F_2(17, bookmarks),
-                    Z.a_2(-632812321, true, bookmarkContent)
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, bookmarkContent)
                 )
                 C.g_2.c0(scope, BookmarkListSingletons.footer)
                 return Unit

@@ -66,7 +66,7 @@ class SwitchedLambda(
                 // Case 0 of a new instance receives the content and boxScope, and calls the
                 // content with boxScope as its first argument.
                 val next = SwitchedLambda(0, firstCapture as Function3<*, *, *, *>, boxScope)
-                val measurables = scope.w(Unit, Z.a_2(-1945019079, true, next))
+                val measurables = scope.w(Unit, androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, true, next))
                 (secondCapture as w0.H_2).b(scope, measurables, constraints)
             }
 
@@ -271,7 +271,7 @@ class SwitchedLambda(
                         semanticsModifier.i(w0.M(positionCallback)),
                         if (holder.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = Z.f_2.b(composer, 606497925, V0.c_2(secondCapture as State, 2))
+                    val content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, V0.c_2(secondCapture as State, 2))
                     composer.V(1406149896)
                     val measurePolicy = V0.e_2.c
                     composer.V(-1323940314)
@@ -354,10 +354,10 @@ class SwitchedLambda(
                 } else {
                     val model = firstCapture as BookmarkCollectionViewModel
                     P.K_2.b(
-                        Z.f_2.b(composer, -1665327737, ComposeSwitchLambda(model, 9)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1665327737, ComposeSwitchLambda(model, 9)),
                         null,
-                        Z.f_2.b(composer, -774253115, h3.NavigationIconContent(secondCapture as () -> Unit, 2)),
-                        Z.f_2.b(composer, -1594897604, app.bookmarks.ui.BookmarkTopBarContent(model, 0)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -774253115, h3.NavigationIconContent(secondCapture as () -> Unit, 2)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1594897604, app.bookmarks.ui.BookmarkTopBarContent(model, 0)),
                         null,
                         null,
                         composer,

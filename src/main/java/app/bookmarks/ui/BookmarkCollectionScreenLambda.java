@@ -89,7 +89,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     PersistentCompositionLocalMap boxLocalMap = composer.p();
                     y0.k.z.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
-                    Z.a_2 boxContent = V_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = V_2.i(modifier);
                     boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     // Emitting the box requires composer.a to be an androidx.compose.runtime.Applier. If it is not, androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                     // runs and the throw ends the branch.
@@ -141,7 +141,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     composer.V(-1323940314);
                     int columnCompoundKey = composer.P;
                     PersistentCompositionLocalMap columnLocalMap = composer.p();
-                    Z.a_2 columnContent = V_2.i(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = V_2.i(columnModifier);
                     // hasApplier is reused instead of re-read because composer.a is the same
                     // object as for the box.
                     if (!hasApplier) {
@@ -163,7 +163,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     composer.V(2058660585);
                     R0_2.b(new BookmarkActions(uiState, viewModel, 1), null, null, 0L, 0L, null, null, BookmarkCollectionComposables.actionIconContent, composer, 12582912, 126);
                     r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
-                    t0_2.m(drawerState, null, Z.f_2.b(composer, -1432742739, new BookmarkTopBarContent(viewModel, 1)), composer, 390, 2);
+                    t0_2.m(drawerState, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1432742739, new BookmarkTopBarContent(viewModel, 1)), composer, 390, 2);
                     // These two calls come in the reverse order of the two layouts opened above:
                     // column first, then box. Keep one per layout if the nesting changes.
                     F_2.p(composer, false, true, false, false);

@@ -127,7 +127,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             composer.t(false);
             J2_2 lazyItems = (J2_2) r0.c_2.rememberSaveable(emptyArray, saver, callback, composer, 4);
             composer.t(false);
-            Z.a_2 swipeBox = BookmarkCollectionComposables.swipeBackgroundContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl swipeBox = BookmarkCollectionComposables.swipeBackgroundContent;
             d0.l modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F),
                     0.0F, 4, 1);
             Z_2 clipboardValue = clipboard;
@@ -135,7 +135,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             // swipe action.
             ComposeContentLambda composeContentLambda = new ComposeContentLambda(bookmark, viewModel, clipboardValue, context, 4);
 
-            Z.a_2 f2Lambda = Z.f_2.b(composer, -361394350, composeContentLambda);
+            androidx.compose.runtime.internal.ComposableLambdaImpl f2Lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -361394350, composeContentLambda);
             androidx.compose.material3.a_2.a(lazyItems, swipeBox, modifier, false, false, f2Lambda, composer, 197040, 24);
             composer.t(false);
         }

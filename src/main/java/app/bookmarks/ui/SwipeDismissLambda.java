@@ -68,7 +68,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     PersistentCompositionLocalMap localMap = composer.p();
                     y0.k.z.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
-                    Z.a_2 boxContent = V_2.i(backgroundModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = V_2.i(backgroundModifier);
                     // Same requirement as in the screen lambda: the composer's applier must be an
                     // androidx.compose.runtime.Applier, otherwise the branch ends in a throw.
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {

@@ -1,6 +1,6 @@
 package app.setting.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wrappers created once at class load and shared by every composition. The wrapped lambdas hold
@@ -8,67 +8,67 @@ import composable.ComposableLambda;
  */
 public abstract class SettingComposables {
 
-    public static final ComposableLambda SpacerContent;
+    public static final ComposableLambdaImpl SpacerContent;
 
-    public static final ComposableLambda PrivacyPolicyTextContent;
+    public static final ComposableLambdaImpl PrivacyPolicyTextContent;
 
-    public static final ComposableLambda OverwriteTextContent;
+    public static final ComposableLambdaImpl OverwriteTextContent;
 
-    public static final ComposableLambda SecurityIconContent;
+    public static final ComposableLambdaImpl SecurityIconContent;
 
-    public static final ComposableLambda SecureArchiveTextContent;
+    public static final ComposableLambdaImpl SecureArchiveTextContent;
 
-    public static final ComposableLambda BackArrowIconContent;
+    public static final ComposableLambdaImpl BackArrowIconContent;
 
-    public static final ComposableLambda ExitIconContent;
+    public static final ComposableLambdaImpl ExitIconContent;
 
-    public static final ComposableLambda RestoreTextContent;
+    public static final ComposableLambdaImpl RestoreTextContent;
 
-    public static final ComposableLambda AccountTextContent;
+    public static final ComposableLambdaImpl AccountTextContent;
 
-    public static final ComposableLambda TermsOfServiceTextContent;
+    public static final ComposableLambdaImpl TermsOfServiceTextContent;
 
-    public static final ComposableLambda MergeIconContent;
+    public static final ComposableLambdaImpl MergeIconContent;
 
-    public static final ComposableLambda SettingsTextContent;
+    public static final ComposableLambdaImpl SettingsTextContent;
 
-    public static final ComposableLambda PrivacyIconContent;
+    public static final ComposableLambdaImpl PrivacyIconContent;
 
-    public static final ComposableLambda WebIconContent;
+    public static final ComposableLambdaImpl WebIconContent;
 
-    public static final ComposableLambda EmailIconContent;
+    public static final ComposableLambdaImpl EmailIconContent;
 
-    public static final ComposableLambda BackupTextContent;
+    public static final ComposableLambdaImpl BackupTextContent;
 
-    public static final ComposableLambda FooterSpacer;
+    public static final ComposableLambdaImpl FooterSpacer;
 
     static {
         // Each field wraps the SettingTextContent of the same name. Every key here is distinct and
         // every flag is false.
-        SettingsTextContent = new ComposableLambda(-163781268, false, SettingTextContent.SettingsText);
-        BackArrowIconContent = new ComposableLambda(164413963, false, SettingTextContent.BackArrowIcon);
-        SecureArchiveTextContent = new ComposableLambda(-1312509299, false, SettingTextContent.SecureArchiveText);
-        SecurityIconContent = new ComposableLambda(443295572, false, SettingTextContent.SecurityIcon);
-        OverwriteTextContent = new ComposableLambda(-1335675132, false, SettingTextContent.OverwriteText);
-        PrivacyPolicyTextContent = new ComposableLambda(-1844531958, false, SettingTextContent.PrivacyPolicyText);
-        WebIconContent = new ComposableLambda(-1929341429, false, SettingTextContent.WebIcon);
-        BackupTextContent = new ComposableLambda(-705295316, false, SettingTextContent.BackupText);
+        SettingsTextContent = new ComposableLambdaImpl(-163781268, false, SettingTextContent.SettingsText);
+        BackArrowIconContent = new ComposableLambdaImpl(164413963, false, SettingTextContent.BackArrowIcon);
+        SecureArchiveTextContent = new ComposableLambdaImpl(-1312509299, false, SettingTextContent.SecureArchiveText);
+        SecurityIconContent = new ComposableLambdaImpl(443295572, false, SettingTextContent.SecurityIcon);
+        OverwriteTextContent = new ComposableLambdaImpl(-1335675132, false, SettingTextContent.OverwriteText);
+        PrivacyPolicyTextContent = new ComposableLambdaImpl(-1844531958, false, SettingTextContent.PrivacyPolicyText);
+        WebIconContent = new ComposableLambdaImpl(-1929341429, false, SettingTextContent.WebIcon);
+        BackupTextContent = new ComposableLambdaImpl(-705295316, false, SettingTextContent.BackupText);
 
-        EmailIconContent = new ComposableLambda(328394761, false, SettingTextContent.EmailIcon);
+        EmailIconContent = new ComposableLambdaImpl(328394761, false, SettingTextContent.EmailIcon);
 
-        RestoreTextContent = new ComposableLambda(-1918589725, false, SettingTextContent.RestoreText);
-        ExitIconContent = new ComposableLambda(-679871104, false, SettingTextContent.ExitIcon);
+        RestoreTextContent = new ComposableLambdaImpl(-1918589725, false, SettingTextContent.RestoreText);
+        ExitIconContent = new ComposableLambdaImpl(-679871104, false, SettingTextContent.ExitIcon);
 
         // SpacerContent and FooterSpacer wrap the two SpacedDividerItem instances, which render the
         // same divider.
-        SpacerContent = new ComposableLambda(746456236, false, SpacedDividerItem.SpacerItemFirst);
+        SpacerContent = new ComposableLambdaImpl(746456236, false, SpacedDividerItem.SpacerItemFirst);
 
-        TermsOfServiceTextContent = new ComposableLambda(-1618558850, false, SettingTextContent.TermsOfServiceText);
-        AccountTextContent = new ComposableLambda(-1067315012, false, SettingTextContent.AccountText);
-        MergeIconContent = new ComposableLambda(1355790555, false, SettingTextContent.MergeIcon);
+        TermsOfServiceTextContent = new ComposableLambdaImpl(-1618558850, false, SettingTextContent.TermsOfServiceText);
+        AccountTextContent = new ComposableLambdaImpl(-1067315012, false, SettingTextContent.AccountText);
+        MergeIconContent = new ComposableLambdaImpl(1355790555, false, SettingTextContent.MergeIcon);
 
-        FooterSpacer = new ComposableLambda(584704136, false, SpacedDividerItem.SpacerItemLast);
+        FooterSpacer = new ComposableLambdaImpl(584704136, false, SpacedDividerItem.SpacerItemLast);
 
-        PrivacyIconContent = new ComposableLambda(1658855745, false, SettingTextContent.PrivacyIcon);
+        PrivacyIconContent = new ComposableLambdaImpl(1658855745, false, SettingTextContent.PrivacyIcon);
     }
 }

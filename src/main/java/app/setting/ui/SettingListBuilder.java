@@ -16,7 +16,7 @@ import biometric.auth.BiometricPromptCompat;
 
 import com.mirario.bookman.ui.setting.SettingViewModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -81,7 +81,7 @@ public final class SettingListBuilder extends Lambda implements Function1 {
 
         // A new wrapper with flag true is created on every build. The options item always comes
         // first and is the only item given canAuthenticate and biometricPrompt.
-        LazyListScope.item(scope, new ComposableLambda(1047503825, true, new SettingOptionsContent(
+        LazyListScope.item(scope, new ComposableLambdaImpl(1047503825, true, new SettingOptionsContent(
 
                 2, viewModel, biometricPrompt, context, actions, canAuthenticate)));
 
@@ -99,14 +99,14 @@ public final class SettingListBuilder extends Lambda implements Function1 {
 
                 // The extra item receives the StepCallbacks, whereas the final item receives the
                 // actions.
-                LazyListScope.item(scope, new ComposableLambda(499714211, true, new LazyListItems(viewModel, context, s, 3)));
+                LazyListScope.item(scope, new ComposableLambdaImpl(499714211, true, new LazyListItems(viewModel, context, s, 3)));
             }
         }
 
         // The footer spacer and the final item are added even when the extra section is left out.
         LazyListScope.item(scope, SettingComposables.FooterSpacer);
 
-        LazyListScope.item(scope, new ComposableLambda(1232931593, true, new LazyListItems(viewModel, context, actions, 4)));
+        LazyListScope.item(scope, new ComposableLambdaImpl(1232931593, true, new LazyListItems(viewModel, context, actions, 4)));
 
         return Unit.INSTANCE;
     }

@@ -80,48 +80,48 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
                 // The start route given to each graph must equal the route registered in it just
                 // below, or the graph has no start destination.
                 c2.w_2 dashboardGraph = new c2.w_2(provider, "dashboard/home", "dashboard/root");
-                Z.a_2 dashboardContent = new Z.a_2(-1748096129, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, dashboardAction, 2));
+                androidx.compose.runtime.internal.ComposableLambdaImpl dashboardContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1748096129, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, dashboardAction, 2));
                 y5.a_2.composable(dashboardGraph, "dashboard/home", null, dashboardContent, 126);
                 // a() is called only after the destination is registered, then the result is added
                 // to builder.i.
                 builder.i.add(dashboardGraph.a());
                 DrawerAction favoriteAction = new DrawerAction(scope, drawerState, 3);
                 c2.w_2 favoriteGraph = new c2.w_2(provider, "favorite/home", "favorite/root");
-                Z.a_2 favoriteContent = new Z.a_2(-792740099, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, favoriteAction, 4));
+                androidx.compose.runtime.internal.ComposableLambdaImpl favoriteContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-792740099, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, favoriteAction, 4));
                 y5.a_2.composable(favoriteGraph, "favorite/home", null, favoriteContent, 126);
                 builder.i.add(favoriteGraph.a());
                 DrawerAction archiveAction = new DrawerAction(scope, drawerState, 4);
                 c2.w_2 archiveGraph = new c2.w_2(provider, "archive/home", "archive/root");
-                Z.a_2 archiveContent = new Z.a_2(-2075339749, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, archiveAction, 0));
+                androidx.compose.runtime.internal.ComposableLambdaImpl archiveContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2075339749, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, archiveAction, 0));
                 y5.a_2.composable(archiveGraph, "archive/home", null, archiveContent, 126);
                 builder.i.add(archiveGraph.a());
                 DrawerAction settingAction = new DrawerAction(scope, drawerState, 5);
                 c2.w_2 settingGraph = new c2.w_2(provider, "setting/home", "setting/root");
-                Z.a_2 settingContent = new Z.a_2(-847727177, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, settingAction, 5));
+                androidx.compose.runtime.internal.ComposableLambdaImpl settingContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-847727177, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, settingAction, 5));
                 y5.a_2.composable(settingGraph, "setting/home", null, settingContent, 126);
                 builder.i.add(settingGraph.a());
                 DrawerAction exportAction = new DrawerAction(scope, drawerState, 6);
                 c2.w_2 exportGraph = new c2.w_2(provider, "export/home", "export/root");
-                Z.a_2 exportContent = new Z.a_2(-978648771, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, exportAction, 3));
+                androidx.compose.runtime.internal.ComposableLambdaImpl exportContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-978648771, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, exportAction, 3));
                 y5.a_2.composable(exportGraph, "export/home", null, exportContent, 126);
                 builder.i.add(exportGraph.a());
                 DrawerAction collectionAction = new DrawerAction(scope, drawerState, 7);
                 c2.w_2 collectionGraph = new c2.w_2(provider, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", "bookmark-collection/root");
-                Z.a_2 collectionContent = new Z.a_2(1751800253, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, collectionAction, 1));
+                androidx.compose.runtime.internal.ComposableLambdaImpl collectionContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1751800253, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, collectionAction, 1));
                 // Only this graph passes an argument list. Its mask is 124 instead of 126, which
                 // clears bit 1 for the argument list.
                 y5.a_2.composable(collectionGraph, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", BookmarkCollectionRoutes.homeArguments, collectionContent, 124);
                 builder.i.add(collectionGraph.a());
                 BottomSheetContent newBookmarkContent = new BottomSheetContent((navhost.NavHostController) navController, 1);
-                Z.a_2 newBookmarkLambda = new Z.a_2(-1324051663, true, newBookmarkContent);
+                androidx.compose.runtime.internal.ComposableLambdaImpl newBookmarkLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1324051663, true, newBookmarkContent);
                 // Only this destination receives an argument list. Its mask is 4, while the quick
                 // routes pass null with 6, so bit 1 differs.
                 r6.b_2.bottomSheet(builder, "new-bookmark-or-collection/home?bookmark_url={bookmark_url}&bookmark_type={bookmark_type}&bookmark_collection_id={bookmark_collection_id}&bookmark_screen_type={bookmark_screen_type}&bookmark_finish_after_save={bookmark_finish_after_save}&bookmark_id={bookmark_id}", NewBookmarkRoutes.newBookmarkArguments, newBookmarkLambda, 4);
                 BottomSheetContent quickArchiveContent = new BottomSheetContent((navhost.NavHostController) navController, 2);
-                Z.a_2 quickArchiveLambda = new Z.a_2(1038110298, true, quickArchiveContent);
+                androidx.compose.runtime.internal.ComposableLambdaImpl quickArchiveLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1038110298, true, quickArchiveContent);
                 r6.b_2.bottomSheet(builder, "quick-archive/home", null, quickArchiveLambda, 6);
                 BottomSheetContent quickFavoriteContent = new BottomSheetContent((navhost.NavHostController) navController, 3);
-                Z.a_2 quickFavoriteLambda = new Z.a_2(-964201031, true, quickFavoriteContent);
+                androidx.compose.runtime.internal.ComposableLambdaImpl quickFavoriteLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-964201031, true, quickFavoriteContent);
                 r6.b_2.bottomSheet(builder, "quick-favorite/home", null, quickFavoriteLambda, 6);
                 return unit;
         }

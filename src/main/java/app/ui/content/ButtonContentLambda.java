@@ -57,7 +57,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         PersistentCompositionLocalMap localMap = composer.p();
                         y0.k.z.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
-                        Z.a_2 skippableUpdate = V_2.i(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = V_2.i(modifier);
                         // When composer.a is not an androidx.compose.runtime.Applier, nothing below runs on this pass.
                         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.RuntimeFunctions.invalidApplier();

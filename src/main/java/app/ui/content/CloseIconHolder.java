@@ -4,5 +4,5 @@ public abstract class CloseIconHolder {
     /**
      * This wraps index 0 of CloseIconLambda, the cached close icon, under a fixed key.
      */
-    public static final Z.a_2 closeIconComposable = new Z.a_2(-2106237675, false, CloseIconLambda.closeIconLambda);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeIconComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2106237675, false, CloseIconLambda.closeIconLambda);
 }

@@ -61,7 +61,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             PersistentCompositionLocalMap leadingLocals = composer.p();
             y0.k.z.getClass();
             y0.i_2 nodeFactory = y0.j_2.b;
-            Z.a_2 leadingUpdate = V_2.i(leadingModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl leadingUpdate = V_2.i(leadingModifier);
             // This is checked once and reused before each of the three children. If it is false,
             // the method stops at the first child.
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -102,7 +102,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             composer.V(-1323940314);
             int columnKeyHash = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.p();
-            Z.a_2 columnUpdate = V_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnUpdate = V_2.i(columnModifier);
             if (!validApplier) {
                 androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                 throw null;
@@ -123,10 +123,10 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             // uses the current value.
             G0.x_2 titleTextStyle = (G0.x_2) titleStyle.getValue();
             kotlin.jvm.functions.Function2 title = titleContent;
-            l3_2.a(titleTextStyle, Z.f_2.b(composer, 1727682700, new P.StyledContent(title, 8)), composer, 48);
+            l3_2.a(titleTextStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1727682700, new P.StyledContent(title, 8)), composer, 48);
             G0.x_2 subtitleTextStyle = (G0.x_2) subtitleStyle.getValue();
             kotlin.jvm.functions.Function2 subtitle = subtitleContent;
-            l3_2.a(subtitleTextStyle, Z.f_2.b(composer, -1072606795, new P.StyledContent(subtitle, 9)), composer, 48);
+            l3_2.a(subtitleTextStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1072606795, new P.StyledContent(subtitle, 9)), composer, 48);
             F_2.p(composer, false, true, false, false);
 
             // Trailing box
@@ -140,7 +140,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             composer.V(-1323940314);
             int trailingKeyHash = composer.P;
             PersistentCompositionLocalMap trailingLocals = composer.p();
-            Z.a_2 trailingUpdate = V_2.i(trailingModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingUpdate = V_2.i(trailingModifier);
             if (!validApplier) {
                 androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                 throw null;
@@ -164,7 +164,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
                 State style = trailingStyle;
                 kotlin.jvm.functions.Function2 trailing = trailingContent;
                 android.support.v4.media.session.a_2.AnimatedContent(trailing, null, null, null, null, null,
-                        Z.f_2.b(composer, 356524008, new d2.u_2(style, trailing)), composer, 1572864, 62);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 356524008, new d2.u_2(style, trailing)), composer, 1572864, 62);
             }
             F_2.p(composer, false, false, true, false);
             composer.t(false);

@@ -341,7 +341,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           y0.k.z.getClass();
           y0.i_2 nodeConstructor = y0.j_2.b;
 
-          Z.a_2 rowContent = w0.V_2.i(modifier);
+          androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = w0.V_2.i(modifier);
           // If androidx.compose.runtime.RuntimeFunctions.invalidApplier() returns instead of throwing, throw null raises a NullPointerException.
           // The node code below therefore never runs unless composer.a is an androidx.compose.runtime.Applier.
           if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -415,7 +415,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         y0.k.z.getClass();
         y0.i_2 nodeConstructor = y0.j_2.b;
 
-        Z.a_2 rowContent = w0.V_2.i(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = w0.V_2.i(rowModifier);
         // This is checked once here and reused for the inner column without rereading composer.a.
         boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
@@ -457,7 +457,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         composer.V(-1323940314);
         int columnKey = composer.P;
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.p();
-        Z.a_2 columnContent = w0.V_2.i(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = w0.V_2.i(columnModifier);
         if (!hasApplier) {
           androidx.compose.runtime.RuntimeFunctions.invalidApplier();
           throw null;
@@ -520,7 +520,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.p();
           y0.k.z.getClass();
           y0.i_2 nodeConstructor = y0.j_2.b;
-          Z.a_2 rowContent = w0.V_2.i(rowModifier);
+          androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = w0.V_2.i(rowModifier);
           if (composer.a instanceof androidx.compose.runtime.Applier) {
             composer.Y();
 
@@ -580,10 +580,10 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             composer.t(false);
 
             P.t0_2.n(clickHandler, null, enabled, null, buttonColors, null,
-                null, null, null, Z.f_2.b(composer, 1481920285, new r3.SnackbarButtonContent(itemState, 0)),
+                null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1481920285, new r3.SnackbarButtonContent(itemState, 0)),
                 composer, 805306368, 490);
 
-            Z.a_2 visibleContent = Z.f_2.b(composer, 551093624,
+            androidx.compose.runtime.internal.ComposableLambdaImpl visibleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 551093624,
                 new r3.SnackbarButtonContent(itemState, 1));
 
             androidx.compose.animation.a_2.c(rowScope, item.c, null,

@@ -1,6 +1,6 @@
 package app.ui.shared;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class LazyItemContents {
     /**

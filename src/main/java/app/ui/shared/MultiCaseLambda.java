@@ -83,7 +83,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import keys.ListKeyLambda;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.AlignmentLine;
 import layout.LayoutCoordinates;

@@ -20,7 +20,7 @@ public final class IconPicker {
     public static void picker(Object selected, Object modifier, Function1 onSelect, Object composer, int changed, int defaults) {
         List icons = CollectionIcons.icons;
         Function1 content = scope -> {
-            ((C.g_2) scope).d0(icons.size(), null, null, new Z.a_2(-1, true, new LazyIndexedItems(icons, selected, onSelect, 2)));
+            ((C.g_2) scope).d0(icons.size(), null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, true, new LazyIndexedItems(icons, selected, onSelect, 2)));
             return Unit.INSTANCE;
         };
         C.k.a(modifier, null, null, false, null, null, null, true, content, composer, 0, 0);

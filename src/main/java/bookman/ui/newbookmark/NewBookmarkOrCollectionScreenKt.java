@@ -76,7 +76,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         PersistentCompositionLocalMap localMap = composer.p();
         y0.k.z.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
-        Z.a_2 materialized = V_2.i(element);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = V_2.i(element);
         // The node is built only under an androidx.compose.runtime.Applier applier. With any other applier, this method never
         // reaches the layout code below.
         boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -112,7 +112,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.V(-1323940314);
         int hashCode = composer.P;
         PersistentCompositionLocalMap rowLocalMap = composer.p();
-        Z.a_2 materialized2 = V_2.i(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized2 = V_2.i(rowModifier);
         if (!hasApplier) {
             androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
@@ -146,7 +146,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // Content is keyed on the current ScreenMode, so changing it through the view model runs
         // ScreenTransitions.contentTransform between the two forms.
         android.support.v4.media.session.a_2.AnimatedContent((ScreenMode) screenState.getValue(), androidx.compose.foundation.layout.d_2.b(element, 1.0F),
-                ScreenTransitions.contentTransform, null, null, null, Z.f_2.b(composer, 726332015, new NewBookmarkSheetContent(viewModel, 2)), composer, 1573296, 56);
+                ScreenTransitions.contentTransform, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 726332015, new NewBookmarkSheetContent(viewModel, 2)), composer, 1573296, 56);
         r0.c_2.Spacer(composer, r6.b_2.windowInsetsPadding(androidx.compose.foundation.layout.a_2.g(element, padding)));
         composer.t(false);
         composer.t(true);
@@ -208,7 +208,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             PersistentCompositionLocalMap localMap = composer.p();
             y0.k.z.getClass();
             y0.i_2 nodeFactory = y0.j_2.b;
-            Z.a_2 materialized = V_2.i(resolvedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = V_2.i(resolvedModifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                 throw null;
@@ -308,7 +308,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         PersistentCompositionLocalMap localMap = composer.p();
         y0.k.z.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
-        Z.a_2 materialized = V_2.i(element);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = V_2.i(element);
         boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             androidx.compose.runtime.RuntimeFunctions.invalidApplier();
@@ -339,7 +339,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         I1_2.a(collectionName, onNameChange,
                 androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element, 16, 0.0F, 2),
                 1.0F), false, false, null, null, ScreenSingletons.collectionNameText, null, null, null, null,
-                Z.f_2.b(composer, 399515470, new FormFieldContent(model, 0)), false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, composer,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 399515470, new FormFieldContent(model, 0)), false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, composer,
                 12583296, 196992, 0, 8286072);
         r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
         // Box with the icon picker between two gradient edges
@@ -348,7 +348,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.V(-1323940314);
         int hashCode = composer.P;
         PersistentCompositionLocalMap boxCompanion = composer.p();
-        Z.a_2 materialized2 = V_2.i(element);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized2 = V_2.i(element);
         if (!hasApplier) {
             androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
@@ -439,7 +439,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         PersistentCompositionLocalMap localMap = composer.p();
         y0.k.z.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
-        Z.a_2 materialized = V_2.i(element);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = V_2.i(element);
         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
@@ -466,7 +466,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         I1_2.a(bookmarkName, onNameChange,
                 androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester), false, false, null, ScreenSingletons.bookmarkNameText, null, null, null, null, null,
-                Z.f_2.b(composer, 19584080, new FormFieldContent(model, 1)), false, null, nameKeyboardOptions, nameKeyboardActions, false, 0, 0, null, null, null, composer,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 19584080, new FormFieldContent(model, 1)), false, null, nameKeyboardOptions, nameKeyboardActions, false, 0, 0, null, null, null, composer,
                 1572864, 196992, 0, 8286136);
         r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
         String url = (String) model.urlInput.getValue();

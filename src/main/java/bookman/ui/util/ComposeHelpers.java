@@ -523,7 +523,7 @@ public abstract class ComposeHelpers {
         r0.c_2.ModalBottomSheetLayout(sheetNavigator, null, sheetShape, 0.0F, ((h0_2) composer.m(colorScheme)).p,
                 j0_2.a((h0_2) composer.m(colorScheme), ((h0_2) composer.m(colorScheme)).p),
                 j0.q_2.b(((h0_2) composer.m(colorScheme)).C, 0.64F),
-                Z.f_2.b(composer, 1951925714, new BookManContent(drawerState, viewModel, coroutineScope, navController,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1951925714, new BookManContent(drawerState, viewModel, coroutineScope, navController,
                         contentProvider, canAuthenticate, context)),
                 composer, 12582920, 10);
         RecomposeScopeImpl scope = composer.v();
@@ -566,8 +566,8 @@ public abstract class ComposeHelpers {
         Boolean value = (Boolean) viewModel.searchActiveState.getValue();
         RuntimeFunctions.LaunchedEffect(composer, new DashboardFocusEffect(viewModel, focusManager, null), value);
         M2.f_2.BackHandler(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 8), composer, 0, 0);
-        RtlDrawer(drawerState, Z.f_2.b(composer, 679959554, new app.bookman.ui.ComposeSwitchLambda(viewModel, 10)),
-                Z.f_2.b(composer, -977046687, new DashboardContent(viewModel, derivedState, navController, listState,
+        RtlDrawer(drawerState, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 679959554, new app.bookman.ui.ComposeSwitchLambda(viewModel, 10)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -977046687, new DashboardContent(viewModel, derivedState, navController, listState,
                         onNavigationIconClicked, coroutineScope, drawerState)),
                 composer, 432);
         RecomposeScopeImpl scope = composer.v();
@@ -683,9 +683,9 @@ public abstract class ComposeHelpers {
             // bits.
             h2_2.a(query, onQueryChange, onSearch, active, onActiveChange, null, false,
                     DashboardSingletons.searchPlaceholder,
-                    Z.f_2.b(composer, 1397277074, new SearchBarLeadingIcon(active, onActiveChange, onQueryChange,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1397277074, new SearchBarLeadingIcon(active, onActiveChange, onQueryChange,
                             leadingAction, leadingScale, leadingIcon)),
-                    Z.f_2.b(composer, 723210289, new P.D_2(trailingAction, active, onQueryChange,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 723210289, new P.D_2(trailingAction, active, onQueryChange,
                             trailingSecondaryAction, secondaryScale, trailingScale, trailingIcon)),
                     null, null, 0.0F, 0.0F, null, null, content, composer,
                     0x36c00000 | dirtyAll & 0xe | dirtyAll >> 12 & 0x70 | dirtyAll << 6 & 0x1c00
@@ -755,7 +755,7 @@ public abstract class ComposeHelpers {
         } else {
             // The drawer is laid out right-to-left so it opens from the other side
             RuntimeFunctions.CompositionLocalProvider(d0_2.k.a(S0.l.Rtl),
-                    Z.f_2.b(composer, -1217428463, new D.DrawerContentLambda(drawerState, drawerContent, content, 4)), composer, 48);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1217428463, new D.DrawerContentLambda(drawerState, drawerContent, content, 4)), composer, 48);
         }
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
@@ -817,7 +817,7 @@ public abstract class ComposeHelpers {
             v.K_2 exitData = new v.K_2(null, slideOut, null, null, false, null, 61);
             // Only visible's slot (0xe) is forwarded; 0x30000 is a fixed value.
             androidx.compose.animation.a_2.d(visible, null, enter, new v.B_2(exitData), null,
-                    Z.f_2.b(composer, 1471485235, new K.e_2(onClick, extended, 1)), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1471485235, new K.e_2(onClick, extended, 1)), composer,
                     dirty & 0xe | 0x30000, 18);
         }
         RecomposeScopeImpl scope = composer.v();
@@ -947,7 +947,7 @@ public abstract class ComposeHelpers {
             int columnHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.p();
             y0.i_2 nodeConstructor = y0.j_2.b;
-            Z.a_2 columnContent = V_2.i(resolvedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = V_2.i(resolvedModifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
@@ -977,7 +977,7 @@ public abstract class ComposeHelpers {
             composer.V(-1323940314);
             int boxHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.p();
-            Z.a_2 boxContent = V_2.i(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = V_2.i(boxModifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
@@ -1002,7 +1002,7 @@ public abstract class ComposeHelpers {
             // content slot.
             DashboardSearchBar(query, active, trailingAction, trailingSecondaryAction, leadingAction, onQueryChange,
                     onActiveChange,
-                    Z.f_2.b(composer, -1728341761, new E.ComposeContentLambda(searchSortOption, searchSortOrder, onSortOptionSelected,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1728341761, new E.ComposeContentLambda(searchSortOption, searchSortOrder, onSortOptionSelected,
                             onSortOrderSelected, 5)),
                     composer,
                     0xc00000 | dirty & 0xe | dirty & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00 | dirty1 & 0xe000
@@ -1051,7 +1051,7 @@ public abstract class ComposeHelpers {
         List menuItems = m_2.i0(menuEntries);
         composer.t(false);
         y1_2.b(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
-                Z.f_2.b(composer, -547430919, new E.ComposeContentLambda(menuItems, entries, onMenuSelected, onEntrySelected, 3)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -547430919, new E.ComposeContentLambda(menuItems, entries, onMenuSelected, onEntrySelected, 3)),
                 null);
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
@@ -1093,7 +1093,7 @@ public abstract class ComposeHelpers {
         } else {
             // The sheet body always lays out left to right, whatever direction surrounds it.
             RuntimeFunctions.CompositionLocalProvider(d0_2.k.a(S0.l.Ltr),
-                    Z.f_2.b(composer, -1286619866, new app.bookman.favorite.FilterSheetContent(sortMode, sortOrder, onSortOrderChanged,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1286619866, new app.bookman.favorite.FilterSheetContent(sortMode, sortOrder, onSortOrderChanged,
                             onSortModeChanged, groupBy, groupSortOrder, onGroupSortOrderChanged, onGroupByChanged)),
                     composer, 48);
         }
@@ -1137,7 +1137,7 @@ public abstract class ComposeHelpers {
         return copy;
     }
 
-    public static void bottomSheet(c2.w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+    public static void bottomSheet(c2.w_2 builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int defaults) {
         Iterable noDeepLinks = U7.u_2.a;
         // With bit 2 of defaults set, arguments is replaced by U7.u_2.a, the same iterable used
         // for the deep links below.

@@ -112,7 +112,7 @@ public final class MainActivity extends w_2
     a.a_2.setDecorFitsSystemWindows(this.getWindow(), false);
     f_2.a(
         this,
-        new Z.a_2(
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(
             -159966327, true, new ComposeContentLambda(this, 3)));
   }
 

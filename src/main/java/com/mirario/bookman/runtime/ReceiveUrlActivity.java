@@ -3,8 +3,7 @@ package com.mirario.bookman.runtime;
 import callbacks.FinishWhenSheetHidden;
 import callbacks.ReceiveUrlContentRestart;
 
-import sheet.ComposableLambda;
-import sheet.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import navhost.ContentScreens;
 
@@ -64,8 +63,8 @@ import graphics.Color;
 
 import chips.ChipKt;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Arrays;
 
@@ -126,7 +125,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
 
     public final void renderContent(int changed, ComposerImpl composer) {
         composer.startRestartGroup(-2143816145);
-        ComposableLambda sheetState = ComposableLambdaHolder.remember(new FinishWhenSheetHidden(this, 22), true, composer, 2);
+        ComposableLambda sheetState = ComposableLambdaKt.rememberComposableLambda(new FinishWhenSheetHidden(this, 22), true, composer, 2);
         composer.startReplaceableGroup(302668757);
         Object remembered = composer.rememberedValue();
         EmptyOrPolicy empty = Composer.Empty;

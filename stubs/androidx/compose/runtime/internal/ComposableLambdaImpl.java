@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block): a composable lambda of any arity.
-package Z;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function6;
  * Invoking it runs the block inside a group keyed by the lambda's key; the composer is the
  * argument before the last (the last one is the changed flags).
  */
-public class a_2 implements Function2, Function3, Function4, Function5, Function6, sheet.ComposableLambda {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public a_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
