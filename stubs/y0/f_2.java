@@ -10,7 +10,7 @@ public class f_2 {
     }
 
     /** Pops the last node of the stack, or null. */
-    public static d0.k f(T.g_2 stack) {
+    public static d0.k f(androidx.compose.runtime.collection.MutableVector stack) {
         return stack == null ? null : (d0.k) stack.pop();
     }
 

@@ -707,7 +707,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             case 25: {
                 C.g_2 listScope = (C.g_2) obj;
                 h8.i_2.f(listScope, "$this$LazyColumn");
-                b0.q_2 archivedItems = ((ArchiveViewModel) this.first).archivedCollections;
+                androidx.compose.runtime.snapshots.SnapshotStateList archivedItems = ((ArchiveViewModel) this.first).archivedCollections;
                 // The item count is taken once, when this block runs. The h3.e_2.d entry is added
                 // after all archived items.
                 int size = archivedItems.size();

@@ -460,7 +460,7 @@ class ComposeContentLambda(
                     androidx.compose.runtime.RuntimeFunctions.DisposableEffect(
                         scope,
                         B.P_2(
-                            third as b0.q_2,
+                            third as androidx.compose.runtime.snapshots.SnapshotStateList,
                             restoreKey,
                             composable,
                             19

@@ -141,7 +141,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 String label = (String) row.third;
                 boolean isBrowser = (Boolean) row.fourth;
                 ExportViewModel exportViewModel = (ExportViewModel) viewModel;
-                b0.q_2 collectionIds = exportViewModel.pageSelections;
+                androidx.compose.runtime.snapshots.SnapshotStateList collectionIds = exportViewModel.pageSelections;
                 composer.V(-1094968858);
                 // The non-short-circuit | makes both composer calls always run, in this order.
                 boolean changedKey = composer.g(collectionIds) | composer.e(collectionId);

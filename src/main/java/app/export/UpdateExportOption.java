@@ -6,7 +6,7 @@ import B.SwitchedFunction2;
 
 import U7.s_2;
 
-import b0.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.mirario.bookman.ui.export.ExportViewModel;
 
@@ -57,7 +57,7 @@ public final class UpdateExportOption extends h8.j_2 implements kotlin.jvm.funct
 
         ExportViewModel viewModel = this.viewModel;
         int idx = -1;
-        q_2 og_array = viewModel.exportItems;
+        SnapshotStateList og_array = viewModel.exportItems;
 
         int position = 0;
         // Ids are compared as int values, and only the first matching option is replaced.
@@ -77,7 +77,7 @@ public final class UpdateExportOption extends h8.j_2 implements kotlin.jvm.funct
             // Update pages
             ArrayList num_array = new ArrayList();
 
-            q_2 pages = viewModel.pageSelections;
+            SnapshotStateList pages = viewModel.pageSelections;
             s_2 page_arraySeq = U7.l.t0(pages);
             SwitchedFunction2 page_array = new SwitchedFunction2(16, newExportOption, num_array);
             s_2 pageSequence = new s_2(page_arraySeq, 1);

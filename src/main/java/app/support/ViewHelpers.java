@@ -33,7 +33,7 @@ import androidx.compose.runtime.SlotWriter;
 
 import biometric.auth.BiometricDefaults;
 
-import T.g_2;
+import androidx.compose.runtime.collection.MutableVector;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -333,7 +333,7 @@ public abstract class ViewHelpers {
 						for (; ancestor != null; ancestor = ancestor.e) {
 							if ((ancestor.c & 0x400) != 0) {
 								found = ancestor;
-								g_2 stack = null;
+								MutableVector stack = null;
 								// A delegating node with exactly one 0x400 child is followed in
 								// place. When it has two or more, they go onto a stack that starts
 								// at 16 slots and is drained through f_2.f.
@@ -350,13 +350,13 @@ public abstract class ViewHelpers {
 													found = delegate;
 												} else {
 													if (stack == null) {
-														stack = new g_2(new k[16]);
+														stack = new MutableVector(new k[16]);
 													}
 													if (found != null) {
-														stack.b(found);
+														stack.add(found);
 														found = null;
 													}
-													stack.b(delegate);
+													stack.add(delegate);
 												}
 											}
 										}
@@ -444,7 +444,7 @@ public abstract class ViewHelpers {
 							for (; ancestor != null; ancestor = ancestor.e) {
 								if ((ancestor.c & 0x400) != 0) {
 									found = ancestor;
-									g_2 stack = null;
+									MutableVector stack = null;
 									while (found != null) {
 										if (found instanceof n_2) {
 											break search;
@@ -458,13 +458,13 @@ public abstract class ViewHelpers {
 														found = delegate;
 													} else {
 														if (stack == null) {
-															stack = new g_2(new k[16]);
+															stack = new MutableVector(new k[16]);
 														}
 														if (found != null) {
-															stack.b(found);
+															stack.add(found);
 															found = null;
 														}
-														stack.b(delegate);
+														stack.add(delegate);
 													}
 												}
 											}
@@ -610,7 +610,7 @@ public abstract class ViewHelpers {
 				for (; ancestor != null; ancestor = ancestor.e) {
 					if ((ancestor.c & 0x400) != 0) {
 						focusParent = ancestor;
-						g_2 stack = null;
+						MutableVector stack = null;
 						while (focusParent != null) {
 							if (focusParent instanceof n_2) {
 								break search;
@@ -624,13 +624,13 @@ public abstract class ViewHelpers {
 											focusParent = delegate;
 										} else {
 											if (stack == null) {
-												stack = new g_2(new k[16]);
+												stack = new MutableVector(new k[16]);
 											}
 											if (focusParent != null) {
-												stack.b(focusParent);
+												stack.add(focusParent);
 												focusParent = null;
 											}
-											stack.b(delegate);
+											stack.add(delegate);
 										}
 									}
 								}
@@ -678,7 +678,7 @@ public abstract class ViewHelpers {
 							for (; nodeAncestor != null; nodeAncestor = nodeAncestor.e) {
 								if ((nodeAncestor.c & 0x400) != 0) {
 									k candidate = nodeAncestor;
-									g_2 stack = null;
+									MutableVector stack = null;
 									while (candidate != null) {
 										if (candidate instanceof n_2) {
 											grandparent = candidate;
@@ -693,13 +693,13 @@ public abstract class ViewHelpers {
 														candidate = delegate;
 													} else {
 														if (stack == null) {
-															stack = new g_2(new k[16]);
+															stack = new MutableVector(new k[16]);
 														}
 														if (candidate != null) {
-															stack.b(candidate);
+															stack.add(candidate);
 															candidate = null;
 														}
-														stack.b(delegate);
+														stack.add(delegate);
 													}
 												}
 											}

@@ -63,20 +63,20 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     // Uses enum order. A state ordered before Idle drops the whole set and yields
                     // null, so nothing is resumed.
                     if ((recomposer.r.value as R.l0_2) >= R.l0_2.Idle) {
-                        // Both branches apply the same filter: a value is kept unless it is a b0.z
-                        // whose d(1) is false.
+                        // Both branches apply the same filter: a value is kept unless it is an androidx.compose.runtime.snapshots.StateObjectImpl
+                        // whose isReadIn(1) is false.
                         if (changes is T.c_2) {
                             val values = changes.b
                             val size = changes.a
                             for (i in 0 until size) {
                                 val value = values[i]
-                                if (value !is b0.z || value.d(1)) {
+                                if (value !is androidx.compose.runtime.snapshots.StateObjectImpl || value.isReadIn(1)) {
                                     recomposer.g.add(value)
                                 }
                             }
                         } else {
                             for (value in changes) {
-                                if (value is b0.z && !value.d(1)) {
+                                if (value is androidx.compose.runtime.snapshots.StateObjectImpl && !value.isReadIn(1)) {
                                     continue
                                 }
                                 recomposer.g.add(value)
@@ -95,7 +95,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // k is called at most once, with the whole set, as soon as one value passes the
                 // filter. An empty set, or one where every value is filtered out, makes no call.
                 for (value in changes) {
-                    if (value is b0.z && !value.d(4)) {
+                    if (value is androidx.compose.runtime.snapshots.StateObjectImpl && !value.isReadIn(4)) {
                         continue
                     }
                     (captured as t8.h).k(changes)
@@ -109,8 +109,8 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // compareAndSet is tried. While the reference still holds old, the same result is
                 // retried. If another thread changed it, the merge is rebuilt from the new value.
                 while (true) {
-                    val observer = captured as b0.v_2
-                    val pending = observer.b
+                    val observer = captured as androidx.compose.runtime.snapshots.SnapshotStateObserver
+                    val pending = observer.pendingChanges
                     val old = pending.get()
                     // Null takes the set as is, an existing set is paired with the new one, and an
                     // existing list is combined with it. Any other type ends in an exception.
@@ -127,10 +127,10 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     }
                     do {
                         if (pending.compareAndSet(old, updated)) {
-                            // observer.a runs only after a successful swap, and only when
-                            // b0.v_2.a(observer) returns true.
-                            if (b0.v_2.a(observer)) {
-                                observer.a.invoke(C8.f_2(observer, 24))
+                            // observer.onChangedExecutor runs only after a successful swap, and only when
+                            // androidx.compose.runtime.snapshots.SnapshotStateObserver.drainChanges(observer) returns true.
+                            if (androidx.compose.runtime.snapshots.SnapshotStateObserver.drainChanges(observer)) {
+                                observer.onChangedExecutor.invoke(C8.f_2(observer, 24))
                             }
                             return Unit
                         }

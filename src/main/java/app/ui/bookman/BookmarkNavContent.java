@@ -63,7 +63,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
                 // Rendering is skipped only when (changed & 11) equals 2 and composer.B() is true.
                 // For example 2 may skip, while 3 always renders.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
-                    b0.q_2 collections = bookManViewModel.activeCollections;
+                    androidx.compose.runtime.snapshots.SnapshotStateList collections = bookManViewModel.activeCollections;
                     // Scope comes first here so that BookManNavGraph is variant 0, collection
                     // selection, and not the graph builder.
                     BookManNavGraph onCollectionSelected = new BookManNavGraph(scope, navController, drawerState);

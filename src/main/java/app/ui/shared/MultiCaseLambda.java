@@ -121,7 +121,7 @@ import shapes.CornerRadii;
 
 import shapeutil.RoundRects;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 
@@ -165,7 +165,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 0: {
                 LazyListScope listScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                StateList archiveList = ((QuickArchiveViewModel) captured).archiveResults;
+                SnapshotStateList archiveList = ((QuickArchiveViewModel) captured).archiveResults;
                 int size = archiveList.size();
                 ListKeyLambda contentType = new ListKeyLambda(23, archiveList);
                 // No key is given, so archive rows are identified by position.
@@ -178,7 +178,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 1: {
                 LazyListScope listScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                StateList favoriteList = ((QuickFavoriteViewModel) captured).favoriteResults;
+                SnapshotStateList favoriteList = ((QuickFavoriteViewModel) captured).favoriteResults;
                 int size = favoriteList.size();
                 ListKeyLambda key = new ListKeyLambda(24, favoriteList);
                 ListKeyLambda contentType = new ListKeyLambda(25, favoriteList);

@@ -3,7 +3,7 @@ package com.mirario.bookman.ui.archive;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
 
-import snapshots.EventChannel;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import data.BookRepository;
 
@@ -13,11 +13,11 @@ import coroutinescore.CoroutinesKt;
 
 public final class ArchiveViewModel extends ViewModel {
     public final BookRepository repository;
-    public final EventChannel archivedCollections;
+    public final SnapshotStateList archivedCollections;
 
     public ArchiveViewModel(BookRepository repository) {
         this.repository = repository;
-        archivedCollections = new EventChannel();
+        archivedCollections = new SnapshotStateList();
         CoroutinesKt.launch(W_2.k(this), null, 0, new ArchiveLoadCoroutine(this, null), 3);
     }
 }

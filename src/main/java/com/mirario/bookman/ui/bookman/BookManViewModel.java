@@ -12,7 +12,7 @@ import androidx.lifecycle.D_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
 
-import snapshots.EventChannel;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import data.BookRepository;
 import data.SettingsRepository;
@@ -40,7 +40,7 @@ public final class BookManViewModel extends ViewModel {
     public final MutableState totalState;
     public final MutableState pageState;
     public final MutableState countState;
-    public final EventChannel activeCollections;
+    public final SnapshotStateList activeCollections;
 
     public BookManViewModel(BookRepository repository, SettingsRepository preferences, NetworkMonitor networkMonitor, BookRepository collections, DateFormatter dateFormatter) {
         this.repository = repository;
@@ -60,7 +60,7 @@ public final class BookManViewModel extends ViewModel {
         Integer initialCount = 0;
         this.pageState = SnapshotStateKt.mutableStateOf(initialCount, policy);
         this.countState = SnapshotStateKt.mutableStateOf(initialCount, policy);
-        this.activeCollections = new EventChannel();
+        this.activeCollections = new SnapshotStateList();
         ((D_2) networkMonitor.liveData).f(this.observer);
         CoroutinesKt.launch(W_2.k(this), null, 0, new InitialLoadCoroutine(this, null), 3);
         CoroutinesKt.launch(W_2.k(this), null, 0, new CollectQueryCoroutine(this, null), 3);

@@ -16,7 +16,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import data.Repository;
 import data.SettingsRepository;
@@ -68,11 +68,11 @@ public final class ExportViewModel extends ViewModel {
     public final MutableState includeArchived;
     public final SettingsRepository settingsStore;
 
-    public final StateList selectedItems = new StateList();
+    public final SnapshotStateList selectedItems = new SnapshotStateList();
 
-    public final StateList exportItems = new StateList();
+    public final SnapshotStateList exportItems = new SnapshotStateList();
 
-    public final StateList pageSelections = new StateList();
+    public final SnapshotStateList pageSelections = new SnapshotStateList();
 
     /**
      * Starts as Uri.EMPTY rather than null.
@@ -106,7 +106,7 @@ public final class ExportViewModel extends ViewModel {
      */
     public final void refreshItems() {
         boolean includeArchived = ((Boolean) this.includeArchived.getValue()).booleanValue();
-        StateList stateList = this.exportItems;
+        SnapshotStateList stateList = this.exportItems;
         Collection items = stateList;
         if (!includeArchived) {
             // Keep only the entries whose last flag is not set
@@ -131,7 +131,7 @@ public final class ExportViewModel extends ViewModel {
      */
     public final void updateSelection(ItemSelection itemSelection) {
         boolean z;
-        StateList selections = this.pageSelections;
+        SnapshotStateList selections = this.pageSelections;
         int pageIndex = 0;
         ListIterator listIterator = selections.listIterator();
         int selectionIndex = 0;
@@ -152,7 +152,7 @@ public final class ExportViewModel extends ViewModel {
             // Only the first match is replaced. Later entries with the same id keep their old
             // value.
             selections.set(selectionIndex, itemSelection);
-            StateList exportItems = this.exportItems;
+            SnapshotStateList exportItems = this.exportItems;
             ListIterator listIterator2 = exportItems.listIterator();
             while (true) {
                 if (!listIterator2.hasNext()) {

@@ -3,7 +3,7 @@ package com.mirario.bookman.ui.favorite;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import data.Repository;
 
@@ -14,7 +14,7 @@ import coroutines.CoroutineBuilders;
 public final class FavoriteViewModel extends ViewModel {
     public final Repository bookmarkRepository;
 
-    public final StateList favoriteBookmarks = new StateList();
+    public final SnapshotStateList favoriteBookmarks = new SnapshotStateList();
 
     public FavoriteViewModel(Repository bookmarkRepository) {
         this.bookmarkRepository = bookmarkRepository;

@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import data.Repository;
 
@@ -46,7 +46,7 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
 
     public final Repository collectionRepository;
 
-    public final StateList collections;
+    public final SnapshotStateList collections;
 
     public final StateFlow finishAfterSave;
 
@@ -92,7 +92,7 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
         this.screenMode = SnapshotStateKt.mutableStateOf(ScreenMode.BookmarkTypeSelector, SnapshotStateKt.structuralEqualityPolicy());
         this.collectionNameInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.collectionIconInput = SnapshotStateKt.mutableStateOf(CollectionIcons.otherIcon, SnapshotStateKt.structuralEqualityPolicy());
-        this.collections = new StateList();
+        this.collections = new SnapshotStateList();
         // These limits are fixed here rather than taken from saved state, so they are the same on
         // every launch of the screen.
         this.maxCollectionNameLength = 50;

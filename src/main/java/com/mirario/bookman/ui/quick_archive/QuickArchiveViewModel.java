@@ -3,7 +3,7 @@ package com.mirario.bookman.ui.quick_archive;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import data.Repository;
 
@@ -14,7 +14,7 @@ import coroutines.CoroutineBuilders;
 public final class QuickArchiveViewModel extends ViewModel {
     public final Repository bookRepository;
 
-    public final StateList archiveResults = new StateList();
+    public final SnapshotStateList archiveResults = new SnapshotStateList();
 
     public QuickArchiveViewModel(Repository bookRepository) {
         this.bookRepository = bookRepository;

@@ -5,7 +5,7 @@ import data.model.Item;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import data.Repository;
 
@@ -17,7 +17,7 @@ import coroutines.CoroutineBuilders;
 public final class QuickFavoriteViewModel extends ViewModel {
     public final Repository bookRepository;
 
-    public final StateList favoriteResults = new StateList();
+    public final SnapshotStateList favoriteResults = new SnapshotStateList();
 
     public QuickFavoriteViewModel(Repository bookRepository) {
         this.bookRepository = bookRepository;

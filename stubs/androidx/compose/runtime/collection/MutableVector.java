@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector(array) (b = add).
-package T;
+// Stand-in for androidx.compose.runtime.collection.MutableVector(array).
+package androidx.compose.runtime.collection;
 
 import java.util.ArrayList;
 
-public class g_2 {
+public class MutableVector {
     public final ArrayList<Object> items = new ArrayList<>();
 
-    public g_2(Object[] initial) {
+    public MutableVector(Object[] initial) {
     }
 
-    public boolean b(Object value) {
+    public boolean add(Object value) {
         return items.add(value);
     }
 

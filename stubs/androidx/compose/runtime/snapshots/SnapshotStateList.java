@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose reads are recorded and whose writes recompose the readers.
-package b0;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,14 +7,14 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class q_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public class SnapshotStateList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
     private final Set<androidx.compose.runtime.ComposerImpl> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    public q_2() {
+    public SnapshotStateList() {
     }
 
-    public q_2(Collection<?> initial) {
+    public SnapshotStateList(Collection<?> initial) {
         items.addAll(initial);
     }
 
