@@ -21,7 +21,7 @@ public final class f_2 extends Lambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                return new E.a0_2((a0.j_2) capture, null);
+                return new E.a0_2((androidx.compose.runtime.saveable.SaveableStateRegistry) capture, null);
             case 28:
                 return ((C.H_2) capture).getFirstVisibleItemIndex() == 0;
             default:

@@ -2,10 +2,10 @@
 package E;
 
 public class A_2 {
-    public final a0.c_2 a;
+    public final androidx.compose.runtime.saveable.SaveableStateHolder a;
     public final C.p_2 b;
 
-    public A_2(a0.c_2 saveableStateHolder, C.p_2 itemProvider) {
+    public A_2(androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, C.p_2 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

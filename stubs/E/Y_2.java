@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class Y_2 extends Lambda implements Function1 {
-    private final a0.j_2 parent;
+    private final androidx.compose.runtime.saveable.SaveableStateRegistry parent;
 
-    public Y_2(a0.j_2 parentRegistry, int kind) {
+    public Y_2(androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry, int kind) {
         super(1);
         this.parent = parentRegistry;
     }

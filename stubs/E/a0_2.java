@@ -7,21 +7,21 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-public class a0_2 implements a0.j_2, a0.c_2 {
+public class a0_2 implements androidx.compose.runtime.saveable.SaveableStateRegistry, androidx.compose.runtime.saveable.SaveableStateHolder {
     public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
     public final Map<Object, Object> c = new LinkedHashMap<>();
-    public final a0.j_2 d;
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry d;
 
-    public a0_2(a0.j_2 parentRegistry, Map<String, ?> restored) {
+    public a0_2(androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry, Map<String, ?> restored) {
         this.d = parentRegistry;
     }
 
     @Override
-    public void a(Object key, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public void SaveableStateProvider(Object key, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         Object holder = b.getValue();
         c.put(key, Boolean.TRUE);
-        if (holder instanceof a0.c_2) {
-            ((a0.c_2) holder).a(key, content, composer, changed);
+        if (holder instanceof androidx.compose.runtime.saveable.SaveableStateHolder) {
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) holder).SaveableStateProvider(key, content, composer, changed);
         } else {
             composer.X(key);
             content.invoke(composer, changed & 14);
@@ -30,8 +30,8 @@ public class a0_2 implements a0.j_2, a0.c_2 {
     }
 
     @Override
-    public void b(Object key) {
+    public void removeState(Object key) {
         Object holder = b.getValue();
-        if (holder instanceof a0.c_2) ((a0.c_2) holder).b(key);
+        if (holder instanceof androidx.compose.runtime.saveable.SaveableStateHolder) ((androidx.compose.runtime.saveable.SaveableStateHolder) holder).removeState(key);
     }
 }

@@ -4,7 +4,7 @@ package M0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class k implements a0.m_2.Saver {
+public final class k implements androidx.compose.runtime.saveable.SaverKt.Saver {
     public final int kind;
     /** Kind 16: the save function (SaverScope, value) -> saved; kind 22: the first component. */
     public final Object a;

@@ -34,7 +34,7 @@ class ComposeContentLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
-                val saveableStateHolder = p1 as a0.c_2
+                val saveableStateHolder = p1 as androidx.compose.runtime.saveable.SaveableStateHolder
                 val c = p2 as androidx.compose.runtime.ComposerImpl
                 (p3 as Number).toInt()
                 val empty = Composer.Empty

@@ -41,9 +41,9 @@ public final class f_2 {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): the entry's owners, then the holder's state for its id. */
-    public static void LocalOwnersProvider(c2.i_2 entry, a0.c_2 saveableStateHolder, Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void LocalOwnersProvider(c2.i_2 entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.navigation.compose.ComposeNavigator.provideOwners(entry, (Function2) (c, ch) -> {
-            saveableStateHolder.a(entry.f, content, (androidx.compose.runtime.Composer) c, 0);
+            saveableStateHolder.SaveableStateProvider(entry.f, content, (androidx.compose.runtime.Composer) c, 0);
             return Unit.INSTANCE;
         }, composer);
     }

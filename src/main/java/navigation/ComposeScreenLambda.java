@@ -81,7 +81,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 // With no matching entry, nothing is emitted for this call.
                 if (navBackStackEntry != null) {
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1425390790, new B.SwitchedFunction2(12, navBackStackEntry, animatedScope));
-                    M2.f_2.LocalOwnersProvider(navBackStackEntry, (a0.c_2) state, content, composer, 456);
+                    M2.f_2.LocalOwnersProvider(navBackStackEntry, (androidx.compose.runtime.saveable.SaveableStateHolder) state, content, composer, 456);
                 }
                 break;
             }

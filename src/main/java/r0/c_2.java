@@ -24,7 +24,7 @@ public final class c_2 {
 
     /** rememberSaveable(inputs, saver, init). */
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
-        return a0.l.rememberSaveable(inputs, saver, init, composer, changed);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed);
     }
 
     /** Size(width, height). */

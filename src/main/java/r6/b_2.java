@@ -56,7 +56,7 @@ public final class b_2 {
     }
 
     /** rememberSaveableStateHolder(). */
-    public static a0.h rememberSaveableStateHolder(androidx.compose.runtime.ComposerImpl composer) {
+    public static androidx.compose.runtime.saveable.SaveableStateHolderImpl rememberSaveableStateHolder(androidx.compose.runtime.ComposerImpl composer) {
         return ComposeHelpers.rememberInsetsState(composer);
     }
 

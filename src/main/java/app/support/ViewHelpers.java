@@ -1041,12 +1041,12 @@ public abstract class ViewHelpers {
 			composer.P();
 		} else {
 			Object[] inputs = new Object[1];
-			CompositionLocal localRegistry = a0.l.a;
-			a0.j_2 parentRegistry = (a0.j_2) composer.m(localRegistry);
+			CompositionLocal localRegistry = androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry;
+			androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.m(localRegistry);
 			inputs[0] = parentRegistry;
 			Z_2 saveLambda = Z_2.a;
 			Y_2 restoreLambda = new Y_2(parentRegistry, 1);
-			a0.m_2.Saver defaultSaver = a0.m_2.a;
+			androidx.compose.runtime.saveable.SaverKt.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.AutoSaver;
 			E.a0_2 holder = (E.a0_2) r0.c_2.rememberSaveable(inputs, new M0.k(16, saveLambda, restoreLambda), new C8.f_2(parentRegistry, 1), composer, 4);
 			RuntimeFunctions.CompositionLocalProvider(localRegistry.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
 		}
@@ -1107,7 +1107,7 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final void sheetContent(B.y_2 scope, c2.i_2 backStackEntry, e0_2 sheetState, a0.c_2 saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
+	public static final void sheetContent(B.y_2 scope, c2.i_2 backStackEntry, e0_2 sheetState, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
 			kotlin.jvm.functions.Function1 onSheetDismissed, ComposerImpl composer, int changed) {
 		composer.W(-1740714725);
 		// With a null entry nothing is composed, but the restart scope is still registered.

@@ -108,7 +108,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             // densityLocal is read from the composer, while threshold uses the density captured at
             // construction.
             B.P_2 stateFactory = new B.P_2(densityLocal, swipeAction, threshold, 12);
-            a0.m_2.Saver defaultSaver = a0.m_2.a;
+            androidx.compose.runtime.saveable.SaverKt.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.AutoSaver;
             M0.k saver = new M0.k(16, keyFn, stateFactory);
             composer.V(-1012845646);
 

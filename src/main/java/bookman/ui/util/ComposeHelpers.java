@@ -183,12 +183,12 @@ public abstract class ComposeHelpers {
         throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
     }
 
-    public static final a0.h rememberInsetsState(ComposerImpl composer) {
+    public static final androidx.compose.runtime.saveable.SaveableStateHolderImpl rememberInsetsState(ComposerImpl composer) {
         composer.V(15454635);
-        a0.h state = (a0.h) r0.c_2.rememberSaveable(new Object[0], a0.h.d, a0.i_2.b, composer, 4);
-        // Field c is refreshed from composer.m(a0.l.a) on every call, not only when the state is
+        androidx.compose.runtime.saveable.SaveableStateHolderImpl state = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) r0.c_2.rememberSaveable(new Object[0], androidx.compose.runtime.saveable.SaveableStateHolderImpl.Saver, androidx.compose.runtime.saveable.SaveableStateHolderInit.INSTANCE, composer, 4);
+        // Field parentSaveableStateRegistry is refreshed from composer.m(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry) on every call, not only when the state is
         // first created.
-        state.c = (a0.j_2) composer.m(a0.l.a);
+        state.parentSaveableStateRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.m(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry);
         composer.t(false);
         return state;
     }

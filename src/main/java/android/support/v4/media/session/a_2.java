@@ -93,8 +93,8 @@ public final class a_2 {
      * for its key. The provider composes an item when it is a composable Item(index, key) function (Function4 of index, key,
      * composer, changed); an interval list that cannot compose (the stand-in's lists compose their items themselves) adds nothing.
      */
-    public static void SkippableItem(E.D_2 itemProvider, a0.c_2 saveableStateHolder, int index, Object key, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        saveableStateHolder.a(key, (Function2) (c, ch) -> {
+    public static void SkippableItem(E.D_2 itemProvider, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, int index, Object key, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        saveableStateHolder.SaveableStateProvider(key, (Function2) (c, ch) -> {
             if (itemProvider instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) itemProvider).invoke(index, key, c, 0);
             }

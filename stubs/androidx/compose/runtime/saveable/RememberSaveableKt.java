@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.saveable RememberSaveableKt (a = LocalSaveableStateRegistry; rememberSaveable).
-package a0;
+// Stand-in for androidx.compose.runtime.saveable RememberSaveableKt (LocalSaveableStateRegistry; rememberSaveable).
+package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
-public class l {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
+public class RememberSaveableKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSaveableStateRegistry = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     /**
      * rememberSaveable(inputs, saver, init): remembered like remember(inputs) { init() }; nothing is

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (nothing is saved across processes here).
-package a0;
+package androidx.compose.runtime.saveable;
 
 import java.util.Collections;
 import java.util.Map;
 
-public interface j_2 {
+public interface SaveableStateRegistry {
     default boolean canBeSaved(Object value) {
         return true;
     }

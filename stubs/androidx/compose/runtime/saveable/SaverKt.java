@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.saveable autoSaver() (a) and the Saver type.
-package a0;
+// Stand-in for androidx.compose.runtime.saveable.SaverKt (AutoSaver = autoSaver()) and the Saver type.
+package androidx.compose.runtime.saveable;
 
-public class m_2 {
+public class SaverKt {
     /** Saver(save, restore). */
     public interface Saver {
         Object save(Object value);
@@ -10,7 +10,7 @@ public class m_2 {
     }
 
     /** autoSaver(): saves the value as it is. */
-    public static final Saver a = new Saver() {
+    public static final Saver AutoSaver = new Saver() {
         @Override
         public Object save(Object value) {
             return value;
