@@ -51,7 +51,7 @@ public final class FavoriteContentKt {
                 composer, 0, 254);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new FavoriteContentRestart(title, isLoading, scaffoldState, sortMode, books, sections, searchBooks,
+            scope.block = new FavoriteContentRestart(title, isLoading, scaffoldState, sortMode, books, sections, searchBooks,
                     searchSections, onBookClick, onSearchClick, onRemoveClick, onSortClick, onRefresh, onDismiss, onBack,
                     modifier, changed, changed1, changed2);
         }

@@ -41,7 +41,7 @@ public interface Composer {
     void endReplaceableGroup(boolean isNode);
     void end(boolean isNode);
     void startRestartGroup(int key);
-    composeruntime.ScopeUpdate endRestartGroup();
+    RecomposeScopeImpl endRestartGroup();
     Object consume(Object local);
     boolean changed(Object value);
     boolean changedInstance(Object value);

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl / ScopeUpdateScope (d = update block).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl / ScopeUpdateScope (block = the restart block; the stand-in recomposes from the root, so it is kept only).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl extends composeruntime.ScopeUpdate {
-    public Function2 d;
+public class RecomposeScopeImpl {
+    public Function2 block;
 }

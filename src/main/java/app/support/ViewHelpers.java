@@ -1054,7 +1054,7 @@ public abstract class ViewHelpers {
 		if (restartScope != null) {
 			// The restart lambda captures the original arguments so the scope can recompose itself
 			// with them.
-			restartScope.d = new C.l(content, changed, 2);
+			restartScope.block = new C.l(content, changed, 2);
 		}
 	}
 
@@ -1103,7 +1103,7 @@ public abstract class ViewHelpers {
 				805306416, 508);
 		RecomposeScopeImpl restartScope = composer.v();
 		if (restartScope != null) {
-			restartScope.d = new E.ScreenRestart(viewModel, navController, onNavigationIconClicked, changed, 14);
+			restartScope.block = new E.ScreenRestart(viewModel, navController, onNavigationIconClicked, changed, 14);
 		}
 	}
 
@@ -1119,7 +1119,7 @@ public abstract class ViewHelpers {
 		}
 		RecomposeScopeImpl restartScope = composer.v();
 		if (restartScope != null) {
-			restartScope.d = new T1_2(scope, backStackEntry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed, changed, 2);
+			restartScope.block = new T1_2(scope, backStackEntry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed, changed, 2);
 		}
 	}
 
@@ -1237,7 +1237,7 @@ public abstract class ViewHelpers {
 		}
 		RecomposeScopeImpl restartScope = composer.v();
 		if (restartScope != null) {
-			restartScope.d = new o1_2(currentModifier, currentShape, color, contentColor, currentBorder, elevation, content, changed, defaults);
+			restartScope.block = new o1_2(currentModifier, currentShape, color, contentColor, currentBorder, elevation, content, changed, defaults);
 		}
 	}
 

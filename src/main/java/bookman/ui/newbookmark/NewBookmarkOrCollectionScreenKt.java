@@ -156,7 +156,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         if (restartScope != null) {
             // The stored callback reruns this composable with the same viewModel, navController
             // and original changed flags.
-            restartScope.d = new NewBookmarkOrCollectionScreenRestart(viewModel, changed, 6, navController);
+            restartScope.block = new NewBookmarkOrCollectionScreenRestart(viewModel, changed, 6, navController);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         if (restartScope != null) {
             // The caller's changed and defaults are passed instead of dirty, so the rerun
             // recomputes every flag. resolvedModifier is already the plain modifier when bit 1 was set.
-            restartScope.d = new TypeSelectorRestart(resolvedModifier, onSelect, changed, defaults);
+            restartScope.block = new TypeSelectorRestart(resolvedModifier, onSelect, changed, defaults);
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.t(false);
         RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new FormRecompose(model, changed, 0);
+            restartScope.block = new FormRecompose(model, changed, 0);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.t(false);
         RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new FormRecompose(model, changed, 1);
+            restartScope.block = new FormRecompose(model, changed, 1);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 new FormListContent(model, 1), composer, 196614, 222);
         RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new FormRecompose(model, changed, 2);
+            restartScope.block = new FormRecompose(model, changed, 2);
         }
     }
 }

@@ -399,7 +399,7 @@ public abstract class ComposeHelpers {
         // are resolved again on every rerun.
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new x_2(navController, startDestination, resolvedModifier, resolvedAlignment, resolvedRoute,
+            scope.block = new x_2(navController, startDestination, resolvedModifier, resolvedAlignment, resolvedRoute,
                     resolvedEnter, resolvedExit, resolvedPopEnter, resolvedPopExit, builder, changed, defaults, 1);
         }
     }
@@ -530,7 +530,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The restart keeps the resolved isDarkTheme but the original defaults, so a rerun
             // with bit 2 set derives the theme from the configuration again.
-            scope.d = new e.BookManScreenRestart(viewModel, isDarkTheme, changed, defaults);
+            scope.block = new e.BookManScreenRestart(viewModel, isDarkTheme, changed, defaults);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class ComposeHelpers {
                 composer, 432);
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new E.ScreenRestart(viewModel, navController, onNavigationIconClicked, changed, 10);
+            scope.block = new E.ScreenRestart(viewModel, navController, onNavigationIconClicked, changed, 10);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new SearchBarRestart(query, active, trailingAction, trailingSecondaryAction, leadingAction,
+            scope.block = new SearchBarRestart(query, active, trailingAction, trailingSecondaryAction, leadingAction,
                     onQueryChange, onActiveChange, content, changed);
         }
     }
@@ -759,7 +759,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new E.ScreenRestart(drawerState, drawerContent, content, changed, 11);
+            scope.block = new E.ScreenRestart(drawerState, drawerContent, content, changed, 11);
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class ComposeHelpers {
                 composer, changed >> 6 & 0xe | 0x36000, 206);
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new BookmarkListRestart(bookmarks, collections, resolvedModifier, onBookmarkCollectionClicked,
+            scope.block = new BookmarkListRestart(bookmarks, collections, resolvedModifier, onBookmarkCollectionClicked,
                     onFavoriteChanged, changed, defaults);
         }
     }
@@ -822,7 +822,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new app.bookman.favorite.AnimatedActionButtonRestart(visible, extended, onClick, changed);
+            scope.block = new app.bookman.favorite.AnimatedActionButtonRestart(visible, extended, onClick, changed);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new DashboardHeaderRestart(query, active, chipListState, groupBy, sortOption, sortOrder,
+            scope.block = new DashboardHeaderRestart(query, active, chipListState, groupBy, sortOption, sortOrder,
                     searchSortOption, searchSortOrder, onSortOptionSelected, onQueryChange, onActiveChange,
                     onSortOrderSelected, trailingAction, trailingSecondaryAction, leadingAction, resolvedModifier,
                     changed, changed1, defaults);
@@ -1055,7 +1055,7 @@ public abstract class ComposeHelpers {
                 null);
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new E.ScreenRestart(entries, onEntrySelected, onMenuSelected, changed, 8);
+            scope.block = new E.ScreenRestart(entries, onEntrySelected, onMenuSelected, changed, 8);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
-            scope.d = new app.bookman.favorite.FilterSheetRestart(sortMode, groupBy, sortOrder, groupSortOrder, onSortOrderChanged,
+            scope.block = new app.bookman.favorite.FilterSheetRestart(sortMode, groupBy, sortOrder, groupSortOrder, onSortOrderChanged,
                     onGroupSortOrderChanged, onGroupByChanged, onSortModeChanged, changed);
         }
     }

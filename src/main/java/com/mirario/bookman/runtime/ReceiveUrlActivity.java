@@ -23,7 +23,7 @@ import androidx.compose.runtime.EmptyOrPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import composeruntime.ProvideEffect;
-import composeruntime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RuntimeFunctions;
 
@@ -196,9 +196,9 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
                 ThemeTypography.contentColorFor((ThemeColors) composer.consume(colorsLocal), ((ThemeColors) composer.consume(colorsLocal)).surface),
                 Color.copyAlpha(((ThemeColors) composer.consume(colorsLocal)).onSurface, 0.64F),
                 ComposableLambdaKt.composableLambda(composer, -290036182, new ReceiveUrlNavHost(navController, 0)), composer, 12582920, 10);
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ReceiveUrlContentRestart(this, changed, 7);
+            scopeUpdate.block = new ReceiveUrlContentRestart(this, changed, 7);
         }
     }
 }
