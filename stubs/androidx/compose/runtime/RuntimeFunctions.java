@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime top-level functions (effects, state factories, CompositionLocalProvider, Updater.set).
 package androidx.compose.runtime;
 
-import composeruntime.EffectRegistration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +59,7 @@ public class RuntimeFunctions {
         boolean changed = false;
         for (Object key : keys) changed |= composer.g(key);
         Object current = composer.K();
-        if (changed || current == EmptyOrPolicy.EMPTY) composer.h0(new EffectRegistration(ComposerImpl.effectContext(), block));
+        if (changed || current == EmptyOrPolicy.EMPTY) composer.h0(new LaunchedEffectImpl(ComposerImpl.effectContext(), block));
     }
 
     /** SideEffect(effect). */

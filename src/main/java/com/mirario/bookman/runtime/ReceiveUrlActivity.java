@@ -18,7 +18,7 @@ import componentmanagers.ActivityComponentManager;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import composeruntime.EffectRegistration;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.EmptyOrPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -183,7 +183,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         }
         Object registration = composer.rememberedValue();
         if (keysChanged || registration == empty) {
-            composer.updateRememberedValue(new EffectRegistration(effectContext, effect));
+            composer.updateRememberedValue(new LaunchedEffectImpl(effectContext, effect));
         }
         ComposeDisposables.endGroups(composer, false, false, false, false);
         composer.endReplaceableGroup(false);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.LaunchedEffectImpl(parentContext, task): launches when remembered, cancels when forgotten.
-package composeruntime;
+package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class EffectRegistration implements androidx.compose.runtime.ComposerImpl.Remembered {
+public final class LaunchedEffectImpl implements ComposerImpl.Remembered {
     private final CoroutineScope scope;
     private final Function2 task;
     private Job job;
 
-    public EffectRegistration(CoroutineContext parentContext, Function2 task) {
-        this.scope = CoroutineScopeKt.CoroutineScope(parentContext == null ? androidx.compose.runtime.ComposerImpl.effectContext() : parentContext);
+    public LaunchedEffectImpl(CoroutineContext parentContext, Function2 task) {
+        this.scope = CoroutineScopeKt.CoroutineScope(parentContext == null ? ComposerImpl.effectContext() : parentContext);
         this.task = task;
     }
 
