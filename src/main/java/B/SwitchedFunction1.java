@@ -387,10 +387,10 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             case 14: {
                 Throwable cause = (Throwable) obj;
                 androidx.compose.runtime.BroadcastFrameClock clock = (androidx.compose.runtime.BroadcastFrameClock) this.first;
-                Object lock = clock.b;
+                Object lock = clock.lock;
                 h8.t_2 awaiterRef = (h8.t_2) this.second;
                 synchronized (lock) {
-                    List awaiters = clock.d;
+                    List awaiters = clock.awaiters;
                     Object awaiter = awaiterRef.a;
                     // A null awaiter never reaches remove, because this branch always ends by
                     // throwing.
@@ -398,7 +398,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         h8.i_2.j("awaiter");
                         throw null;
                     }
-                    awaiters.remove((R.e_2) awaiter);
+                    awaiters.remove((androidx.compose.runtime.BroadcastFrameClock.FrameAwaiter) awaiter);
                 }
                 return T7.s_2.a;
             }
@@ -415,7 +415,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             case 16: {
                 Throwable cause = (Throwable) obj;
                 androidx.compose.runtime.Recomposer recomposer = (androidx.compose.runtime.Recomposer) this.first;
-                Object lock = recomposer.b;
+                Object lock = recomposer.stateLock;
                 Throwable runnerCause = (Throwable) this.second;
                 synchronized (lock) {
                     Throwable closeCause = null;
@@ -434,11 +434,11 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         }
                         closeCause = runnerCause;
                     }
-                    // d is written before the state becomes ShutDown, and both happen under the
+                    // closeCause is written before the state becomes ShutDown, and both happen under the
                     // lock. Anyone holding the lock therefore never sees ShutDown with a stale
                     // close cause.
-                    recomposer.d = closeCause;
-                    recomposer.r.k(R.l0_2.ShutDown);
+                    recomposer.closeCause = closeCause;
+                    recomposer.state.setValue(androidx.compose.runtime.Recomposer.State.ShutDown);
                 }
                 return T7.s_2.a;
             }

@@ -1,10 +1,19 @@
-// Stand-in for androidx.compose.runtime.BroadcastFrameClock (b = lock, d = awaiters).
+// Stand-in for androidx.compose.runtime.BroadcastFrameClock (lock, awaiters) and its FrameAwaiter.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class BroadcastFrameClock {
-    public final Object b = new Object();
-    public final List<Object> d = new ArrayList<>();
+    /** BroadcastFrameClock.FrameAwaiter. */
+    public static class FrameAwaiter {
+        public final Object onFrame;
+
+        public FrameAwaiter(Object onFrame) {
+            this.onFrame = onFrame;
+        }
+    }
+
+    public final Object lock = new Object();
+    public final List<Object> awaiters = new ArrayList<>();
 }

@@ -1,33 +1,37 @@
-// Stand-in for androidx.compose.runtime.Recomposer (b = lock, d = close cause, r = state holder, g = pending changes, t() = work continuation).
+// Stand-in for androidx.compose.runtime.Recomposer (stateLock, closeCause, _state as state, snapshotInvalidations, deriveStateLocked()) and its State.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import R.l0_2;
 
 public class Recomposer {
-    /** A value holder (k = set). */
+    /** Recomposer.State. */
+    public enum State {
+        ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    }
+
+    /** A value holder (setValue = set). */
     public static final class StateHolder {
-        private volatile Object value = l0_2.Idle;
+        private volatile Object value = State.Idle;
 
         public Object getValue() {
             return value;
         }
 
-        public void k(Object newValue) {
+        public void setValue(Object newValue) {
             value = newValue;
         }
     }
 
-    public final Object b = new Object();
-    public Throwable d;
-    public final StateHolder r = new StateHolder();
-    public final List<Object> g = new ArrayList<>();
+    public final Object stateLock = new Object();
+    public Throwable closeCause;
+    public final StateHolder state = new StateHolder();
+    public final List<Object> snapshotInvalidations = new ArrayList<>();
 
     /** Records pending work: every composition is recomposed; no continuation waits here. */
-    public Continuation t() {
+    public Continuation deriveStateLocked() {
         ComposerImpl.recomposeAllSoon();
         return null;
     }

@@ -56,13 +56,13 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             4 -> {
                 val changes = p1 as Set<*>
                 val recomposer = captured as androidx.compose.runtime.Recomposer
-                // Values are added and t() is called under recomposer.b. The continuation it
+                // Values are added and deriveStateLocked() is called under recomposer.stateLock. The continuation it
                 // returns is resumed only after the lock is released, so the resumed code never
                 // runs while holding the lock.
-                val continuation = synchronized(recomposer.b) {
+                val continuation = synchronized(recomposer.stateLock) {
                     // Uses enum order. A state ordered before Idle drops the whole set and yields
                     // null, so nothing is resumed.
-                    if ((recomposer.r.value as R.l0_2) >= R.l0_2.Idle) {
+                    if ((recomposer.state.value as androidx.compose.runtime.Recomposer.State) >= androidx.compose.runtime.Recomposer.State.Idle) {
                         // Both branches apply the same filter: a value is kept unless it is an androidx.compose.runtime.snapshots.StateObjectImpl
                         // whose isReadIn(1) is false.
                         if (changes is T.c_2) {
@@ -71,7 +71,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                             for (i in 0 until size) {
                                 val value = values[i]
                                 if (value !is androidx.compose.runtime.snapshots.StateObjectImpl || value.isReadIn(1)) {
-                                    recomposer.g.add(value)
+                                    recomposer.snapshotInvalidations.add(value)
                                 }
                             }
                         } else {
@@ -79,10 +79,10 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                                 if (value is androidx.compose.runtime.snapshots.StateObjectImpl && !value.isReadIn(1)) {
                                     continue
                                 }
-                                recomposer.g.add(value)
+                                recomposer.snapshotInvalidations.add(value)
                             }
                         }
-                        recomposer.t()
+                        recomposer.deriveStateLocked()
                     } else {
                         null
                     }
