@@ -60,7 +60,7 @@ public class g_2 implements lazylist.LazyListScope {
                         Widgets.compose(interval.content, composer, ItemScope.INSTANCE, index);
                     }
                 } finally {
-                    composer.t(false);
+                    composer.end(false);
                 }
             }
         }

@@ -8,7 +8,7 @@ public class x_2 {
 
     public static long a(long color, Object composer) {
         androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
-        Object colors = c == null ? null : c.m(a);
+        Object colors = c == null ? null : c.consume(a);
         return colors instanceof theme.ThemeColors ? ((theme.ThemeColors) colors).contentColorFor(color) : 0xFF000000L << 32;
     }
 }

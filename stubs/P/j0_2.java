@@ -25,7 +25,7 @@ public class j0_2 {
 
     public static long b(long color, Object composer) {
         long content = a(scheme(composer), color);
-        return content != j0.q_2.g ? content : ((j0.q_2) Widgets.composer(composer).m(s0_2.a)).a;
+        return content != j0.q_2.g ? content : ((j0.q_2) Widgets.composer(composer).consume(s0_2.a)).a;
     }
 
     /** ColorSchemeKeyTokens by ordinal: only on-surface and outline roles matter to the callers; colours are not drawn. */
@@ -43,7 +43,7 @@ public class j0_2 {
 
     static h0_2 scheme(Object composer) {
         androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
-        Object scheme = c == null ? null : c.m(a);
+        Object scheme = c == null ? null : c.consume(a);
         return scheme instanceof h0_2 ? (h0_2) scheme : h0_2.lightColorScheme();
     }
 }

@@ -9,18 +9,18 @@ public final class ComponentActivityKt {
     /** activity-compose BackHandler(enabled, onBack): while composed and enabled, back presses on the host activity run onBack. */
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(0x4261636b);
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         BackEffect effect;
         if (remembered instanceof BackEffect) {
             effect = (BackEffect) remembered;
         } else {
             Object host = androidx.compose.runtime.ComposerImpl.currentHost();
             effect = new BackEffect(host instanceof d.m_2 ? (d.m_2) host : null);
-            composer.h0(effect);
+            composer.updateRememberedValue(effect);
         }
         effect.onBack = onBack;
         if (effect.callback != null) effect.callback.enabled = enabled;
-        composer.t(false);
+        composer.end(false);
     }
 
     static final class BackEffect implements androidx.compose.runtime.ComposerImpl.Remembered {

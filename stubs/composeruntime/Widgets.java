@@ -75,13 +75,13 @@ public final class Widgets {
 
     /** remember { factory() } in its own group. */
     public static Object remember(androidx.compose.runtime.ComposerImpl composer, int key, Function0 factory) {
-        composer.V(key);
-        Object value = composer.K();
+        composer.startReplaceableGroup(key);
+        Object value = composer.rememberedValue();
         if (value == Composer.Empty) {
             value = factory.invoke();
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.t(false);
+        composer.end(false);
         return value;
     }
 

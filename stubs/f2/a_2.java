@@ -25,7 +25,7 @@ public class a_2 {
     /** content(composer, changed), then ends two groups (true = a node group). */
     public static void s(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second) {
         content.invoke(composer, changed);
-        composer.t(first);
-        composer.t(second);
+        composer.end(first);
+        composer.end(second);
     }
 }

@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function2;
 public class F_2 {
     /** Sets the compound key hash: updateRememberedValue(hash) then apply(hash, setter). */
     public static void m(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Function2 setter) {
-        composer.h0(hash);
+        composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 
     /** Runs the modifier materializer on the new node, then starts the content group (key). */
     public static void n(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         materializer.f(updater, composer, changed);
-        composer.V(key);
+        composer.startReplaceableGroup(key);
     }
 
     /** Ends four groups in a row (true = a node group). */
     public static void p(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
-        composer.t(fourth);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
     /** Hash step of a data class: hash * factor + flag's hash. */

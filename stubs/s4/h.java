@@ -50,6 +50,6 @@ public class h extends c2.K_2 {
             androidx.navigation.compose.ComposeNavigator.composeEntry(entry, B.y_2.a, composer);
             composer.endNode();
         }
-        composer.t(false);
+        composer.end(false);
     }
 }

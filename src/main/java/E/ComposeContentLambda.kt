@@ -39,44 +39,44 @@ class ComposeContentLambda(
                 (p3 as Number).toInt()
                 val empty = Composer.Empty
 
-                // Each V(key) is closed by a t(false) in the same order. A_2 is built only when
-                // K() returns Composer.Empty, and the stored value is reused after that.
-                c.V(-492369756)
-                var factoryValue = c.K()
+                // Each startReplaceableGroup(key) is closed by an end(false) in the same order. A_2 is built only when
+                // rememberedValue() returns Composer.Empty, and the stored value is reused after that.
+                c.startReplaceableGroup(-492369756)
+                var factoryValue = c.rememberedValue()
                 if (factoryValue === empty) {
                     factoryValue = A_2(saveableStateHolder, C.p_2(fourth as State, 2))
-                    c.h0(factoryValue)
+                    c.updateRememberedValue(factoryValue)
                 }
-                c.t(false)
+                c.end(false)
                 val itemContentFactory = factoryValue as A_2
 
-                c.V(-492369756)
-                var layoutStateValue = c.K()
+                c.startReplaceableGroup(-492369756)
+                var layoutStateValue = c.rememberedValue()
                 if (layoutStateValue === empty) {
                     layoutStateValue = w0.Y_2(A3.e_2(itemContentFactory))
-                    c.h0(layoutStateValue)
+                    c.updateRememberedValue(layoutStateValue)
                 }
-                c.t(false)
+                c.end(false)
                 val subcomposeLayoutState = layoutStateValue as w0.Y_2
 
-                c.V(-1523807258)
+                c.startReplaceableGroup(-1523807258)
                 val prefetchState = first as e4.a_2?
                 if (prefetchState != null) {
                     r0.c_2.LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState, c, 576)
                 }
-                c.t(false)
+                c.end(false)
 
-                c.V(511388516)
+                c.startReplaceableGroup(511388516)
                 val measurePolicy = third as Function2<Any?, Any?, Any?>
                 // Kotlin's or evaluates both sides, so g is called for itemContentFactory and for
                 // measurePolicy every time. B.SwitchedFunction2 is rebuilt when either reports a change.
-                val measurePolicyChanged = c.g(itemContentFactory) or c.g(measurePolicy)
-                var measureBlockValue = c.K()
+                val measurePolicyChanged = c.changed(itemContentFactory) or c.changed(measurePolicy)
+                var measureBlockValue = c.rememberedValue()
                 if (measurePolicyChanged || measureBlockValue === empty) {
                     measureBlockValue = B.SwitchedFunction2(3, itemContentFactory, measurePolicy)
-                    c.h0(measureBlockValue)
+                    c.updateRememberedValue(measureBlockValue)
                 }
-                c.t(false)
+                c.end(false)
                 val measureBlock = measureBlockValue as Function2<Any?, Any?, Any?>
 
                 w0.V_2.c(subcomposeLayoutState, second as d0.l, measureBlock, c, 8, 0)
@@ -86,14 +86,14 @@ class ComposeContentLambda(
                 val dl = p1 as d0.l
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 (p3 as Number).toInt()
-                composer.V(1634330012)
-                composer.V(-492369756)
-                var f7Value = composer.K()
+                composer.startReplaceableGroup(1634330012)
+                composer.startReplaceableGroup(-492369756)
+                var f7Value = composer.rememberedValue()
                 if (f7Value === Composer.Empty) {
                     f7Value = w.e_2.a(1.0F)
-                    composer.h0(f7Value)
+                    composer.updateRememberedValue(f7Value)
                 }
-                composer.t(false)
+                composer.end(false)
                 val f7 = f7Value as w.d_2
                 val shape = first as j0.m_2
                 // animate is false only when shape is a canvas.N whose a is j0.q_2.g.
@@ -118,8 +118,8 @@ class ComposeContentLambda(
                 } else {
                     lVar = d0.i_2.b
                 }
-                // This t closes the outer V(1634330012) and must run before the return.
-                composer.t(false)
+                // This end closes the outer startReplaceableGroup(1634330012) and must run before the return.
+                composer.end(false)
                 return lVar
             }
 
@@ -127,16 +127,16 @@ class ComposeContentLambda(
                 val content = p1 as Function2<Any?, Any?, Any?>
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 var changed = (p3 as Number).toInt()
-                // If bits 1 and 2 of changed are clear, they are filled from composer.i(content):
+                // If bits 1 and 2 of changed are clear, they are filled from composer.changedInstance(content):
                 // 4 when it reports a change, 2 otherwise. For example, changed 0 becomes 4 or 2.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.i(content)) 4 else 2)
+                    changed = changed or (if (composer.changedInstance(content)) 4 else 2)
                 }
                 // Skipping needs changed masked by 0x13 to be exactly 18, meaning bit 0 is clear
-                // and bits 1 and 4 are set. For example, 18 skips when B() is true, but 20 does
+                // and bits 1 and 4 are set. For example, 18 skips when getSkipping() is true, but 20 does
                 // not.
-                if ((changed and 0x13) == 18 && composer.B()) {
-                    composer.P()
+                if ((changed and 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val previousDestination = second as q2_2
                     val currentDestination = first as q2_2
@@ -157,68 +157,68 @@ class ComposeContentLambda(
                     val specFadeIn = f0_2<Float>(duration, delayMillis, w.B_2.c)
                     val empty = Composer.Empty
 
-                    composer.V(870026295)
+                    composer.startReplaceableGroup(870026295)
                     val listenerOwner = fourth as P.F0_2
-                    val listenerChanged = composer.g(currentDestination) or composer.i(listenerOwner)
-                    var listenerValue = composer.K()
+                    val listenerChanged = composer.changed(currentDestination) or composer.changedInstance(listenerOwner)
+                    var listenerValue = composer.rememberedValue()
                     if (listenerChanged || listenerValue === empty) {
                         listenerValue = D.ClickAction(11, currentDestination, listenerOwner)
-                        composer.h0(listenerValue)
+                        composer.updateRememberedValue(listenerValue)
                     }
                     val zIndex = listenerValue as Function0<Any?>
-                    composer.t(false)
+                    composer.end(false)
 
-                    composer.V(1431889134)
-                    composer.V(1730440772)
-                    var fadeInAlphaValue = composer.K()
+                    composer.startReplaceableGroup(1431889134)
+                    composer.startReplaceableGroup(1730440772)
+                    var fadeInAlphaValue = composer.rememberedValue()
                     if (fadeInAlphaValue === empty) {
                         // The fade-in starts at 0 when moving forward and at 1 otherwise.
                         fadeInAlphaValue = w.e_2.a(if (!isForward) 1.0F else 0.0F)
-                        composer.h0(fadeInAlphaValue)
+                        composer.updateRememberedValue(fadeInAlphaValue)
                     }
                     val fadeInAlpha = fadeInAlphaValue as w.d_2
-                    composer.t(false)
-                    composer.V(1730440850)
+                    composer.end(false)
+                    composer.startReplaceableGroup(1730440850)
                     // All four checks are evaluated, and any reported change rebuilds o2_2.
-                    val fadeInChanged = composer.i(fadeInAlpha) or composer.h(isForward) or
-                        composer.i(specFadeIn) or composer.g(zIndex)
-                    var fadeInValue = composer.K()
+                    val fadeInChanged = composer.changedInstance(fadeInAlpha) or composer.changed(isForward) or
+                        composer.changedInstance(specFadeIn) or composer.changed(zIndex)
+                    var fadeInValue = composer.rememberedValue()
                     if (fadeInChanged || fadeInValue === empty) {
                         fadeInValue = o2_2(fadeInAlpha, isForward, specFadeIn, zIndex, null)
-                        composer.h0(fadeInValue)
+                        composer.updateRememberedValue(fadeInValue)
                     }
                     val fadeIn = fadeInValue as Function2<Any?, Any?, Any?>
-                    composer.t(false)
+                    composer.end(false)
                     androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, fadeIn, isForward)
                     val fadeInState = fadeInAlpha.c
-                    composer.t(false)
+                    composer.end(false)
 
                     // Uses the same duration and delay as the fade-in, with w.B_2.a in place of
                     // w.B_2.c.
                     val specFadeOut = f0_2<Float>(duration, delayMillis, w.B_2.a)
-                    composer.V(1966809761)
-                    composer.V(-92311588)
-                    var fadeOutAlphaValue = composer.K()
+                    composer.startReplaceableGroup(1966809761)
+                    composer.startReplaceableGroup(-92311588)
+                    var fadeOutAlphaValue = composer.rememberedValue()
                     if (fadeOutAlphaValue === empty) {
                         // The fade-out starts at 0.8 when moving forward and at 1 otherwise.
                         fadeOutAlphaValue = w.e_2.a(if (isForward) 0.8F else 1.0F)
-                        composer.h0(fadeOutAlphaValue)
+                        composer.updateRememberedValue(fadeOutAlphaValue)
                     }
                     val fadeOutAlpha = fadeOutAlphaValue as w.d_2
-                    composer.t(false)
-                    composer.V(-92311508)
-                    val fadeOutChanged = composer.i(fadeOutAlpha) or composer.h(isForward) or
-                        composer.i(specFadeOut)
-                    var fadeOutValue = composer.K()
+                    composer.end(false)
+                    composer.startReplaceableGroup(-92311508)
+                    val fadeOutChanged = composer.changedInstance(fadeOutAlpha) or composer.changed(isForward) or
+                        composer.changedInstance(specFadeOut)
+                    var fadeOutValue = composer.rememberedValue()
                     if (fadeOutChanged || fadeOutValue === empty) {
                         fadeOutValue = p2_2(fadeOutAlpha, isForward, specFadeOut, null)
-                        composer.h0(fadeOutValue)
+                        composer.updateRememberedValue(fadeOutValue)
                     }
                     val fadeOut = fadeOutValue as Function2<Any?, Any?, Any?>
-                    composer.t(false)
+                    composer.end(false)
                     androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, fadeOut, isForward)
                     val fadeOutState = fadeOutAlpha.c
-                    composer.t(false)
+                    composer.end(false)
 
                     // The fade-out value goes in the second and third positions, and the fade-in
                     // value in the fourth.
@@ -232,52 +232,52 @@ class ComposeContentLambda(
                         false,
                         131064
                     )
-                    composer.V(870027225)
+                    composer.startReplaceableGroup(870027225)
                     // semantics is rebuilt only when currentDestination reports a change.
-                    val semanticsChanged = composer.g(currentDestination)
-                    var semanticsValue = composer.K()
+                    val semanticsChanged = composer.changed(currentDestination)
+                    var semanticsValue = composer.rememberedValue()
                     if (semanticsChanged || semanticsValue === empty) {
                         semanticsValue = m2_2(currentDestination, 0)
-                        composer.h0(semanticsValue)
+                        composer.updateRememberedValue(semanticsValue)
                     }
                     val semantics = semanticsValue as Function1<Any?, Any?>
-                    composer.t(false)
+                    composer.end(false)
                     modifier = E0.l.a(modifier, false, semantics)
 
-                    composer.V(733328855)
+                    composer.startReplaceableGroup(733328855)
                     val box = B.q_2.c(d0.a_2.a, false, composer)
-                    composer.V(-1323940314)
-                    val compositeKeyHash = composer.P
-                    val localMap: PersistentCompositionLocalMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap: PersistentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
                     val nodeFactory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(modifier)
-                    // composer.a must be an androidx.compose.runtime.Applier; otherwise androidx.compose.runtime.RuntimeFunctions.invalidApplier() is called before any node
+                    // composer.applier must be an androidx.compose.runtime.Applier; otherwise androidx.compose.runtime.RuntimeFunctions.invalidApplier() is called before any node
                     // work starts.
-                    if (composer.a !is androidx.compose.runtime.Applier) {
+                    if (composer.applier !is androidx.compose.runtime.Applier) {
                         androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                     }
-                    composer.Y()
+                    composer.startNode()
                     // O chooses between creating a node with nodeFactory and calling k0 on the
                     // existing one.
-                    if (composer.O) {
-                        composer.o(nodeFactory)
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     // box and localMap are applied before the hash. The hash is rewritten only
-                    // when O is true or K() differs from compositeKeyHash.
+                    // when inserting is true or rememberedValue() differs from compositeKeyHash.
                     androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, box)
                     androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
                     val setHash = y0.j_2.g
-                    if (composer.O || composer.K() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         j.F_2.m(compositeKeyHash, composer, compositeKeyHash, setHash)
                     }
                     j.F_2.n(0, skippableUpdate, SkippableUpdater(composer), composer, 2058660585)
                     // Only bits 1 to 3 of changed (mask 0xe) are forwarded along with content.
                     f2.a_2.s(changed and 0xe, content, composer, false, true)
-                    // These two t calls close V(733328855) and V(-1323940314).
-                    composer.t(false)
-                    composer.t(false)
+                    // These two end calls close startReplaceableGroup(733328855) and startReplaceableGroup(-1323940314).
+                    composer.end(false)
+                    composer.end(false)
                 }
             }
 
@@ -285,10 +285,10 @@ class ComposeContentLambda(
                 val scope = p1 as B.y_2
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
-                // Cases 3 to 6 skip when changed masked by 0x51 equals 16 and B() is true. For
+                // Cases 3 to 6 skip when changed masked by 0x51 equals 16 and getSkipping() is true. For
                 // example, 16 skips, but 17 does not.
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.P()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val list = first as List<*>
                     val list2 = second as List<*>
@@ -316,8 +316,8 @@ class ComposeContentLambda(
                 val rowScope = p1 as B.c0_2
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.P()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F)
                     val viewModel = second as BookmarkCollectionViewModel
@@ -346,8 +346,8 @@ class ComposeContentLambda(
                 val scope = p1 as B.y_2
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.P()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     dashboard.FilterChipsContent.sortChips(
                         first as model.SortMode,
@@ -366,8 +366,8 @@ class ComposeContentLambda(
                 val itemScope = p1 as androidx.compose.foundation.lazy.a_2
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.P()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val groupBy = second as model.GroupBy
                     val isVisible = !p8.l.U(
@@ -411,10 +411,10 @@ class ComposeContentLambda(
                 // Bits 1 to 3 are filled from g(scaffoldPadding) as in case 2. The skip test then
                 // uses mask 0x5b, which must equal 18.
                 if ((changed and 0xe) == 0) {
-                    changed = changed or (if (composer.g(scaffoldPadding)) 4 else 2)
+                    changed = changed or (if (composer.changed(scaffoldPadding)) 4 else 2)
                 }
-                if ((changed and 0x5b) == 18 && composer.B()) {
-                    composer.P()
+                if ((changed and 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2
                         .f(d0.i_2.b, scaffoldPadding)
@@ -448,10 +448,10 @@ class ComposeContentLambda(
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 var changed = (p3 as Number).toInt()
                 if ((changed and 0xe) == 0) {
-                    changed = changed or (if (composer.g(scope)) 4 else 2)
+                    changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
-                if ((changed and 0x5b) == 18 && composer.B()) {
-                    composer.P()
+                if ((changed and 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val restoreKey = second
                     val composable = first as v.j_2
@@ -469,15 +469,15 @@ class ComposeContentLambda(
                     )
                     val saveableState = (scope as v.o_2).a
                     composable.d[restoreKey] = saveableState
-                    composer.V(-492369756)
-                    var stateValue = composer.K()
-                    // v.g_2 is created only when K() returns Composer.Empty, and the stored instance is
+                    composer.startReplaceableGroup(-492369756)
+                    var stateValue = composer.rememberedValue()
+                    // v.g_2 is created only when rememberedValue() returns Composer.Empty, and the stored instance is
                     // reused after that.
                     if (stateValue === Composer.Empty) {
                         stateValue = v.g_2()
-                        composer.h0(stateValue)
+                        composer.updateRememberedValue(stateValue)
                     }
-                    composer.t(false)
+                    composer.end(false)
                     val saveableStateView = stateValue as v.g_2
                     (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(saveableStateView, restoreKey, composer, 0)
                 }

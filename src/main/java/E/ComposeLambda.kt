@@ -34,10 +34,10 @@ class ComposeLambda(
         when (kind) {
             0 -> {
                 val c = p1 as androidx.compose.runtime.ComposerImpl
-                // Only c.P() runs when p2 masked by 0xb is exactly 2 and c.B() is true. For
+                // Only c.skipToGroupEnd() runs when p2 masked by 0xb is exactly 2 and c.getSkipping() is true. For
                 // example, p2 = 2 can take that path, while p2 = 3 gives 3 and calls e.
-                if (((p2 as Number).toInt() and 0xb) == 2 && c.B()) {
-                    c.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd()
                 } else {
                     (first as D_2).e(wrapperIndex, second, c, 64)
                 }
@@ -117,8 +117,8 @@ class ComposeLambda(
 
             10 -> {
                 val c = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 0xb) == 2 && c.B()) {
-                    c.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd()
                 } else {
                     val entry = first as i_2
                     val dest = entry.b

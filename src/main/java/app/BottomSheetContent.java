@@ -44,16 +44,16 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(bottomSheet, "$this$bottomSheet");
                 Intrinsics.f(backEntry, "backEntry");
-                // Every case sends the same two V keys and then two t(false) calls, in this order.
+                // Every case sends the same two startReplaceableGroup keys and then two end(false) calls, in this order.
                 // Keep the cases in step when editing one.
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 // The factory and view model are both built from this back stack entry, so each
                 // sheet entry gets its own view model.
                 NavViewModelOwner factory = InjectionUtils.createViewModelFactory(backEntry, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 b0_2 viewModel = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry, factory, backEntry.i(), composer);
-                composer.t(false);
-                composer.t(false);
+                composer.end(false);
+                composer.end(false);
                 // The view model is cast to the class it was requested for; a mismatch between the
                 // requested class and the cast fails at runtime.
                 NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel, this.navController, (androidx.compose.runtime.ComposerImpl) composer, 72);
@@ -65,12 +65,12 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(bottomSheet2, "$this$bottomSheet");
                 Intrinsics.f(backEntry2, "backEntry");
-                composer2.V(1890788296);
+                composer2.startReplaceableGroup(1890788296);
                 NavViewModelOwner factory2 = InjectionUtils.createViewModelFactory(backEntry2, composer2);
-                composer2.V(1729797275);
+                composer2.startReplaceableGroup(1729797275);
                 b0_2 viewModel2 = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry2, factory2, backEntry2.i(), composer2);
-                composer2.t(false);
-                composer2.t(false);
+                composer2.end(false);
+                composer2.end(false);
                 NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel2, this.navController, (androidx.compose.runtime.ComposerImpl) composer2, 72);
                 return Unit.INSTANCE;
             case 2:
@@ -80,12 +80,12 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(bottomSheet3, "$this$bottomSheet");
                 Intrinsics.f(backEntry3, "backEntry");
-                composer3.V(1890788296);
+                composer3.startReplaceableGroup(1890788296);
                 NavViewModelOwner factory3 = InjectionUtils.createViewModelFactory(backEntry3, composer3);
-                composer3.V(1729797275);
+                composer3.startReplaceableGroup(1729797275);
                 b0_2 viewModel3 = SupportFunctions.viewModel(QuickArchiveViewModel.class, backEntry3, factory3, backEntry3.i(), composer3);
-                composer3.t(false);
-                composer3.t(false);
+                composer3.end(false);
+                composer3.end(false);
                 QuickArchiveScreenKt.QuickArchiveScreen((QuickArchiveViewModel) viewModel3, this.navController, composer3, 72);
                 return Unit.INSTANCE;
             default:
@@ -95,12 +95,12 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(bottomSheet4, "$this$bottomSheet");
                 Intrinsics.f(backEntry4, "backEntry");
-                composer4.V(1890788296);
+                composer4.startReplaceableGroup(1890788296);
                 NavViewModelOwner factory4 = InjectionUtils.createViewModelFactory(backEntry4, composer4);
-                composer4.V(1729797275);
+                composer4.startReplaceableGroup(1729797275);
                 b0_2 viewModel4 = SupportFunctions.viewModel(QuickFavoriteViewModel.class, backEntry4, factory4, backEntry4.i(), composer4);
-                composer4.t(false);
-                composer4.t(false);
+                composer4.end(false);
+                composer4.end(false);
                 // Unlike the other cases, this screen is reached through d_2.quickFavoriteSheet and gets 64 rather
                 // than 72 as its last argument.
                 com.bumptech.glide.d_2.quickFavoriteSheet((QuickFavoriteViewModel) viewModel4, this.navController, composer4, 64);

@@ -46,17 +46,17 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Flags masked with 11 give 2 for inputs such as 2 or 6, but not for 3 or 10. Only
-                // in that case, and when B() also holds, is the body skipped through P().
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                // in that case, and when getSkipping() also holds, is the body skipped through skipToGroupEnd().
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeHelpers.BookManScreen(mainActivity.getViewModel(), false, (androidx.compose.runtime.ComposerImpl) composer, 8, 2);
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The reward and backup callbacks come from activity fields, so every
                     // recomposition provides the same objects.
@@ -79,18 +79,18 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    long backgroundColor = ((ColorPalette) composer3.m(LocalColors.local)).backgroundColor;
+                    long backgroundColor = ((ColorPalette) composer3.consume(LocalColors.local)).backgroundColor;
                     Surfaces.surface(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0L, 0.0f, 0.0f, null,
                             ComposableLambdaKt.composableLambda(composer3, -2131760633, new ComposeContentLambda(mainActivity, 1)), composer3, 12582918, 122);
                 }
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
-                    composer4.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Themes.BookManTheme(false, false, ComposableLambdaKt.composableLambda(composer4, -645658366, new ComposeContentLambda(mainActivity, 2)), composer4, 384, 3);
                 }

@@ -34,28 +34,28 @@ public final class ReceiveUrlContent extends h8.j_2 implements kotlin.jvm.functi
                 ComposerImpl composer = (ComposerImpl) obj;
                 // If the change flags masked with 11 equal 2 and the composer allows skipping, the
                 // body is skipped rather than redrawn. Every case uses this same test.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.activity.renderContent(8, composer);
                 }
                 return T7.s_2.a;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     CompositionLocal compositionLocal = s0_2.a;
                     ProvidableCompositionLocal colorsLocal = j0_2.a;
                     // Both color reads go through colorsLocal. The derived value is provided
                     // through compositionLocal around the case 0 body.
-                    RuntimeFunctions.CompositionLocalProvider(compositionLocal.a(new j0.q_2(j0_2.a((h0_2) composer2.m(colorsLocal), ((h0_2) composer2.m(colorsLocal)).p))), ComposableLambdaKt.composableLambda(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
+                    RuntimeFunctions.CompositionLocalProvider(compositionLocal.a(new j0.q_2(j0_2.a((h0_2) composer2.consume(colorsLocal), ((h0_2) composer2.consume(colorsLocal)).p))), ComposableLambdaKt.composableLambda(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
                 }
                 return T7.s_2.a;
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     theme.Themes.BookManTheme(false, false, ComposableLambdaKt.composableLambda(composer3, -1027606500, new ReceiveUrlContent(this.activity, 1)), composer3, 384, 3);
                 }

@@ -49,13 +49,13 @@ public final class DashboardContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        composer.V(-977046688);
-        Object held = composer.K();
+        composer.startReplaceableGroup(-977046688);
+        Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
             held = new P.t2_2();
-            composer.h0(held);
+            composer.updateRememberedValue(held);
         }
-        composer.t(false);
+        composer.end(false);
         P.t2_2 snackbarHostState = (P.t2_2) held;
         DashboardViewModel vm = viewModel;
         Class owner = DashboardViewModel.class;

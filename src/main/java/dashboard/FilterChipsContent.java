@@ -52,7 +52,7 @@ public final class FilterChipsContent extends Lambda implements Function1 {
             Function1 onDirectionSelected, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.startReplaceableGroup(-1728341762);
-        Context context = (Context) composer.m(z0.M.b);
+        Context context = (Context) composer.consume(z0.M.b);
         for (SortMode mode : SortMode.values()) {
             UiNode chip = composer.node("FilterChip", modifier);
             chip.text = context.getString(mode == SortMode.Name ? com.mirario.bookman.R.string.sort_name : com.mirario.bookman.R.string.sort_date_added);

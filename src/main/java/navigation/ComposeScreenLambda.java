@@ -91,28 +91,28 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 // This is the slot for the first argument, mask 14. It is filled only when the
-                // caller left it empty: 4 when composer.g reports a difference, 2 when not.
+                // caller left it empty: 4 when composer.changed reports a difference, 2 when not.
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(items) ? 4 : 2;
+                    changed |= composer.changed(items) ? 4 : 2;
                 }
                 // This is the slot for the second argument, mask 112, filled the same way with 32
                 // or 16.
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // nothing changed and the composer allows skipping
-                if ((changed & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((changed & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // index is not range-checked here. A value outside the list throws
                 // IndexOutOfBoundsException.
                 GroupItem item = ((List<GroupItem>) state).get(index);
-                // Every composer.V in these cases is closed by composer.t(false) before break.
+                // Every composer.startReplaceableGroup in these cases is closed by composer.end(false) before break.
                 // Keep the pairs balanced when adding or removing calls.
-                composer.V(1125994732);
+                composer.startReplaceableGroup(1125994732);
                 M2.f_2.CollectionRow(item, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(17, (c2.y_2) viewModel, item), composer, 48, 0);
-                composer.t(false);
+                composer.end(false);
                 break;
             }
             case 2: {
@@ -121,53 +121,53 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(items2) ? 4 : 2;
+                    changed |= composer.changed(items2) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index2) ? 32 : 16;
+                    changed |= composer.changed(index2) ? 32 : 16;
                 }
                 // 146 is 2 + 16 + 128, so the body is skipped only when both argument slots hold
                 // their unchanged values under mask 731.
-                if ((changed & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((changed & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // Components are read by position: an F0.a_2, a Number id, a String label and a
                 // Boolean flag. A null fourth component throws NullPointerException when unboxed.
                 Quadruple row = ((List<Quadruple>) state).get(index2);
-                composer.V(415786047);
+                composer.startReplaceableGroup(415786047);
                 F0.a_2 bookmark = (F0.a_2) row.first;
                 int collectionId = ((Number) row.second).intValue();
                 String label = (String) row.third;
                 boolean isBrowser = (Boolean) row.fourth;
                 ExportViewModel exportViewModel = (ExportViewModel) viewModel;
                 androidx.compose.runtime.snapshots.SnapshotStateList collectionIds = exportViewModel.pageSelections;
-                composer.V(-1094968858);
+                composer.startReplaceableGroup(-1094968858);
                 // The non-short-circuit | makes both composer calls always run, in this order.
-                boolean changedKey = composer.g(collectionIds) | composer.e(collectionId);
-                Object selectedState = composer.K();
+                boolean changedKey = composer.changed(collectionIds) | composer.changed(collectionId);
+                Object selectedState = composer.rememberedValue();
                 // A new o8.d_2 over pageSelections is built and stored when either key differs or
-                // the slot still holds Composer.Empty. Otherwise the instance returned by composer.K is
+                // the slot still holds Composer.Empty. Otherwise the instance returned by composer.rememberedValue is
                 // reused.
                 if (changedKey || selectedState == Composer.Empty) {
                     U7.s_2 sequence = U7.l.t0(((ExportViewModel) viewModel).pageSelections);
                     CollectionSelectionMatcher typeMatcher = new CollectionSelectionMatcher(collectionId);
                     selectedState = new o8.d_2(sequence, true, typeMatcher);
-                    composer.h0(selectedState);
+                    composer.updateRememberedValue(selectedState);
                 }
                 o8.f_2 selected = (o8.f_2) selectedState;
-                composer.t(false);
+                composer.end(false);
                 long color = j0.q_2.f;
-                composer.V(-1589582123);
+                composer.startReplaceableGroup(-1589582123);
                 long onSurface = j0_2.b(color, composer);
                 long background = j0.q_2.g;
                 // secondaryContainer is derived from onSurface, so it follows whatever j0_2.b
                 // returns for this composer.
                 long secondaryContainer = j0.q_2.b(onSurface, (float) 0.38);
-                U_2 colors = t0_2.w((h0_2) composer.m(j0_2.a)).a(color, onSurface, background, secondaryContainer);
-                composer.t(false);
+                U_2 colors = t0_2.w((h0_2) composer.consume(j0_2.a)).a(color, onSurface, background, secondaryContainer);
+                composer.end(false);
                 t0_2.b(items2.a(androidx.compose.foundation.layout.d_2.b(modifier, 0.94F), w.e_2.m(512, 0, null, 6)), null, colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
-                composer.t(false);
+                composer.end(false);
                 break;
             }
             case 3: {
@@ -176,19 +176,19 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(items3) ? 4 : 2;
+                    changed |= composer.changed(items3) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index3) ? 32 : 16;
+                    changed |= composer.changed(index3) ? 32 : 16;
                 }
-                if ((changed & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((changed & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 GroupItem item2 = ((List<GroupItem>) state).get(index3);
-                composer.V(-1433897843);
+                composer.startReplaceableGroup(-1433897843);
                 M2.f_2.CollectionRow(item2, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(24, (NewBookmarkOrCollectionViewModel) viewModel, item2), composer, 48, 0);
-                composer.t(false);
+                composer.end(false);
                 break;
             }
             case 4: {
@@ -197,19 +197,19 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(items4) ? 4 : 2;
+                    changed |= composer.changed(items4) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index4) ? 32 : 16;
+                    changed |= composer.changed(index4) ? 32 : 16;
                 }
-                if ((changed & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((changed & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 GroupItem item3 = ((List<GroupItem>) state).get(index4);
-                composer.V(-1436400340);
+                composer.startReplaceableGroup(-1436400340);
                 M2.f_2.QuickArchiveRow(item3, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 8, 4), 0.94F), new ItemActionLambda(4, (QuickArchiveViewModel) viewModel, item3), new ItemClickLambda(25, (QuickArchiveViewModel) viewModel, item3), composer, 48, 0);
-                composer.t(false);
+                composer.end(false);
                 break;
             }
             case 5: {
@@ -218,19 +218,19 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(items5) ? 4 : 2;
+                    changed |= composer.changed(items5) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index5) ? 32 : 16;
+                    changed |= composer.changed(index5) ? 32 : 16;
                 }
-                if ((changed & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((changed & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Item item4 = (Item) ((List) state).get(index5);
-                composer.V(-2103612939);
+                composer.startReplaceableGroup(-2103612939);
                 android.support.v4.media.session.a_2.BookmarkRow(item4, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), false, null, null, new ItemActionLambda(5, (QuickFavoriteViewModel) viewModel, item4), null, new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 0), new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 1), composer, 48, 92);
-                composer.t(false);
+                composer.end(false);
                 break;
             }
             default: {

@@ -25,7 +25,7 @@ public final class c_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        Context context = (Context) c.m(z0.M.b);
+        Context context = (Context) c.consume(z0.M.b);
         String text;
         switch (kind) {
             case 0:

@@ -31,9 +31,9 @@ public final class FavoriteContentKt {
             Function0 onRefresh, Function0 onDismiss, Function0 onBack, d0.l modifier, androidx.compose.runtime.Composer composerArg,
             int changed, int changed1, int changed2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        composer.W(-1716254811);
-        Context context = (Context) composer.m(z0.M.b);
-        z0.Z_2 clipboard = (z0.Z_2) composer.m(z0.d0_2.d);
+        composer.startRestartGroup(-1716254811);
+        Context context = (Context) composer.consume(z0.M.b);
+        z0.Z_2 clipboard = (z0.Z_2) composer.consume(z0.d0_2.d);
         UiNode bar = composer.startNode("TopAppBar", modifier);
         bar.text = title;
         if (onBack != null) {
@@ -49,7 +49,7 @@ public final class FavoriteContentKt {
         C.k.a(null, scaffoldState, null, false, null, null, null, false,
                 new FavoriteListBuilder(sortMode, books, sections, onBookClick, onRemoveClick, clipboard, context),
                 composer, 0, 254);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.v();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FavoriteContentRestart(title, isLoading, scaffoldState, sortMode, books, sections, searchBooks,
                     searchSections, onBookClick, onSearchClick, onRemoveClick, onSortClick, onRefresh, onDismiss, onBack,

@@ -22,11 +22,11 @@ public class a_2 {
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
-        c.V(-1967270694);
+        c.startReplaceableGroup(-1967270694);
         try {
             if (visible) Widgets.container(c, "AnimatedVisibility", modifier, content, SCOPE);
         } finally {
-            c.t(false);
+            c.end(false);
         }
     }
 }

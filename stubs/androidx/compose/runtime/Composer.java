@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (readable and obfuscated member names); androidx.compose.runtime.ComposerImpl does the work.
+// Stand-in for androidx.compose.runtime.Composer; ComposerImpl does the work.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -7,34 +7,6 @@ public interface Composer {
     /** Composer.Empty: what rememberedValue() answers for a slot never written. */
     EmptyOrPolicy Empty = EmptyOrPolicy.EMPTY;
 
-    // obfuscated names
-    boolean B();
-    void P();
-    Object m(Object local);
-    boolean g(Object value);
-    boolean i(Object value);
-    boolean e(int value);
-    boolean f(long value);
-    boolean d(float value);
-    boolean h(boolean value);
-    Object K();
-    void h0(Object value);
-    void V(int key);
-    void t(boolean isNode);
-    void W(int key);
-    RecomposeScopeImpl v();
-    void Y();
-    void o(Function0 factory);
-    void k0();
-    PersistentCompositionLocalMap p();
-    void X(Object key);
-    void q(boolean changed);
-    void w();
-    void R();
-    boolean A();
-    void u();
-
-    // readable names
     boolean getSkipping();
     void skipToGroupEnd();
     void startReplaceableGroup(int key);
@@ -47,4 +19,20 @@ public interface Composer {
     boolean changedInstance(Object value);
     Object rememberedValue();
     void updateRememberedValue(Object value);
+    boolean changed(int value);
+    boolean changed(long value);
+    boolean changed(float value);
+    boolean changed(boolean value);
+    void startNode();
+    void createNode(Function0 factory);
+    void useNode();
+    PersistentCompositionLocalMap getCurrentCompositionLocalMap();
+    void startDefaults();
+    boolean getDefaultsInvalid();
+    void endDefaults();
+
+    // obfuscated names whose library name is not certain here
+    void X(Object key);
+    void q(boolean changed);
+    void w();
 }

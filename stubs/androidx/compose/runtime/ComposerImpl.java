@@ -49,7 +49,7 @@ import kotlinx.coroutines.ExecutorsKt;
  * so that repeated keys differ; remembered values and the values compared by changed() live in slots
  * keyed by that path and their index in the group, so they survive recompositions. Slots not visited by
  * a recomposition are dropped (a remembered effect is then disposed). Each recomposition runs the whole
- * content from the root. A node group (Y() then o()/k0(), or startNode()) adds a UiNode under the
+ * content from the root. A node group (startNode() then createNode()/useNode(), or startNode(kind, modifier)) adds a UiNode under the
  * nearest enclosing node and children nest below it until the group ends.
  *
  * For widget stand-ins: {@link #node(String, Object)} adds a leaf, {@link #startNode(String, Object)} /
@@ -98,11 +98,11 @@ public class ComposerImpl implements Composer {
     public final CompositionContext parentContext = new CompositionContext();
 
     /** The applier (an Applier). */
-    public Object a = new Applier(this);
+    public Object applier = new Applier(this);
     /** Whether new groups are being inserted; always false here (every slot is read first). */
-    public boolean O;
+    public boolean inserting;
     /** The compound key hash of the current group. */
-    public int P;
+    public int compoundKeyHash;
 
     public final Object host;
     public final UiNode root = new UiNode("Root");
@@ -284,7 +284,7 @@ public class ComposerImpl implements Composer {
         top = new Frame(null, "", locals);
         top.node = root;
         top.nodeObject = root;
-        P = 0;
+        compoundKeyHash = 0;
         ComposerImpl outerComposer = composing;
         Thread outerThread = composingThread;
         composing = this;
@@ -361,7 +361,7 @@ public class ComposerImpl implements Composer {
         int occurrence = parent.occurrences.merge(key, 1, Integer::sum) - 1;
         String path = parent.path + "/" + key + (occurrence == 0 ? "" : ":" + occurrence);
         top = new Frame(parent, path, locals);
-        P = path.hashCode();
+        compoundKeyHash = path.hashCode();
     }
 
     private void endGroup() {
@@ -369,7 +369,7 @@ public class ComposerImpl implements Composer {
         if (frame.parent == null) return;
         locals = frame.localsAtStart;
         top = frame.parent;
-        P = top.parent == null ? 0 : top.path.hashCode();
+        compoundKeyHash = top.parent == null ? 0 : top.path.hashCode();
     }
 
     private String nextSlot() {
@@ -381,14 +381,14 @@ public class ComposerImpl implements Composer {
     // ---------------------------------------------------------------- slots
 
     @Override
-    public Object K() {
+    public Object rememberedValue() {
         String key = nextSlot();
         top.pending = key;
         return slots.containsKey(key) ? slots.get(key) : EmptyOrPolicy.EMPTY;
     }
 
     @Override
-    public void h0(Object value) {
+    public void updateRememberedValue(Object value) {
         String key = top.pending != null ? top.pending : nextSlot();
         top.pending = null;
         Object old = slots.put(key, value);
@@ -398,22 +398,12 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    @Override
-    public Object rememberedValue() {
-        return K();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        h0(value);
-    }
-
     /** remember(calculation) over this composer's slots. */
     public Object remember(Function0 calculation) {
-        Object value = K();
+        Object value = rememberedValue();
         if (value == EmptyOrPolicy.EMPTY) {
             value = calculation.invoke();
-            h0(value);
+            updateRememberedValue(value);
         }
         return value;
     }
@@ -429,32 +419,22 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public boolean g(Object value) {
+    public boolean changed(int value) {
         return compare(value, false);
     }
 
     @Override
-    public boolean i(Object value) {
-        return compare(value, true);
-    }
-
-    @Override
-    public boolean e(int value) {
+    public boolean changed(long value) {
         return compare(value, false);
     }
 
     @Override
-    public boolean f(long value) {
+    public boolean changed(float value) {
         return compare(value, false);
     }
 
     @Override
-    public boolean d(float value) {
-        return compare(value, false);
-    }
-
-    @Override
-    public boolean h(boolean value) {
+    public boolean changed(boolean value) {
         return compare(value, false);
     }
 
@@ -471,26 +451,12 @@ public class ComposerImpl implements Composer {
     // ---------------------------------------------------------------- group calls
 
     @Override
-    public boolean B() {
-        return false;
-    }
-
-    @Override
     public boolean getSkipping() {
         return false;
     }
 
     @Override
-    public void P() {
-    }
-
-    @Override
     public void skipToGroupEnd() {
-    }
-
-    @Override
-    public void V(int key) {
-        startGroup(key);
     }
 
     @Override
@@ -501,11 +467,6 @@ public class ComposerImpl implements Composer {
     /** startMovableGroup(key, dataKey): the data key tells repeated groups apart. */
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(dataKey == null ? key : key + "=" + dataKey);
-    }
-
-    @Override
-    public void t(boolean isNode) {
-        endGroup();
     }
 
     @Override
@@ -523,24 +484,14 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public void W(int key) {
-        startGroup(key);
-    }
-
-    @Override
     public void startRestartGroup(int key) {
         startGroup(key);
     }
 
     @Override
-    public RecomposeScopeImpl v() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return new RecomposeScopeImpl();
-    }
-
-    @Override
-    public RecomposeScopeImpl endRestartGroup() {
-        return v();
     }
 
     @Override
@@ -558,26 +509,21 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public void R() {
+    public void startDefaults() {
         startGroup(DEFAULTS_KEY);
     }
 
     @Override
-    public boolean A() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
     @Override
-    public void u() {
+    public void endDefaults() {
         endGroup();
     }
 
     // ---------------------------------------------------------------- locals
-
-    @Override
-    public Object m(Object local) {
-        return locals.get(local);
-    }
 
     @Override
     public Object consume(Object local) {
@@ -585,7 +531,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public PersistentCompositionLocalMap p() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
@@ -602,18 +548,18 @@ public class ComposerImpl implements Composer {
     // ---------------------------------------------------------------- nodes
 
     @Override
-    public void Y() {
+    public void startNode() {
         startGroup(NODE_KEY);
     }
 
     @Override
-    public void o(Function0 factory) {
+    public void createNode(Function0 factory) {
         Object made = factory == null ? null : factory.invoke();
         attach(made);
     }
 
     @Override
-    public void k0() {
+    public void useNode() {
         attach(null);
     }
 

@@ -32,16 +32,16 @@ public class RuntimeFunctions {
 
     /** DisposableEffect(key, effect). */
     public static void DisposableEffect(Object key, Function1 effect, ComposerImpl composer) {
-        boolean changed = composer.g(key);
-        Object current = composer.K();
-        if (changed || current == EmptyOrPolicy.EMPTY) composer.h0(new DisposableEffectImpl(effect));
+        boolean changed = composer.changed(key);
+        Object current = composer.rememberedValue();
+        if (changed || current == EmptyOrPolicy.EMPTY) composer.updateRememberedValue(new DisposableEffectImpl(effect));
     }
 
     /** DisposableEffect(key1, key2, effect). */
     public static void DisposableEffect(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
-        boolean changed = composer.g(key1) | composer.g(key2);
-        Object current = composer.K();
-        if (changed || current == EmptyOrPolicy.EMPTY) composer.h0(new DisposableEffectImpl(effect));
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object current = composer.rememberedValue();
+        if (changed || current == EmptyOrPolicy.EMPTY) composer.updateRememberedValue(new DisposableEffectImpl(effect));
     }
 
     /** LaunchedEffect(key, block). */
@@ -57,9 +57,9 @@ public class RuntimeFunctions {
     /** LaunchedEffect(keys..., block). */
     public static void launched(ComposerImpl composer, Function2 block, Object... keys) {
         boolean changed = false;
-        for (Object key : keys) changed |= composer.g(key);
-        Object current = composer.K();
-        if (changed || current == EmptyOrPolicy.EMPTY) composer.h0(new LaunchedEffectImpl(ComposerImpl.effectContext(), block));
+        for (Object key : keys) changed |= composer.changed(key);
+        Object current = composer.rememberedValue();
+        if (changed || current == EmptyOrPolicy.EMPTY) composer.updateRememberedValue(new LaunchedEffectImpl(ComposerImpl.effectContext(), block));
     }
 
     /** SideEffect(effect). */
@@ -84,10 +84,10 @@ public class RuntimeFunctions {
 
     /** rememberUpdatedState(value). */
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ComposerImpl composer) {
-        Object current = composer.K();
+        Object current = composer.rememberedValue();
         if (current == EmptyOrPolicy.EMPTY) {
             current = new SnapshotMutableStateImpl(value, EmptyOrPolicy.STRUCTURAL);
-            composer.h0(current);
+            composer.updateRememberedValue(current);
         }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) current;
         state.setQuietly(value);

@@ -46,9 +46,9 @@ public class ComposeNavigator extends c2.K_2 {
 
     /** Remembers a BackStackWatcher for controller in the current group. */
     public static void watch(c2.y_2 controller, androidx.compose.runtime.ComposerImpl composer) {
-        Object watcher = composer.K();
+        Object watcher = composer.rememberedValue();
         if (!(watcher instanceof BackStackWatcher) || ((BackStackWatcher) watcher).controller != controller) {
-            composer.h0(new BackStackWatcher(controller, composer));
+            composer.updateRememberedValue(new BackStackWatcher(controller, composer));
         }
     }
 
@@ -60,7 +60,7 @@ public class ComposeNavigator extends c2.K_2 {
         composer.startReplaceableGroup(0x4e617648);
         Object owner = composer.consume(z0.M.d);
         if (owner instanceof androidx.lifecycle.u_2 && !(owner instanceof c2.i_2)) controller.setLifecycleOwner((androidx.lifecycle.u_2) owner);
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         c2.v_2 graph;
         if (remembered instanceof c2.v_2) {
             graph = (c2.v_2) remembered;
@@ -68,7 +68,7 @@ public class ComposeNavigator extends c2.K_2 {
             c2.w_2 graphBuilder = new c2.w_2(controller.provider, startDestination, route);
             invoke(builder, graphBuilder);
             graph = graphBuilder.a();
-            composer.h0(graph);
+            composer.updateRememberedValue(graph);
         }
         if (controller.c != graph) controller.setGraph(graph, null);
         watch(controller, composer);
@@ -81,7 +81,7 @@ public class ComposeNavigator extends c2.K_2 {
             }
         }
         if (screen != null) composeEntry(screen, new v.g_2(), composer);
-        composer.t(false);
+        composer.end(false);
     }
 
     private static void invoke(Object lambda, Object arg) {
@@ -112,7 +112,7 @@ public class ComposeNavigator extends c2.K_2 {
             androidx.compose.runtime.RuntimeFunctions.CompositionLocalProvider(values.toArray(new androidx.compose.runtime.ProvidedValue[0]), (kotlin.jvm.functions.Function2) (c, changed) ->
                     ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, c, 72), composer, 0);
         }
-        composer.t(false);
+        composer.end(false);
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): content with the entry as lifecycle / view-model store / saved-state owner. */

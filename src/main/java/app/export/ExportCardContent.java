@@ -39,11 +39,11 @@ public final class ExportCardContent extends Lambda implements Function3 {
         };
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         // Each checkbox sits in a row with its label.
-        c.Y();
-        c.k0();
+        c.startNode();
+        c.useNode();
         P.f0_2.a(state == F0.a_2.On, onCollectionChecked, null, true, null, null, composer, 0, 60);
         P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        c.t(true);
+        c.end(true);
         List<ItemSelection> selections = new ArrayList<>();
         for (Object entry : viewModel.pageSelections) {
             ItemSelection selection = (ItemSelection) entry;
@@ -54,12 +54,12 @@ public final class ExportCardContent extends Lambda implements Function3 {
                 viewModel.updateSelection(new ItemSelection(selection.item, !selection.selected));
                 return Unit.INSTANCE;
             };
-            c.Y();
-            c.k0();
+            c.startNode();
+            c.useNode();
             P.f0_2.a(selection.selected, onChecked, null, true, null, null, composer, 0, 60);
             P.l3_2.b(selection.item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
-            c.t(true);
+            c.end(true);
         }
         return Unit.INSTANCE;
     }

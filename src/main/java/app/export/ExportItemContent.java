@@ -73,41 +73,41 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int i = ((Number) p3).intValue();
-                if ((i & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.c_2 contentAlignment = d0.a_2.C;
                     d0.l optionModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.94f);
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     H_2 rowMeasurePolicy = b0_2.a(B.k.a, contentAlignment, composer);
-                    composer.V(-1323940314);
-                    int previousGroup = composer.P;
-                    PersistentCompositionLocalMap ambientScope = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int previousGroup = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap ambientScope = composer.getCurrentCompositionLocalMap();
                     y0.i_2 composableFunction = y0.j_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composeNodeContent = V_2.i(optionModifier);
-                    // If composer.a is not an androidx.compose.runtime.Applier, RuntimeFunctions.invalidApplier() is called. Should it return, throw
+                    // If composer.applier is not an androidx.compose.runtime.Applier, RuntimeFunctions.invalidApplier() is called. Should it return, throw
                     // null raises a NullPointerException, so the row is never built.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.o(composableFunction);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composableFunction);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     RuntimeFunctions.set(composer, y0.j_2.f, rowMeasurePolicy);
                     RuntimeFunctions.set(composer, y0.j_2.e, ambientScope);
                     y0.h updateBase = y0.j_2.g;
-                    // F_2.m runs when composer.O is true or when composer.K() differs from
+                    // F_2.m runs when composer.inserting is true or when composer.rememberedValue() differs from
                     // previousGroup.
-                    if (composer.O || !h8.i_2.a(composer.K(), previousGroup)) {
+                    if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), previousGroup)) {
                         F_2.m(previousGroup, composer, previousGroup, updateBase);
                     }
                     F_2.n(0, composeNodeContent, new SkippableUpdater(composer), composer, 2058660585);
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.include_archived, composer);
-                    x_2 textStyle = ((o3_2) composer.m(p3_2.a)).k;
+                    x_2 textStyle = ((o3_2) composer.consume(p3_2.a)).k;
                     l3_2.b(content, c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 0xfffc);
                     // The switch's checked state is read from includeArchived. Its change lambda
@@ -122,8 +122,8 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
             case 1: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int i = ((Number) p3).intValue();
-                if ((i & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     kotlin.jvm.functions.Function0 onBookmarksClicked = (kotlin.jvm.functions.Function0) modelRef;
                     IconButtons.bookmarkIcon(this.enabled, com.mirario.bookman.R.drawable.ic_collection_bookmarks,
@@ -138,23 +138,23 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
             // never reads the flags, so it always runs.
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
-                composer.V(-756081143);
+                composer.startReplaceableGroup(-756081143);
                 d0.i_2 modifier = modifierCompanion;
-                d0_2 scrollState = (d0_2) composer.m(f0_2.a);
-                composer.V(-492369756);
-                Object remembered = composer.K();
-                // A new A.l is created and passed to composer.h0 only when composer.K() returns
+                d0_2 scrollState = (d0_2) composer.consume(f0_2.a);
+                composer.startReplaceableGroup(-492369756);
+                Object remembered = composer.rememberedValue();
+                // A new A.l is created and passed to composer.updateRememberedValue only when composer.rememberedValue() returns
                 // Composer.Empty; otherwise the returned object is reused.
                 if (remembered == Composer.Empty) {
                     remembered = new A.l();
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.t(false);
+                composer.end(false);
                 A.l pageSource = (A.l) remembered;
                 E0.g_2 focusManager = (E0.g_2) source;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extraRef;
                 d0.l autoScroll = androidx.compose.foundation.a_2.c(modifier, pageSource, scrollState, this.enabled, (String) modelRef, focusManager, action);
-                composer.t(false);
+                composer.end(false);
                 return autoScroll;
             }
         }

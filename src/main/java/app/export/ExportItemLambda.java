@@ -27,10 +27,10 @@ public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functio
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int i = ((Number) p3).intValue();
-                // When the third argument masked with 0x51 equals 16 and composer.B() is true,
-                // only composer.P() is called and nothing is emitted.
-                if ((i & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                // When the third argument masked with 0x51 equals 16 and composer.getSkipping() is true,
+                // only composer.skipToGroupEnd() is called and nothing is emitted.
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer);
                     l3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
@@ -40,8 +40,8 @@ public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functio
             case 1: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int i = ((Number) p3).intValue();
-                if ((i & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t0_2.h(null, 0.0F, 0L, composer, 0, 7);
                 }
@@ -51,8 +51,8 @@ public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functio
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int i = ((Number) p3).intValue();
-                if ((i & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The spacer is given a fixed size of 32.
                     d0.l spacerModifier = androidx.compose.foundation.layout.d_2.c(d0.i_2.b, 32);

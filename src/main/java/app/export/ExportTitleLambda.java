@@ -30,9 +30,9 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
                 int i = ((Number) p2).intValue();
                 // When the low flag bits of the second argument, masked with 0xb, equal 2 and
-                // composer.B() is true, only composer.P() is called and nothing is emitted.
-                if ((i & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                // composer.getSkipping() is true, only composer.skipToGroupEnd() is called and nothing is emitted.
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer);
                     l3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
@@ -42,8 +42,8 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
             case 1: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
                 int i = ((Number) p2).intValue();
-                if ((i & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V0_2.b(com.bumptech.glide.c_2.D(), null, null, 0L, composer, 0x30, 0xc);
                 }
@@ -53,8 +53,8 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
                 int i = ((Number) p2).intValue();
-                if ((i & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_folder_open, composer), null, null, 0L, composer, 0x38, 0xc);
                 }

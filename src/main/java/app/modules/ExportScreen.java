@@ -28,7 +28,7 @@ public final class ExportScreen {
 
     public static void Content(ExportViewModel viewModel, Object navController, Function0 navigateAction, Object composerArg, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        Context context = (Context) composer.m(z0.M.b);
+        Context context = (Context) composer.consume(z0.M.b);
         e.i_2 folderPicker = rememberFolderPicker(viewModel, context, composer);
         androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, new ExportDirectoryCheck(viewModel, context, null), viewModel.destinationUri.getValue());
         Function2 topBar = (c, ch) -> {
@@ -52,9 +52,9 @@ public final class ExportScreen {
 
     /** The folder picker (a document-tree request through the host's result registry), remembered for the composition. */
     private static e.i_2 rememberFolderPicker(ExportViewModel viewModel, Context context, androidx.compose.runtime.ComposerImpl composer) {
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof e.i_2) return (e.i_2) remembered;
-        d.k registry = ((W2.d_2) composer.m(W2.c_2.a)).getActivityResultRegistry();
+        d.k registry = ((W2.d_2) composer.consume(W2.c_2.a)).getActivityResultRegistry();
         String key = "export_folder_picker";
         Q1.F_2 contract = new Q1.F_2(2);
         registry.register(key, contract, result -> {
@@ -66,7 +66,7 @@ public final class ExportScreen {
             }
         });
         e.i_2 launcher = new e.i_2(registry, key, contract);
-        composer.h0(launcher);
+        composer.updateRememberedValue(launcher);
         return launcher;
     }
 }

@@ -1033,16 +1033,16 @@ public abstract class ViewHelpers {
 	}
 
 	public static final void saveableStateProvider(kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
-		composer.W(674185128);
+		composer.startRestartGroup(674185128);
 		// When the caller gives no state for content in bits 0xe, it is computed here as 4 if
-		// changed and 2 if not. Skipping needs the masked bits to equal 2 and composer.B() to
+		// changed and 2 if not. Skipping needs the masked bits to equal 2 and composer.getSkipping() to
 		// hold.
-		if ((((changed & 0xe) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
-			composer.P();
+		if ((((changed & 0xe) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			Object[] inputs = new Object[1];
 			CompositionLocal localRegistry = androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry;
-			androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.m(localRegistry);
+			androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(localRegistry);
 			inputs[0] = parentRegistry;
 			Z_2 saveLambda = Z_2.a;
 			Y_2 restoreLambda = new Y_2(parentRegistry, 1);
@@ -1050,7 +1050,7 @@ public abstract class ViewHelpers {
 			E.a0_2 holder = (E.a0_2) r0.c_2.rememberSaveable(inputs, new M0.k(16, saveLambda, restoreLambda), new C8.f_2(parentRegistry, 1), composer, 4);
 			RuntimeFunctions.CompositionLocalProvider(localRegistry.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
 		}
-		RecomposeScopeImpl restartScope = composer.v();
+		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			// The restart lambda captures the original arguments so the scope can recompose itself
 			// with them.
@@ -1060,48 +1060,48 @@ public abstract class ViewHelpers {
 
 	public static final void settingScreen(SettingViewModel viewModel, y_2 navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, ComposerImpl composer,
 			int changed) {
-		composer.W(26154988);
-		u_2 lifecycleOwner = (u_2) composer.m(M.d);
-		Context context = (Context) composer.m(M.b);
-		biometric.auth.BiometricPromptCompat biometricHelper = (biometric.auth.BiometricPromptCompat) composer.m(biometric.BiometricLocals.local);
-		app.backup.BackupAndSignInActions localHost = ((com.mirario.bookman.runtime.MainActivity) composer.m(W2.c_2.a)).backupHandler;
-		app.StepCallbacks localController = ((com.mirario.bookman.runtime.MainActivity) composer.m(W2.c_2.a)).rewardAdCallbacks;
-		composer.V(1334481968);
-		Object authenticationState = composer.K();
+		composer.startRestartGroup(26154988);
+		u_2 lifecycleOwner = (u_2) composer.consume(M.d);
+		Context context = (Context) composer.consume(M.b);
+		biometric.auth.BiometricPromptCompat biometricHelper = (biometric.auth.BiometricPromptCompat) composer.consume(biometric.BiometricLocals.local);
+		app.backup.BackupAndSignInActions localHost = ((com.mirario.bookman.runtime.MainActivity) composer.consume(W2.c_2.a)).backupHandler;
+		app.StepCallbacks localController = ((com.mirario.bookman.runtime.MainActivity) composer.consume(W2.c_2.a)).rewardAdCallbacks;
+		composer.startReplaceableGroup(1334481968);
+		Object authenticationState = composer.rememberedValue();
 		androidx.compose.runtime.EmptyOrPolicy empty = Composer.Empty;
 		// Computed only while the slot is empty, so the capability check runs once per composition
 		// slot and is not refreshed later.
 		if (authenticationState == empty) {
 			authenticationState = n6.c_2.k(context).g(32768) == 0;
-			composer.h0(authenticationState);
+			composer.updateRememberedValue(authenticationState);
 		}
 		boolean canAuthenticate = (Boolean) authenticationState;
-		composer.t(false);
+		composer.end(false);
 		int firstLimit = viewModel.getFontSize();
 		int secondLimit = viewModel.getLineSpacing();
 		MutableState firstCount = viewModel.themeIndex;
 		int firstCountValue = ((Number) firstCount.getValue()).intValue();
 		MutableState secondCount = viewModel.sortIndex;
 		int secondCountValue = ((Number) secondCount.getValue()).intValue();
-		composer.V(1334488604);
+		composer.startReplaceableGroup(1334488604);
 		// limitReached is recomputed when any of the two limits or the two counts changes.
 		// Non-short-circuit | makes sure all four composer.e calls run every time.
-		boolean inputsChanged = composer.e(firstLimit) | composer.e(secondLimit) | composer.e(firstCountValue) | composer.e(secondCountValue);
-		Object limitState = composer.K();
+		boolean inputsChanged = composer.changed(firstLimit) | composer.changed(secondLimit) | composer.changed(firstCountValue) | composer.changed(secondCountValue);
+		Object limitState = composer.rememberedValue();
 		if (inputsChanged || limitState == empty) {
 			limitState = ((Number) firstCount.getValue()).intValue() >= viewModel.getFontSize()
 					|| ((Number) secondCount.getValue()).intValue() >= viewModel.getLineSpacing();
-			composer.h0(limitState);
+			composer.updateRememberedValue(limitState);
 		}
 		boolean limitReached = (Boolean) limitState;
-		composer.t(false);
+		composer.end(false);
 		RuntimeFunctions.SideEffect(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
 		RuntimeFunctions.DisposableEffect(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
 		W1_2.b(r6.b_2.modifier().i(androidx.compose.foundation.layout.d_2.c),
 				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1402787752, new h3.NavigationIconContent(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
 				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 711472957, new app.setting.ui.SettingScaffoldContent(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
 				805306416, 508);
-		RecomposeScopeImpl restartScope = composer.v();
+		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.block = new E.ScreenRestart(viewModel, navController, onNavigationIconClicked, changed, 14);
 		}
@@ -1109,7 +1109,7 @@ public abstract class ViewHelpers {
 
 	public static final void sheetContent(B.y_2 scope, c2.i_2 backStackEntry, e0_2 sheetState, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
 			kotlin.jvm.functions.Function1 onSheetDismissed, ComposerImpl composer, int changed) {
-		composer.W(-1740714725);
+		composer.startRestartGroup(-1740714725);
 		// With a null entry nothing is composed, but the restart scope is still registered.
 		if (backStackEntry != null) {
 			SnapshotMutableStateImpl currentOnSheetShown = RuntimeFunctions.rememberUpdatedState(onSheetShown, composer);
@@ -1117,7 +1117,7 @@ public abstract class ViewHelpers {
 			RuntimeFunctions.LaunchedEffect(sheetState, backStackEntry, new s4.k(sheetState, backStackEntry, currentOnSheetShown, currentOnSheetDismissed, null), composer);
 			M2.f_2.LocalOwnersProvider(backStackEntry, saveableStateHolder, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1540712730, new ComposeLambda(backStackEntry, changed, 10, scope)), composer, 456);
 		}
-		RecomposeScopeImpl restartScope = composer.v();
+		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.block = new T1_2(scope, backStackEntry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed, changed, 2);
 		}
@@ -1128,13 +1128,13 @@ public abstract class ViewHelpers {
 	 * each slot 4 means changed, 2 means unchanged, and 6 is set for defaulted parameters.
 	 */
 	public static final void surface(d0.l modifier, L_2 shape, long color, long contentColor, x.s_2 border, float elevation, Function2 content, ComposerImpl composer, int changed, int defaults) {
-		composer.W(1412203386);
+		composer.startRestartGroup(1412203386);
 		int modifierDefault = defaults & 1;
 		int dirty;
 		if (modifierDefault != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 0xe) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | changed;
+			dirty = (composer.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -1145,13 +1145,13 @@ public abstract class ViewHelpers {
 			currentShape = shape;
 		} else if ((changed & 0x70) == 0) {
 			currentShape = shape;
-			dirty |= composer.g(shape) ? 32 : 16;
+			dirty |= composer.changed(shape) ? 32 : 16;
 		} else {
 			currentShape = shape;
 		}
 		if ((changed & 0x380) == 0) {
 			int colorBits;
-			if ((defaults & 4) == 0 && composer.f(color)) {
+			if ((defaults & 4) == 0 && composer.changed(color)) {
 				colorBits = 256;
 			} else {
 				colorBits = 128;
@@ -1160,7 +1160,7 @@ public abstract class ViewHelpers {
 		}
 		if ((changed & 0x1c00) == 0) {
 			int contentColorBits;
-			if ((defaults & 8) == 0 && composer.f(contentColor)) {
+			if ((defaults & 8) == 0 && composer.changed(contentColor)) {
 				contentColorBits = 2048;
 			} else {
 				contentColorBits = 1024;
@@ -1174,7 +1174,7 @@ public abstract class ViewHelpers {
 			currentBorder = border;
 		} else if ((0xe000 & changed) == 0) {
 			currentBorder = border;
-			dirty |= composer.g(border) ? 16384 : 8192;
+			dirty |= composer.changed(border) ? 16384 : 8192;
 		} else {
 			currentBorder = border;
 		}
@@ -1182,26 +1182,26 @@ public abstract class ViewHelpers {
 		if (elevationDefault != 0) {
 			dirty |= 0x30000;
 		} else if ((0x70000 & changed) == 0) {
-			dirty |= composer.d(elevation) ? 131072 : 65536;
+			dirty |= composer.changed(elevation) ? 131072 : 65536;
 		}
 		if ((defaults & 0x40) != 0) {
 			dirty |= 0x180000;
 		} else if ((0x380000 & changed) == 0) {
-			dirty |= composer.i(content) ? 1048576 : 524288;
+			dirty |= composer.changedInstance(content) ? 1048576 : 524288;
 		}
 		d0.l currentModifier;
 		// 0x2db6db masks the lower two bits of each slot plus bit 0. Skipping needs every slot to
 		// read 2, which adds up to 0x92492 = 599186, so a slot value of 6 also counts as
 		// unchanged.
-		if ((dirty & 0x2db6db) == 599186 && composer.B()) {
-			composer.P();
+		if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			currentModifier = modifier;
 		} else {
-			composer.R();
-			// When bit 1 of changed is set and composer.A() is false, the defaults are not
+			composer.startDefaults();
+			// When bit 1 of changed is set and composer.getDefaultsInvalid() is false, the defaults are not
 			// evaluated again and the passed values are kept.
-			if ((changed & 1) != 0 && !composer.A()) {
-				composer.P();
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 				currentModifier = modifier;
 			} else {
 				if (modifierDefault != 0) {
@@ -1213,7 +1213,7 @@ public abstract class ViewHelpers {
 					currentShape = G_2.a;
 				}
 				if ((defaults & 4) != 0) {
-					color = ((L.v_2) composer.m(x_2.a)).a();
+					color = ((L.v_2) composer.consume(x_2.a)).a();
 				}
 				if ((defaults & 8) != 0) {
 					contentColor = x_2.a(color, composer);
@@ -1225,17 +1225,17 @@ public abstract class ViewHelpers {
 					elevation = 0;
 				}
 			}
-			composer.u();
+			composer.endDefaults();
 			ProvidedValue[] provided = new ProvidedValue[2];
 			CompositionLocal localElevation = L.B_2.b;
 			// Children see the ambient elevation plus this one. For example, an ambient 2 plus an
 			// own 4 gives 6, while the own elevation is passed on separately.
-			float absoluteElevation = ((S0.e_2) composer.m(localElevation)).a + elevation;
+			float absoluteElevation = ((S0.e_2) composer.consume(localElevation)).a + elevation;
 			provided[0] = L.y_2.a.a(new j0.q_2(contentColor));
 			provided[1] = localElevation.a(new S0.e_2(absoluteElevation));
 			RuntimeFunctions.CompositionLocalProvider(provided, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
 		}
-		RecomposeScopeImpl restartScope = composer.v();
+		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.block = new o1_2(currentModifier, currentShape, color, contentColor, currentBorder, elevation, content, changed, defaults);
 		}

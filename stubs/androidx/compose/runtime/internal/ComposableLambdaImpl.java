@@ -30,7 +30,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     private Object run(Object... args) {
         Object composer = args.length >= 2 ? args[args.length - 2] : null;
         androidx.compose.runtime.ComposerImpl c = composer instanceof androidx.compose.runtime.ComposerImpl ? (androidx.compose.runtime.ComposerImpl) composer : null;
-        if (c != null) c.V(key);
+        if (c != null) c.startReplaceableGroup(key);
         Object result;
         switch (args.length) {
             case 2: result = ((Function2) block).invoke(args[0], args[1]); break;
@@ -39,7 +39,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
             case 5: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
             default: result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
         }
-        if (c != null) c.t(false);
+        if (c != null) c.end(false);
         return result;
     }
 

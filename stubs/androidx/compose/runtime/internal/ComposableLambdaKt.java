@@ -9,10 +9,10 @@ public class ComposableLambdaKt {
 
     /** rememberComposableLambda(block, tracked, composer, changed). */
     public static ComposableLambda rememberComposableLambda(Object block, boolean tracked, androidx.compose.runtime.Composer composer, int changed) {
-        Object current = composer.K();
+        Object current = composer.rememberedValue();
         if (!(current instanceof ComposableLambdaImpl)) {
             current = new ComposableLambdaImpl(block.getClass().getName().hashCode(), tracked, block);
-            composer.h0(current);
+            composer.updateRememberedValue(current);
         } else {
             ((ComposableLambdaImpl) current).update(block);
         }

@@ -14,12 +14,12 @@ public class RememberSaveableKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         boolean changedInputs = false;
         if (inputs != null) {
-            for (Object input : inputs) changedInputs |= composer.g(input);
+            for (Object input : inputs) changedInputs |= composer.changed(input);
         }
-        Object value = composer.K();
+        Object value = composer.rememberedValue();
         if (changedInputs || value == Composer.Empty) {
             value = init.invoke();
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -44,13 +44,13 @@ public final class BookCardItem extends Lambda implements Function3 {
 				androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
 				int $dirty = ((Number)$changed).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-				// Bits 0x51 of $dirty must equal 16 before P() replaces the body: 0x10 set, 0x01
-				// and 0x40 clear, and B() true.
-				if (($dirty & 0x51) == 16 && $composer2.B()) {
-					$composer2.P();
+				// Bits 0x51 of $dirty must equal 16 before skipToGroupEnd() replaces the body: 0x10 set, 0x01
+				// and 0x40 clear, and getSkipping() true.
+				if (($dirty & 0x51) == 16 && $composer2.getSkipping()) {
+					$composer2.skipToGroupEnd();
 				} else {
 					String str = $collection.name;
-					G0.x_2 textStyle = ((o3_2)$composer2.m(p3_2.a)).h;
+					G0.x_2 textStyle = ((o3_2)$composer2.consume(p3_2.a)).h;
 					d0.i_2 companion = d0.i_2.b;
 					l3_2.b(str, androidx.compose.foundation.layout.d_2.b(companion, 0.94F), 0L, 0L, null, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65532);
@@ -63,39 +63,39 @@ public final class BookCardItem extends Lambda implements Function3 {
 				androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
 				int $dirty = ((Number)$changed).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-				if (($dirty & 0x51) == 16 && $composer2.B()) {
-					$composer2.P();
+				if (($dirty & 0x51) == 16 && $composer2.getSkipping()) {
+					$composer2.skipToGroupEnd();
 				} else {
 					d0.c_2 vertical = d0.a_2.C;
-					$composer2.V(693286680);
+					$composer2.startReplaceableGroup(693286680);
 					d0.i_2 companion = d0.i_2.b;
 					w0.H_2 row = b0_2.a(B.k.a, vertical, $composer2);
-					$composer2.V(-1323940314);
-					int density = $composer2.P;
-					PersistentCompositionLocalMap screenDensity = $composer2.p();
+					$composer2.startReplaceableGroup(-1323940314);
+					int density = $composer2.compoundKeyHash;
+					PersistentCompositionLocalMap screenDensity = $composer2.getCurrentCompositionLocalMap();
 					y0.k.z.getClass();
 					y0.i_2 nodeFactory = y0.j_2.b;
 					androidx.compose.runtime.internal.ComposableLambdaImpl content = V_2.i(companion);
 					// Read once and reused before the inner box. When false, androidx.compose.runtime.RuntimeFunctions.invalidApplier() runs, and
 					// throw null raises a NullPointerException if F returns.
-					boolean hasApplier = $composer2.a instanceof androidx.compose.runtime.Applier;
+					boolean hasApplier = $composer2.applier instanceof androidx.compose.runtime.Applier;
 					if (!hasApplier) {
 						androidx.compose.runtime.RuntimeFunctions.invalidApplier();
 						throw null;
 					}
-					$composer2.Y();
-					if ($composer2.O) {
-						$composer2.o(nodeFactory);
+					$composer2.startNode();
+					if ($composer2.inserting) {
+						$composer2.createNode(nodeFactory);
 					} else {
-						$composer2.k0();
+						$composer2.useNode();
 					}
 					y0.h setMeasurePolicy = y0.j_2.f;
 					androidx.compose.runtime.RuntimeFunctions.set($composer2, setMeasurePolicy, row);
 					y0.h setLocalMap = y0.j_2.e;
 					androidx.compose.runtime.RuntimeFunctions.set($composer2, setLocalMap, screenDensity);
 					y0.h setKeyHash = y0.j_2.g;
-					// j.F_2.m runs when O is true or when K() differs from the density read above.
-					if ($composer2.O || !Intrinsics.areEqual($composer2.K(), density)) {
+					// j.F_2.m runs when inserting is true or when rememberedValue() differs from the density read above.
+					if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), density)) {
 						j.F_2.m(density, $composer2, density, setKeyHash);
 					}
 					j.F_2.n(0, content, new SkippableUpdater($composer2), $composer2, 2058660585);
@@ -103,39 +103,39 @@ public final class BookCardItem extends Lambda implements Function3 {
 					V0_2.a(r0.c_2.painterResource(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
 							androidx.compose.foundation.layout.a_2.g(companion, 12), 0L, $composer2, 440, 8);
 					ProvidableCompositionLocal typography = p3_2.a;
-					G0.x_2 textStyle = ((o3_2)$composer2.m(typography)).i;
+					G0.x_2 textStyle = ((o3_2)$composer2.consume(typography)).i;
 					d0.l l2 = c0_2.a(companion, 1.0F);
 					String str = section.name;
 					l3_2.b(str, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
 							$composer2, 0, 0, 65532);
 					d0.d_2 end = d0.a_2.d;
 					d0.l boxModifier = androidx.compose.foundation.layout.d_2.h(companion, 32);
-					$composer2.V(733328855);
+					$composer2.startReplaceableGroup(733328855);
 					w0.H_2 row2 = B.q_2.c(end, false, $composer2);
-					$composer2.V(-1323940314);
-					int density2 = $composer2.P;
-					PersistentCompositionLocalMap screenDensity2 = $composer2.p();
+					$composer2.startReplaceableGroup(-1323940314);
+					int density2 = $composer2.compoundKeyHash;
+					PersistentCompositionLocalMap screenDensity2 = $composer2.getCurrentCompositionLocalMap();
 					androidx.compose.runtime.internal.ComposableLambdaImpl content2 = V_2.i(boxModifier);
 					if (!hasApplier) {
 						androidx.compose.runtime.RuntimeFunctions.invalidApplier();
 						throw null;
 					}
-					$composer2.Y();
-					if ($composer2.O) {
-						$composer2.o(nodeFactory);
+					$composer2.startNode();
+					if ($composer2.inserting) {
+						$composer2.createNode(nodeFactory);
 					} else {
-						$composer2.k0();
+						$composer2.useNode();
 					}
 					androidx.compose.runtime.RuntimeFunctions.set($composer2, setMeasurePolicy, row2);
 					androidx.compose.runtime.RuntimeFunctions.set($composer2, setLocalMap, screenDensity2);
-					if ($composer2.O || !Intrinsics.areEqual($composer2.K(), density2)) {
+					if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), density2)) {
 						j.F_2.m(density2, $composer2, density2, setKeyHash);
 					}
 					j.F_2.n(0, content2, new SkippableUpdater($composer2), $composer2, 2058660585);
 					// The count is the size of section.bookmarks, so an empty section shows 0.
 					String data = String.valueOf(section.bookmarks.size());
 					l3_2.b(data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-							((o3_2)$composer2.m(typography)).k, $composer2, 0, 0, 65534);
+							((o3_2)$composer2.consume(typography)).k, $composer2, 0, 0, 65534);
 					// Two identical calls pair with the two blocks opened above, the row and then
 					// the box. Adding or dropping a nested block changes this count.
 					j.F_2.p($composer2, false, true, false, false);

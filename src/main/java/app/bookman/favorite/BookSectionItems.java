@@ -43,35 +43,35 @@ public final class BookSectionItems extends Lambda implements Function4 {
         int $changed2 = ((Number)$changed).intValue();
         int $dirty;
         if (($changed2 & 0xe) == 0) {
-            $dirty = ($composer2.g(itemScope) ? 4 : 2) | $changed2;
+            $dirty = ($composer2.changed(itemScope) ? 4 : 2) | $changed2;
         } else {
             $dirty = $changed2;
         }
         // skip when the composer reports nothing changed
-        if (((($changed2 & 0x70) == 0 ? $dirty | ($composer2.e(i) ? 32 : 16) : $dirty) & 0x2db) == 146 && $composer2.B()) {
-            $composer2.P();
+        if (((($changed2 & 0x70) == 0 ? $dirty | ($composer2.changed(i) ? 32 : 16) : $dirty) & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // i must stay below $items.size(). FavoriteListBuilder passes section.books.size() as
             // the count, so an empty section asks for no rows.
             Item book = (Item) $items.get(i);
-            $composer2.V(-92248168);
+            $composer2.startReplaceableGroup(-92248168);
             d0.l modifier = itemScope.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F), w.e_2.m(256, 0, null, 6));
-            $composer2.V(-1665542232);
+            $composer2.startReplaceableGroup(-1665542232);
             Function1 function1 = $onBookClick;
             // The non-short-circuit | keeps both g calls running on every pass. The object from
-            // K() is reused unless one reports true or K() returns Composer.Empty.
-            boolean changed = $composer2.g(function1) | $composer2.g(book);
-            Object object = $composer2.K();
+            // rememberedValue() is reused unless one reports true or rememberedValue() returns Composer.Empty.
+            boolean changed = $composer2.changed(function1) | $composer2.changed(book);
+            Object object = $composer2.rememberedValue();
             if (changed || object == Composer.Empty) {
                 object = new BooleanCallbackAdapter(function1, book, 1);
-                $composer2.h0(object);
+                $composer2.updateRememberedValue(object);
             }
             Function1 onClicked = (Function1) object;
-            $composer2.t(false);
+            $composer2.end(false);
             Context context = $context;
             android.support.v4.media.session.a_2.BookmarkRow(book, modifier, false, null, null, onClicked, null,
                     new CopyLinkAction($clipboard, book, context, 2), new OpenLinkAction(context, book, 5), $composer2, 0, 92);
-            $composer2.t(false);
+            $composer2.end(false);
         }
         return Unit.INSTANCE;
     }

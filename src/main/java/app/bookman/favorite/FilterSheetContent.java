@@ -39,10 +39,10 @@ public final class FilterSheetContent extends h8.j_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        // When the value under mask 11 is 2 and B() is true, the P() path runs. Otherwise y1_2.b
+        // When the value under mask 11 is 2 and getSkipping() is true, the skipToGroupEnd() path runs. Otherwise y1_2.b
         // is called with the wrapped content.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y1_2.b(0.0f, 1572864, 63, 0L, 0L, null, composer, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2116919042, new BookmarkCollectionScreenLambda(this.sortMode, this.sortOrder, this.onSortOrderChanged, this.onSortModeChanged, this.groupBy, this.groupSortOrder, this.onGroupSortOrderChanged, this.onGroupByChanged, 1)), null);
         }

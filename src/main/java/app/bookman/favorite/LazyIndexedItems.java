@@ -49,39 +49,39 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                 // Mask 14 is bits 2, 4 and 8. When the caller left them clear, 4 or 2 records the
                 // result of g(scope). Mask 112 likewise takes 32 or 16 from e(index).
                 if ((intValue2 & 14) == 0) {
-                    flags = (composer.g(itemScope) ? 4 : 2) | intValue2;
+                    flags = (composer.changed(itemScope) ? 4 : 2) | intValue2;
                 } else {
                     flags = intValue2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    flags |= composer.e(intValue) ? 32 : 16;
+                    flags |= composer.changed(intValue) ? 32 : 16;
                 }
                 // Mask 731 with value 146 means bits 2, 16 and 128 are set and bits 1, 8, 64 and
                 // 512 are clear. For example, changed 128 with both checks false gives 128|2|16 =
                 // 146.
-                if ((flags & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((flags & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index must be within the array; otherwise ArrayIndexOutOfBoundsException
                     // is thrown.
                     SortMode sortMode = (SortMode) ((Object[]) this.sortOrder)[intValue];
-                    composer.V(499396447);
+                    composer.startReplaceableGroup(499396447);
                     // This is an identity comparison, so an equal but distinct object would not
                     // count as selected.
                     boolean isSelected = ((SortMode) this.selected) == sortMode;
                     d0.l itemModifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f);
-                    composer.V(1401585896);
+                    composer.startReplaceableGroup(1401585896);
                     kotlin.jvm.functions.Function1 onSelectMode = this.onSelect;
-                    boolean changed = composer.g(onSelectMode) | composer.g(sortMode);
-                    Object rememberedValue = composer.K();
+                    boolean changed = composer.changed(onSelectMode) | composer.changed(sortMode);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Empty) {
                         rememberedValue = new D.ClickAction(18, onSelectMode, sortMode);
-                        composer.h0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    composer.t(false);
+                    composer.end(false);
                     com.bumptech.glide.c_2.sortModeOption(isSelected, sortMode, itemModifier, onClick, composer, 384, 0);
-                    composer.t(false);
+                    composer.end(false);
                 }
                 return T7.s_2.a;
             case 1:
@@ -91,33 +91,33 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                 int intValue4 = ((Number) changedArg).intValue();
                 int flags2;
                 if ((intValue4 & 14) == 0) {
-                    flags2 = (composer2.g(itemScope2) ? 4 : 2) | intValue4;
+                    flags2 = (composer2.changed(itemScope2) ? 4 : 2) | intValue4;
                 } else {
                     flags2 = intValue4;
                 }
                 if ((intValue4 & 112) == 0) {
-                    flags2 |= composer2.e(intValue3) ? 32 : 16;
+                    flags2 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if ((flags2 & 731) == 146 && composer2.B()) {
-                    composer2.P();
+                if ((flags2 & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The list is read at call time, so the index must be below its current size.
                     GroupBy collection = (GroupBy) ((List) this.sortOrder).get(intValue3);
-                    composer2.V(500561148);
+                    composer2.startReplaceableGroup(500561148);
                     boolean isSelected2 = ((GroupBy) this.selected) == collection;
                     d0.l itemModifier2 = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f);
-                    composer2.V(1401623529);
+                    composer2.startReplaceableGroup(1401623529);
                     kotlin.jvm.functions.Function1 onSelectCollection = this.onSelect;
-                    boolean changed2 = composer2.g(onSelectCollection) | composer2.g(collection);
-                    Object rememberedValue2 = composer2.K();
+                    boolean changed2 = composer2.changed(onSelectCollection) | composer2.changed(collection);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Empty) {
                         rememberedValue2 = new D.ClickAction(19, onSelectCollection, collection);
-                        composer2.h0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
-                    composer2.t(false);
+                    composer2.end(false);
                     m0_2.GroupByOption(isSelected2, collection, itemModifier2, onClick2, composer2, 384, 0);
-                    composer2.t(false);
+                    composer2.end(false);
                 }
                 return T7.s_2.a;
             default:
@@ -127,20 +127,20 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                 int intValue6 = ((Number) changedArg).intValue();
                 int flags3;
                 if ((intValue6 & 14) == 0) {
-                    flags3 = (composer3.g(gridScope) ? 4 : 2) | intValue6;
+                    flags3 = (composer3.changed(gridScope) ? 4 : 2) | intValue6;
                 } else {
                     flags3 = intValue6;
                 }
                 if ((intValue6 & 112) == 0) {
-                    flags3 |= composer3.e(intValue5) ? 32 : 16;
+                    flags3 |= composer3.changed(intValue5) ? 32 : 16;
                 }
-                if ((flags3 & 731) == 146 && composer3.B()) {
-                    composer3.P();
+                if ((flags3 & 731) == 146 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     CollectionIcon collectionIcon = (CollectionIcon) ((List) this.sortOrder).get(intValue5);
-                    composer3.V(530808158);
-                    composer3.V(1402596342);
-                    Object rememberedValue3 = composer3.K();
+                    composer3.startReplaceableGroup(530808158);
+                    composer3.startReplaceableGroup(1402596342);
+                    Object rememberedValue3 = composer3.rememberedValue();
                     EmptyOrPolicy emptySlot = Composer.Empty;
                     // the first two icons get extra start padding
                     if (rememberedValue3 == emptySlot) {
@@ -149,40 +149,40 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                         // all others get 0.
                         float startValue = intValue5 != 0 && intValue5 != 1 ? (float) 0 : 16;
                         S0.e_2 startDp = new S0.e_2(startValue);
-                        composer3.h0(startDp);
+                        composer3.updateRememberedValue(startDp);
                         rememberedValue3 = startDp;
                     }
                     float startPadding = ((S0.e_2) rememberedValue3).a;
-                    composer3.t(false);
-                    composer3.V(1402599113);
-                    Object rememberedValue4 = composer3.K();
+                    composer3.end(false);
+                    composer3.startReplaceableGroup(1402599113);
+                    Object rememberedValue4 = composer3.rememberedValue();
                     // the last icon gets extra end padding
                     if (rememberedValue4 == emptySlot) {
                         float endValue = intValue5 == U7.m_2.h0(CollectionIcons.icons) ? (float) 16 : 0;
                         S0.e_2 endDp = new S0.e_2(endValue);
-                        composer3.h0(endDp);
+                        composer3.updateRememberedValue(endDp);
                         rememberedValue4 = endDp;
                     }
                     float endPadding = ((S0.e_2) rememberedValue4).a;
-                    composer3.t(false);
+                    composer3.end(false);
                     // Selection goes through h8.i_2.a here, not the == test used by kinds 0 and 1.
                     boolean isSelected3 = h8.i_2.a((CollectionIcon) this.selected, collectionIcon);
                     d0.l paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.j(d0.i_2.b, startPadding, 0.0f, endPadding, 0.0f, 10), 4);
                     // The same 36 is passed to d_2.j as its last two bounds and also to d_2.h.
                     float iconSize = 36;
                     d0.l iconModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.j(paddedModifier, 0.0f, 0.0f, iconSize, iconSize, 3), iconSize);
-                    composer3.V(1402604499);
+                    composer3.startReplaceableGroup(1402604499);
                     kotlin.jvm.functions.Function1 onSelectIcon = this.onSelect;
-                    boolean changed3 = composer3.g(onSelectIcon) | composer3.g(collectionIcon);
-                    Object rememberedValue5 = composer3.K();
+                    boolean changed3 = composer3.changed(onSelectIcon) | composer3.changed(collectionIcon);
+                    Object rememberedValue5 = composer3.rememberedValue();
                     if (changed3 || rememberedValue5 == emptySlot) {
                         rememberedValue5 = new D.ClickAction(26, onSelectIcon, collectionIcon);
-                        composer3.h0(rememberedValue5);
+                        composer3.updateRememberedValue(rememberedValue5);
                     }
                     kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) rememberedValue5;
-                    composer3.t(false);
+                    composer3.end(false);
                     a.a_2.CollectionIconButton(collectionIcon, isSelected3, iconModifier, onClick3, composer3, 0, 0);
-                    composer3.t(false);
+                    composer3.end(false);
                 }
                 return T7.s_2.a;
         }

@@ -66,46 +66,46 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 int intValue = ((Number) changedArg).intValue();
                 h8.i_2.f(itemScope, "$this$item");
                 // Mask 81 covers bits 1, 16 and 64. The early return happens only when bit 16
-                // alone is set and B() is true.
-                if ((intValue & 81) == 16 && composer.B()) {
-                    composer.P();
+                // alone is set and getSkipping() is true.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return T7.s_2.a;
                 }
                 d0.c_2 verticalAlignment = d0.a_2.C;
                 d0.i_2 companion = d0.i_2.b;
                 d0.l rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion, 8), 1.0f);
-                composer.V(693286680);
+                composer.startReplaceableGroup(693286680);
                 w0.H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
-                composer.V(-1323940314);
-                int compoundKeyHash = composer.P;
-                PersistentCompositionLocalMap localMap = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 y0.k.z.getClass();
                 y0.i_2 nodeFactory = y0.j_2.b;
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = V_2.i(rowModifier);
                 // The throw null ends this branch even if androidx.compose.runtime.RuntimeFunctions.invalidApplier() returns, so nothing below runs
-                // when composer.a is not an androidx.compose.runtime.Applier.
-                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                // when composer.applier is not an androidx.compose.runtime.Applier.
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy);
                 androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
                 y0.h setKeyHash = y0.j_2.g;
-                // The key hash is written only on the O path or when K() differs from
+                // The key hash is written only on the inserting path or when rememberedValue() differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
-                if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 j.F_2.n(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 SortMode sortMode = (SortMode) this.viewModel;
                 h8.i_2.f(sortMode, "<this>");
-                composer.V(1349392605);
+                composer.startReplaceableGroup(1349392605);
                 // label of the selected sort mode; only two modes exist
                 int ordinal = sortMode.ordinal();
                 String label;
@@ -113,36 +113,36 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 // and throws A7.r_2, so a new SortMode entry needs a branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        composer.V(1459867502);
-                        composer.t(false);
+                        composer.startReplaceableGroup(1459867502);
+                        composer.end(false);
                         throw new A7.r_2();
                     }
-                    composer.V(1459888242);
+                    composer.startReplaceableGroup(1459888242);
                     label = y5.a_2.stringResource(com.mirario.bookman.R.string.sort_date_added, composer);
-                    composer.t(false);
+                    composer.end(false);
                 } else {
-                    composer.V(1459885842);
+                    composer.startReplaceableGroup(1459885842);
                     label = y5.a_2.stringResource(com.mirario.bookman.R.string.sort_name, composer);
-                    composer.t(false);
+                    composer.end(false);
                 }
-                composer.t(false);
+                composer.end(false);
                 l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 r0.c_2.Spacer(composer, c0_2.a(companion, 1.0f));
                 // Only Descending turns the switch on; any other direction, including null, gives
                 // false.
                 boolean descending = ((SortDirection) this.screenState) == SortDirection.Descending;
-                composer.V(1666091631);
+                composer.startReplaceableGroup(1666091631);
                 kotlin.jvm.functions.Function1 onDirectionChange = (kotlin.jvm.functions.Function1) this.context;
-                boolean changed = composer.g(onDirectionChange);
-                Object rememberedValue = composer.K();
-                // The z0_2 wrapper is rebuilt only when g reports a changed callback or K()
+                boolean changed = composer.changed(onDirectionChange);
+                Object rememberedValue = composer.rememberedValue();
+                // The z0_2 wrapper is rebuilt only when changed reports a changed callback or rememberedValue()
                 // returned Composer.Empty.
                 if (changed || rememberedValue == Composer.Empty) {
                     rememberedValue = new z0_2(5, onDirectionChange);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedValue;
-                composer.t(false);
+                composer.end(false);
                 Q2_2.a(descending, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                 j.F_2.p(composer, false, true, false, false);
                 t0_2.h(null, 0.0f, 0L, composer, 0, 7);
@@ -156,28 +156,28 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 d0.c_2 verticalAlignment2 = d0.a_2.C;
                 d0.i_2 companion2 = d0.i_2.b;
                 d0.l rowModifier2 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion2, 8), 1.0f);
-                composer2.V(693286680);
+                composer2.startReplaceableGroup(693286680);
                 w0.H_2 measurePolicy2 = b0_2.a(B.k.a, verticalAlignment2, composer2);
-                composer2.V(-1323940314);
-                int compoundKeyHash2 = composer2.P;
-                PersistentCompositionLocalMap localMap2 = composer2.p();
+                composer2.startReplaceableGroup(-1323940314);
+                int compoundKeyHash2 = composer2.compoundKeyHash;
+                PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 y0.k.z.getClass();
                 y0.i_2 nodeFactory2 = y0.j_2.b;
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent2 = V_2.i(rowModifier2);
-                if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                     throw null;
                 }
-                composer2.Y();
-                if (composer2.O) {
-                    composer2.o(nodeFactory2);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory2);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 androidx.compose.runtime.RuntimeFunctions.set(composer2, y0.j_2.f, measurePolicy2);
                 androidx.compose.runtime.RuntimeFunctions.set(composer2, y0.j_2.e, localMap2);
                 y0.h setKeyHash2 = y0.j_2.g;
-                if (composer2.O || !h8.i_2.a(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
+                if (composer2.inserting || !h8.i_2.a(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     j.F_2.m(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
                 }
                 j.F_2.n(0, rowContent2, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -188,16 +188,16 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 l3_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 r0.c_2.Spacer(composer3, c0_2.a(companion2, 1.0f));
                 boolean descending2 = ((SortDirection) this.screenState) == SortDirection.Descending;
-                composer3.V(-1781184303);
+                composer3.startReplaceableGroup(-1781184303);
                 kotlin.jvm.functions.Function1 onDirectionChange2 = (kotlin.jvm.functions.Function1) this.context;
-                boolean changed2 = composer3.g(onDirectionChange2);
-                Object rememberedValue2 = composer3.K();
+                boolean changed2 = composer3.changed(onDirectionChange2);
+                Object rememberedValue2 = composer3.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Empty) {
                     rememberedValue2 = new z0_2(6, onDirectionChange2);
-                    composer3.h0(rememberedValue2);
+                    composer3.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange2 = (kotlin.jvm.functions.Function1) rememberedValue2;
-                composer3.t(false);
+                composer3.end(false);
                 Q2_2.a(descending2, onCheckedChange2, null, null, false, null, null, composer3, 0, 124);
                 j.F_2.p(composer3, false, true, false, false);
                 t0_2.h(null, 0.0f, 0L, composer3, 0, 7);
@@ -207,8 +207,8 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 h8.i_2.f(itemScope3, "$this$item");
-                if ((intValue2 & 81) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((intValue2 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return T7.s_2.a;
                 }
                 // The field shows exportPath as read on this pass and sends edits to
@@ -221,8 +221,8 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 h8.i_2.f(itemScope4, "$this$item");
-                if ((intValue3 & 81) == 16 && composer5.B()) {
-                    composer5.P();
+                if ((intValue3 & 81) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return T7.s_2.a;
                 }
                 // The field is full width, and all three Object fields go to C.q_2 with tag 4.
@@ -233,8 +233,8 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 h8.i_2.f(itemScope5, "$this$item");
-                if ((intValue4 & 81) == 16 && composer6.B()) {
-                    composer6.P();
+                if ((intValue4 & 81) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return T7.s_2.a;
                 }
                 // Both slot contents come from q3.f_2 over the same SettingViewModel, with tags 2

@@ -27,9 +27,9 @@ public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.function
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Bits 1, 2 and 8 are tested together (mask 11). Only when bit 2 alone is set and
-                // B() is true does the P() path run instead of drawing.
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.P();
+                // getSkipping() is true does the skipToGroupEnd() path run instead of drawing.
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The size is read from sizeState on every pass and must be a Number. Any
@@ -40,8 +40,8 @@ public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.function
             case 1:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((intValue2 & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     V0_2.a(r0.c_2.painterResource(this.themeSource.f(), composer2), null, a.a_2.rotate(((Number) this.sizeState.d()).floatValue()), 0L, composer2, 56, 8);
@@ -50,8 +50,8 @@ public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.function
             default:
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                if ((intValue3 & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                if ((intValue3 & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     V0_2.a(r0.c_2.painterResource(this.themeSource.f(), composer3), null, a.a_2.rotate(((Number) this.sizeState.d()).floatValue()), 0L, composer3, 56, 8);

@@ -31,24 +31,24 @@ public final class ThemedContentLambda extends h8.j_2 implements kotlin.jvm.func
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        if ((intValue & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-1826891725);
+            composer.startReplaceableGroup(-1826891725);
             boolean booleanValue = this.darkTheme;
             // The non-short-circuit | runs all four checks on every pass. With ||, the later
             // checks would be skipped once one returned true.
-            boolean changed = composer.h(booleanValue) | composer.g(this.lightColors) | composer.g(this.darkColors) | composer.g(this.shapes);
-            Object rememberedValue = composer.K();
+            boolean changed = composer.changed(booleanValue) | composer.changed(this.lightColors) | composer.changed(this.darkColors) | composer.changed(this.shapes);
+            Object rememberedValue = composer.rememberedValue();
             // recreate the click handler only when one of its inputs changed
             if (changed || rememberedValue == Composer.Empty) {
                 // The handler captures darkTheme as it was read on this pass.
                 rememberedValue = new ThemeClickLambda(booleanValue, this.lightColors, this.darkColors, this.shapes);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-            // This pairs with V(-1826891725) above, and the two must stay together.
-            composer.t(false);
+            // This pairs with startReplaceableGroup(-1826891725) above, and the two must stay together.
+            composer.end(false);
             t0_2.i(onClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 34560917, new SizedIconLambda(this.sizeState, this.themeSource, 0)), composer, 196608, 30);
         }
         return T7.s_2.a;

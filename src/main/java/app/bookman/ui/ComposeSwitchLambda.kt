@@ -47,10 +47,10 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // 12, 15 and the fallback.
                 val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 // Only reachable while the composer can skip this group
-                if (((p2 as Number).toInt() and 11) != 2 || !composer.B()) {
+                if (((p2 as Number).toInt() and 11) != 2 || !composer.getSkipping()) {
                     throw NullPointerException()
                 }
-                composer.P()
+                composer.skipToGroupEnd()
                 return Unit
             }
             4 -> {
@@ -156,8 +156,8 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             8 -> {
                 val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
-                if ((changed and 11) == 2 && composer.B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     l3_2.b(
                         (captured as String),
@@ -188,8 +188,8 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             9 -> {
                 val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
-                if ((changed and 11) == 2 && composer.B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     l3_2.b(
                         (captured as BookmarkCollectionViewModel).getCollection()?.name ?: "",
@@ -220,8 +220,8 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             10 -> {
                 val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
-                if ((changed and 11) == 2 && composer.B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val viewModel: DashboardViewModel = (captured as DashboardViewModel)
                     ComposeHelpers.FilterSheet(
@@ -242,8 +242,8 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             11 -> {
                 val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
-                if ((changed and 11) == 2 && composer.B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val rotation: w.d_2 = (captured as w.d_2)
                     V0_2.a(
@@ -261,8 +261,8 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             12 -> {
                 val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
-                if ((changed and 11) == 2 && composer.B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val item: CollectionIcon = (captured as CollectionIcon)
                     V0_2.a(
@@ -319,37 +319,37 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             15 -> {
                 val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
-                if ((changed and 11) == 2 && composer.B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val items = (captured as List<(Any?, Any?) -> Any?>)
                     for (i in 0 until items.size) {
                         val item = items[i]
-                        val compositeKeyHash = composer.P
+                        val compositeKeyHash = composer.compoundKeyHash
                         val constructor = y0.j_2.c
-                        composer.V(-692256719)
+                        composer.startReplaceableGroup(-692256719)
                         // The applier must be an androidx.compose.runtime.Applier, otherwise this throws before any node is
                         // created.
-                        if (composer.a !is androidx.compose.runtime.Applier) {
+                        if (composer.applier !is androidx.compose.runtime.Applier) {
                             androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                             throw NullPointerException()
                         }
-                        composer.Y()
+                        composer.startNode()
                         // Create a new node while inserting, otherwise reuse the existing one
-                        if (composer.O) {
-                            composer.o(constructor)
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composer.k0()
+                            composer.useNode()
                         }
                         val setCompositeKeyHash = y0.j_2.g
                         // The key hash is written on insert, or when the stored value differs,
                         // which skips redundant writes.
-                        if (composer.O || composer.K() != compositeKeyHash) {
+                        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                             j.F_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                         }
                         item.invoke(composer, 0)
-                        composer.t(true)
-                        composer.t(false)
+                        composer.end(true)
+                        composer.end(false)
                     }
                 }
                 return Unit
@@ -358,8 +358,8 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
         // Fallback for any kind without its own branch.
         val composer = (p1 as androidx.compose.runtime.ComposerImpl)
         val changed = (p2 as Number).toInt()
-        if ((changed and 11) == 2 && composer.B()) {
-            composer.P()
+        if ((changed and 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
             return Unit
         } else {
             (captured as z0.a_2).a(8, composer)

@@ -47,8 +47,8 @@ class SwitchedLambda(
             0 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
                 // Skip when nothing changed since the last composition
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(
                         secondCapture as androidx.compose.foundation.layout.c_2,
@@ -72,8 +72,8 @@ class SwitchedLambda(
 
             2 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val state = firstCapture as E.A_2
                     val items = state.b.c() as E.D_2
@@ -100,7 +100,7 @@ class SwitchedLambda(
                     // X and w enclose both branches, so they run whether or not the item is drawn.
                     // q(changed) only runs when the item is not drawn.
                     composer.X(flag)
-                    val changed = composer.h(flag)
+                    val changed = composer.changed(flag)
                     if (flag) {
                         android.support.v4.media.session.a_2.SkippableItem(items, state.a, index, position.a, composer, 0)
                     } else {
@@ -124,8 +124,8 @@ class SwitchedLambda(
 
             4 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val state = r6.b_2.rememberSaveableStateHolder(composer)
                     val holder = secondCapture as E.a0_2
@@ -149,8 +149,8 @@ class SwitchedLambda(
 
             6 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.a_2.f(
                         androidx.compose.foundation.layout.d_2.a(modifierCompanion, P.M.c, P.M.d),
@@ -158,33 +158,33 @@ class SwitchedLambda(
                     )
                     val arrangement = k.e
                     val alignment = d0.a_2.C
-                    composer.V(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val measurePolicy = b0_2.a(arrangement, alignment, composer)
-                    composer.V(-1323940314)
-                    val compoundKeyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compoundKeyHash = composer.compoundKeyHash
+                    val localMap = composer.getCurrentCompositionLocalMap()
                     val factory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(rowModifier)
-                    // When composer.a is not an androidx.compose.runtime.Applier, androidx.compose.runtime.RuntimeFunctions.invalidApplier() runs and then
+                    // When composer.applier is not an androidx.compose.runtime.Applier, androidx.compose.runtime.RuntimeFunctions.invalidApplier() runs and then
                     // NullPointerException is thrown. The code below relies on that type.
-                    if (composer.a !is androidx.compose.runtime.Applier) {
+                    if (composer.applier !is androidx.compose.runtime.Applier) {
                         androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.Y()
-                    // composer.O decides between o(factory) and k0(). The same flag also forces
+                    composer.startNode()
+                    // composer.inserting decides between createNode(factory) and useNode(). The same flag also forces
                     // the hash update below.
-                    if (composer.O) {
-                        composer.o(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy)
                     androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
                     val setCompoundHash = y0.j_2.g
-                    // The compound hash is written only when composer.O is set or composer.K()
+                    // The compound hash is written only when composer.inserting is set or composer.rememberedValue()
                     // differs from the value read above.
-                    if (composer.O || composer.K() != compoundKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
                     j.F_2.n(0, skippableUpdate, SkippableUpdater(composer), composer, 2058660585)
@@ -198,8 +198,8 @@ class SwitchedLambda(
 
             7 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     l3_2.a((firstCapture as o3_2).j, secondCapture as Function2<Any?, Any?, Any?>, composer, 0)
                 }
@@ -208,35 +208,35 @@ class SwitchedLambda(
 
             8 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val paddedModifier = androidx.compose.foundation.layout.d_2.j(
                         d0.i_2.b, y1_2.b, 0.0f, y0_2.c, 0.0f, 10
                     )
                     q0_2.a
                     val columnModifier = A5.h.n(paddedModifier, o0_2(secondCapture as j0_2, 1))
-                    composer.V(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val measurePolicy = x_2.a(k.c, d0.a_2.E, composer)
-                    composer.V(-1323940314)
-                    val compoundKeyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compoundKeyHash = composer.compoundKeyHash
+                    val localMap = composer.getCurrentCompositionLocalMap()
                     val factory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(columnModifier)
-                    if (composer.a !is androidx.compose.runtime.Applier) {
+                    if (composer.applier !is androidx.compose.runtime.Applier) {
                         androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.Y()
-                    if (composer.O) {
-                        composer.o(factory)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy)
                     androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
                     val setCompoundHash = y0.j_2.g
-                    if (composer.O || composer.K() != compoundKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
                     j.F_2.n(0, skippableUpdate, SkippableUpdater(composer), composer, 2058660585)
@@ -249,8 +249,8 @@ class SwitchedLambda(
 
             9 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // A null secondCapture throws NullPointerException here.
                     val state = (secondCapture as q2_2?)!!
@@ -261,8 +261,8 @@ class SwitchedLambda(
 
             10 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val semanticsModifier = E0.l.a(modifierCompanion, false, V0.b_2.e)
                     val holder = firstCapture as V0.v_2
@@ -272,44 +272,44 @@ class SwitchedLambda(
                         if (holder.canCalculatePosition) 1.0f else 0.0f
                     )
                     val content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, V0.c_2(secondCapture as State, 2))
-                    composer.V(1406149896)
+                    composer.startReplaceableGroup(1406149896)
                     val measurePolicy = V0.e_2.c
-                    composer.V(-1323940314)
-                    val compoundKeyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compoundKeyHash = composer.compoundKeyHash
+                    val localMap = composer.getCurrentCompositionLocalMap()
                     val factory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(modifier)
-                    if (composer.a !is androidx.compose.runtime.Applier) {
+                    if (composer.applier !is androidx.compose.runtime.Applier) {
                         androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.Y()
-                    if (composer.O) {
-                        composer.o(factory)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy)
                     androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
                     val setCompoundHash = y0.j_2.g
-                    if (composer.O || composer.K() != compoundKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
                     j.F_2.n(0, skippableUpdate, SkippableUpdater(composer), composer, 2058660585)
                     content.invoke(composer, 6)
                     // The four closes mirror the flags that cases 6 and 8 pass to j.F_2.p.
-                    composer.t(false)
-                    composer.t(true)
-                    composer.t(false)
-                    composer.t(false)
+                    composer.end(false)
+                    composer.end(true)
+                    composer.end(false)
+                    composer.end(false)
                 }
                 Unit
             }
 
             11 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val content = (firstCapture as d2.m_2).E
                     content.invoke(secondCapture as c2.i_2, composer, 8)
@@ -319,8 +319,8 @@ class SwitchedLambda(
 
             12 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val entry = firstCapture as c2.i_2
                     val destination = entry.b as d2.h
@@ -331,8 +331,8 @@ class SwitchedLambda(
 
             13 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     V0_2.a(
                         r0.c_2.painterResource(((secondCapture as androidx.compose.runtime.SnapshotMutableStateImpl).value as Number).toInt(), composer),
@@ -349,8 +349,8 @@ class SwitchedLambda(
 
             14 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val model = firstCapture as BookmarkCollectionViewModel
                     P.K_2.b(
@@ -370,8 +370,8 @@ class SwitchedLambda(
 
             15 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     P.t0_2.i(
                         D.ClickAction(20, firstCapture as Context, secondCapture as e.i_2),
@@ -427,14 +427,14 @@ class SwitchedLambda(
 
             18 -> {
                 val composer = p1 as androidx.compose.runtime.ComposerImpl
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The flag is read once, so the X/w bracket and the branch inside it see the
                     // same value.
                     val visible = (firstCapture as w0.v_2).f.value as Boolean
                     composer.X(visible)
-                    val changed = composer.h(visible)
+                    val changed = composer.changed(visible)
                     if (visible) {
                         (secondCapture as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     } else {

@@ -25,14 +25,14 @@ public final class BookmarkCollectionScreen {
     public static void screen(BookmarkCollectionViewModel viewModel, Object navController, Function0 navigateAction, Object composerArg,
             int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        Context context = (Context) composer.m(z0.M.b);
-        Configuration configuration = (Configuration) composer.m(z0.M.a);
-        S0.b_2 density = (S0.b_2) composer.m(z0.d0_2.e);
-        z0.Z_2 clipboard = (z0.Z_2) composer.m(z0.d0_2.d);
-        Object remembered = composer.K();
+        Context context = (Context) composer.consume(z0.M.b);
+        Configuration configuration = (Configuration) composer.consume(z0.M.a);
+        S0.b_2 density = (S0.b_2) composer.consume(z0.d0_2.e);
+        z0.Z_2 clipboard = (z0.Z_2) composer.consume(z0.d0_2.d);
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof P.t2_2)) {
             remembered = new P.t2_2();
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         P.t2_2 snackbarHostState = (P.t2_2) remembered;
         CoroutineScope scope = W_2.k(viewModel);
@@ -68,7 +68,7 @@ public final class BookmarkCollectionScreen {
 
     /** The top bar's archive toggle, labelled Archive: checked while the collection is archived; a change goes to onToggle(Boolean). */
     public static void archiveToggle(boolean archived, Object modifier, Function1 onToggle, Object composer, int changed, int defaults) {
-        Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).m(z0.M.b);
+        Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(z0.M.b);
         String label = context.getString(com.mirario.bookman.R.string.archive);
         d0.l labelled = E0.l.a((d0.l) modifier, false, (Function1) receiver -> {
             ((E0.j_2) receiver).b(E0.i_2.ContentDescription, label);

@@ -71,46 +71,46 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                 int intValue = ((Number) changedFlags).intValue();
                 h8.i_2.f(paddingValues, "scaffoldPadding");
                 // When the mask-14 bits say nothing about the receiver, they are filled in: 4 if
-                // composer.g reports the receiver as different, 2 otherwise.
+                // composer.changed reports the receiver as different, 2 otherwise.
                 if ((intValue & 14) == 0) {
-                    intValue |= composer.g(paddingValues) ? 4 : 2;
+                    intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // The body is skipped only when the flags masked with 91 equal 18 (bits 1 and 4
-                // set, bits 0, 3 and 6 clear) and composer.B() also holds. Otherwise the whole box
+                // set, bits 0, 3 and 6 clear) and composer.getSkipping() also holds. Otherwise the whole box
                 // and column tree is emitted again.
-                if ((intValue & 91) == 18 && composer.B()) {
-                    composer.P();
+                if ((intValue & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(733328855);
+                    composer.startReplaceableGroup(733328855);
                     d0.i_2 modifier = d0.i_2.b;
                     H_2 boxMeasurePolicy = B.q_2.c(d0.a_2.a, false, composer);
-                    composer.V(-1323940314);
-                    int boxCompoundKey = composer.P;
-                    PersistentCompositionLocalMap boxLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxCompoundKey = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     y0.k.z.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = V_2.i(modifier);
-                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
-                    // Emitting the box requires composer.a to be an androidx.compose.runtime.Applier. If it is not, androidx.compose.runtime.RuntimeFunctions.invalidApplier()
+                    boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
+                    // Emitting the box requires composer.applier to be an androidx.compose.runtime.Applier. If it is not, androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                     // runs and the throw ends the branch.
                     if (!hasApplier) {
                         androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     y0.h setMeasurePolicy = y0.j_2.f;
                     androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, boxMeasurePolicy);
                     y0.h setLocalMap = y0.j_2.e;
                     androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, boxLocalMap);
                     y0.h setCompoundKey = y0.j_2.g;
-                    // The compound key is written only when composer.O is set or the stored value
+                    // The compound key is written only when composer.inserting is set or the stored value
                     // differs from boxCompoundKey. An unchanged key causes no write.
-                    if (composer.O || !h8.i_2.a(composer.K(), boxCompoundKey)) {
+                    if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), boxCompoundKey)) {
                         F_2.m(boxCompoundKey, composer, boxCompoundKey, setCompoundKey);
                     }
                     F_2.n(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -136,31 +136,31 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     // of 0.
                     d0.l columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(modifier, 16), d0.a_2.A)
                             .i(new ZIndexElement(2.0f));
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     H_2 columnMeasurePolicy = x_2.a(B.k.c, columnAlignment, composer);
-                    composer.V(-1323940314);
-                    int columnCompoundKey = composer.P;
-                    PersistentCompositionLocalMap columnLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnCompoundKey = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = V_2.i(columnModifier);
-                    // hasApplier is reused instead of re-read because composer.a is the same
+                    // hasApplier is reused instead of re-read because composer.applier is the same
                     // object as for the box.
                     if (!hasApplier) {
                         androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnMeasurePolicy);
                     androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !h8.i_2.a(composer.K(), columnCompoundKey)) {
+                    if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), columnCompoundKey)) {
                         F_2.m(columnCompoundKey, composer, columnCompoundKey, setCompoundKey);
                     }
                     columnContent.f(new SkippableUpdater(composer), composer, 0);
-                    composer.V(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     R0_2.b(new BookmarkActions(uiState, viewModel, 1), null, null, 0L, 0L, null, null, BookmarkCollectionComposables.actionIconContent, composer, 12582912, 126);
                     r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
                     t0_2.m(drawerState, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1432742739, new BookmarkTopBarContent(viewModel, 1)), composer, 390, 2);
@@ -176,26 +176,26 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                 int intValue2 = ((Number) changedFlags).intValue();
                 h8.i_2.f(drawerSheetScope, "$this$ModalDrawerSheet");
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= composer2.g(drawerSheetScope) ? 4 : 2;
+                    intValue2 |= composer2.changed(drawerSheetScope) ? 4 : 2;
                 }
-                if ((intValue2 & 91) == 18 && composer2.B()) {
-                    composer2.P();
+                if ((intValue2 & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.V(806347319);
+                    composer2.startReplaceableGroup(806347319);
                     // The drawer-item lambda is rebuilt when the receiver flag reads 4 or when
-                    // composer.g reports any captured value as different. Otherwise the stored
+                    // composer.changed reports any captured value as different. Otherwise the stored
                     // instance is reused. The casts here differ from branch 0's, so this branch
                     // expects differently typed captures.
-                    boolean changed = ((intValue2 & 14) == 4) | composer2.g((model.SortMode) this.viewModel) | composer2.g((model.SortDirection) this.uiState) | composer2.g((kotlin.jvm.functions.Function1) this.onBack) | composer2.g((kotlin.jvm.functions.Function1) this.drawerState) | composer2.g((model.GroupBy) this.context) | composer2.g((model.SortDirection) this.dialogState) | composer2.g((kotlin.jvm.functions.Function1) this.configuration) | composer2.g((kotlin.jvm.functions.Function1) this.theme);
-                    Object remembered = composer2.K();
+                    boolean changed = ((intValue2 & 14) == 4) | composer2.changed((model.SortMode) this.viewModel) | composer2.changed((model.SortDirection) this.uiState) | composer2.changed((kotlin.jvm.functions.Function1) this.onBack) | composer2.changed((kotlin.jvm.functions.Function1) this.drawerState) | composer2.changed((model.GroupBy) this.context) | composer2.changed((model.SortDirection) this.dialogState) | composer2.changed((kotlin.jvm.functions.Function1) this.configuration) | composer2.changed((kotlin.jvm.functions.Function1) this.theme);
+                    Object remembered = composer2.rememberedValue();
                     // A stored value equal to Composer.Empty also forces a rebuild.
                     if (changed || remembered == Composer.Empty) {
                         app.bookman.favorite.FilterSheetItems drawerItems = new app.bookman.favorite.FilterSheetItems((model.SortMode) this.viewModel, (model.SortDirection) this.uiState, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.drawerState, drawerSheetScope, (model.GroupBy) this.context, (model.SortDirection) this.dialogState, (kotlin.jvm.functions.Function1) this.configuration, (kotlin.jvm.functions.Function1) this.theme);
-                        composer2.h0(drawerItems);
+                        composer2.updateRememberedValue(drawerItems);
                         remembered = drawerItems;
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
-                    composer2.t(false);
+                    composer2.end(false);
                     C.k.a(null, null, null, false, null, null, null, false, function1, composer2, 0, 255);
                 }
                 return T7.s_2.a;

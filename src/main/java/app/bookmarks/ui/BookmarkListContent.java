@@ -66,27 +66,27 @@ public final class BookmarkListContent extends Lambda implements Function4 {
         int i = ((Number) o1).intValue();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o2;
         int i2 = ((Number) o3).intValue();
-        // If the bits under mask 14 are empty, they are filled from composer.g(lazyItemScope): 4
+        // If the bits under mask 14 are empty, they are filled from composer.changed(lazyItemScope): 4
         // when it reports true, else 2.
         if ((i2 & 14) == 0) {
-            i2 |= composer.g(lazyItemScope) ? 4 : 2;
+            i2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((i2 & 112) == 0) {
-            // Bits under mask 112 track the index the same way: 32 when composer.e(i) is true,
+            // Bits under mask 112 track the index the same way: 32 when composer.changed(i) is true,
             // else 16.
-            i2 |= composer.e(i) ? 32 : 16;
+            i2 |= composer.changed(i) ? 32 : 16;
         }
-        // The composer.P() branch is taken only when the masked bits equal 146, i.e. 2 + 16 + 128,
-        // and composer.B() is true.
-        if ((i2 & 731) == 146 && composer.B()) {
-            composer.P();
+        // The composer.skipToGroupEnd() branch is taken only when the masked bits equal 146, i.e. 2 + 16 + 128,
+        // and composer.getSkipping() is true.
+        if ((i2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index comes straight from the lazy list. If it is beyond the end of bookmarks,
             // get throws IndexOutOfBoundsException.
             Item bookmark = (Item) bookmarks.get(i);
-            // The three composer.V calls in this branch are matched by three composer.t(false)
+            // The three composer.startReplaceableGroup calls in this branch are matched by three composer.end(false)
             // calls. Keep them paired and in order.
-            composer.V(1977745636);
+            composer.startReplaceableGroup(1977745636);
             t2_2 swipeStateValue = swipeState;
             Context context = this.context;
             y_2 navigator = this.navigator;
@@ -99,10 +99,10 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             SwitchedFunction1 threshold = new SwitchedFunction1(29, densityValue, configuration);
             float dimension = androidx.compose.material3.a_2.a;
 
-            composer.V(-246335487);
+            composer.startReplaceableGroup(-246335487);
             K2_2 animationState = K2_2.Settled;
             EmptyOrPolicy emptyValue = Composer.Empty;
-            S0.b_2 densityLocal = (S0.b_2) composer.m(d0_2.e);
+            S0.b_2 densityLocal = (S0.b_2) composer.consume(d0_2.e);
             Object[] emptyArray = new Object[0];
             k0_2 keyFn = k0_2.L;
             // densityLocal is read from the composer, while threshold uses the density captured at
@@ -110,23 +110,23 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             B.P_2 stateFactory = new B.P_2(densityLocal, swipeAction, threshold, 12);
             androidx.compose.runtime.saveable.SaverKt.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.AutoSaver;
             M0.k saver = new M0.k(16, keyFn, stateFactory);
-            composer.V(-1012845646);
+            composer.startReplaceableGroup(-1012845646);
 
-            boolean changedAny = composer.g(animationState) | composer.g(densityLocal) | composer.g(swipeAction) | composer.g(threshold);
+            boolean changedAny = composer.changed(animationState) | composer.changed(densityLocal) | composer.changed(swipeAction) | composer.changed(threshold);
 
             // Reuse the remembered state factory unless one of its inputs changed
-            Object rememberedValue = composer.K();
+            Object rememberedValue = composer.rememberedValue();
             // A new I2_2 is built when any of the four inputs changed or the slot still holds
             // emptyValue. It is then stored for reuse.
             if (changedAny || rememberedValue == emptyValue) {
                 I2_2 newValue;
                 rememberedValue = newValue = new I2_2(animationState, densityLocal, swipeAction, threshold, 0);
-                composer.h0(newValue);
+                composer.updateRememberedValue(newValue);
             }
             Function0 callback = (Function0) rememberedValue;
-            composer.t(false);
+            composer.end(false);
             J2_2 lazyItems = (J2_2) r0.c_2.rememberSaveable(emptyArray, saver, callback, composer, 4);
-            composer.t(false);
+            composer.end(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl swipeBox = BookmarkCollectionComposables.swipeBackgroundContent;
             d0.l modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F),
                     0.0F, 4, 1);
@@ -137,7 +137,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
 
             androidx.compose.runtime.internal.ComposableLambdaImpl f2Lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -361394350, composeContentLambda);
             androidx.compose.material3.a_2.a(lazyItems, swipeBox, modifier, false, false, f2Lambda, composer, 197040, 24);
-            composer.t(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -41,10 +41,10 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.f(scope, "$this$TopAppBar");
-                    // Only when the bits under mask 81 equal 16 and composer.B() is true does this
-                    // content take the composer.P() branch. Otherwise the buttons are drawn.
-                    if ((changed & 81) == 16 && composer.B()) {
-                        composer.P();
+                    // Only when the bits under mask 81 equal 16 and composer.getSkipping() is true does this
+                    // content take the composer.skipToGroupEnd() branch. Otherwise the buttons are drawn.
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         BookmarkCollectionViewModel viewModel = this.viewModel;
                         GroupItem collection = viewModel.getCollection();
@@ -67,12 +67,12 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                     int changed = ((Number) o2).intValue();
                     Intrinsics.f(data, "data");
                     // If the data bits under mask 14 are empty, they are filled from
-                    // composer.g(data) with 4 or 2.
+                    // composer.changed(data) with 4 or 2.
                     if ((changed & 14) == 0) {
-                        changed |= composer.g(data) ? 4 : 2;
+                        changed |= composer.changed(data) ? 4 : 2;
                     }
-                    if ((changed & 91) == 18 && composer.B()) {
-                        composer.P();
+                    if ((changed & 91) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only the data bits (changed & 14) are passed on, with
                         // recoverDeletedBookmark as the bound action.

@@ -30,49 +30,49 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
             case 0:
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 // There is no receiver, so no bits are added before this test. Mask 11 reads bits
-                // 0, 1 and 3. Content is skipped only when the result is 2 and composer.B() holds.
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                // 0, 1 and 3. Content is skipped only when the result is 2 and composer.getSkipping() holds.
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V0_2.b(com.bumptech.glide.c_2.D(), null, null, 0L, composer, 48, 12);
                 }
                 return T7.s_2.a;
             case 1:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.delete_collection_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return T7.s_2.a;
             case 2:
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer3), "Delete collection", null, 0L, composer3, 56, 12);
                 }
                 return T7.s_2.a;
             case 3:
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer4.B()) {
-                    composer4.P();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     V0_2.b(a.a_2.addIcon(), "New bookmark", null, 0L, composer4, 48, 12);
                 }
                 return T7.s_2.a;
             case 4:
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer5.B()) {
-                    composer5.P();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer5), null, null, 0L, composer5, 56, 12);
                 }
                 return T7.s_2.a;
             default:
                 androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer6.B()) {
-                    composer6.P();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.delete_collection_message, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }

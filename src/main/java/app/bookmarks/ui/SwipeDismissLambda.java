@@ -53,38 +53,38 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 // 91 includes them. The other cases use mask 81 (bits 0, 4 and 6) and never look
                 // at the receiver.
                 if ((intValue & 14) == 0) {
-                    intValue |= composer.g(swipeBoxScope) ? 4 : 2;
+                    intValue |= composer.changed(swipeBoxScope) ? 4 : 2;
                 }
-                if ((intValue & 91) == 18 && composer.B()) {
-                    composer.P();
+                if ((intValue & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.i_2 modifier = d0.i_2.b;
                     d0.l backgroundModifier = androidx.compose.foundation.a_2.b(m0_2.clip(androidx.compose.foundation.layout.d_2.c,
-                            ((j2_2) composer.m(k2_2.a)).d), ((h0_2) composer.m(j0_2.a)).l, G_2.a).i(new VerticalAlignElement());
-                    composer.V(733328855);
+                            ((j2_2) composer.consume(k2_2.a)).d), ((h0_2) composer.consume(j0_2.a)).l, G_2.a).i(new VerticalAlignElement());
+                    composer.startReplaceableGroup(733328855);
                     H_2 measurePolicy = B.q_2.c(d0.a_2.a, false, composer);
-                    composer.V(-1323940314);
-                    int compoundKey = composer.P;
-                    PersistentCompositionLocalMap localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     y0.k.z.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = V_2.i(backgroundModifier);
                     // Same requirement as in the screen lambda: the composer's applier must be an
                     // androidx.compose.runtime.Applier, otherwise the branch ends in a throw.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy);
                     androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
                     y0.h setCompoundKey = y0.j_2.g;
-                    if (composer.O || !h8.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), compoundKey)) {
                         F_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     F_2.n(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -106,8 +106,8 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 h8.i_2.f(lazyItemScope, "$this$item");
                 // With 81 == 16 the receiver is ignored, so a changed LazyItemScope alone never
                 // forces the spacer to be redrawn.
-                if ((intValue2 & 81) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((intValue2 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     r0.c_2.Spacer(composer3, androidx.compose.foundation.layout.d_2.c(d0.i_2.b, 32));
                 }
@@ -117,8 +117,8 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue3 = ((Number) changedFlags).intValue();
                 h8.i_2.f(buttonScope, "$this$Button");
-                if ((intValue3 & 81) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((intValue3 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.delete, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
@@ -128,8 +128,8 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue4 = ((Number) changedFlags).intValue();
                 h8.i_2.f(buttonScope2, "$this$TextButton");
-                if ((intValue4 & 81) == 16 && composer5.B()) {
-                    composer5.P();
+                if ((intValue4 & 81) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.cancel, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }

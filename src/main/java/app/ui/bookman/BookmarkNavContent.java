@@ -60,21 +60,21 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-                // Rendering is skipped only when (changed & 11) equals 2 and composer.B() is true.
+                // Rendering is skipped only when (changed & 11) equals 2 and composer.getSkipping() is true.
                 // For example 2 may skip, while 3 always renders.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     androidx.compose.runtime.snapshots.SnapshotStateList collections = bookManViewModel.activeCollections;
                     // Scope comes first here so that BookManNavGraph is variant 0, collection
                     // selection, and not the graph builder.
                     BookManNavGraph onCollectionSelected = new BookManNavGraph(scope, navController, drawerState);
                     bookman.ui.util.ComposeHelpers.DrawerContent(collections, onCollectionSelected, new OnMenuItemSelected(drawerState, bookManViewModel, scope, navController, host, this.canAuthenticate, this.context), composer, 0);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return T7.s_2.a;
             default:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The open state is read from drawerState on each run, not cached.
                     boolean isOpen = drawerState.c();
                     // The menu is variant 0 of this class, built through the constructor that
@@ -82,7 +82,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
                     androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 61361323, new BookmarkNavContent(bookManViewModel, scope, navController, drawerState, host, this.canAuthenticate, this.context));
                     y1_2.c(menuContent, null, drawerState, isOpen, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1376158480, new D.DrawerContentLambda(navController, scope, drawerState, 2)), composer2, 196614, 18);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return T7.s_2.a;
         }

@@ -23,19 +23,19 @@ public final class IconContent extends h8.j_2 implements kotlin.jvm.functions.Fu
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-                // Rendering is skipped only when (changed & 11) equals 2 and composer.B() is true.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
+                // Rendering is skipped only when (changed & 11) equals 2 and composer.getSkipping() is true.
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     V0_2.a(r0.c_2.painterResource(this.iconRes, composer), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return T7.s_2.a;
             default:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     V0_2.a(r0.c_2.painterResource(this.iconRes, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return T7.s_2.a;
         }

@@ -46,37 +46,37 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                 // index. Bits the caller left at zero are filled from the composer: 4 or 32 when
                 // its check is true, 2 or 16 when false.
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skip this item when its inputs are unchanged
                 if ((changed & 731) == 146) {
-                    if (composer.B()) {
-                        composer.P();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
                 T7.f_2 pair = (T7.f_2) this.items.get(index);
-                composer.V(3349779);
+                composer.startReplaceableGroup(3349779);
                 d0.i_2 modifierBase = d0.i_2.b;
-                composer.V(-1385358078);
+                composer.startReplaceableGroup(-1385358078);
                 String title = (String) pair.a;
                 int iconRes = ((Number) pair.b).intValue();
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
-                boolean inputsChanged = composer.g(callback) | composer.e(iconRes);
-                Object remembered = composer.K();
+                boolean inputsChanged = composer.changed(callback) | composer.changed(iconRes);
+                Object remembered = composer.rememberedValue();
                 // A new click action is built only when the callback or icon id differs, or
                 // when the stored slot equals Composer.Empty. Otherwise the stored action is reused, so the
                 // row keeps the same action instance across recompositions.
                 if (inputsChanged || Composer.Empty == remembered) {
                     remembered = new K.ValueClickAction(callback, iconRes, 1);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.t(false);
+                composer.end(false);
                 j1_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 964074455, new app.bookman.ui.ComposeSwitchLambda(title, 8)), androidx.compose.foundation.a_2.e(7, modifierBase, (kotlin.jvm.functions.Function0) remembered, false), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -331959077, new DrawerMenuIcon(iconRes, 0)), null, null, 0.0f, 0.0f, composer, 24582, 492);
-                composer.t(false);
+                composer.end(false);
                 break;
             }
             case 1: {
@@ -85,33 +85,33 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 731) == 146) {
-                    if (composer.B()) {
-                        composer.P();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
                 // The entry itself, not its position, decides whether the stored click action is
                 // rebuilt.
                 GroupItem entry = (GroupItem) this.items.get(index);
-                composer.V(3967609);
+                composer.startReplaceableGroup(3967609);
                 d0.l modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(d0.i_2.b, 8, 4), 1.0f);
-                composer.V(-1385342771);
+                composer.startReplaceableGroup(-1385342771);
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
-                boolean inputsChanged = composer.g(callback) | composer.g(entry);
-                Object remembered = composer.K();
+                boolean inputsChanged = composer.changed(callback) | composer.changed(entry);
+                Object remembered = composer.rememberedValue();
                 if (inputsChanged || Composer.Empty == remembered) {
                     remembered = new InvokeAction(callback, entry, 0);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.t(false);
+                composer.end(false);
                 ListEntryCardKt.ListEntryCard(entry, modifier, (kotlin.jvm.functions.Function0) remembered, composer, 48, 0);
-                composer.t(false);
+                composer.end(false);
                 break;
             }
             default: {
@@ -120,33 +120,33 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 731) == 146) {
-                    if (composer.B()) {
-                        composer.P();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
                 GroupItem entry = (GroupItem) this.items.get(index);
-                composer.V(1871614530);
+                composer.startReplaceableGroup(1871614530);
                 // Only this branch passes its modifier through itemScope. The fraction 0.94f and
                 // the value 256 go in as given.
                 d0.l modifier = itemScope.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94f), w.e_2.m(256, 0, null, 6));
-                composer.V(-1186549097);
+                composer.startReplaceableGroup(-1186549097);
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
-                boolean inputsChanged = composer.g(callback) | composer.g(entry);
-                Object remembered = composer.K();
+                boolean inputsChanged = composer.changed(callback) | composer.changed(entry);
+                Object remembered = composer.rememberedValue();
                 if (inputsChanged || Composer.Empty == remembered) {
                     remembered = new InvokeAction(callback, entry, 1);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.t(false);
+                composer.end(false);
                 ListEntryCardKt.ListEntryCard(entry, modifier, (kotlin.jvm.functions.Function0) remembered, composer, 0, 0);
-                composer.t(false);
+                composer.end(false);
                 break;
             }
         }

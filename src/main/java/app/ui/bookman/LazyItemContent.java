@@ -37,57 +37,57 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
                 LazyItemScope item = (LazyItemScope) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 h8.i_2.f(item, "$this$item");
-                // The body is skipped only when (changed & 81) equals 16 and composer.B() is true;
-                // then composer.P() runs instead. For example changed 16 gives 16 and may skip,
+                // The body is skipped only when (changed & 81) equals 16 and composer.getSkipping() is true;
+                // then composer.skipToGroupEnd() runs instead. For example changed 16 gives 16 and may skip,
                 // while 17 gives 17 and always renders. The other cases use the same test.
-                if ((changed & 81) != 16 || !composer.B()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     t0_2.h(null, 0.0f, 0L, composer, 0, 7);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 LazyItemScope item2 = (LazyItemScope) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 h8.i_2.f(item2, "$this$item");
-                if ((changed & 81) != 16 || !composer2.B()) {
+                if ((changed & 81) != 16 || !composer2.getSkipping()) {
                     r0.c_2.Spacer(composer2, A5.h.n(d0.i_2.b, new M(3, 9)));
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 LazyItemScope item3 = (LazyItemScope) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 h8.i_2.f(item3, "$this$item");
-                if ((changed & 81) != 16 || !composer3.B()) {
+                if ((changed & 81) != 16 || !composer3.getSkipping()) {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.collections, composer3), androidx.compose.foundation.layout.a_2.g(d0.i_2.b, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 LazyItemScope item4 = (LazyItemScope) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 h8.i_2.f(item4, "$this$item");
-                if ((changed & 81) != 16 || !composer4.B()) {
+                if ((changed & 81) != 16 || !composer4.getSkipping()) {
                     // The last mask differs from the title item's (130556 vs 131068) by 512, bit
                     // 9, which is the position of the extra argument new R0.i_2(3). Keep the mask
                     // in step when arguments change.
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.no_collections, composer4), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), 8), 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130556);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             default:
                 LazyItemScope item5 = (LazyItemScope) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 h8.i_2.f(item5, "$this$item");
-                if ((changed & 81) != 16 || !composer5.B()) {
+                if ((changed & 81) != 16 || !composer5.getSkipping()) {
                     // Variant 4 and any unknown variant render this item.
                     r0.c_2.Spacer(composer5, r6.b_2.windowInsetsPadding(d0.i_2.b));
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
         }

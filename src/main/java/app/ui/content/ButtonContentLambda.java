@@ -45,54 +45,54 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                     h8.i_2.f(rowScope, "$this$TextButton");
                     // This skips only when bits 0x51 of changed equal exactly 16. For example, 16
                     // skips, while 17 and 80 do not.
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d0.c_2 verticalAlignment = d0.a_2.C;
-                        composer.V(693286680);
+                        composer.startReplaceableGroup(693286680);
                         d0.i_2 modifier = d0.i_2.b;
                         H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
-                        composer.V(-1323940314);
-                        int compoundKeyHash = composer.P;
-                        PersistentCompositionLocalMap localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         y0.k.z.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = V_2.i(modifier);
-                        // When composer.a is not an androidx.compose.runtime.Applier, nothing below runs on this pass.
-                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        // When composer.applier is not an androidx.compose.runtime.Applier, nothing below runs on this pass.
+                        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        // Exactly one of these two calls runs per pass, and composer.O decides
+                        composer.startNode();
+                        // Exactly one of these two calls runs per pass, and composer.inserting decides
                         // which.
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy);
                         androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
                         y0.h setKeyHash = y0.j_2.g;
-                        // The key hash is written only when composer.O is set or the stored value
+                        // The key hash is written only when composer.inserting is set or the stored value
                         // differs, so an unchanged hash causes no write.
-                        if (composer.O || !h8.i_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
                             F_2.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         F_2.n(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-                        composer.V(2021625795);
+                        composer.startReplaceableGroup(2021625795);
                         q2_2 currentState = this.state;
                         // The leading icon is only shown when a label is present.
                         if (currentState.a.b != null) {
                             V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_undo, composer), null,
                                     androidx.compose.foundation.layout.a_2.g(modifier, 8), 0L, composer, 440, 8);
                         }
-                        composer.t(false);
+                        composer.end(false);
                         String label = currentState.a.b;
                         // A null label becomes an empty string, so the text call always gets a
                         // non-null value even though the icon is left out.
                         String text = label == null ? "" : label;
-                        x_2 textStyle = x_2.a((x_2) composer.m(l3_2.a), 0L, 0L, L0.k.e, null, 0L, 0L, null, null,
+                        x_2 textStyle = x_2.a((x_2) composer.consume(l3_2.a), 0L, 0L, L0.k.e, null, 0L, 0L, null, null,
                                 16777211);
                         l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65534);
@@ -106,19 +106,19 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                     ((Number) obj3).intValue();
                     h8.i_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    composer.V(1787804071);
+                    composer.startReplaceableGroup(1787804071);
                     q2_2 currentState = this.state;
-                    // The click handler is rebuilt only when composer.g reports that state changed
+                    // The click handler is rebuilt only when composer.changed reports that state changed
                     // or nothing is stored yet. Otherwise the stored instance is reused across
                     // passes.
-                    boolean changed = composer.g(currentState);
-                    Object remembered = composer.K();
+                    boolean changed = composer.changed(currentState);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Empty) {
                         remembered = new SnackbarDismissAction(currentState, 3);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.t(false);
+                    composer.end(false);
                     t0_2.i(onClick, null, false, null, null, CloseIconHolder.closeIconComposable, composer, 196608,
                             30);
                     return T7.s_2.a;

@@ -29,11 +29,11 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
             case 0:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    // The body is skipped, with only composer.P() running, when bits 0xb of the
-                    // second argument equal exactly 2 and composer.B() holds. For example, 2 and 6
+                    // The body is skipped, with only composer.skipToGroupEnd() running, when bits 0xb of the
+                    // second argument equal exactly 2 and composer.getSkipping() holds. For example, 2 and 6
                     // can skip, but 3 and 10 never do.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Build the rounded close icon once and cache it.
                         n0.f_2 closeIcon = android.support.v4.media.session.a_2.closeIcon;
@@ -82,24 +82,24 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
             case 1:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -30,20 +30,20 @@ public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localColorScheme = j0_2.a;
             // Animate the checked track and thumb colors.
-            State trackColorState = G_2.a(((h0_2) composer.m(localColorScheme)).a, w.e_2.m(500, 0, null, 6),
+            State trackColorState = G_2.a(((h0_2) composer.consume(localColorScheme)).a, w.e_2.m(500, 0, null, 6),
                     "checkedTrackColor", composer, 432, 8);
-            State thumbColorState = G_2.a(((h0_2) composer.m(localColorScheme)).b, w.e_2.m(500, 0, null, 6),
+            State thumbColorState = G_2.a(((h0_2) composer.consume(localColorScheme)).b, w.e_2.m(500, 0, null, 6),
                     "checkedThumbColor", composer, 432, 8);
             // Both animations receive the same spec arguments (500, 0), so track and thumb move in
             // step. Only their current values reach L2_2.
             long checkedTrack = ((j0.q_2) trackColorState.getValue()).a;
             long checkedThumb = ((j0.q_2) thumbColorState.getValue()).a;
-            composer.V(1937926421);
+            composer.startReplaceableGroup(1937926421);
             // The same transparent value fills two slots of L2_2, the third and the eleventh
             // arguments.
             long transparent = j0.q_2.f;
@@ -56,40 +56,40 @@ public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.funct
             // factor is 1.0 for the checked thumb, 0.12 for tracks and the border, and 0.38 for
             // the icons and the unchecked thumb.
             long disabledCheckedThumb = canvas.G_2.k(j0.q_2.b(j0_2.e(35, composer), 1.0F),
-                    ((h0_2) composer.m(localColorScheme)).p);
+                    ((h0_2) composer.consume(localColorScheme)).p);
             long disabledCheckedTrack = canvas.G_2.k(j0.q_2.b(j0_2.e(18, composer), 0.12F),
-                    ((h0_2) composer.m(localColorScheme)).p);
+                    ((h0_2) composer.consume(localColorScheme)).p);
             long disabledCheckedIcon = canvas.G_2.k(j0.q_2.b(j0_2.e(18, composer), 0.38F),
-                    ((h0_2) composer.m(localColorScheme)).p);
+                    ((h0_2) composer.consume(localColorScheme)).p);
             long disabledUncheckedThumb = canvas.G_2.k(j0.q_2.b(j0_2.e(18, composer), 0.38F),
-                    ((h0_2) composer.m(localColorScheme)).p);
+                    ((h0_2) composer.consume(localColorScheme)).p);
             long disabledUncheckedTrack = canvas.G_2.k(j0.q_2.b(j0_2.e(44, composer), 0.12F),
-                    ((h0_2) composer.m(localColorScheme)).p);
+                    ((h0_2) composer.consume(localColorScheme)).p);
             long disabledUncheckedBorder = canvas.G_2.k(j0.q_2.b(j0_2.e(18, composer), 0.12F),
-                    ((h0_2) composer.m(localColorScheme)).p);
+                    ((h0_2) composer.consume(localColorScheme)).p);
             long disabledUncheckedIcon = canvas.G_2.k(j0.q_2.b(j0_2.e(44, composer), 0.38F),
-                    ((h0_2) composer.m(localColorScheme)).p);
+                    ((h0_2) composer.consume(localColorScheme)).p);
             // All sixteen arguments are long, so swapping two still compiles and silently mixes up
             // the colours. Keep this order.
             L2_2 colors = new L2_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb,
                     uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack,
                     transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
                     disabledUncheckedBorder, disabledUncheckedIcon);
-            composer.t(false);
-            composer.V(1557521890);
+            composer.end(false);
+            composer.startReplaceableGroup(1557521890);
             kotlin.jvm.functions.Function1 onChange = this.onCheckedChange;
-            boolean changed = composer.g(onChange);
+            boolean changed = composer.changed(onChange);
             boolean isChecked = this.checked;
-            // The non-short-circuit | makes both composer.g and composer.h run on every pass, even
+            // The non-short-circuit | makes both composer.changed calls run on every pass, even
             // when the first already reports a change.
-            boolean invalid = changed | composer.h(isChecked);
-            Object remembered = composer.K();
+            boolean invalid = changed | composer.changed(isChecked);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Empty) {
                 remembered = new R2.SwitchChangeHandler(onChange, isChecked);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 checkedChangeHandler = (kotlin.jvm.functions.Function1) remembered;
-            composer.t(false);
+            composer.end(false);
             Q2_2.a(this.checked, checkedChangeHandler, null, null, enabled, colors, null, composer, 0, 76);
         }
         return T7.s_2.a;

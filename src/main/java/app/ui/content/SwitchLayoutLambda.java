@@ -45,46 +45,46 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-        // When bits 0xb of the second argument equal 2 and composer.B() holds, none of the three
+        // When bits 0xb of the second argument equal 2 and composer.getSkipping() holds, none of the three
         // children is built on this pass.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Leading box
             d0.d_2 leadingAlignment = d0.a_2.d;
             d0.i_2 modifier = d0.i_2.b;
             d0.l leadingModifier = c0_2.a(modifier, 0.12F);
-            composer.V(733328855);
+            composer.startReplaceableGroup(733328855);
             H_2 leadingPolicy = B.q_2.c(leadingAlignment, false, composer);
-            composer.V(-1323940314);
-            int leadingKeyHash = composer.P;
-            PersistentCompositionLocalMap leadingLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int leadingKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
             y0.k.z.getClass();
             y0.i_2 nodeFactory = y0.j_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl leadingUpdate = V_2.i(leadingModifier);
             // This is checked once and reused before each of the three children. If it is false,
             // the method stops at the first child.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             y0.h setMeasurePolicy = y0.j_2.f;
             androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, leadingPolicy);
             y0.h setLocals = y0.j_2.e;
             androidx.compose.runtime.RuntimeFunctions.set(composer, setLocals, leadingLocals);
             y0.h setKeyHash = y0.j_2.g;
-            if (composer.O || !h8.i_2.a(composer.K(), leadingKeyHash)) {
+            if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), leadingKeyHash)) {
                 F_2.m(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
             }
             F_2.n(0, leadingUpdate, new SkippableUpdater(composer), composer, 2058660585);
-            composer.V(2145183904);
+            composer.startReplaceableGroup(2145183904);
             kotlin.jvm.functions.Function2 leading = this.leadingContent;
             // A null leadingContent still emits the leading box with its 0.12 fraction, just with
             // nothing inside.
@@ -92,30 +92,30 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
                 leading.invoke(composer, 0);
             }
             F_2.p(composer, false, false, true, false);
-            composer.t(false);
+            composer.end(false);
 
             // Title and subtitle column
             B.e_2 verticalArrangement = B.k.e;
             d0.l columnModifier = c0_2.a(modifier, 0.68F);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             H_2 columnPolicy = x_2.a(verticalArrangement, d0.a_2.E, composer);
-            composer.V(-1323940314);
-            int columnKeyHash = composer.P;
-            PersistentCompositionLocalMap columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnUpdate = V_2.i(columnModifier);
             if (!validApplier) {
                 androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.RuntimeFunctions.set(composer, setLocals, columnLocals);
-            if (composer.O || !h8.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), columnKeyHash)) {
                 F_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F_2.n(0, columnUpdate, new SkippableUpdater(composer), composer, 2058660585);
@@ -135,29 +135,29 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             // fraction is unchanged.
             d0.l trailingModifier = c0_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
                     0.2F);
-            composer.V(733328855);
+            composer.startReplaceableGroup(733328855);
             H_2 trailingPolicy = B.q_2.c(trailingAlignment, false, composer);
-            composer.V(-1323940314);
-            int trailingKeyHash = composer.P;
-            PersistentCompositionLocalMap trailingLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int trailingKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingUpdate = V_2.i(trailingModifier);
             if (!validApplier) {
                 androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, trailingPolicy);
             androidx.compose.runtime.RuntimeFunctions.set(composer, setLocals, trailingLocals);
-            if (composer.O || !h8.i_2.a(composer.K(), trailingKeyHash)) {
+            if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), trailingKeyHash)) {
                 F_2.m(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }
             F_2.n(0, trailingUpdate, new SkippableUpdater(composer), composer, 2058660585);
-            composer.V(2145198232);
+            composer.startReplaceableGroup(2145198232);
             // When showTrailing is false, the trailing box is still emitted with its fraction, but
             // its content is omitted.
             if (this.showTrailing) {
@@ -167,7 +167,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 356524008, new d2.u_2(style, trailing)), composer, 1572864, 62);
             }
             F_2.p(composer, false, false, true, false);
-            composer.t(false);
+            composer.end(false);
         }
         return T7.s_2.a;
     }

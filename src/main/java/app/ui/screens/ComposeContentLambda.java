@@ -97,103 +97,103 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         d0.l modifierArg = (d0.l) arg1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
-        // Each V call in this case is matched by a later t(false) in nesting order, five of each.
+        // Each startReplaceableGroup call in this case is matched by a later end(false) in nesting order, five of each.
         // Keep the two counts equal when editing.
-        composer.V(-102778667);
-        composer.V(773894976);
-        composer.V(-492369756);
-        Object cachedScope = composer.K();
-        // A value is created and stored with h0 only when K() returns the sentinel empty, so the
+        composer.startReplaceableGroup(-102778667);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object cachedScope = composer.rememberedValue();
+        // A value is created and stored with updateRememberedValue only when rememberedValue() returns the sentinel empty, so the
         // scope is built once and reused on later passes.
         if (cachedScope == empty) {
           androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.RuntimeFunctions.createCompositionCoroutineScope(composer));
-          composer.h0(scopeHolder);
+          composer.updateRememberedValue(scopeHolder);
           cachedScope = scopeHolder;
         }
 
-        composer.t(false);
+        composer.end(false);
         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).a;
-        composer.t(false);
-        composer.V(-492369756);
-        Object cachedState = composer.K();
+        composer.end(false);
+        composer.startReplaceableGroup(-492369756);
+        Object cachedState = composer.rememberedValue();
         if (cachedState == empty) {
           cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-          composer.h0(cachedState);
+          composer.updateRememberedValue(cachedState);
         }
 
-        composer.t(false);
+        composer.end(false);
         androidx.compose.runtime.SnapshotMutableStateImpl interactionState = (androidx.compose.runtime.SnapshotMutableStateImpl) cachedState;
         androidx.compose.runtime.SnapshotMutableStateImpl updatedCallback = androidx.compose.runtime.RuntimeFunctions.rememberUpdatedState((kotlin.jvm.functions.Function1) this.secondCapture, composer);
-        composer.V(-585649902);
-        boolean stateChanged = composer.g(interactionState);
+        composer.startReplaceableGroup(-585649902);
+        boolean stateChanged = composer.changed(interactionState);
         A.l interactionSource = (A.l) this.firstCapture;
         // Bitwise | makes both g calls run every time. With || the second call would be skipped
         // whenever the first returned true.
-        boolean invalid = stateChanged | composer.g(interactionSource);
-        Object cachedEffect = composer.K();
+        boolean invalid = stateChanged | composer.changed(interactionSource);
+        Object cachedEffect = composer.rememberedValue();
         // The effect is rebuilt when either input changed, not only on first use.
         if (invalid || cachedEffect == empty) {
           cachedEffect = new B.SwitchedFunction1(6, interactionState, interactionSource);
-          composer.h0(cachedEffect);
+          composer.updateRememberedValue(cachedEffect);
         }
 
         kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) cachedEffect;
-        composer.t(false);
+        composer.end(false);
         androidx.compose.runtime.RuntimeFunctions.DisposableEffect(interactionSource,
             effect, composer);
         d0.l result = t0.v_2.a(modifier, interactionSource,
             new x0_2(scope, interactionState, interactionSource, updatedCallback, null));
-        composer.t(false);
+        composer.end(false);
         return result;
       }
       case 1: {
         d0.l modifierArg = (d0.l) arg1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
-        composer.V(759876635);
-        composer.V(-1589795249);
-        composer.V(-492369756);
-        Object cachedTarget = composer.K();
+        composer.startReplaceableGroup(759876635);
+        composer.startReplaceableGroup(-1589795249);
+        composer.startReplaceableGroup(-492369756);
+        Object cachedTarget = composer.rememberedValue();
         if (cachedTarget == empty) {
           cachedTarget = androidx.compose.runtime.RuntimeFunctions.derivedStateOf((kotlin.jvm.functions.Function0) this.firstCapture);
-          composer.h0(cachedTarget);
+          composer.updateRememberedValue(cachedTarget);
         }
 
-        composer.t(false);
+        composer.end(false);
         State targetState = (State) cachedTarget;
-        composer.V(-492369756);
-        Object cachedAnimatable = composer.K();
+        composer.startReplaceableGroup(-492369756);
+        Object cachedAnimatable = composer.rememberedValue();
         // The animatable starts from the target's value at the moment it is created, not from the
         // value on later passes.
         if (cachedAnimatable == empty) {
           i0.c_2 initialValue = new i0.c_2(((i0.c_2) targetState.getValue()).a);
           i0.c_2 threshold = new i0.c_2(K.C_2.c);
           w.d_2 newAnimatable = new w.d_2(initialValue, K.C_2.b, threshold, 8);
-          composer.h0(newAnimatable);
+          composer.updateRememberedValue(newAnimatable);
           cachedAnimatable = newAnimatable;
         }
 
-        composer.t(false);
+        composer.end(false);
         w.d_2 animatable = (w.d_2) cachedAnimatable;
         androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer,
             new K.B_2(targetState, animatable, null), unit);
         w.n_2 animationState = animatable.c;
-        composer.t(false);
-        composer.V(1714568984);
-        boolean animationChanged = composer.g(animationState);
-        Object cachedProvider = composer.K();
+        composer.end(false);
+        composer.startReplaceableGroup(1714568984);
+        boolean animationChanged = composer.changed(animationState);
+        Object cachedProvider = composer.rememberedValue();
         // The provider is rebuilt only when animationState differs. Otherwise the cached one is
         // passed to secondCapture.
         if (animationChanged || cachedProvider == empty) {
           cachedProvider = new C.p_2(animationState, 4);
-          composer.h0(cachedProvider);
+          composer.updateRememberedValue(cachedProvider);
         }
 
         kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0) cachedProvider;
-        composer.t(false);
+        composer.end(false);
 
         d0.l result = (d0.l) ((kotlin.jvm.functions.Function1) this.secondCapture).invoke(valueProvider);
-        composer.t(false);
+        composer.end(false);
 
         return result;
       }
@@ -283,15 +283,15 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(scaffoldPadding, "scaffoldPadding");
-        // If none of the bits in 14 are set for scaffoldPadding, they are filled from composer.g:
+        // If none of the bits in 14 are set for scaffoldPadding, they are filled from composer.changed:
         // changed (4) when it differs, 2 otherwise.
         if ((flags & 14) == 0) {
-          flags |= composer.g(scaffoldPadding) ? changed : 2;
+          flags |= composer.changed(scaffoldPadding) ? changed : 2;
         }
 
-        // The body is skipped, and composer.P() runs instead, only when the masked flags equal 18
-        // and composer.B() is true.
-        if ((flags & 91) != 18 || !composer.B()) {
+        // The body is skipped, and composer.skipToGroupEnd() runs instead, only when the masked flags equal 18
+        // and composer.getSkipping() is true.
+        if ((flags & 91) != 18 || !composer.getSkipping()) {
           d0.b_2 alignment = d0.a_2.F;
           d0.l contentModifier = androidx.compose.foundation.layout.a_2.f(modifier,
               scaffoldPadding).i(androidx.compose.foundation.layout.d_2.c);
@@ -301,7 +301,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
               null, null, false, null, alignment, null, false,
               new B.SwitchedFunction1(25, model, navController), composer, 196608, 222);
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
 
         return unit;
@@ -311,9 +311,9 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(itemScope, "$this$item");
-        // Unlike case 5, the parameter bits are not filled in from composer.g, so skipping depends
-        // only on the incoming flags and composer.B().
-        if ((flags & 81) != 16 || !composer.B()) {
+        // Unlike case 5, the parameter bits are not filled in from composer.changed, so skipping depends
+        // only on the incoming flags and composer.getSkipping().
+        if ((flags & 81) != 16 || !composer.getSkipping()) {
           ExportViewModel model = (ExportViewModel) this.secondCapture;
           boolean isExporting = (Boolean) model.canExport.getValue();
           d0.l buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.94f);
@@ -321,7 +321,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           P.t0_2.a(new D.ClickAction(21, model, context), buttonModifier, isExporting, null, null, null, null, null,
               null, app.export.ExportComposables.exportButtonTextContent, composer, 805306416, 504);
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
 
         return unit;
@@ -331,30 +331,30 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(columnScope, "$this$Card");
-        if ((flags & 81) != 16 || !composer.B()) {
+        if ((flags & 81) != 16 || !composer.getSkipping()) {
           d0.c_2 verticalAlignment = d0.a_2.C;
-          composer.V(693286680);
+          composer.startReplaceableGroup(693286680);
           w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
-          composer.V(-1323940314);
-          int compositeKey = composer.P;
-          androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.p();
+          composer.startReplaceableGroup(-1323940314);
+          int compositeKey = composer.compoundKeyHash;
+          androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           y0.k.z.getClass();
           y0.i_2 nodeConstructor = y0.j_2.b;
 
           androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = w0.V_2.i(modifier);
           // If androidx.compose.runtime.RuntimeFunctions.invalidApplier() returns instead of throwing, throw null raises a NullPointerException.
-          // The node code below therefore never runs unless composer.a is an androidx.compose.runtime.Applier.
-          if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+          // The node code below therefore never runs unless composer.applier is an androidx.compose.runtime.Applier.
+          if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
           }
-          composer.Y();
+          composer.startNode();
 
-          // composer.O selects between o(nodeConstructor) and k0(), and exactly one of them runs.
-          if (composer.O) {
-            composer.o(nodeConstructor);
+          // composer.inserting selects between createNode(nodeConstructor) and useNode(), and exactly one of them runs.
+          if (composer.inserting) {
+            composer.createNode(nodeConstructor);
           } else {
-            composer.k0();
+            composer.useNode();
           }
 
           androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, rowPolicy);
@@ -362,9 +362,9 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
 
           y0.h setCompositeKey = y0.j_2.g;
-          // The composite key is written when composer.O is true or when the stored value no
+          // The composite key is written when composer.inserting is true or when the stored value no
           // longer equals compositeKey.
-          if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+          if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
           }
 
@@ -376,7 +376,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
               null, androidx.compose.foundation.layout.a_2.g(modifier, 12), 0L,
               composer, 440, 8);
 
-          G0.x_2 textStyle = ((o3_2) composer.m(p3_2.a)).i;
+          G0.x_2 textStyle = ((o3_2) composer.consume(p3_2.a)).i;
           d0.l textModifier = B.c0_2.a(modifier, 1.0f);
 
           l3_2.b(item.name, textModifier, 0L, 0L, null,
@@ -389,7 +389,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
           j.F_2.p(composer, false, true, false, false);
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
 
         return unit;
@@ -399,35 +399,35 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(columnScope, "$this$Card");
-        if ((flags & 81) == 16 && composer.B()) {
-          composer.P();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
 
           return unit;
         }
 
         d0.c_2 verticalAlignment = d0.a_2.C;
         d0.l rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
-        composer.V(693286680);
+        composer.startReplaceableGroup(693286680);
         w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
-        composer.V(-1323940314);
-        int compositeKey = composer.P;
-        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.compoundKeyHash;
+        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         y0.k.z.getClass();
         y0.i_2 nodeConstructor = y0.j_2.b;
 
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = w0.V_2.i(rowModifier);
-        // This is checked once here and reused for the inner column without rereading composer.a.
-        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+        // This is checked once here and reused for the inner column without rereading composer.applier.
+        boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
           androidx.compose.runtime.RuntimeFunctions.invalidApplier();
           throw null;
         }
 
-        composer.Y();
-        if (composer.O) {
-          composer.o(nodeConstructor);
+        composer.startNode();
+        if (composer.inserting) {
+          composer.createNode(nodeConstructor);
         } else {
-          composer.k0();
+          composer.useNode();
         }
 
         y0.h setMeasurePolicy = y0.j_2.f;
@@ -437,7 +437,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, localMap);
 
         y0.h setCompositeKey = y0.j_2.g;
-        if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+        if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
           j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
         }
 
@@ -450,29 +450,29 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
         // The column is nested inside the row opened above. The first j.F_2.p after the two texts
         // closes the column and the second closes the row.
-        composer.V(-483455358);
+        composer.startReplaceableGroup(-483455358);
 
         w0.H_2 columnPolicy = B.x_2.a(B.k.c,
             d0.a_2.E, composer);
-        composer.V(-1323940314);
-        int columnKey = composer.P;
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKey = composer.compoundKeyHash;
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = w0.V_2.i(columnModifier);
         if (!hasApplier) {
           androidx.compose.runtime.RuntimeFunctions.invalidApplier();
           throw null;
         }
-        composer.Y();
+        composer.startNode();
 
-        if (composer.O) {
-          composer.o(nodeConstructor);
+        if (composer.inserting) {
+          composer.createNode(nodeConstructor);
         } else {
-          composer.k0();
+          composer.useNode();
         }
 
         androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
         androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, columnLocalMap);
-        if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+        if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), Integer.valueOf(columnKey))) {
           j.F_2.m(columnKey, composer, columnKey, setCompositeKey);
         }
 
@@ -480,13 +480,13 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         ProvidableCompositionLocal localTypography = p3_2.a;
         // The title style copies typography h with weight L0.k.f, and the body text keeps style l
         // unchanged.
-        G0.x_2 titleStyle = G0.x_2.a(((o3_2) composer.m(localTypography)).h, 0L, 0L, L0.k.f, null, 0L, 0L,
+        G0.x_2 titleStyle = G0.x_2.a(((o3_2) composer.consume(localTypography)).h, 0L, 0L, L0.k.f, null, 0L, 0L,
             null, null, 16777211);
         l3_2.b(entry.name, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, titleStyle, composer, 0,
             3120, 55294);
-        G0.x_2 bodyStyle = ((o3_2) composer.m(localTypography)).l;
+        G0.x_2 bodyStyle = ((o3_2) composer.consume(localTypography)).l;
         l3_2.b(entry.url, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 2, 0, null, bodyStyle, composer, 0,
@@ -506,28 +506,28 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(columnScope, "$this$ElevatedCard");
-        if ((flags & 81) != 16 || !composer.B()) {
+        if ((flags & 81) != 16 || !composer.getSkipping()) {
           d0.c_2 verticalAlignment = d0.a_2.C;
 
           d0.l rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8, 4);
 
-          composer.V(693286680);
+          composer.startReplaceableGroup(693286680);
           w0.H_2 rowPolicy = B.b0_2.a(B.k.a,
               verticalAlignment, composer);
-          composer.V(-1323940314);
-          int compositeKey = composer.P;
+          composer.startReplaceableGroup(-1323940314);
+          int compositeKey = composer.compoundKeyHash;
 
-          androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.p();
+          androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           y0.k.z.getClass();
           y0.i_2 nodeConstructor = y0.j_2.b;
           androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = w0.V_2.i(rowModifier);
-          if (composer.a instanceof androidx.compose.runtime.Applier) {
-            composer.Y();
+          if (composer.applier instanceof androidx.compose.runtime.Applier) {
+            composer.startNode();
 
-            if (composer.O) {
-              composer.o(nodeConstructor);
+            if (composer.inserting) {
+              composer.createNode(nodeConstructor);
             } else {
-              composer.k0();
+              composer.useNode();
             }
 
             androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, rowPolicy);
@@ -535,7 +535,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
 
             y0.h setCompositeKey = y0.j_2.g;
-            if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
               j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -546,7 +546,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             q2_2 itemState = (q2_2) this.secondCapture;
 
             String title = itemState.a.a;
-            G0.x_2 titleStyle = ((o3_2) composer.m(p3_2.a)).k;
+            G0.x_2 titleStyle = ((o3_2) composer.consume(p3_2.a)).k;
             l3_2.b(title, B.c0_2.a(modifier, 1.0f), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, titleStyle, composer, 0,
@@ -558,26 +558,26 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             B.V_2 defaultPadding = P.M.a;
 
             ProvidableCompositionLocal localColorScheme = P.j0_2.a;
-            P.L_2 buttonColors = P.M.b(P.j0_2.a((P.h0_2) composer.m(localColorScheme),
-                ((P.h0_2) composer.m(localColorScheme)).u), composer);
+            P.L_2 buttonColors = P.M.b(P.j0_2.a((P.h0_2) composer.consume(localColorScheme),
+                ((P.h0_2) composer.consume(localColorScheme)).u), composer);
 
-            composer.V(-764051905);
+            composer.startReplaceableGroup(-764051905);
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
 
             // Bitwise | keeps both g calls running, and the handler is rebuilt when either onClick
             // or itemState changes.
-            boolean invalid = composer.g(onClick) | composer.g(itemState);
+            boolean invalid = composer.changed(onClick) | composer.changed(itemState);
 
-            Object cachedClick = composer.K();
+            Object cachedClick = composer.rememberedValue();
             if (invalid || cachedClick == empty) {
               cachedClick = new D.ClickAction(27, onClick, itemState);
 
-              composer.h0(cachedClick);
+              composer.updateRememberedValue(cachedClick);
 
             }
 
             kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) cachedClick;
-            composer.t(false);
+            composer.end(false);
 
             P.t0_2.n(clickHandler, null, enabled, null, buttonColors, null,
                 null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1481920285, new r3.SnackbarButtonContent(itemState, 0)),
@@ -595,7 +595,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             throw null;
           }
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
 
         return unit;
@@ -604,25 +604,25 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         d0.l modifierArg = (d0.l) arg1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
-        composer.V(-353972293);
+        composer.startReplaceableGroup(-353972293);
         x.d0_2 indication = (x.d0_2) this.secondCapture;
         // A null secondCapture falls back to x.H_2.c.
         x.e0_2 indicationInstance = (indication == null ? x.H_2.c : indication)
             .a((A.l) this.firstCapture, composer);
-        composer.V(1157296644);
-        boolean instanceChanged = composer.g(indicationInstance);
-        Object cachedModifier = composer.K();
+        composer.startReplaceableGroup(1157296644);
+        boolean instanceChanged = composer.changed(indicationInstance);
+        Object cachedModifier = composer.rememberedValue();
         // The modifier wrapping indicationInstance is rebuilt only when that instance changes.
         if (instanceChanged || cachedModifier == empty) {
           cachedModifier = new x.g0_2(indicationInstance);
 
-          composer.h0(cachedModifier);
+          composer.updateRememberedValue(cachedModifier);
         }
 
-        composer.t(false);
+        composer.end(false);
         x.g0_2 indicationModifier = (x.g0_2) cachedModifier;
 
-        composer.t(false);
+        composer.end(false);
         return indicationModifier;
       }
     }

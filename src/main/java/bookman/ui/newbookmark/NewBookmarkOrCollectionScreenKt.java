@@ -61,43 +61,43 @@ public abstract class NewBookmarkOrCollectionScreenKt {
     public static final void NewBookmarkOrCollectionScreen(NewBookmarkOrCollectionViewModel viewModel, y_2 navController, androidx.compose.runtime.ComposerImpl composer, int changed) {
         h8.i_2.f(viewModel, "viewModel");
         h8.i_2.f(navController, "navController");
-        composer.W(743371969);
-        Context context = (Context) composer.m(M.b);
+        composer.startRestartGroup(743371969);
+        Context context = (Context) composer.consume(M.b);
         String message = (String) viewModel.pendingMessage.getValue();
         // The effect is keyed on message. It restarts each time the view model's message changes
         // and keeps running while the message stays the same.
         androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, new ScreenLaunchedEffect(viewModel, context, null), message);
         // Column holding the top row and the animated form
-        composer.V(-483455358);
+        composer.startReplaceableGroup(-483455358);
         d0.i_2 element = d0.i_2.b;
         H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
-        composer.V(-1323940314);
-        int compositeKeyHash = composer.P;
-        PersistentCompositionLocalMap localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         y0.k.z.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl materialized = V_2.i(element);
         // The node is built only under an androidx.compose.runtime.Applier applier. With any other applier, this method never
         // reaches the layout code below.
-        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         y0.h setMeasurePolicy = y0.j_2.f;
         androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
         y0.h setLocalMap = y0.j_2.e;
         androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, localMap);
         y0.h setKeyHash = y0.j_2.g;
-        // Unless composer.O is set, the hash is written only when the stored value differs from
+        // Unless composer.inserting is set, the hash is written only when the stored value differs from
         // compositeKeyHash, so repeat compositions with an unchanged hash skip the write.
-        if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -107,25 +107,25 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // and the sections below it.
         d0.l rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(element, padding), 1.0F);
         // Row with the two action buttons
-        composer.V(693286680);
+        composer.startReplaceableGroup(693286680);
         H_2 rowPolicy = b0_2.a(B.k.a, centerVertically, composer);
-        composer.V(-1323940314);
-        int hashCode = composer.P;
-        PersistentCompositionLocalMap rowLocalMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int hashCode = composer.compoundKeyHash;
+        PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl materialized2 = V_2.i(rowModifier);
         if (!hasApplier) {
             androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
         androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, rowLocalMap);
-        if (composer.O || !h8.i_2.a(composer.K(), hashCode)) {
+        if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), hashCode)) {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
         F_2.n(0, materialized2, new SkippableUpdater(composer), composer, 2058660585);
@@ -148,11 +148,11 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         android.support.v4.media.session.a_2.AnimatedContent((ScreenMode) screenState.getValue(), androidx.compose.foundation.layout.d_2.b(element, 1.0F),
                 ScreenTransitions.contentTransform, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 726332015, new NewBookmarkSheetContent(viewModel, 2)), composer, 1573296, 56);
         r0.c_2.Spacer(composer, r6.b_2.windowInsetsPadding(androidx.compose.foundation.layout.a_2.g(element, padding)));
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        RecomposeScopeImpl restartScope = composer.v();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The stored callback reruns this composable with the same viewModel, navController
             // and original changed flags.
@@ -165,7 +165,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      * remembered handlers.
      */
     public static final void BookmarkCollectionContent(d0.l modifier, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        composer.W(1129642469);
+        composer.startRestartGroup(1129642469);
         // In defaults, bit 1 means modifier was not supplied and bit 2 means onSelect was not
         // supplied.
         int modifierDefault = defaults & 1;
@@ -179,7 +179,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             resolvedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             resolvedModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             dirty = changed;
@@ -187,13 +187,13 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         // Skipping needs exactly 18 under mask 0x5b. For example, changed=0 with modifier giving 2
         // and onSelect giving 16 makes dirty 18. A defaulted modifier (6 & 0x5b = 2) still allows
         // a skip, but a changed one (4) does not.
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.i_2 element = d0.i_2.b;
             if (modifierDefault != 0) {
@@ -201,44 +201,44 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 // is used.
                 resolvedModifier = element;
             }
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
-            composer.V(-1323940314);
-            int compositeKeyHash = composer.P;
-            PersistentCompositionLocalMap localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             y0.k.z.getClass();
             y0.i_2 nodeFactory = y0.j_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized = V_2.i(resolvedModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, columnPolicy);
             androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
             y0.h setKeyHash = y0.j_2.g;
-            if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             ProvidableCompositionLocal shapesLocal = k2_2.a;
-            H.e_2 shape = ((j2_2) composer.m(shapesLocal)).d;
+            H.e_2 shape = ((j2_2) composer.consume(shapesLocal)).d;
             d0.l fillWidth = androidx.compose.foundation.layout.d_2.b(element, 1.0F);
             d0.b_2 centerHorizontally = d0.a_2.F;
             d0.l buttonModifier = fillWidth.i(new HorizontalAlignElement(centerHorizontally));
             // Remembered click handler, recreated when the callback changes
-            composer.V(1232352740);
+            composer.startReplaceableGroup(1232352740);
             int callbackChanged = dirty & 0x70;
             // Only 32, meaning onSelect was reported changed, forces a new handler. A defaulted
             // onSelect gives 48 and an unchanged one gives 16, so both reuse the stored handler
             // once one exists.
             int firstInvalid = callbackChanged == 32 ? 1 : 0;
-            Object firstClickHolder = composer.K();
+            Object firstClickHolder = composer.rememberedValue();
             EmptyOrPolicy emptyValue = Composer.Empty;
             // An empty slot always gets a handler, so the first composition never casts a missing
             // value.
@@ -246,29 +246,29 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 // The two handlers differ only in the first argument, 1 here and 2 for the second
                 // button.
                 firstClickHolder = new ItemTypeSelectAction(1, onSelect);
-                composer.h0(firstClickHolder);
+                composer.updateRememberedValue(firstClickHolder);
             }
             kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstClickHolder;
-            composer.t(false);
+            composer.end(false);
             t0_2.g(firstClick, buttonModifier, false, shape, null, null, null, null, null, ScreenSingletons.firstButtonContent, composer, 805306368, 500);
             r0.c_2.Spacer(composer, androidx.compose.foundation.layout.a_2.g(element, 8));
-            H.e_2 secondShape = ((j2_2) composer.m(shapesLocal)).d;
+            H.e_2 secondShape = ((j2_2) composer.consume(shapesLocal)).d;
             d0.l secondButtonModifier = androidx.compose.foundation.layout.d_2.b(element, 1.0F).i(new HorizontalAlignElement(centerHorizontally));
-            composer.V(1232364550);
+            composer.startReplaceableGroup(1232364550);
             // This uses the same rule as the first handler, checked against its own remembered
             // slot.
             int secondInvalid = callbackChanged == 32 ? 1 : 0;
-            Object secondClickHolder = composer.K();
+            Object secondClickHolder = composer.rememberedValue();
             if (secondInvalid != 0 || secondClickHolder == emptyValue) {
                 secondClickHolder = new ItemTypeSelectAction(2, onSelect);
-                composer.h0(secondClickHolder);
+                composer.updateRememberedValue(secondClickHolder);
             }
             kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondClickHolder;
-            composer.t(false);
+            composer.end(false);
             t0_2.g(secondClick, secondButtonModifier, false, secondShape, null, null, null, null, null, ScreenSingletons.secondButtonContent, composer, 805306368, 500);
             F_2.p(composer, false, true, false, false);
         }
-        RecomposeScopeImpl restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The caller's changed and defaults are passed instead of dirty, so the rerun
             // recomputes every flag. resolvedModifier is already the plain modifier when bit 1 was set.
@@ -281,51 +281,51 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      * background colour.
      */
     public static final void CollectionForm(NewBookmarkOrCollectionViewModel model, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.W(1276052849);
-        h0.d_2 focusManager = (h0.d_2) composer.m(d0_2.f);
-        E0_2 keyboardController = (E0_2) composer.m(d0_2.m);
+        composer.startRestartGroup(1276052849);
+        h0.d_2 focusManager = (h0.d_2) composer.consume(d0_2.f);
+        E0_2 keyboardController = (E0_2) composer.consume(d0_2.m);
         // Remembered coroutine scope
-        composer.V(773894976);
-        composer.V(-492369756);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
         // The scope is created once, when the slot is empty, and reused afterwards. The keyboard
         // action therefore launches into the same scope across recompositions.
-        Object scopeHolder = composer.K();
+        Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == Composer.Empty) {
             kotlinx.coroutines.CoroutineScope coroutineContext = androidx.compose.runtime.RuntimeFunctions.createCompositionCoroutineScope(composer);
             androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberedScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
-            composer.h0(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
             scopeHolder = rememberedScope;
         }
-        composer.t(false);
+        composer.end(false);
         CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
-        composer.t(false);
+        composer.end(false);
         d0.b_2 centerHorizontally = d0.a_2.F;
-        composer.V(-483455358);
+        composer.startReplaceableGroup(-483455358);
         d0.i_2 element = d0.i_2.b;
         H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
-        composer.V(-1323940314);
-        int compositeKeyHash = composer.P;
-        PersistentCompositionLocalMap localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         y0.k.z.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl materialized = V_2.i(element);
-        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         y0.h setMeasurePolicy = y0.j_2.f;
         androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
         y0.h setLocalMap = y0.j_2.e;
         androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, localMap);
         y0.h setKeyHash = y0.j_2.g;
-        if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -343,25 +343,25 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 12583296, 196992, 0, 8286072);
         r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
         // Box with the icon picker between two gradient edges
-        composer.V(733328855);
+        composer.startReplaceableGroup(733328855);
         H_2 boxPolicy = B.q_2.c(d0.a_2.a, false, composer);
-        composer.V(-1323940314);
-        int hashCode = composer.P;
-        PersistentCompositionLocalMap boxCompanion = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int hashCode = composer.compoundKeyHash;
+        PersistentCompositionLocalMap boxCompanion = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl materialized2 = V_2.i(element);
         if (!hasApplier) {
             androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
         androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, boxCompanion);
-        if (composer.O || !h8.i_2.a(composer.K(), hashCode)) {
+        if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), hashCode)) {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
         F_2.n(0, materialized2, new SkippableUpdater(composer), composer, 2058660585);
@@ -374,7 +374,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         d0.l startEdgeSized = androidx.compose.foundation.layout.d_2.c(startEdge, pickerHeight);
         j0.q_2[] startColors = new j0.q_2[2];
         ProvidableCompositionLocal colorSchemeLocal = j0_2.a;
-        long background = ((h0_2) composer.m(colorSchemeLocal)).p;
+        long background = ((h0_2) composer.consume(colorSchemeLocal)).p;
         startColors[0] = new j0.q_2(background);
         long transparent = j0.q_2.f;
         startColors[1] = new j0.q_2(transparent);
@@ -392,17 +392,17 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 1), onIconChange, composer, 48, 0);
         d0.l endEdge = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(element, 0.1F), pickerHeight);
         j0.q_2 transparentColor = new j0.q_2(transparent);
-        long endBackground = ((h0_2) composer.m(colorSchemeLocal)).p;
+        long endBackground = ((h0_2) composer.consume(colorSchemeLocal)).p;
         // This is the reversed gradient, transparent to background, so the picker fades out on
         // both sides.
         B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(U7.m_2.i0(new j0.q_2[]{transparentColor, new j0.q_2(endBackground)}))),
                 d0.a_2.e).i(new ZIndexElement(2.0F)), composer, 0);
-        composer.t(false);
+        composer.end(false);
         F_2.p(composer, true, false, false, false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        RecomposeScopeImpl restartScope = composer.v();
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new FormRecompose(model, changed, 0);
         }
@@ -412,48 +412,48 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      * Bookmark form: name and URL fields, each attached to its own focus requester.
      */
     public static final void BookmarkForm(NewBookmarkOrCollectionViewModel model, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.W(-588678605);
-        h0.d_2 focusManager = (h0.d_2) composer.m(d0_2.f);
-        E0_2 keyboardController = (E0_2) composer.m(d0_2.m);
+        composer.startRestartGroup(-588678605);
+        h0.d_2 focusManager = (h0.d_2) composer.consume(d0_2.f);
+        E0_2 keyboardController = (E0_2) composer.consume(d0_2.m);
         // Remembered coroutine scope
-        composer.V(773894976);
-        composer.V(-492369756);
-        Object scopeHolder = composer.K();
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == Composer.Empty) {
             kotlinx.coroutines.CoroutineScope coroutineContext = androidx.compose.runtime.RuntimeFunctions.createCompositionCoroutineScope(composer);
             androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberedScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
-            composer.h0(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
             scopeHolder = rememberedScope;
         }
-        composer.t(false);
+        composer.end(false);
         CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
-        composer.t(false);
+        composer.end(false);
         h0.j_2 focusRequester = new h0.j_2();
         h0.j_2 focusRequester2 = new h0.j_2();
         d0.b_2 centerHorizontally = d0.a_2.F;
-        composer.V(-483455358);
+        composer.startReplaceableGroup(-483455358);
         d0.i_2 element = d0.i_2.b;
         H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
-        composer.V(-1323940314);
-        int compositeKeyHash = composer.P;
-        PersistentCompositionLocalMap localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         y0.k.z.getClass();
         y0.i_2 nodeFactory = y0.j_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl materialized = V_2.i(element);
-        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, columnPolicy);
         androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
         y0.h setKeyHash = y0.j_2.g;
-        if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -480,23 +480,23 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester2), false, false, null, ScreenSingletons.bookmarkUrlText, null, null, null, null, null, null, false, null,
                 urlKeyboardOptions, urlKeyboardActions, false, 0, 0, null, null, null, composer, 1572864, 196608, 0, 8290232);
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        RecomposeScopeImpl restartScope = composer.v();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new FormRecompose(model, changed, 1);
         }
     }
 
     public static final void Toolbar(NewBookmarkOrCollectionViewModel model, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.W(453828849);
+        composer.startRestartGroup(453828849);
         d0.b_2 centerHorizontally = d0.a_2.F;
         // Full-width list with horizontally centred items, filled by FormListContent with mode 1.
         C.k.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F), null, null, false, null, centerHorizontally, null, false,
                 new FormListContent(model, 1), composer, 196614, 222);
-        RecomposeScopeImpl restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new FormRecompose(model, changed, 2);
         }

@@ -184,12 +184,12 @@ public abstract class ComposeHelpers {
     }
 
     public static final androidx.compose.runtime.saveable.SaveableStateHolderImpl rememberInsetsState(ComposerImpl composer) {
-        composer.V(15454635);
+        composer.startReplaceableGroup(15454635);
         androidx.compose.runtime.saveable.SaveableStateHolderImpl state = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) r0.c_2.rememberSaveable(new Object[0], androidx.compose.runtime.saveable.SaveableStateHolderImpl.Saver, androidx.compose.runtime.saveable.SaveableStateHolderInit.INSTANCE, composer, 4);
-        // Field parentSaveableStateRegistry is refreshed from composer.m(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry) on every call, not only when the state is
+        // Field parentSaveableStateRegistry is refreshed from composer.consume(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry) on every call, not only when the state is
         // first created.
-        state.parentSaveableStateRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.m(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry);
-        composer.t(false);
+        state.parentSaveableStateRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry);
+        composer.end(false);
         return state;
     }
 
@@ -198,8 +198,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final Resources rememberResources(ComposerImpl composer) {
-        composer.m(z0.M.a);
-        return ((Context) composer.m(z0.M.b)).getResources();
+        composer.consume(z0.M.a);
+        return ((Context) composer.consume(z0.M.b)).getResources();
     }
 
     /**
@@ -335,7 +335,7 @@ public abstract class ComposeHelpers {
             d0.d_2 contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, ComposerImpl composer, int changed,
             int defaults) {
-        composer.W(1786657914);
+        composer.startRestartGroup(1786657914);
         d0.l resolvedModifier;
         // Bits of defaults select the default for each optional parameter. 4 is modifier, 8 is
         // alignment, and 0x10 is route, which defaults to null. 0x20 and 0x40 select the r4.a_2
@@ -397,7 +397,7 @@ public abstract class ComposeHelpers {
                 | 0x380000 & dirty | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000, 0);
         // The restart receives the original changed and defaults rather than dirty, so defaults
         // are resolved again on every rerun.
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new x_2(navController, startDestination, resolvedModifier, resolvedAlignment, resolvedRoute,
                     resolvedEnter, resolvedExit, resolvedPopEnter, resolvedPopExit, builder, changed, defaults, 1);
@@ -406,49 +406,49 @@ public abstract class ComposeHelpers {
 
     public static final void BookManScreen(BookManViewModel viewModel, boolean isDarkTheme, ComposerImpl composer, int changed,
             int defaults) {
-        composer.W(-1768434921);
+        composer.startRestartGroup(-1768434921);
         if ((defaults & 2) != 0) {
             // Used only when bit 2 of defaults is set. 0x30 masks the night bits of uiMode and 32
             // is Configuration.UI_MODE_NIGHT_YES, so an undefined night mode counts as light.
-            isDarkTheme = (((Configuration) composer.m(z0.M.a)).uiMode & 0x30) == 32;
+            isDarkTheme = (((Configuration) composer.consume(z0.M.a)).uiMode & 0x30) == 32;
         }
-        Context context = (Context) composer.m(z0.M.b);
-        AppState appState = (AppState) composer.m(Locals.localAppState);
-        Object contentProvider = composer.m(biometric.BiometricLocals.local);
-        StepCallbacks effectSource = (StepCallbacks) composer.m(app.ProviderConfigs.nonNullOption);
-        composer.V(773894976);
-        composer.V(-492369756);
-        Object scopeHolder = composer.K();
+        Context context = (Context) composer.consume(z0.M.b);
+        AppState appState = (AppState) composer.consume(Locals.localAppState);
+        Object contentProvider = composer.consume(biometric.BiometricLocals.local);
+        StepCallbacks effectSource = (StepCallbacks) composer.consume(app.ProviderConfigs.nonNullOption);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object scopeHolder = composer.rememberedValue();
         EmptyOrPolicy empty = Composer.Empty;
         // The scope wrapper is created only when nothing is stored at this position, so later
         // compositions reuse the same coroutine scope.
         if (scopeHolder == empty) {
             kotlinx.coroutines.CoroutineScope coroutineContext = RuntimeFunctions.createCompositionCoroutineScope(composer);
             androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeWrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
-            composer.h0(scopeWrapper);
+            composer.updateRememberedValue(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
-        composer.t(false);
+        composer.end(false);
         CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
-        composer.t(false);
+        composer.end(false);
         B0_2 drawerState = y1_2.e(composer);
         e0_2 sheetState = b0_2.c(null, true, composer, 6);
-        composer.V(1167674823);
-        Object navigatorHolder = composer.K();
+        composer.startReplaceableGroup(1167674823);
+        Object navigatorHolder = composer.rememberedValue();
         if (navigatorHolder == empty) {
             navigatorHolder = new s4.h(sheetState);
-            composer.h0(navigatorHolder);
+            composer.updateRememberedValue(navigatorHolder);
         }
         s4.h sheetNavigator = (s4.h) navigatorHolder;
-        composer.t(false);
+        composer.end(false);
         y_2 navController = m0_2.rememberNavController(new K_2[]{sheetNavigator}, composer);
-        composer.V(-715745933);
-        composer.V(1009281237);
+        composer.startReplaceableGroup(-715745933);
+        composer.startReplaceableGroup(1009281237);
         ProvidableCompositionLocal localView = z0.M.f;
         // A view whose parent is V0.q_2 uses that dialog's window. Otherwise the window of the
         // nearest Activity in the context chain is used. With neither, window stays null and
         // t4.a_2 is built with null.
-        ViewParent parent = ((View) composer.m(localView)).getParent();
+        ViewParent parent = ((View) composer.consume(localView)).getParent();
         V0.q_2 dialogWindowProvider;
         if (parent instanceof V0.q_2) {
             dialogWindowProvider = (V0.q_2) parent;
@@ -463,7 +463,7 @@ public abstract class ComposeHelpers {
         }
         if (window == null) {
             // Walk the context chain up to the hosting activity
-            Context current = ((View) composer.m(localView)).getContext();
+            Context current = ((View) composer.consume(localView)).getContext();
             while (true) {
                 if (current instanceof Activity) {
                     window = ((Activity) current).getWindow();
@@ -478,55 +478,55 @@ public abstract class ComposeHelpers {
                 current = ((ContextWrapper) current).getBaseContext();
             }
         }
-        composer.t(false);
-        View view = (View) composer.m(z0.M.f);
-        composer.V(511388516);
-        // systemUiController is rebuilt when the composer.g check on view or on window returns
+        composer.end(false);
+        View view = (View) composer.consume(z0.M.f);
+        composer.startReplaceableGroup(511388516);
+        // systemUiController is rebuilt when the composer.changed check on view or on window returns
         // true, or when nothing is stored yet.
-        boolean controllerInvalid = composer.g(view) | composer.g(window);
-        Object controllerHolder = composer.K();
+        boolean controllerInvalid = composer.changed(view) | composer.changed(window);
+        Object controllerHolder = composer.rememberedValue();
         if (controllerInvalid || controllerHolder == empty) {
             controllerHolder = new t4.a_2(view, window);
-            composer.h0(controllerHolder);
+            composer.updateRememberedValue(controllerHolder);
         }
-        composer.t(false);
+        composer.end(false);
         t4.a_2 systemUiController = (t4.a_2) controllerHolder;
-        composer.t(false);
-        composer.V(1167681129);
-        Object authHolder = composer.K();
+        composer.end(false);
+        composer.startReplaceableGroup(1167681129);
+        Object authHolder = composer.rememberedValue();
         if (authHolder == empty) {
             // Computed only on the first composition at this position and kept afterwards; it is
             // true only when the call returns 0.
             authHolder = n6.c_2.k(context).g(32768) == 0;
-            composer.h0(authHolder);
+            composer.updateRememberedValue(authHolder);
         }
         boolean canAuthenticate = (Boolean) authHolder;
-        composer.t(false);
-        composer.V(1167686250);
+        composer.end(false);
+        composer.startReplaceableGroup(1167686250);
         // isDarkTheme's slot is 0x70. A slot of 0x20 makes the second test true. 0x10 makes both
-        // tests false. 0 gives 0x30 after the XOR, which is above 32, so composer.h decides. The
-        // holder is also rebuilt when the composer.g check on systemUiController returns true.
-        boolean colorsInvalid = composer.g(systemUiController)
-                | ((changed & 0x70 ^ 0x30) > 32 && composer.h(isDarkTheme) || (changed & 0x30) == 32);
-        Object colorsHolder = composer.K();
+        // tests false. 0 gives 0x30 after the XOR, which is above 32, so composer.changed decides. The
+        // holder is also rebuilt when the composer.changed check on systemUiController returns true.
+        boolean colorsInvalid = composer.changed(systemUiController)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(isDarkTheme) || (changed & 0x30) == 32);
+        Object colorsHolder = composer.rememberedValue();
         if (colorsInvalid || colorsHolder == empty) {
             colorsHolder = new e.SystemBarsEffect(systemUiController, isDarkTheme, 1);
-            composer.h0(colorsHolder);
+            composer.updateRememberedValue(colorsHolder);
         }
         kotlin.jvm.functions.Function0 applySystemColors = (kotlin.jvm.functions.Function0) colorsHolder;
-        composer.t(false);
+        composer.end(false);
         RuntimeFunctions.SideEffect(applySystemColors, composer);
         RuntimeFunctions.LaunchedEffect(composer, new AppStateEffect(appState, effectSource, context, null), appState);
         M2.f_2.BackHandler(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 1), composer, 0, 0);
-        H.e_2 sheetShape = ((j2_2) composer.m(k2_2.a)).d;
+        H.e_2 sheetShape = ((j2_2) composer.consume(k2_2.a)).d;
         ProvidableCompositionLocal colorScheme = j0_2.a;
-        r0.c_2.ModalBottomSheetLayout(sheetNavigator, null, sheetShape, 0.0F, ((h0_2) composer.m(colorScheme)).p,
-                j0_2.a((h0_2) composer.m(colorScheme), ((h0_2) composer.m(colorScheme)).p),
-                j0.q_2.b(((h0_2) composer.m(colorScheme)).C, 0.64F),
+        r0.c_2.ModalBottomSheetLayout(sheetNavigator, null, sheetShape, 0.0F, ((h0_2) composer.consume(colorScheme)).p,
+                j0_2.a((h0_2) composer.consume(colorScheme), ((h0_2) composer.consume(colorScheme)).p),
+                j0.q_2.b(((h0_2) composer.consume(colorScheme)).C, 0.64F),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1951925714, new BookManContent(drawerState, viewModel, coroutineScope, navController,
                         contentProvider, canAuthenticate, context)),
                 composer, 12582920, 10);
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the resolved isDarkTheme but the original defaults, so a rerun
             // with bit 2 set derives the theme from the configuration again.
@@ -536,33 +536,33 @@ public abstract class ComposeHelpers {
 
     public static final void DashboardScreen(DashboardViewModel viewModel, y_2 navController,
             kotlin.jvm.functions.Function0 onNavigationIconClicked, ComposerImpl composer, int changed) {
-        composer.W(629479140);
-        h0.d_2 focusManager = (h0.d_2) composer.m(d0_2.f);
-        composer.V(773894976);
-        composer.V(-492369756);
-        Object scopeHolder = composer.K();
+        composer.startRestartGroup(629479140);
+        h0.d_2 focusManager = (h0.d_2) composer.consume(d0_2.f);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object scopeHolder = composer.rememberedValue();
         EmptyOrPolicy empty = Composer.Empty;
         if (scopeHolder == empty) {
             kotlinx.coroutines.CoroutineScope coroutineContext = RuntimeFunctions.createCompositionCoroutineScope(composer);
             androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeWrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
-            composer.h0(scopeWrapper);
+            composer.updateRememberedValue(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
-        composer.t(false);
+        composer.end(false);
         CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
-        composer.t(false);
+        composer.end(false);
         H_2 listState = C.K_2.a(composer);
         B0_2 drawerState = y1_2.e(composer);
-        composer.V(-1169246140);
-        Object derivedHolder = composer.K();
+        composer.startReplaceableGroup(-1169246140);
+        Object derivedHolder = composer.rememberedValue();
         // Created only once at this position, so the derived state keeps the listState captured on
         // the first composition.
         if (derivedHolder == empty) {
             derivedHolder = RuntimeFunctions.derivedStateOf(new C8.f_2(listState, 28));
-            composer.h0(derivedHolder);
+            composer.updateRememberedValue(derivedHolder);
         }
         State derivedState = (State) derivedHolder;
-        composer.t(false);
+        composer.end(false);
         Boolean value = (Boolean) viewModel.searchActiveState.getValue();
         RuntimeFunctions.LaunchedEffect(composer, new DashboardFocusEffect(viewModel, focusManager, null), value);
         M2.f_2.BackHandler(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 8), composer, 0, 0);
@@ -570,7 +570,7 @@ public abstract class ComposeHelpers {
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -977046687, new DashboardContent(viewModel, derivedState, navController, listState,
                         onNavigationIconClicked, coroutineScope, drawerState)),
                 composer, 432);
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new E.ScreenRestart(viewModel, navController, onNavigationIconClicked, changed, 10);
         }
@@ -579,102 +579,102 @@ public abstract class ComposeHelpers {
     public static final void DashboardSearchBar(String query, boolean active, kotlin.jvm.functions.Function0 trailingAction,
             kotlin.jvm.functions.Function0 trailingSecondaryAction, kotlin.jvm.functions.Function0 leadingAction, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onActiveChange,
             kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
-        composer.W(-1150676102);
+        composer.startRestartGroup(-1150676102);
         int dirty;
         // A slot the caller already filled, meaning it is non-zero, is kept as is. Only a zero
-        // slot is filled here: with 4 when the composer.g check returns true, otherwise with 2.
+        // slot is filled here: with 4 when the composer.changed check returns true, otherwise with 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(query) ? 4 : 2) | changed;
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(active) ? 32 : 16;
+            dirty |= composer.changed(active) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(trailingAction) ? 256 : 128;
+            dirty |= composer.changedInstance(trailingAction) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(trailingSecondaryAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailingSecondaryAction) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.i(leadingAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(leadingAction) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.i(onQueryChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onQueryChange) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.i(onActiveChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onActiveChange) ? 1048576 : 524288;
         }
-        int dirtyAll = (0x1c00000 & changed) == 0 ? dirty | (composer.i(content) ? 8388608 : 4194304) : dirty;
+        int dirtyAll = (0x1c00000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 8388608 : 4194304) : dirty;
         // Each parameter owns three bits of dirtyAll, starting with 0xe for query. The body is
-        // skipped only when the masked value equals 4793490 (0x492492) and composer.B() also
+        // skipped only when the masked value equals 4793490 (0x492492) and composer.getSkipping() also
         // returns true. That value means every one of the eight slots reads 2, so any slot filled
         // with 4 above forces the body to run.
-        if ((dirtyAll & 0x16db6db) == 4793490 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-1550557027);
-            Object leadingScaleHolder = composer.K();
+            composer.startReplaceableGroup(-1550557027);
+            Object leadingScaleHolder = composer.rememberedValue();
             EmptyOrPolicy empty = Composer.Empty;
             if (leadingScaleHolder == empty) {
                 leadingScaleHolder = w.e_2.a(1.0F);
-                composer.h0(leadingScaleHolder);
+                composer.updateRememberedValue(leadingScaleHolder);
             }
             w.d_2 leadingScale = (w.d_2) leadingScaleHolder;
-            composer.t(false);
-            composer.V(-1550555299);
-            Object trailingScaleHolder = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(-1550555299);
+            Object trailingScaleHolder = composer.rememberedValue();
             if (trailingScaleHolder == empty) {
                 trailingScaleHolder = w.e_2.a(1.0F);
-                composer.h0(trailingScaleHolder);
+                composer.updateRememberedValue(trailingScaleHolder);
             }
             w.d_2 trailingScale = (w.d_2) trailingScaleHolder;
-            composer.t(false);
-            composer.V(-1550553507);
-            Object secondaryScaleHolder = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(-1550553507);
+            Object secondaryScaleHolder = composer.rememberedValue();
             if (secondaryScaleHolder == empty) {
                 secondaryScaleHolder = w.e_2.a(1.0F);
-                composer.h0(secondaryScaleHolder);
+                composer.updateRememberedValue(secondaryScaleHolder);
             }
             w.d_2 secondaryScale = (w.d_2) secondaryScaleHolder;
-            composer.t(false);
-            composer.V(-1550551916);
-            Object leadingIconHolder = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(-1550551916);
+            Object leadingIconHolder = composer.rememberedValue();
             if (leadingIconHolder == empty) {
                 // Both icon state holders are created once with their resource ids and reused on
                 // later compositions.
                 leadingIconHolder = RuntimeFunctions.mutableIntStateOf(com.mirario.bookman.R.drawable.ic_menu);
-                composer.h0(leadingIconHolder);
+                composer.updateRememberedValue(leadingIconHolder);
             }
             MutableIntState leadingIcon = (MutableIntState) leadingIconHolder;
-            composer.t(false);
-            composer.V(-1550549610);
-            Object trailingIconHolder = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(-1550549610);
+            Object trailingIconHolder = composer.rememberedValue();
             if (trailingIconHolder == empty) {
                 trailingIconHolder = RuntimeFunctions.mutableIntStateOf(com.mirario.bookman.R.drawable.ic_filter);
-                composer.h0(trailingIconHolder);
+                composer.updateRememberedValue(trailingIconHolder);
             }
             MutableIntState trailingIcon = (MutableIntState) trailingIconHolder;
-            composer.t(false);
+            composer.end(false);
             Boolean activeKey = active;
             app.bookman.favorite.SearchBarIconEffect iconEffect = new app.bookman.favorite.SearchBarIconEffect(leadingScale, active, leadingIcon, trailingScale,
                     trailingIcon, secondaryScale, null);
             int shifted = dirtyAll >> 3;
             RuntimeFunctions.LaunchedEffect(composer, iconEffect, activeKey);
-            composer.V(-1550521375);
+            composer.startReplaceableGroup(-1550521375);
             // onSearch is rebuilt when the onQueryChange slot reads 131072 or the onActiveChange
             // slot reads 1048576, or when nothing is stored yet. Those are the values stored above
             // when their composer.i checks return true.
             int callbacksChanged = ((dirtyAll & 0x70000) == 131072 ? 1 : 0)
                     | ((dirtyAll & 0x380000) != 1048576 ? 0 : 1);
-            Object onSearchHolder = composer.K();
+            Object onSearchHolder = composer.rememberedValue();
             if (callbacksChanged != 0 || onSearchHolder == empty) {
                 onSearchHolder = new b0.SearchAction(onQueryChange, onActiveChange, 4);
-                composer.h0(onSearchHolder);
+                composer.updateRememberedValue(onSearchHolder);
             }
             kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) onSearchHolder;
-            composer.t(false);
+            composer.end(false);
             // Flags are repacked for the parameter order of h2_2.a. onQueryChange's slot 0x70000
             // shifted right by 12 lands on 0x70. active's slot 0x70 shifted left by 6 lands on
             // 0x1c00. onActiveChange's 0x380000 shifted right by 6 lands on 0xe000. content's
@@ -692,7 +692,7 @@ public abstract class ComposeHelpers {
                     | dirtyAll >> 6 & 0xe000,
                     shifted & 0x380000, 64608);
         }
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchBarRestart(query, active, trailingAction, trailingSecondaryAction, leadingAction,
                     onQueryChange, onActiveChange, content, changed);
@@ -713,7 +713,7 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function0 onBack, d0.l modifier, androidx.compose.runtime.Composer composerArg, int changed, int changed1,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.W(-1950430811);
+        composer.startRestartGroup(-1950430811);
         d0.l resolvedModifier = (defaults & 0x8000) != 0 ? d0.i_2.b : modifier;
         List books = filteredBooks.values;
         List groups = filteredCollections.values;
@@ -732,32 +732,32 @@ public abstract class ComposeHelpers {
         } else {
             BookmarkList(books, groups, resolvedModifier, onCollectionClicked, onBookmarkUpdate, composer, 0, 0);
         }
-        composer.v();
+        composer.endRestartGroup();
     }
 
     public static final void RtlDrawer(B0_2 drawerState, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function2 content, ComposerImpl composer,
             int changed) {
-        composer.W(780263633);
+        composer.startRestartGroup(780263633);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(drawerState) ? 4 : 2) | changed;
+            dirty = (composer.changed(drawerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(drawerContent) ? 32 : 16;
+            dirty |= composer.changedInstance(drawerContent) ? 32 : 16;
         }
         // Three slots: 0x2db masks them and 146 (0x92) means each reads 2. Only then, and when
-        // composer.B() returns true, is the body skipped.
-        if ((((changed & 0x380) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composer.B()) {
-            composer.P();
+        // composer.getSkipping() returns true, is the body skipped.
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The drawer is laid out right-to-left so it opens from the other side
             RuntimeFunctions.CompositionLocalProvider(d0_2.k.a(S0.l.Rtl),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1217428463, new D.DrawerContentLambda(drawerState, drawerContent, content, 4)), composer, 48);
         }
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new E.ScreenRestart(drawerState, drawerContent, content, changed, 11);
         }
@@ -765,15 +765,15 @@ public abstract class ComposeHelpers {
 
     public static final void BookmarkList(List bookmarks, List collections, d0.l modifier,
             kotlin.jvm.functions.Function1 onBookmarkCollectionClicked, kotlin.jvm.functions.Function1 onFavoriteChanged, ComposerImpl composer, int changed, int defaults) {
-        composer.W(-1389338029);
+        composer.startRestartGroup(-1389338029);
         d0.l resolvedModifier;
         if ((defaults & 4) != 0) {
             resolvedModifier = d0.i_2.b;
         } else {
             resolvedModifier = modifier;
         }
-        Context context = (Context) composer.m(z0.M.b);
-        z0.Z_2 clipboardManager = (z0.Z_2) composer.m(d0_2.d);
+        Context context = (Context) composer.consume(z0.M.b);
+        z0.Z_2 clipboardManager = (z0.Z_2) composer.consume(d0_2.d);
         d0.b_2 horizontalAlignment = d0.a_2.F;
         // changed >> 6 & 0xe moves the modifier slot (0x380, third parameter) into the first slot,
         // matching its first position in C.k.a.
@@ -781,7 +781,7 @@ public abstract class ComposeHelpers {
                 new app.bookman.ui.LazyListLambda(collections, bookmarks, onBookmarkCollectionClicked, onFavoriteChanged, clipboardManager,
                         context),
                 composer, changed >> 6 & 0xe | 0x36000, 206);
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BookmarkListRestart(bookmarks, collections, resolvedModifier, onBookmarkCollectionClicked,
                     onFavoriteChanged, changed, defaults);
@@ -790,21 +790,21 @@ public abstract class ComposeHelpers {
 
     public static final void AnimatedActionButton(boolean visible, boolean extended, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer,
             int changed) {
-        composer.W(-1593533861);
+        composer.startRestartGroup(-1593533861);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(extended) ? 32 : 16;
+            dirty |= composer.changed(extended) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2 enterSpec = w.e_2.m(256, 0, null, 6);
             z0_2 enterOffset = new z0_2(12);
@@ -820,7 +820,7 @@ public abstract class ComposeHelpers {
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1471485235, new K.e_2(onClick, extended, 1)), composer,
                     dirty & 0xe | 0x30000, 18);
         }
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.bookman.favorite.AnimatedActionButtonRestart(visible, extended, onClick, changed);
         }
@@ -831,106 +831,106 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function1 onSortOptionSelected, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onSortOrderSelected,
             kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 trailingSecondaryAction, kotlin.jvm.functions.Function0 leadingAction, d0.l modifier,
             ComposerImpl composer, int changed, int changed1, int defaults) {
-        composer.W(-1312083306);
+        composer.startRestartGroup(-1312083306);
         int dirty;
         // A bit set in defaults fills that parameter's slot with 6 (0x6, 0x30, 0x180 and so on
         // upward) and skips the check for it.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(query) ? 4 : 2) | changed;
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.h(active) ? 32 : 16;
+            dirty |= composer.changed(active) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.g(chipListState) ? 256 : 128;
+            dirty |= composer.changed(chipListState) ? 256 : 128;
         }
         int changedMarker = 2048;
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(groupBy) ? 2048 : 1024;
+            dirty |= composer.changed(groupBy) ? 2048 : 1024;
         }
         int changedMarker1 = 8192;
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.g(sortOption) ? 16384 : 8192;
+            dirty |= composer.changed(sortOption) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.g(sortOrder) ? 131072 : 65536;
+            dirty |= composer.changed(sortOrder) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.g(searchSortOption) ? 1048576 : 524288;
+            dirty |= composer.changed(searchSortOption) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.g(searchSortOrder) ? 8388608 : 4194304;
+            dirty |= composer.changed(searchSortOrder) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composer.i(onSortOptionSelected) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSortOptionSelected) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= composer.i(onQueryChange) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onQueryChange) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer.i(onActiveChange) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onActiveChange) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composer.i(onSortOrderSelected) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onSortOrderSelected) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composer.i(trailingAction) ? 256 : 128;
+            dirty1 |= composer.changedInstance(trailingAction) ? 256 : 128;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
             // changedMarker (2048) and changedMarker1 (8192) are the "changed" values for these
             // two dirty1 slots, the same numbers written as literals for the matching dirty slots.
-            dirty1 |= !composer.i(trailingSecondaryAction) ? 1024 : changedMarker;
+            dirty1 |= !composer.changedInstance(trailingSecondaryAction) ? 1024 : changedMarker;
         }
         if ((defaults & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= composer.i(leadingAction) ? 16384 : changedMarker1;
+            dirty1 |= composer.changedInstance(leadingAction) ? 16384 : changedMarker1;
         }
         int modifierDefault = defaults & 0x8000;
         if (modifierDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= composer.g(modifier) ? 131072 : 65536;
+            dirty1 |= composer.changed(modifier) ? 131072 : 65536;
         }
         d0.l resolvedModifier;
         // Sixteen parameters span two flag words: dirty holds ten slots and dirty1 holds six. The
         // body is skipped only when dirty masks to 306783378 (0x12492492), dirty1 masks to 74898
-        // (0x12492), and composer.B() returns true. Both values mean every slot reads 2.
-        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & dirty1) == 74898 && composer.B()) {
-            composer.P();
+        // (0x12492), and composer.getSkipping() returns true. Both values mean every slot reads 2.
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & dirty1) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             if (modifierDefault != 0) {
@@ -938,32 +938,32 @@ public abstract class ComposeHelpers {
             } else {
                 resolvedModifier = modifier;
             }
-            Context context = (Context) composer.m(z0.M.b);
-            z0.Z_2 clipboardManager = (z0.Z_2) composer.m(d0_2.d);
+            Context context = (Context) composer.consume(z0.M.b);
+            z0.Z_2 clipboardManager = (z0.Z_2) composer.consume(d0_2.d);
             // Column holding the search bar and the chip row
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             w0.H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
-            composer.V(-1323940314);
-            int columnHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             y0.i_2 nodeConstructor = y0.j_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = V_2.i(resolvedModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             y0.h setMeasurePolicy = y0.j_2.f;
             RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
             y0.h setLocals = y0.j_2.e;
             RuntimeFunctions.set(composer, setLocals, columnLocals);
             y0.h setCompositeHash = y0.j_2.g;
-            if (composer.O || !h8.i_2.a(composer.K(), columnHash)) {
+            if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), columnHash)) {
                 j.F_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             j.F_2.n(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -972,29 +972,29 @@ public abstract class ComposeHelpers {
             d0.l boxModifier = androidx.compose.foundation.layout.d_2.b(
                     E0.l.a(emptyModifier, false, app.bookman.favorite.DashboardSemantics.INSTANCE$1), 1.0F);
             // Box holding the search bar
-            composer.V(733328855);
+            composer.startReplaceableGroup(733328855);
             w0.H_2 boxPolicy = B.q_2.c(topStart, false, composer);
-            composer.V(-1323940314);
-            int boxHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.compoundKeyHash;
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = V_2.i(boxModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
             RuntimeFunctions.set(composer, setLocals, boxLocals);
-            if (composer.O || !h8.i_2.a(composer.K(), boxHash)) {
+            if (composer.inserting || !h8.i_2.a(composer.rememberedValue(), boxHash)) {
                 j.F_2.m(boxHash, composer, boxHash, setCompositeHash);
             }
             boxContent.f(new SkippableUpdater(composer), composer, 0);
-            composer.V(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // DashboardSearchBar's slots come from both words. query and active keep their
             // positions. trailingAction, trailingSecondaryAction and leadingAction come straight
             // from dirty1. onQueryChange moves from 0x70000000 down 12 bits to 0x70000.
@@ -1021,7 +1021,7 @@ public abstract class ComposeHelpers {
                     composer, dirty >> 3 & 0x70 | 0x36006, 204);
             j.F_2.p(composer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DashboardHeaderRestart(query, active, chipListState, groupBy, sortOption, sortOrder,
                     searchSortOption, searchSortOrder, onSortOptionSelected, onQueryChange, onActiveChange,
@@ -1032,8 +1032,8 @@ public abstract class ComposeHelpers {
 
     public static final void DrawerContent(List entries, kotlin.jvm.functions.Function1 onEntrySelected, kotlin.jvm.functions.Function1 onMenuSelected, ComposerImpl composer,
             int changed) {
-        composer.W(-702437603);
-        composer.V(1252274330);
+        composer.startRestartGroup(-702437603);
+        composer.startReplaceableGroup(1252274330);
         // The four menu entries and their labels are rebuilt on every composition, always in this
         // order.
         T7.f_2[] menuEntries = new T7.f_2[4];
@@ -1049,11 +1049,11 @@ public abstract class ComposeHelpers {
         // The export screen (export/home), reached only from here.
         menuEntries[3] = new T7.f_2(y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer), com.mirario.bookman.R.drawable.ic_folder_open);
         List menuItems = m_2.i0(menuEntries);
-        composer.t(false);
+        composer.end(false);
         y1_2.b(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -547430919, new E.ComposeContentLambda(menuItems, entries, onMenuSelected, onEntrySelected, 3)),
                 null);
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new E.ScreenRestart(entries, onEntrySelected, onMenuSelected, changed, 8);
         }
@@ -1062,34 +1062,34 @@ public abstract class ComposeHelpers {
     public static final void FilterSheet(SortMode sortMode, GroupBy groupBy, SortDirection sortOrder,
             SortDirection groupSortOrder, kotlin.jvm.functions.Function1 onSortOrderChanged, kotlin.jvm.functions.Function1 onGroupSortOrderChanged,
             kotlin.jvm.functions.Function1 onGroupByChanged, kotlin.jvm.functions.Function1 onSortModeChanged, ComposerImpl composer, int changed) {
-        composer.W(-1189340698);
+        composer.startRestartGroup(-1189340698);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(sortMode) ? 4 : 2) | changed;
+            dirty = (composer.changed(sortMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(groupBy) ? 32 : 16;
+            dirty |= composer.changed(groupBy) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(sortOrder) ? 256 : 128;
+            dirty |= composer.changed(sortOrder) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(groupSortOrder) ? 2048 : 1024;
+            dirty |= composer.changed(groupSortOrder) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onSortOrderChanged) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSortOrderChanged) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.i(onGroupSortOrderChanged) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onGroupSortOrderChanged) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.i(onGroupByChanged) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onGroupByChanged) ? 1048576 : 524288;
         }
-        if ((((0x1c00000 & changed) == 0 ? dirty | (composer.i(onSortModeChanged) ? 8388608 : 4194304) : dirty)
-                & 0x16db6db) == 4793490 && composer.B()) {
-            composer.P();
+        if ((((0x1c00000 & changed) == 0 ? dirty | (composer.changedInstance(onSortModeChanged) ? 8388608 : 4194304) : dirty)
+                & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The sheet body always lays out left to right, whatever direction surrounds it.
             RuntimeFunctions.CompositionLocalProvider(d0_2.k.a(S0.l.Ltr),
@@ -1097,7 +1097,7 @@ public abstract class ComposeHelpers {
                             onSortModeChanged, groupBy, groupSortOrder, onGroupSortOrderChanged, onGroupByChanged)),
                     composer, 48);
         }
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.bookman.favorite.FilterSheetRestart(sortMode, groupBy, sortOrder, groupSortOrder, onSortOrderChanged,
                     onGroupSortOrderChanged, onGroupByChanged, onSortModeChanged, changed);
@@ -1258,7 +1258,7 @@ public abstract class ComposeHelpers {
      * other constant throws A7.r_2.
      */
     public static final String groupByLabel(GroupBy groupBy, ComposerImpl composer) {
-        composer.V(252656199);
+        composer.startReplaceableGroup(252656199);
         String label;
         if (groupBy == GroupBy.None) {
             label = "";
@@ -1268,7 +1268,7 @@ public abstract class ComposeHelpers {
             }
             label = y5.a_2.stringResource(com.mirario.bookman.R.string.sort_name, composer);
         }
-        composer.t(false);
+        composer.end(false);
         return label;
     }
 
@@ -1320,29 +1320,29 @@ public abstract class ComposeHelpers {
 
     public static final d0.l lazyLayoutSemantics(d0.l modifier, C.o_2 itemProvider, Q_2 semanticsState,
             y.d0_2 orientation, boolean enabled, boolean reverseScrolling, ComposerImpl composer) {
-        composer.V(1070136913);
-        composer.V(773894976);
-        composer.V(-492369756);
-        Object scopeHolder = composer.K();
+        composer.startReplaceableGroup(1070136913);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object scopeHolder = composer.rememberedValue();
         EmptyOrPolicy empty = Composer.Empty;
         if (scopeHolder == empty) {
             kotlinx.coroutines.CoroutineScope coroutineContext = RuntimeFunctions.createCompositionCoroutineScope(composer);
             androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeWrapper = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
-            composer.h0(scopeWrapper);
+            composer.updateRememberedValue(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
-        composer.t(false);
+        composer.end(false);
         CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
-        composer.t(false);
+        composer.end(false);
         Object[] keys = {itemProvider, semanticsState, orientation, enabled};
-        composer.V(-568225417);
+        composer.startReplaceableGroup(-568225417);
         boolean invalid = false;
-        // The semantics modifier is rebuilt when the composer.g check on any of the four keys
+        // The semantics modifier is rebuilt when the composer.changed check on any of the four keys
         // returns true, or when nothing is stored yet.
         for (int index = 0; index < 4; index++) {
-            invalid |= composer.g(keys[index]);
+            invalid |= composer.changed(keys[index]);
         }
-        Object semanticsHolder = composer.K();
+        Object semanticsHolder = composer.rememberedValue();
         if (invalid || semanticsHolder == empty) {
             boolean vertical;
             // Any orientation other than Vertical is treated as horizontal.
@@ -1360,12 +1360,12 @@ public abstract class ComposeHelpers {
             E0.b_2 collectionInfo = semanticsState.d();
             semanticsHolder = E0.l.a(d0.i_2.b, false, new S_2(indexForKey, vertical, scrollAxisRange,
                     scrollByAction, scrollToIndexAction, collectionInfo));
-            composer.h0(semanticsHolder);
+            composer.updateRememberedValue(semanticsHolder);
         }
-        composer.t(false);
+        composer.end(false);
         // The semantics are chained after the caller's modifier.
         d0.l result = modifier.i((d0.l) semanticsHolder);
-        composer.t(false);
+        composer.end(false);
         return result;
     }
 }

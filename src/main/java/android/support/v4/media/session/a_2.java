@@ -85,7 +85,7 @@ public final class a_2 {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.startMovableGroup(0x41436e74, key);
         Widgets.container(composer, "Box", (defaults & 2) != 0 ? null : modifier, content, new v.g_2(), targetState);
-        composer.t(false);
+        composer.end(false);
     }
 
     /**
