@@ -23,7 +23,7 @@ public class l3_2 {
     /** ProvideTextStyle(value, content). */
     public static void a(Object style, Object content, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
-        c.startProviders(new androidx.compose.runtime.ProvidedValue[] {a.a(style)});
+        c.startProviders(new androidx.compose.runtime.ProvidedValue[] {a.provides(style)});
         try {
             Widgets.compose(content, c);
         } finally {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal (a(value) = provides; default from a factory).
+// Stand-in for androidx.compose.runtime.CompositionLocal (provides(value); default from a factory).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -8,11 +8,6 @@ public abstract class CompositionLocal {
 
     protected CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
-    }
-
-    /** provides(value). */
-    public ProvidedValue a(Object value) {
-        return new ProvidedValue(this, value);
     }
 
     public ProvidedValue provides(Object value) {

@@ -102,10 +102,10 @@ public class ComposeNavigator extends c2.K_2 {
     public static void composeEntry(c2.i_2 entry, Object scope, androidx.compose.runtime.ComposerImpl composer) {
         composer.startMovableGroup(0x456e7472, entry.f);
         java.util.ArrayList<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
-        values.add(z0.M.d.a(entry));
-        values.add(z0.M.c.a(entry));
-        values.add(z0.M.e.a(entry));
-        for (androidx.compose.runtime.CompositionLocal local : projectLifecycleLocals()) values.add(local.a(entry));
+        values.add(z0.M.d.provides(entry));
+        values.add(z0.M.c.provides(entry));
+        values.add(z0.M.e.provides(entry));
+        for (androidx.compose.runtime.CompositionLocal local : projectLifecycleLocals()) values.add(local.provides(entry));
         final Object content = entry.b instanceof Destination ? ((Destination) entry.b).D
                 : entry.b instanceof s4.b_2 ? ((s4.b_2) entry.b).D : null;
         if (content instanceof kotlin.jvm.functions.Function4) {
@@ -118,10 +118,10 @@ public class ComposeNavigator extends c2.K_2 {
     /** LocalOwnersProvider(entry, saveableStateHolder, content): content with the entry as lifecycle / view-model store / saved-state owner. */
     public static void provideOwners(c2.i_2 entry, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer) {
         java.util.ArrayList<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
-        values.add(z0.M.d.a(entry));
-        values.add(z0.M.c.a(entry));
-        values.add(z0.M.e.a(entry));
-        for (androidx.compose.runtime.CompositionLocal local : projectLifecycleLocals()) values.add(local.a(entry));
+        values.add(z0.M.d.provides(entry));
+        values.add(z0.M.c.provides(entry));
+        values.add(z0.M.e.provides(entry));
+        for (androidx.compose.runtime.CompositionLocal local : projectLifecycleLocals()) values.add(local.provides(entry));
         androidx.compose.runtime.RuntimeFunctions.CompositionLocalProvider(values.toArray(new androidx.compose.runtime.ProvidedValue[0]), content, composer, 0);
     }
 

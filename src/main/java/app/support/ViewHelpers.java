@@ -1048,7 +1048,7 @@ public abstract class ViewHelpers {
 			Y_2 restoreLambda = new Y_2(parentRegistry, 1);
 			androidx.compose.runtime.saveable.SaverKt.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.AutoSaver;
 			E.a0_2 holder = (E.a0_2) r0.c_2.rememberSaveable(inputs, new M0.k(16, saveLambda, restoreLambda), new C8.f_2(parentRegistry, 1), composer, 4);
-			RuntimeFunctions.CompositionLocalProvider(localRegistry.a(holder), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
+			RuntimeFunctions.CompositionLocalProvider(localRegistry.provides(holder), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
 		}
 		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
@@ -1231,8 +1231,8 @@ public abstract class ViewHelpers {
 			// Children see the ambient elevation plus this one. For example, an ambient 2 plus an
 			// own 4 gives 6, while the own elevation is passed on separately.
 			float absoluteElevation = ((S0.e_2) composer.consume(localElevation)).a + elevation;
-			provided[0] = L.y_2.a.a(new j0.q_2(contentColor));
-			provided[1] = localElevation.a(new S0.e_2(absoluteElevation));
+			provided[0] = L.y_2.a.provides(new j0.q_2(contentColor));
+			provided[1] = localElevation.provides(new S0.e_2(absoluteElevation));
 			RuntimeFunctions.CompositionLocalProvider(provided, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
 		}
 		RecomposeScopeImpl restartScope = composer.endRestartGroup();

@@ -754,7 +754,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             // The drawer is laid out right-to-left so it opens from the other side
-            RuntimeFunctions.CompositionLocalProvider(d0_2.k.a(S0.l.Rtl),
+            RuntimeFunctions.CompositionLocalProvider(d0_2.k.provides(S0.l.Rtl),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1217428463, new D.DrawerContentLambda(drawerState, drawerContent, content, 4)), composer, 48);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1092,7 +1092,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             // The sheet body always lays out left to right, whatever direction surrounds it.
-            RuntimeFunctions.CompositionLocalProvider(d0_2.k.a(S0.l.Ltr),
+            RuntimeFunctions.CompositionLocalProvider(d0_2.k.provides(S0.l.Ltr),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1286619866, new app.bookman.favorite.FilterSheetContent(sortMode, sortOrder, onSortOrderChanged,
                             onSortModeChanged, groupBy, groupSortOrder, onGroupSortOrderChanged, onGroupByChanged)),
                     composer, 48);
