@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (a = the scope of rememberCoroutineScope).
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (coroutineScope = the scope of rememberCoroutineScope).
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CompositionScopedCoroutineScopeCanceller implements ComposerImpl.Remembered {
-    public final CoroutineScope a;
+    public final CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
-        this.a = scope;
+        this.coroutineScope = scope;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class CompositionScopedCoroutineScopeCanceller implements ComposerI
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(a, null);
+        CoroutineScopeKt.cancel(coroutineScope, null);
     }
 }

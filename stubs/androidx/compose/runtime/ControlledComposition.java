@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime composition read/write observer (z(obj) = record a read or write).
+// Stand-in for androidx.compose.runtime.ControlledComposition as the recomposer's snapshot observer calls it (z(obj) = record a read or write).
 package androidx.compose.runtime;
 
 public class ControlledComposition {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (f = getIntValue, g = setIntValue); androidx.compose.runtime.SnapshotMutableStateImpl does the work.
+// Stand-in for androidx.compose.runtime.MutableIntState (getIntValue, setIntValue); SnapshotMutableStateImpl does the work.
 package androidx.compose.runtime;
 
 public interface MutableIntState extends MutableState {
-    int f();
+    int getIntValue();
 
-    void g(int value);
+    void setIntValue(int value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState; androidx.compose.runtime.SnapshotMutableStateImpl does the work.
+// Stand-in for androidx.compose.runtime.MutableState; SnapshotMutableStateImpl does the work.
 package androidx.compose.runtime;
 
 public interface MutableState extends State {

@@ -50,12 +50,12 @@ public class SnapshotMutableStateImpl implements MutableIntState {
     }
 
     @Override
-    public int f() {
+    public int getIntValue() {
         return ((Number) getValue()).intValue();
     }
 
     @Override
-    public void g(int newValue) {
+    public void setIntValue(int newValue) {
         setValue(newValue);
     }
 

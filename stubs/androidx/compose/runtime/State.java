@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (getValue); androidx.compose.runtime.SnapshotMutableStateImpl does the work.
+// Stand-in for androidx.compose.runtime.State (getValue); SnapshotMutableStateImpl does the work.
 package androidx.compose.runtime;
 
 public interface State {

@@ -41,7 +41,7 @@ public final class PrimaryIconUpdater extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0($result);
         int drawable = this.$searchActive ? com.mirario.bookman.R.drawable.ic_arrow_back : com.mirario.bookman.R.drawable.ic_menu;
-        this.$iconState.g(drawable);
+        this.$iconState.setIntValue(drawable);
         return Unit.INSTANCE;
     }
 }

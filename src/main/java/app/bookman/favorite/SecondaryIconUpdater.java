@@ -41,7 +41,7 @@ public final class SecondaryIconUpdater extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0($result);
         int drawable = this.$searchActive ? com.mirario.bookman.R.drawable.ic_close : com.mirario.bookman.R.drawable.ic_filter;
-        this.$iconState.g(drawable);
+        this.$iconState.setIntValue(drawable);
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         }
 
         composer.end(false);
-        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).a;
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
         composer.end(false);
         composer.startReplaceableGroup(-492369756);
         Object cachedState = composer.rememberedValue();

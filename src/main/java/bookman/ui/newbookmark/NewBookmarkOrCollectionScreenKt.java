@@ -297,7 +297,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             scopeHolder = rememberedScope;
         }
         composer.end(false);
-        CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+        CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         composer.end(false);
         d0.b_2 centerHorizontally = d0.a_2.F;
         composer.startReplaceableGroup(-483455358);
@@ -426,7 +426,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             scopeHolder = rememberedScope;
         }
         composer.end(false);
-        CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+        CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         composer.end(false);
         h0.j_2 focusRequester = new h0.j_2();
         h0.j_2 focusRequester2 = new h0.j_2();

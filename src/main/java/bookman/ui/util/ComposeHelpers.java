@@ -429,7 +429,7 @@ public abstract class ComposeHelpers {
             scopeHolder = scopeWrapper;
         }
         composer.end(false);
-        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         composer.end(false);
         B0_2 drawerState = y1_2.e(composer);
         e0_2 sheetState = b0_2.c(null, true, composer, 6);
@@ -549,7 +549,7 @@ public abstract class ComposeHelpers {
             scopeHolder = scopeWrapper;
         }
         composer.end(false);
-        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         composer.end(false);
         H_2 listState = C.K_2.a(composer);
         B0_2 drawerState = y1_2.e(composer);
@@ -1332,7 +1332,7 @@ public abstract class ComposeHelpers {
             scopeHolder = scopeWrapper;
         }
         composer.end(false);
-        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         composer.end(false);
         Object[] keys = {itemProvider, semanticsState, orientation, enabled};
         composer.startReplaceableGroup(-568225417);
