@@ -5,14 +5,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ProvideEffect implements Function2<Object, Object, Object> {
     /** ProduceStateScope: the produced state (getValue/setValue) plus the effect's coroutine scope. */
-    public static final class Scope implements R.c0_2, CoroutineScope {
-        public final R.c0_2 state;
+    public static final class Scope implements androidx.compose.runtime.MutableState, CoroutineScope {
+        public final androidx.compose.runtime.MutableState state;
         private final CoroutineContext context;
 
-        public Scope(R.c0_2 state, CoroutineContext context) {
+        public Scope(androidx.compose.runtime.MutableState state, CoroutineContext context) {
             this.state = state;
             this.context = context;
         }
@@ -34,9 +35,9 @@ public final class ProvideEffect implements Function2<Object, Object, Object> {
     }
 
     public final Object producer;
-    public final MutableHolder state;
+    public final MutableState state;
 
-    public ProvideEffect(Object producer, MutableHolder state, Continuation continuation) {
+    public ProvideEffect(Object producer, MutableState state, Continuation continuation) {
         this.producer = producer;
         this.state = state;
     }

@@ -4,7 +4,7 @@ import I.F0_2;
 
 import P.M1_2;
 
-import R.Q0_2;
+import androidx.compose.runtime.State;
 
 import android.content.res.Configuration;
 import android.graphics.Typeface;
@@ -48,7 +48,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                R.D_2 disposableScope = (R.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 m0_2 holder = (m0_2) this.first;
                 int accessCount = holder.s;
                 View view = (View) this.second;
@@ -181,11 +181,11 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                 }
-                ((R.U_2) this.second).getValue();
+                ((androidx.compose.runtime.SnapshotMutableStateImpl) this.second).getValue();
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                R.D_2 disposableScope = (R.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 E.a0_2 state = (E.a0_2) this.first;
                 // second is removed from state.c before the handle is built, so the handle never sees second
                 // still in that collection.
@@ -237,8 +237,8 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 return handled;
             }
             case 6: {
-                R.D_2 disposableScope = (R.D_2) obj;
-                R.U_2 state = (R.U_2) this.first;
+                androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) this.first;
                 A.l interaction = (A.l) this.second;
                 return new k0_2(2, state, interaction);
             }
@@ -361,7 +361,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             case 12: {
                 l0.d_2 drawScope = (l0.d_2) obj;
                 float strokeWidth = drawScope.B(M1_2.c);
-                Q0_2 color = (Q0_2) this.first;
+                State color = (State) this.first;
                 long colorValue = ((j0.q_2) color.getValue()).a;
                 float diameter = Q.s_2.a;
                 float two = 2;
@@ -371,7 +371,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 // edge lands on the radius. With radius 10 and stroke 2, the circle is drawn at 9
                 // and the stroke covers 8 to 10.
                 l0.d_2.P(drawScope, colorValue, radius - halfStroke, 0L, new l0.h(0, 0, strokeWidth, 0.0F, 30), 108);
-                Q0_2 innerRadius = (Q0_2) this.second;
+                State innerRadius = (State) this.second;
                 // The inner filled circle is drawn only when second's value compares greater than zero.
                 if (Float.compare(((S0.e_2) innerRadius.getValue()).a, 0) > 0) {
                     l0.d_2.P(drawScope, ((j0.q_2) color.getValue()).a,
@@ -386,11 +386,11 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             }
             case 14: {
                 Throwable cause = (Throwable) obj;
-                R.f_2 clock = (R.f_2) this.first;
-                Object lock = clock.b;
+                androidx.compose.runtime.BroadcastFrameClock clock = (androidx.compose.runtime.BroadcastFrameClock) this.first;
+                Object lock = clock.lock;
                 kotlin.jvm.internal.Ref.ObjectRef awaiterRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 synchronized (lock) {
-                    List awaiters = clock.d;
+                    List awaiters = clock.awaiters;
                     Object awaiter = awaiterRef.element;
                     // A null awaiter never reaches remove, because this branch always ends by
                     // throwing.
@@ -398,7 +398,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
-                    awaiters.remove((R.e_2) awaiter);
+                    awaiters.remove((androidx.compose.runtime.BroadcastFrameClock.FrameAwaiter) awaiter);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -414,8 +414,8 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             }
             case 16: {
                 Throwable cause = (Throwable) obj;
-                R.r0_2 recomposer = (R.r0_2) this.first;
-                Object lock = recomposer.b;
+                androidx.compose.runtime.Recomposer recomposer = (androidx.compose.runtime.Recomposer) this.first;
+                Object lock = recomposer.stateLock;
                 Throwable runnerCause = (Throwable) this.second;
                 synchronized (lock) {
                     Throwable closeCause = null;
@@ -434,16 +434,16 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                         }
                         closeCause = runnerCause;
                     }
-                    // d is written before the state becomes ShutDown, and both happen under the
+                    // closeCause is written before the state becomes ShutDown, and both happen under the
                     // lock. Anyone holding the lock therefore never sees ShutDown with a stale
                     // close cause.
-                    recomposer.d = closeCause;
-                    recomposer.r.k(R.l0_2.ShutDown);
+                    recomposer.closeCause = closeCause;
+                    recomposer.state.setValue(androidx.compose.runtime.Recomposer.State.ShutDown);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                ((R.u_2) this.first).z(obj);
+                ((androidx.compose.runtime.ControlledComposition) this.first).z(obj);
                 T.c_2 modifiedValues = (T.c_2) this.second;
                 // z is always called. The value is recorded only when a modified set was supplied.
                 if (modifiedValues != null) {
@@ -573,7 +573,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                R.D_2 disposableScope = (R.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 V0.v_2 popupLayout = (V0.v_2) this.first;
                 // The position provider is set before l() runs, so l() sees the new provider.
                 popupLayout.setPositionProvider((V0.y_2) this.second);
@@ -635,7 +635,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                R.D_2 disposableScope = (R.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 c2.y_2 navController = (c2.y_2) this.first;
                 navController.getClass();
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
@@ -658,8 +658,8 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 return new d2.s_2();
             }
             case 23: {
-                R.D_2 disposableScope = (R.D_2) obj;
-                Q0_2 state = (Q0_2) this.first;
+                androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                State state = (State) this.first;
                 d2.i_2 navigator = (d2.i_2) this.second;
                 return new k0_2(4, state, navigator);
             }
@@ -703,14 +703,14 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             case 25: {
                 C.g_2 listScope = (C.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                b0.q_2 archivedItems = ((ArchiveViewModel) this.first).archivedCollections;
+                androidx.compose.runtime.snapshots.SnapshotStateList archivedItems = ((ArchiveViewModel) this.first).archivedCollections;
                 // The item count is taken once, when this block runs. The h3.e_2.d entry is added
                 // after all archived items.
                 int size = archivedItems.size();
                 K.F_2 contentType = new K.F_2(5, archivedItems);
                 c2.y_2 navController = (c2.y_2) this.second;
                 d2.u_2 itemContent = new d2.u_2(1, archivedItems, navController);
-                listScope.d0(size, null, contentType, new Z.a_2(-632812321, true, itemContent));
+                listScope.d0(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                 C.g_2.c0(listScope, app.ui.shared.LazyItemContents.spacerItemContent);
                 return kotlin.Unit.INSTANCE;
             }

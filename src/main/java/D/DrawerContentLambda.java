@@ -32,7 +32,7 @@ public final class DrawerContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if (kind == 2) {
             c2.y_2 navController = (c2.y_2) first;
             ComposeHelpers.AppNavHost(navController, "dashboard/root", null, null, null,
@@ -41,8 +41,8 @@ public final class DrawerContentLambda extends Lambda implements Function2 {
                     new BookManNavGraph(navController, (CoroutineScope) second, (P.B0_2) third), composer, 8, 28);
         } else {
             P.B0_2 drawerState = (P.B0_2) first;
-            P.y1_2.c(Z.f_2.b(composer, -1217428464, (Function2) second), null, drawerState, drawerState.c(), 0L,
-                    Z.f_2.b(composer, -1217428465, (Function2) third), composer, 196614, 18);
+            P.y1_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1217428464, (Function2) second), null, drawerState, drawerState.c(), 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1217428465, (Function2) third), composer, 196614, 18);
         }
         return Unit.INSTANCE;
     }

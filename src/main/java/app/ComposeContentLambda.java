@@ -7,14 +7,14 @@ import app.navigation.ResultState;
 import app.navigation.RewardStateLocals;
 import biometric.auth.BiometricPromptCompat;
 import biometric.BiometricLocals;
-import compose.Composer;
-import compose.LocalProviders;
-import compose.ProvidableLocal;
-import compose.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import material.ColorPalette;
 import material.LocalColors;
@@ -46,23 +46,23 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Flags masked with 11 give 2 for inputs such as 2 or 6, but not for 3 or 10. Only
-                // in that case, and when B() also holds, is the body skipped through P().
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                // in that case, and when getSkipping() also holds, is the body skipped through skipToGroupEnd().
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ComposeHelpers.BookManScreen(mainActivity.getViewModel(), false, (R.p_2) composer, 8, 2);
+                    ComposeHelpers.BookManScreen(mainActivity.getViewModel(), false, (androidx.compose.runtime.ComposerImpl) composer, 8, 2);
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The reward and backup callbacks come from activity fields, so every
                     // recomposition provides the same objects.
                     ProvidedValue component1 = ProviderConfigs.nonNullOption.provides(mainActivity.rewardAdCallbacks);
                     ProvidedValue component2 = BackupAndSignInLocals.local.provides(mainActivity.backupHandler);
-                    ProvidableLocal biometricLocal = BiometricLocals.local;
+                    ProvidableCompositionLocal biometricLocal = BiometricLocals.local;
                     BiometricPromptCompat biometricHandler = mainActivity.biometricHandler;
                     // biometricHandler must be assigned before this level composes. If it is null,
                     // composition ends in an exception that names the field.
@@ -72,27 +72,27 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     // The reward state and the current user are read while this level composes, so
                     // changes to either reach the screen below through these locals.
-                    LocalProviders.provide(new ProvidedValue[]{component1, component2, biometricLocal.provides(biometricHandler), RewardStateLocals.local.provides((ResultState) mainActivity.idleState.getValue()),
-                            ProviderConfigs.localUser.provides((AuthUser) mainActivity.getViewModel().userState.getValue())}, ComposableLambdas.create(composer2, -2029076793, new ComposeContentLambda(mainActivity, 0)), composer2,
+                    RuntimeFunctions.CompositionLocalProvider(new ProvidedValue[]{component1, component2, biometricLocal.provides(biometricHandler), RewardStateLocals.local.provides((ResultState) mainActivity.idleState.getValue()),
+                            ProviderConfigs.localUser.provides((AuthUser) mainActivity.getViewModel().userState.getValue())}, ComposableLambdaKt.composableLambda(composer2, -2029076793, new ComposeContentLambda(mainActivity, 0)), composer2,
                             56);
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    long backgroundColor = ((ColorPalette) composer3.m(LocalColors.local)).backgroundColor;
+                    long backgroundColor = ((ColorPalette) composer3.consume(LocalColors.local)).backgroundColor;
                     Surfaces.surface(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0L, 0.0f, 0.0f, null,
-                            ComposableLambdas.create(composer3, -2131760633, new ComposeContentLambda(mainActivity, 1)), composer3, 12582918, 122);
+                            ComposableLambdaKt.composableLambda(composer3, -2131760633, new ComposeContentLambda(mainActivity, 1)), composer3, 12582918, 122);
                 }
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
-                    composer4.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    Themes.BookManTheme(false, false, ComposableLambdas.create(composer4, -645658366, new ComposeContentLambda(mainActivity, 2)), composer4, 384, 3);
+                    Themes.BookManTheme(false, false, ComposableLambdaKt.composableLambda(composer4, -645658366, new ComposeContentLambda(mainActivity, 2)), composer4, 384, 3);
                 }
                 return unit;
         }

@@ -1,8 +1,9 @@
 package app;
 
 import authproviders.ProviderBuilder;
-import compose.DynamicLocal;
-import compose.EqualityPolicy;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import support.SupportFunctions;
 
 import java.util.List;
@@ -13,8 +14,8 @@ import java.util.List;
  */
 public abstract class ProviderConfigs {
     public static final List idpConfigs;
-    public static final DynamicLocal localUser;
-    public static final DynamicLocal nonNullOption;
+    public static final DynamicProvidableCompositionLocal localUser;
+    public static final DynamicProvidableCompositionLocal nonNullOption;
 
     static {
         ProviderBuilder providerBuilder = new ProviderBuilder("google.com");
@@ -22,9 +23,9 @@ public abstract class ProviderConfigs {
         // BackupAndSignInHandler never trigger with this list.
         idpConfigs = SupportFunctions.listOf(providerBuilder.build());
         OptionalCallbackSupplier nullSupplier = OptionalCallbackSupplier.nullInstance;
-        EqualityPolicy policy = EqualityPolicy.structural;
-        localUser = new DynamicLocal(policy, nullSupplier);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        localUser = new DynamicProvidableCompositionLocal(policy, nullSupplier);
         OptionalCallbackSupplier nonNullSupplier = OptionalCallbackSupplier.nonNullInstance;
-        nonNullOption = new DynamicLocal(policy, nonNullSupplier);
+        nonNullOption = new DynamicProvidableCompositionLocal(policy, nonNullSupplier);
     }
 }

@@ -4,12 +4,12 @@ import P.h0_2;
 import P.j0_2;
 import P.s0_2;
 
-import R.R0_2;
-import R.i0_2;
-import R.p_2;
-import R.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeFunctions;
 
-import Z.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mirario.bookman.runtime.ReceiveUrlActivity;
 
@@ -31,33 +31,33 @@ public final class ReceiveUrlContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // If the change flags masked with 11 equal 2 and the composer allows skipping, the
                 // body is skipped rather than redrawn. Every case uses this same test.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.activity.renderContent(8, composer);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    i0_2 compositionLocal = s0_2.a;
-                    R0_2 colorsLocal = j0_2.a;
+                    CompositionLocal compositionLocal = s0_2.a;
+                    ProvidableCompositionLocal colorsLocal = j0_2.a;
                     // Both color reads go through colorsLocal. The derived value is provided
                     // through compositionLocal around the case 0 body.
-                    q_2.a(compositionLocal.a(new j0.q_2(j0_2.a((h0_2) composer2.m(colorsLocal), ((h0_2) composer2.m(colorsLocal)).p))), f_2.b(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
+                    RuntimeFunctions.CompositionLocalProvider(compositionLocal.provides(new j0.q_2(j0_2.a((h0_2) composer2.consume(colorsLocal), ((h0_2) composer2.consume(colorsLocal)).p))), ComposableLambdaKt.composableLambda(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    theme.Themes.BookManTheme(false, false, f_2.b(composer3, -1027606500, new ReceiveUrlContent(this.activity, 1)), composer3, 384, 3);
+                    theme.Themes.BookManTheme(false, false, ComposableLambdaKt.composableLambda(composer3, -1027606500, new ReceiveUrlContent(this.activity, 1)), composer3, 384, 3);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -18,6 +18,7 @@ import model.SortDirection;
 import model.SortMode;
 
 import reference.MethodReference;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the dashboard beside its filter drawer: the header (search bar with the drawer button, the
@@ -47,14 +48,14 @@ public final class DashboardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
-        composer.V(-977046688);
-        Object held = composer.K();
-        if (held == R.k.a) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        composer.startReplaceableGroup(-977046688);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
             held = new P.t2_2();
-            composer.h0(held);
+            composer.updateRememberedValue(held);
         }
-        composer.t(false);
+        composer.end(false);
         P.t2_2 snackbarHostState = (P.t2_2) held;
         DashboardViewModel vm = viewModel;
         Class owner = DashboardViewModel.class;
@@ -69,7 +70,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                 new P.DrawerAction(scope, filterDrawerState, 9),
                 new MethodReference(0, vm, owner, "search", "search(Ljava/lang/String;)V", 0, 11),
                 onNavigationIconClicked, null, composer, 0, 0, 0x8000);
-        new DashboardScreenContent(vm, (runtime.State) expandedState, (navhost.NavHostController) navController,
+        new DashboardScreenContent(vm, (androidx.compose.runtime.State) expandedState, (navhost.NavHostController) navController,
                 (lists.ListState) listState, onNavigationIconClicked, scope, snackbarHostState).invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class FilterChipsContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        C.g_2.c0((C.g_2) scope, new Z.a_2(-1412286016, true, new Chips(this)));
+        C.g_2.c0((C.g_2) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1412286016, true, new Chips(this)));
         return Unit.INSTANCE;
     }
 
@@ -49,10 +49,10 @@ public final class FilterChipsContent extends Lambda implements Function1 {
      * sort mode, the selected one checked, and the order switch.
      */
     public static final void sortChips(SortMode sortMode, SortDirection direction, Object modifier, Function1 onSortModeSelected,
-            Function1 onDirectionSelected, runtime.Composer composerArg, int changed, int defaults) {
-        R.p_2 composer = (R.p_2) composerArg;
+            Function1 onDirectionSelected, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.startReplaceableGroup(-1728341762);
-        Context context = (Context) composer.m(z0.M.b);
+        Context context = (Context) composer.consume(z0.M.b);
         for (SortMode mode : SortMode.values()) {
             UiNode chip = composer.node("FilterChip", modifier);
             chip.text = context.getString(mode == SortMode.Name ? com.mirario.bookman.R.string.sort_name : com.mirario.bookman.R.string.sort_date_added);
@@ -76,7 +76,7 @@ public final class FilterChipsContent extends Lambda implements Function1 {
 
         @Override
         public Object invoke(Object itemScope, Object composerArg, Object changed) {
-            R.p_2 composer = (R.p_2) composerArg;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
             FilterChipsContent o = owner;
             SortMode mode = o.sortMode != null ? o.sortMode : SortMode.Name;
             UiNode sort = composer.node("FilterChip", null);

@@ -6,7 +6,7 @@ import P.j0_2;
 import P.l3_2;
 import P.t0_2;
 
-import R.Q0_2;
+import androidx.compose.runtime.State;
 
 import action.ItemClickLambda;
 
@@ -28,10 +28,11 @@ import biometric.auth.Quadruple;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
 
 /**
  * One four-argument lambda shared by several screens. The variant picks the body, and it decides
- * what items and viewModel must hold: a Q0_2 of entries for 0, a list for 1–5, and for default the
+ * what items and viewModel must hold: a State of entries for 0, a list for 1–5, and for default the
  * pair from the second constructor. A wrong pairing only fails, with ClassCastException, when k
  * runs.
  */
@@ -42,7 +43,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
 
     /**
      * The arity 4 given to super matches the four arguments of k. Any variant outside 0–5 falls to
-     * the default branch, which casts viewModel to Q0_2 and items to kotlin.jvm.functions.Function2.
+     * the default branch, which casts viewModel to State and items to kotlin.jvm.functions.Function2.
      */
     public ComposeScreenLambda(int variant, Object items, Object viewModel) {
         super(4);
@@ -61,10 +62,10 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
             case 0: {
                 v.g_2 animatedScope = (v.g_2) first;
                 c2.i_2 backStackEntry = (c2.i_2) second;
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 ((Number) fourth).intValue();
                 // last visible entry equal to the displayed one
-                List entries = (List) ((Q0_2) viewModel).getValue();
+                List entries = (List) ((State) viewModel).getValue();
                 // Starting the iterator at size walks the list backwards, so when several entries
                 // match, the last one wins. An empty list or no match leaves navBackStackEntry
                 // null.
@@ -79,157 +80,157 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 // With no matching entry, nothing is emitted for this call.
                 if (navBackStackEntry != null) {
-                    Z.a_2 content = Z.f_2.b(composer, -1425390790, new B.SwitchedFunction2(12, navBackStackEntry, animatedScope));
-                    M2.f_2.LocalOwnersProvider(navBackStackEntry, (a0.c_2) state, content, composer, 456);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1425390790, new B.SwitchedFunction2(12, navBackStackEntry, animatedScope));
+                    M2.f_2.LocalOwnersProvider(navBackStackEntry, (androidx.compose.runtime.saveable.SaveableStateHolder) state, content, composer, 456);
                 }
                 break;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 // This is the slot for the first argument, mask 14. It is filled only when the
-                // caller left it empty: 4 when composer.g reports a difference, 2 when not.
+                // caller left it empty: 4 when composer.changed reports a difference, 2 when not.
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(items) ? 4 : 2;
+                    changed |= composer.changed(items) ? 4 : 2;
                 }
                 // This is the slot for the second argument, mask 112, filled the same way with 32
                 // or 16.
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // nothing changed and the composer allows skipping
-                if ((changed & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((changed & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // index is not range-checked here. A value outside the list throws
                 // IndexOutOfBoundsException.
                 GroupItem item = ((List<GroupItem>) state).get(index);
-                // Every composer.V in these cases is closed by composer.t(false) before break.
+                // Every composer.startReplaceableGroup in these cases is closed by composer.end(false) before break.
                 // Keep the pairs balanced when adding or removing calls.
-                composer.V(1125994732);
+                composer.startReplaceableGroup(1125994732);
                 M2.f_2.CollectionRow(item, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(17, (c2.y_2) viewModel, item), composer, 48, 0);
-                composer.t(false);
+                composer.end(false);
                 break;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) first;
                 int index2 = ((Number) second).intValue();
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(items2) ? 4 : 2;
+                    changed |= composer.changed(items2) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index2) ? 32 : 16;
+                    changed |= composer.changed(index2) ? 32 : 16;
                 }
                 // 146 is 2 + 16 + 128, so the body is skipped only when both argument slots hold
                 // their unchanged values under mask 731.
-                if ((changed & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((changed & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // Components are read by position: an F0.a_2, a Number id, a String label and a
                 // Boolean flag. A null fourth component throws NullPointerException when unboxed.
                 Quadruple row = ((List<Quadruple>) state).get(index2);
-                composer.V(415786047);
+                composer.startReplaceableGroup(415786047);
                 F0.a_2 bookmark = (F0.a_2) row.first;
                 int collectionId = ((Number) row.second).intValue();
                 String label = (String) row.third;
                 boolean isBrowser = (Boolean) row.fourth;
                 ExportViewModel exportViewModel = (ExportViewModel) viewModel;
-                b0.q_2 collectionIds = exportViewModel.pageSelections;
-                composer.V(-1094968858);
+                androidx.compose.runtime.snapshots.SnapshotStateList collectionIds = exportViewModel.pageSelections;
+                composer.startReplaceableGroup(-1094968858);
                 // The non-short-circuit | makes both composer calls always run, in this order.
-                boolean changedKey = composer.g(collectionIds) | composer.e(collectionId);
-                Object selectedState = composer.K();
+                boolean changedKey = composer.changed(collectionIds) | composer.changed(collectionId);
+                Object selectedState = composer.rememberedValue();
                 // A new filtered sequence over pageSelections is built and stored when either key differs or
-                // the slot still holds R.k.a. Otherwise the instance returned by composer.K is
+                // the slot still holds Composer.Empty. Otherwise the instance returned by composer.rememberedValue is
                 // reused.
-                if (changedKey || selectedState == R.k.a) {
+                if (changedKey || selectedState == Composer.Empty) {
                     kotlin.sequences.Sequence sequence = kotlin.collections.CollectionsKt.asSequence(((ExportViewModel) viewModel).pageSelections);
                     CollectionSelectionMatcher typeMatcher = new CollectionSelectionMatcher(collectionId);
                     selectedState = kotlin.sequences.SequencesKt.filter(sequence, typeMatcher);
-                    composer.h0(selectedState);
+                    composer.updateRememberedValue(selectedState);
                 }
                 kotlin.sequences.Sequence selected = (kotlin.sequences.Sequence) selectedState;
-                composer.t(false);
+                composer.end(false);
                 long color = j0.q_2.f;
-                composer.V(-1589582123);
+                composer.startReplaceableGroup(-1589582123);
                 long onSurface = j0_2.b(color, composer);
                 long background = j0.q_2.g;
                 // secondaryContainer is derived from onSurface, so it follows whatever j0_2.b
                 // returns for this composer.
                 long secondaryContainer = j0.q_2.b(onSurface, (float) 0.38);
-                U_2 colors = t0_2.w((h0_2) composer.m(j0_2.a)).a(color, onSurface, background, secondaryContainer);
-                composer.t(false);
-                t0_2.b(items2.a(androidx.compose.foundation.layout.d_2.b(modifier, 0.94F), w.e_2.m(512, 0, null, 6)), null, colors, null, null, Z.f_2.b(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
-                composer.t(false);
+                U_2 colors = t0_2.w((h0_2) composer.consume(j0_2.a)).a(color, onSurface, background, secondaryContainer);
+                composer.end(false);
+                t0_2.b(items2.a(androidx.compose.foundation.layout.d_2.b(modifier, 0.94F), w.e_2.m(512, 0, null, 6)), null, colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
+                composer.end(false);
                 break;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 items3 = (androidx.compose.foundation.lazy.a_2) first;
                 int index3 = ((Number) second).intValue();
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(items3) ? 4 : 2;
+                    changed |= composer.changed(items3) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index3) ? 32 : 16;
+                    changed |= composer.changed(index3) ? 32 : 16;
                 }
-                if ((changed & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((changed & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 GroupItem item2 = ((List<GroupItem>) state).get(index3);
-                composer.V(-1433897843);
+                composer.startReplaceableGroup(-1433897843);
                 M2.f_2.CollectionRow(item2, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(24, (NewBookmarkOrCollectionViewModel) viewModel, item2), composer, 48, 0);
-                composer.t(false);
+                composer.end(false);
                 break;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 items4 = (androidx.compose.foundation.lazy.a_2) first;
                 int index4 = ((Number) second).intValue();
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(items4) ? 4 : 2;
+                    changed |= composer.changed(items4) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index4) ? 32 : 16;
+                    changed |= composer.changed(index4) ? 32 : 16;
                 }
-                if ((changed & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((changed & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 GroupItem item3 = ((List<GroupItem>) state).get(index4);
-                composer.V(-1436400340);
+                composer.startReplaceableGroup(-1436400340);
                 M2.f_2.QuickArchiveRow(item3, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 8, 4), 0.94F), new ItemActionLambda(4, (QuickArchiveViewModel) viewModel, item3), new ItemClickLambda(25, (QuickArchiveViewModel) viewModel, item3), composer, 48, 0);
-                composer.t(false);
+                composer.end(false);
                 break;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 items5 = (androidx.compose.foundation.lazy.a_2) first;
                 int index5 = ((Number) second).intValue();
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(items5) ? 4 : 2;
+                    changed |= composer.changed(items5) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index5) ? 32 : 16;
+                    changed |= composer.changed(index5) ? 32 : 16;
                 }
-                if ((changed & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((changed & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Item item4 = (Item) ((List) state).get(index5);
-                composer.V(-2103612939);
+                composer.startReplaceableGroup(-2103612939);
                 android.support.v4.media.session.a_2.BookmarkRow(item4, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), false, null, null, new ItemActionLambda(5, (QuickFavoriteViewModel) viewModel, item4), null, new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 0), new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 1), composer, 48, 92);
-                composer.t(false);
+                composer.end(false);
                 break;
             }
             default: {
@@ -237,11 +238,11 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // value outside 0–5.
                 v.g_2 animatedScope = (v.g_2) first;
                 kotlin.jvm.functions.Function2 targetState = (kotlin.jvm.functions.Function2) second;
-                R.p_2 composer = (R.p_2) third;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 ((Number) fourth).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetState, "it");
-                l3_2.a((G0.x_2) ((Q0_2) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
+                l3_2.a((G0.x_2) ((State) viewModel).getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
             }
         }
         return unit;
@@ -250,7 +251,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
     /**
      * This constructor always selects the default branch, variant 6.
      */
-    public ComposeScreenLambda(Q0_2 viewModel, kotlin.jvm.functions.Function2 content) {
+    public ComposeScreenLambda(State viewModel, kotlin.jvm.functions.Function2 content) {
         super(4);
         this.variant = 6;
         this.viewModel = viewModel;

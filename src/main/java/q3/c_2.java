@@ -24,8 +24,8 @@ public final class c_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        R.p_2 c = (R.p_2) composer;
-        Context context = (Context) c.m(z0.M.b);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Context context = (Context) c.consume(z0.M.b);
         String text;
         switch (kind) {
             case 0:

@@ -12,12 +12,12 @@ public final class a_2 {
     }
 
     /** stringResource(id). */
-    public static String stringResource(int id, R.p_2 composer) {
+    public static String stringResource(int id, androidx.compose.runtime.ComposerImpl composer) {
         return ViewHelpers.stringResource(id, composer);
     }
 
     /** NavGraphBuilder.composable(route, arguments, content). */
-    public static void composable(c2.w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+    public static void composable(c2.w_2 builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int defaults) {
         ViewHelpers.addComposable(builder, route, arguments, content, defaults);
     }
 

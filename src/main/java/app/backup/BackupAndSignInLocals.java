@@ -1,16 +1,17 @@
 package app.backup;
 
-import R.E_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
-import R.P_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class BackupAndSignInLocals {
-    public static final E_2 local;
+    public static final DynamicProvidableCompositionLocal local;
 
     static {
-        // Built once, when the class loads, from the shared factory instance and policy P_2.e.
+        // Built once, when the class loads, from the shared factory instance and policy structuralEqualityPolicy().
         NoBackupAndSignInActionsFactory factory = NoBackupAndSignInActionsFactory.instance;
-        P_2 policy = P_2.e;
-        local = new E_2(policy, factory);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        local = new DynamicProvidableCompositionLocal(policy, factory);
     }
 }

@@ -25,12 +25,12 @@ public final class ExportItemLambda extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) p2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int i = ((Number) p3).intValue();
-                // When the third argument masked with 0x51 equals 16 and composer.B() is true,
-                // only composer.P() is called and nothing is emitted.
-                if ((i & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                // When the third argument masked with 0x51 equals 16 and composer.getSkipping() is true,
+                // only composer.skipToGroupEnd() is called and nothing is emitted.
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer);
                     l3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
@@ -38,10 +38,10 @@ public final class ExportItemLambda extends kotlin.jvm.internal.Lambda implement
                 return Unit.INSTANCE;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) p2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int i = ((Number) p3).intValue();
-                if ((i & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t0_2.h(null, 0.0F, 0L, composer, 0, 7);
                 }
@@ -49,10 +49,10 @@ public final class ExportItemLambda extends kotlin.jvm.internal.Lambda implement
             }
             // Any kind other than 0 or 1 lands here, not only 2.
             default: {
-                R.p_2 composer = (R.p_2) p2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int i = ((Number) p3).intValue();
-                if ((i & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The spacer is given a fixed size of 32.
                     d0.l spacerModifier = androidx.compose.foundation.layout.d_2.c(d0.i_2.b, 32);

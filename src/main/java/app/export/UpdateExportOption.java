@@ -6,7 +6,7 @@ import B.SwitchedFunction2;
 
 import kotlin.sequences.Sequence;
 
-import b0.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.mirario.bookman.ui.export.ExportViewModel;
 
@@ -57,7 +57,7 @@ public final class UpdateExportOption extends kotlin.jvm.internal.Lambda impleme
 
         ExportViewModel viewModel = this.viewModel;
         int idx = -1;
-        q_2 og_array = viewModel.exportItems;
+        SnapshotStateList og_array = viewModel.exportItems;
 
         int position = 0;
         // Ids are compared as int values, and only the first matching option is replaced.
@@ -77,7 +77,7 @@ public final class UpdateExportOption extends kotlin.jvm.internal.Lambda impleme
             // Update pages
             ArrayList num_array = new ArrayList();
 
-            q_2 pages = viewModel.pageSelections;
+            SnapshotStateList pages = viewModel.pageSelections;
             Sequence page_arraySeq = kotlin.collections.CollectionsKt.asSequence(pages);
             SwitchedFunction2 page_array = new SwitchedFunction2(16, newExportOption, num_array);
             Sequence filteredPages = kotlin.sequences.SequencesKt.filterIndexed(page_arraySeq, page_array);

@@ -27,20 +27,20 @@ public final class ExportScreen {
     }
 
     public static void Content(ExportViewModel viewModel, Object navController, Function0 navigateAction, Object composerArg, int changed) {
-        R.p_2 composer = (R.p_2) composerArg;
-        Context context = (Context) composer.m(z0.M.b);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        Context context = (Context) composer.consume(z0.M.b);
         e.i_2 folderPicker = rememberFolderPicker(viewModel, context, composer);
-        R.q_2.d(composer, new ExportDirectoryCheck(viewModel, context, null), viewModel.destinationUri.getValue());
+        androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, new ExportDirectoryCheck(viewModel, context, null), viewModel.destinationUri.getValue());
         Function2 topBar = (c, ch) -> {
             P.K_2.b(ExportComposables.exportTextContent, null, new h3.NavigationIconContent(navigateAction, 10), null, null, null, c, 0, 0);
             return Unit.INSTANCE;
         };
         Function1 list = scope -> {
             C.g_2 lazy = (C.g_2) scope;
-            lazy.item(new Z.a_2(-1, true, new LazyListItems(viewModel, context, folderPicker, 2)));
-            lazy.item(new Z.a_2(-1, true, new ExportItemContent(ExportSource.collections, context, viewModel, true)));
-            lazy.d0(viewModel.selectedItems.size(), null, null, new Z.a_2(-1, true, new ComposeScreenLambda(2, viewModel.selectedItems, viewModel)));
-            lazy.item(new Z.a_2(-1, true, new ComposeContentLambda(6, viewModel, context)));
+            lazy.item(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, true, new LazyListItems(viewModel, context, folderPicker, 2)));
+            lazy.item(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, true, new ExportItemContent(ExportSource.collections, context, viewModel, true)));
+            lazy.d0(viewModel.selectedItems.size(), null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, true, new ComposeScreenLambda(2, viewModel.selectedItems, viewModel)));
+            lazy.item(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, true, new ComposeContentLambda(6, viewModel, context)));
             return Unit.INSTANCE;
         };
         Function3 content = (padding, c, ch) -> {
@@ -51,10 +51,10 @@ public final class ExportScreen {
     }
 
     /** The folder picker (a document-tree request through the host's result registry), remembered for the composition. */
-    private static e.i_2 rememberFolderPicker(ExportViewModel viewModel, Context context, R.p_2 composer) {
-        Object remembered = composer.K();
+    private static e.i_2 rememberFolderPicker(ExportViewModel viewModel, Context context, androidx.compose.runtime.ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof e.i_2) return (e.i_2) remembered;
-        d.k registry = ((W2.d_2) composer.m(W2.c_2.a)).getActivityResultRegistry();
+        d.k registry = ((W2.d_2) composer.consume(W2.c_2.a)).getActivityResultRegistry();
         String key = "export_folder_picker";
         Q1.F_2 contract = new Q1.F_2(2);
         registry.register(key, contract, result -> {
@@ -66,7 +66,7 @@ public final class ExportScreen {
             }
         });
         e.i_2 launcher = new e.i_2(registry, key, contract);
-        composer.h0(launcher);
+        composer.updateRememberedValue(launcher);
         return launcher;
     }
 }

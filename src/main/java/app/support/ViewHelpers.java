@@ -22,18 +22,18 @@ import P.o1_2;
 import Q4.i1_2;
 import Q4.s_2;
 
-import R.U_2;
-import R.c0_2;
-import R.i0_2;
-import R.j0_2;
-import R.k0_2;
-import R.p_2;
-import R.q_2;
-import R.z0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.SlotWriter;
 
 import biometric.auth.BiometricDefaults;
 
-import T.g_2;
+import androidx.compose.runtime.collection.MutableVector;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -102,6 +102,7 @@ import y0.f_2;
 import y0.h0_2;
 
 import z0.M;
+import androidx.compose.runtime.Composer;
 
 public abstract class ViewHelpers {
 	
@@ -332,7 +333,7 @@ public abstract class ViewHelpers {
 						for (; ancestor != null; ancestor = ancestor.e) {
 							if ((ancestor.c & 0x400) != 0) {
 								found = ancestor;
-								g_2 stack = null;
+								MutableVector stack = null;
 								// A delegating node with exactly one 0x400 child is followed in
 								// place. When it has two or more, they go onto a stack that starts
 								// at 16 slots and is drained through f_2.f.
@@ -349,13 +350,13 @@ public abstract class ViewHelpers {
 													found = delegate;
 												} else {
 													if (stack == null) {
-														stack = new g_2(new k[16]);
+														stack = new MutableVector(new k[16]);
 													}
 													if (found != null) {
-														stack.b(found);
+														stack.add(found);
 														found = null;
 													}
-													stack.b(delegate);
+													stack.add(delegate);
 												}
 											}
 										}
@@ -443,7 +444,7 @@ public abstract class ViewHelpers {
 							for (; ancestor != null; ancestor = ancestor.e) {
 								if ((ancestor.c & 0x400) != 0) {
 									found = ancestor;
-									g_2 stack = null;
+									MutableVector stack = null;
 									while (found != null) {
 										if (found instanceof n_2) {
 											break search;
@@ -457,13 +458,13 @@ public abstract class ViewHelpers {
 														found = delegate;
 													} else {
 														if (stack == null) {
-															stack = new g_2(new k[16]);
+															stack = new MutableVector(new k[16]);
 														}
 														if (found != null) {
-															stack.b(found);
+															stack.add(found);
 															found = null;
 														}
-														stack.b(delegate);
+														stack.add(delegate);
 													}
 												}
 											}
@@ -529,9 +530,9 @@ public abstract class ViewHelpers {
 
 	/**
 	 * Closes groups one by one until index lies strictly between writer.t and writer.s, or until
-	 * both writer.t and index are 0. applier.h runs only for groups that pass the q_2.l test.
+	 * both writer.t and index are 0. applier.h runs only for groups that pass the RuntimeFunctions.isNode test.
 	 */
-	public static final void closeGroupsUntil(z0_2 writer, R.c_2 applier, int index) {
+	public static final void closeGroupsUntil(SlotWriter writer, androidx.compose.runtime.Applier applier, int index) {
 		while (true) {
 			int parent = writer.t;
 			if (index > parent && index < writer.s || parent == 0 && index == 0) {
@@ -539,7 +540,7 @@ public abstract class ViewHelpers {
 			}
 			writer.F();
 			int currentParent = writer.t;
-			if (q_2.l(writer.b, writer.o(currentParent))) {
+			if (RuntimeFunctions.isNode(writer.b, writer.o(currentParent))) {
 				applier.h();
 			}
 			writer.i();
@@ -609,7 +610,7 @@ public abstract class ViewHelpers {
 				for (; ancestor != null; ancestor = ancestor.e) {
 					if ((ancestor.c & 0x400) != 0) {
 						focusParent = ancestor;
-						g_2 stack = null;
+						MutableVector stack = null;
 						while (focusParent != null) {
 							if (focusParent instanceof n_2) {
 								break search;
@@ -623,13 +624,13 @@ public abstract class ViewHelpers {
 											focusParent = delegate;
 										} else {
 											if (stack == null) {
-												stack = new g_2(new k[16]);
+												stack = new MutableVector(new k[16]);
 											}
 											if (focusParent != null) {
-												stack.b(focusParent);
+												stack.add(focusParent);
 												focusParent = null;
 											}
-											stack.b(delegate);
+											stack.add(delegate);
 										}
 									}
 								}
@@ -677,7 +678,7 @@ public abstract class ViewHelpers {
 							for (; nodeAncestor != null; nodeAncestor = nodeAncestor.e) {
 								if ((nodeAncestor.c & 0x400) != 0) {
 									k candidate = nodeAncestor;
-									g_2 stack = null;
+									MutableVector stack = null;
 									while (candidate != null) {
 										if (candidate instanceof n_2) {
 											grandparent = candidate;
@@ -692,13 +693,13 @@ public abstract class ViewHelpers {
 														candidate = delegate;
 													} else {
 														if (stack == null) {
-															stack = new g_2(new k[16]);
+															stack = new MutableVector(new k[16]);
 														}
 														if (candidate != null) {
-															stack.b(candidate);
+															stack.add(candidate);
 															candidate = null;
 														}
-														stack.b(delegate);
+														stack.add(delegate);
 													}
 												}
 											}
@@ -814,8 +815,8 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final String stringResource(int id, runtime.Composer composer) {
-		return r6.b_2.resources((p_2) composer).getString(id);
+	public static final String stringResource(int id, androidx.compose.runtime.Composer composer) {
+		return r6.b_2.resources((ComposerImpl) composer).getString(id);
 	}
 
 	public static String capitalizationToString(int value) {
@@ -1031,94 +1032,94 @@ public abstract class ViewHelpers {
 		return (long) value << 32 | 0 & 0xffffffffL;
 	}
 
-	public static final void saveableStateProvider(kotlin.jvm.functions.Function3 content, p_2 composer, int changed) {
-		composer.W(674185128);
+	public static final void saveableStateProvider(kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
+		composer.startRestartGroup(674185128);
 		// When the caller gives no state for content in bits 0xe, it is computed here as 4 if
-		// changed and 2 if not. Skipping needs the masked bits to equal 2 and composer.B() to
+		// changed and 2 if not. Skipping needs the masked bits to equal 2 and composer.getSkipping() to
 		// hold.
-		if ((((changed & 0xe) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
-			composer.P();
+		if ((((changed & 0xe) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			Object[] inputs = new Object[1];
-			i0_2 localRegistry = a0.l.a;
-			a0.j_2 parentRegistry = (a0.j_2) composer.m(localRegistry);
+			CompositionLocal localRegistry = androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry;
+			androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(localRegistry);
 			inputs[0] = parentRegistry;
 			Z_2 saveLambda = Z_2.a;
 			Y_2 restoreLambda = new Y_2(parentRegistry, 1);
-			a0.m_2.Saver defaultSaver = a0.m_2.a;
+			androidx.compose.runtime.saveable.SaverKt.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.AutoSaver;
 			E.a0_2 holder = (E.a0_2) r0.c_2.rememberSaveable(inputs, new M0.k(16, saveLambda, restoreLambda), new C8.f_2(parentRegistry, 1), composer, 4);
-			q_2.a(localRegistry.a(holder), Z.f_2.b(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
+			RuntimeFunctions.CompositionLocalProvider(localRegistry.provides(holder), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1863926504, new SwitchedLambda(holder, content, 4)), composer, 56);
 		}
-		k0_2 restartScope = composer.v();
+		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			// The restart lambda captures the original arguments so the scope can recompose itself
 			// with them.
-			restartScope.d = new C.l(content, changed, 2);
+			restartScope.block = new C.l(content, changed, 2);
 		}
 	}
 
-	public static final void settingScreen(SettingViewModel viewModel, y_2 navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, p_2 composer,
+	public static final void settingScreen(SettingViewModel viewModel, y_2 navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, ComposerImpl composer,
 			int changed) {
-		composer.W(26154988);
-		u_2 lifecycleOwner = (u_2) composer.m(M.d);
-		Context context = (Context) composer.m(M.b);
-		biometric.auth.BiometricPromptCompat biometricHelper = (biometric.auth.BiometricPromptCompat) composer.m(biometric.BiometricLocals.local);
-		app.backup.BackupAndSignInActions localHost = ((com.mirario.bookman.runtime.MainActivity) composer.m(W2.c_2.a)).backupHandler;
-		app.StepCallbacks localController = ((com.mirario.bookman.runtime.MainActivity) composer.m(W2.c_2.a)).rewardAdCallbacks;
-		composer.V(1334481968);
-		Object authenticationState = composer.K();
-		R.P_2 empty = R.k.a;
+		composer.startRestartGroup(26154988);
+		u_2 lifecycleOwner = (u_2) composer.consume(M.d);
+		Context context = (Context) composer.consume(M.b);
+		biometric.auth.BiometricPromptCompat biometricHelper = (biometric.auth.BiometricPromptCompat) composer.consume(biometric.BiometricLocals.local);
+		app.backup.BackupAndSignInActions localHost = ((com.mirario.bookman.runtime.MainActivity) composer.consume(W2.c_2.a)).backupHandler;
+		app.StepCallbacks localController = ((com.mirario.bookman.runtime.MainActivity) composer.consume(W2.c_2.a)).rewardAdCallbacks;
+		composer.startReplaceableGroup(1334481968);
+		Object authenticationState = composer.rememberedValue();
+		androidx.compose.runtime.EmptyOrPolicy empty = Composer.Empty;
 		// Computed only while the slot is empty, so the capability check runs once per composition
 		// slot and is not refreshed later.
 		if (authenticationState == empty) {
 			authenticationState = n6.c_2.k(context).g(32768) == 0;
-			composer.h0(authenticationState);
+			composer.updateRememberedValue(authenticationState);
 		}
 		boolean canAuthenticate = (Boolean) authenticationState;
-		composer.t(false);
+		composer.end(false);
 		int firstLimit = viewModel.getFontSize();
 		int secondLimit = viewModel.getLineSpacing();
-		c0_2 firstCount = viewModel.themeIndex;
+		MutableState firstCount = viewModel.themeIndex;
 		int firstCountValue = ((Number) firstCount.getValue()).intValue();
-		c0_2 secondCount = viewModel.sortIndex;
+		MutableState secondCount = viewModel.sortIndex;
 		int secondCountValue = ((Number) secondCount.getValue()).intValue();
-		composer.V(1334488604);
+		composer.startReplaceableGroup(1334488604);
 		// limitReached is recomputed when any of the two limits or the two counts changes.
 		// Non-short-circuit | makes sure all four composer.e calls run every time.
-		boolean inputsChanged = composer.e(firstLimit) | composer.e(secondLimit) | composer.e(firstCountValue) | composer.e(secondCountValue);
-		Object limitState = composer.K();
+		boolean inputsChanged = composer.changed(firstLimit) | composer.changed(secondLimit) | composer.changed(firstCountValue) | composer.changed(secondCountValue);
+		Object limitState = composer.rememberedValue();
 		if (inputsChanged || limitState == empty) {
 			limitState = ((Number) firstCount.getValue()).intValue() >= viewModel.getFontSize()
 					|| ((Number) secondCount.getValue()).intValue() >= viewModel.getLineSpacing();
-			composer.h0(limitState);
+			composer.updateRememberedValue(limitState);
 		}
 		boolean limitReached = (Boolean) limitState;
-		composer.t(false);
-		q_2.f(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
-		q_2.c(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
+		composer.end(false);
+		RuntimeFunctions.SideEffect(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
+		RuntimeFunctions.DisposableEffect(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
 		W1_2.b(r6.b_2.modifier().i(androidx.compose.foundation.layout.d_2.c),
-				Z.f_2.b(composer, 1402787752, new h3.NavigationIconContent(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
-				Z.f_2.b(composer, 711472957, new app.setting.ui.SettingScaffoldContent(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
+				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1402787752, new h3.NavigationIconContent(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
+				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 711472957, new app.setting.ui.SettingScaffoldContent(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
 				805306416, 508);
-		k0_2 restartScope = composer.v();
+		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.d = new E.ScreenRestart(viewModel, navController, onNavigationIconClicked, changed, 14);
+			restartScope.block = new E.ScreenRestart(viewModel, navController, onNavigationIconClicked, changed, 14);
 		}
 	}
 
-	public static final void sheetContent(B.y_2 scope, c2.i_2 backStackEntry, e0_2 sheetState, a0.c_2 saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
-			kotlin.jvm.functions.Function1 onSheetDismissed, p_2 composer, int changed) {
-		composer.W(-1740714725);
+	public static final void sheetContent(B.y_2 scope, c2.i_2 backStackEntry, e0_2 sheetState, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
+			kotlin.jvm.functions.Function1 onSheetDismissed, ComposerImpl composer, int changed) {
+		composer.startRestartGroup(-1740714725);
 		// With a null entry nothing is composed, but the restart scope is still registered.
 		if (backStackEntry != null) {
-			U_2 currentOnSheetShown = q_2.O(onSheetShown, composer);
-			U_2 currentOnSheetDismissed = q_2.O(onSheetDismissed, composer);
-			q_2.e(sheetState, backStackEntry, new s4.k(sheetState, backStackEntry, currentOnSheetShown, currentOnSheetDismissed, null), composer);
-			M2.f_2.LocalOwnersProvider(backStackEntry, saveableStateHolder, Z.f_2.b(composer, -1540712730, new ComposeLambda(backStackEntry, changed, 10, scope)), composer, 456);
+			SnapshotMutableStateImpl currentOnSheetShown = RuntimeFunctions.rememberUpdatedState(onSheetShown, composer);
+			SnapshotMutableStateImpl currentOnSheetDismissed = RuntimeFunctions.rememberUpdatedState(onSheetDismissed, composer);
+			RuntimeFunctions.LaunchedEffect(sheetState, backStackEntry, new s4.k(sheetState, backStackEntry, currentOnSheetShown, currentOnSheetDismissed, null), composer);
+			M2.f_2.LocalOwnersProvider(backStackEntry, saveableStateHolder, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1540712730, new ComposeLambda(backStackEntry, changed, 10, scope)), composer, 456);
 		}
-		k0_2 restartScope = composer.v();
+		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.d = new T1_2(scope, backStackEntry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed, changed, 2);
+			restartScope.block = new T1_2(scope, backStackEntry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed, changed, 2);
 		}
 	}
 
@@ -1126,14 +1127,14 @@ public abstract class ViewHelpers {
 	 * dirty holds one 3-bit slot per parameter, starting at bits 1, 4, 7, 10, 13, 16 and 19. In
 	 * each slot 4 means changed, 2 means unchanged, and 6 is set for defaulted parameters.
 	 */
-	public static final void surface(d0.l modifier, L_2 shape, long color, long contentColor, x.s_2 border, float elevation, Function2 content, p_2 composer, int changed, int defaults) {
-		composer.W(1412203386);
+	public static final void surface(d0.l modifier, L_2 shape, long color, long contentColor, x.s_2 border, float elevation, Function2 content, ComposerImpl composer, int changed, int defaults) {
+		composer.startRestartGroup(1412203386);
 		int modifierDefault = defaults & 1;
 		int dirty;
 		if (modifierDefault != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 0xe) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | changed;
+			dirty = (composer.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -1144,13 +1145,13 @@ public abstract class ViewHelpers {
 			currentShape = shape;
 		} else if ((changed & 0x70) == 0) {
 			currentShape = shape;
-			dirty |= composer.g(shape) ? 32 : 16;
+			dirty |= composer.changed(shape) ? 32 : 16;
 		} else {
 			currentShape = shape;
 		}
 		if ((changed & 0x380) == 0) {
 			int colorBits;
-			if ((defaults & 4) == 0 && composer.f(color)) {
+			if ((defaults & 4) == 0 && composer.changed(color)) {
 				colorBits = 256;
 			} else {
 				colorBits = 128;
@@ -1159,7 +1160,7 @@ public abstract class ViewHelpers {
 		}
 		if ((changed & 0x1c00) == 0) {
 			int contentColorBits;
-			if ((defaults & 8) == 0 && composer.f(contentColor)) {
+			if ((defaults & 8) == 0 && composer.changed(contentColor)) {
 				contentColorBits = 2048;
 			} else {
 				contentColorBits = 1024;
@@ -1173,7 +1174,7 @@ public abstract class ViewHelpers {
 			currentBorder = border;
 		} else if ((0xe000 & changed) == 0) {
 			currentBorder = border;
-			dirty |= composer.g(border) ? 16384 : 8192;
+			dirty |= composer.changed(border) ? 16384 : 8192;
 		} else {
 			currentBorder = border;
 		}
@@ -1181,26 +1182,26 @@ public abstract class ViewHelpers {
 		if (elevationDefault != 0) {
 			dirty |= 0x30000;
 		} else if ((0x70000 & changed) == 0) {
-			dirty |= composer.d(elevation) ? 131072 : 65536;
+			dirty |= composer.changed(elevation) ? 131072 : 65536;
 		}
 		if ((defaults & 0x40) != 0) {
 			dirty |= 0x180000;
 		} else if ((0x380000 & changed) == 0) {
-			dirty |= composer.i(content) ? 1048576 : 524288;
+			dirty |= composer.changedInstance(content) ? 1048576 : 524288;
 		}
 		d0.l currentModifier;
 		// 0x2db6db masks the lower two bits of each slot plus bit 0. Skipping needs every slot to
 		// read 2, which adds up to 0x92492 = 599186, so a slot value of 6 also counts as
 		// unchanged.
-		if ((dirty & 0x2db6db) == 599186 && composer.B()) {
-			composer.P();
+		if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			currentModifier = modifier;
 		} else {
-			composer.R();
-			// When bit 1 of changed is set and composer.A() is false, the defaults are not
+			composer.startDefaults();
+			// When bit 1 of changed is set and composer.getDefaultsInvalid() is false, the defaults are not
 			// evaluated again and the passed values are kept.
-			if ((changed & 1) != 0 && !composer.A()) {
-				composer.P();
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 				currentModifier = modifier;
 			} else {
 				if (modifierDefault != 0) {
@@ -1212,7 +1213,7 @@ public abstract class ViewHelpers {
 					currentShape = G_2.a;
 				}
 				if ((defaults & 4) != 0) {
-					color = ((L.v_2) composer.m(x_2.a)).a();
+					color = ((L.v_2) composer.consume(x_2.a)).a();
 				}
 				if ((defaults & 8) != 0) {
 					contentColor = x_2.a(color, composer);
@@ -1224,19 +1225,19 @@ public abstract class ViewHelpers {
 					elevation = 0;
 				}
 			}
-			composer.u();
-			j0_2[] provided = new j0_2[2];
-			i0_2 localElevation = L.B_2.b;
+			composer.endDefaults();
+			ProvidedValue[] provided = new ProvidedValue[2];
+			CompositionLocal localElevation = L.B_2.b;
 			// Children see the ambient elevation plus this one. For example, an ambient 2 plus an
 			// own 4 gives 6, while the own elevation is passed on separately.
-			float absoluteElevation = ((S0.e_2) composer.m(localElevation)).a + elevation;
-			provided[0] = L.y_2.a.a(new j0.q_2(contentColor));
-			provided[1] = localElevation.a(new S0.e_2(absoluteElevation));
-			q_2.b(provided, Z.f_2.b(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
+			float absoluteElevation = ((S0.e_2) composer.consume(localElevation)).a + elevation;
+			provided[0] = L.y_2.a.provides(new j0.q_2(contentColor));
+			provided[1] = localElevation.provides(new S0.e_2(absoluteElevation));
+			RuntimeFunctions.CompositionLocalProvider(provided, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
 		}
-		k0_2 restartScope = composer.v();
+		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.d = new o1_2(currentModifier, currentShape, color, contentColor, currentBorder, elevation, content, changed, defaults);
+			restartScope.block = new o1_2(currentModifier, currentShape, color, contentColor, currentBorder, elevation, content, changed, defaults);
 		}
 	}
 
@@ -1303,7 +1304,7 @@ public abstract class ViewHelpers {
 		return true;
 	}
 
-	public static void addComposable(w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+	public static void addComposable(w_2 builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int defaults) {
 		Iterable emptyList = kotlin.collections.CollectionsKt.emptyList();
 		// Bit 2 of defaults discards the passed arguments and uses an empty list.
 		if ((defaults & 2) != 0) {

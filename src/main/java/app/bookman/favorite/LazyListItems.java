@@ -16,9 +16,9 @@ import P.t0_2;
 
 import P.z0_2;
 
-import R.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import R.u0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.content.Context;
 
@@ -35,6 +35,7 @@ import model.SortDirection;
 import model.SortMode;
 
 import w0.V_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The three Object fields change type with kind. Kind 0 takes SortMode, SortDirection and a
@@ -61,50 +62,50 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 covers bits 1, 16 and 64. The early return happens only when bit 16
-                // alone is set and B() is true.
-                if ((intValue & 81) == 16 && composer.B()) {
-                    composer.P();
+                // alone is set and getSkipping() is true.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 d0.c_2 verticalAlignment = d0.a_2.C;
                 d0.i_2 companion = d0.i_2.b;
                 d0.l rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion, 8), 1.0f);
-                composer.V(693286680);
+                composer.startReplaceableGroup(693286680);
                 w0.H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
-                composer.V(-1323940314);
-                int compoundKeyHash = composer.P;
-                g0_2 localMap = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 y0.k.z.getClass();
                 y0.i_2 nodeFactory = y0.j_2.b;
-                Z.a_2 rowContent = V_2.i(rowModifier);
-                // The throw null ends this branch even if R.q_2.F() returns, so nothing below runs
-                // when composer.a is not an R.c_2.
-                if (!(composer.a instanceof R.c_2)) {
-                    R.q_2.F();
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = V_2.i(rowModifier);
+                // The throw null ends this branch even if androidx.compose.runtime.RuntimeFunctions.invalidApplier() returns, so nothing below runs
+                // when composer.applier is not an androidx.compose.runtime.Applier.
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                R.q_2.S(composer, y0.j_2.f, measurePolicy);
-                R.q_2.S(composer, y0.j_2.e, localMap);
+                androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy);
+                androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
                 y0.h setKeyHash = y0.j_2.g;
-                // The key hash is written only on the O path or when K() differs from
+                // The key hash is written only on the inserting path or when rememberedValue() differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
-                j.F_2.n(0, rowContent, new u0_2(composer), composer, 2058660585);
+                j.F_2.n(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 SortMode sortMode = (SortMode) this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortMode, "<this>");
-                composer.V(1349392605);
+                composer.startReplaceableGroup(1349392605);
                 // label of the selected sort mode; only two modes exist
                 int ordinal = sortMode.ordinal();
                 String label;
@@ -112,36 +113,36 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 // and throws kotlin.NoWhenBranchMatchedException, so a new SortMode entry needs a branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        composer.V(1459867502);
-                        composer.t(false);
+                        composer.startReplaceableGroup(1459867502);
+                        composer.end(false);
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.V(1459888242);
+                    composer.startReplaceableGroup(1459888242);
                     label = y5.a_2.stringResource(com.mirario.bookman.R.string.sort_date_added, composer);
-                    composer.t(false);
+                    composer.end(false);
                 } else {
-                    composer.V(1459885842);
+                    composer.startReplaceableGroup(1459885842);
                     label = y5.a_2.stringResource(com.mirario.bookman.R.string.sort_name, composer);
-                    composer.t(false);
+                    composer.end(false);
                 }
-                composer.t(false);
+                composer.end(false);
                 l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 r0.c_2.Spacer(composer, c0_2.a(companion, 1.0f));
                 // Only Descending turns the switch on; any other direction, including null, gives
                 // false.
                 boolean descending = ((SortDirection) this.screenState) == SortDirection.Descending;
-                composer.V(1666091631);
+                composer.startReplaceableGroup(1666091631);
                 kotlin.jvm.functions.Function1 onDirectionChange = (kotlin.jvm.functions.Function1) this.context;
-                boolean changed = composer.g(onDirectionChange);
-                Object rememberedValue = composer.K();
-                // The z0_2 wrapper is rebuilt only when g reports a changed callback or K()
-                // returned R.k.a.
-                if (changed || rememberedValue == R.k.a) {
+                boolean changed = composer.changed(onDirectionChange);
+                Object rememberedValue = composer.rememberedValue();
+                // The z0_2 wrapper is rebuilt only when changed reports a changed callback or rememberedValue()
+                // returned Composer.Empty.
+                if (changed || rememberedValue == Composer.Empty) {
                     rememberedValue = new z0_2(5, onDirectionChange);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedValue;
-                composer.t(false);
+                composer.end(false);
                 Q2_2.a(descending, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                 j.F_2.p(composer, false, true, false, false);
                 t0_2.h(null, 0.0f, 0L, composer, 0, 7);
@@ -149,79 +150,79 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
             case 1:
                 // Unlike the item kinds, this kind has no early return and draws on every call.
                 v.n_2 visibilityScope = (v.n_2) scopeArg;
-                R.p_2 composer2 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 d0.c_2 verticalAlignment2 = d0.a_2.C;
                 d0.i_2 companion2 = d0.i_2.b;
                 d0.l rowModifier2 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion2, 8), 1.0f);
-                composer2.V(693286680);
+                composer2.startReplaceableGroup(693286680);
                 w0.H_2 measurePolicy2 = b0_2.a(B.k.a, verticalAlignment2, composer2);
-                composer2.V(-1323940314);
-                int compoundKeyHash2 = composer2.P;
-                g0_2 localMap2 = composer2.p();
+                composer2.startReplaceableGroup(-1323940314);
+                int compoundKeyHash2 = composer2.compoundKeyHash;
+                PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 y0.k.z.getClass();
                 y0.i_2 nodeFactory2 = y0.j_2.b;
-                Z.a_2 rowContent2 = V_2.i(rowModifier2);
-                if (!(composer2.a instanceof R.c_2)) {
-                    R.q_2.F();
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent2 = V_2.i(rowModifier2);
+                if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                     throw null;
                 }
-                composer2.Y();
-                if (composer2.O) {
-                    composer2.o(nodeFactory2);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory2);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
-                R.q_2.S(composer2, y0.j_2.f, measurePolicy2);
-                R.q_2.S(composer2, y0.j_2.e, localMap2);
+                androidx.compose.runtime.RuntimeFunctions.set(composer2, y0.j_2.f, measurePolicy2);
+                androidx.compose.runtime.RuntimeFunctions.set(composer2, y0.j_2.e, localMap2);
                 y0.h setKeyHash2 = y0.j_2.g;
-                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     j.F_2.m(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
                 }
-                j.F_2.n(0, rowContent2, new u0_2(composer2), composer2, 2058660585);
+                j.F_2.n(0, rowContent2, new SkippableUpdater(composer2), composer2, 2058660585);
                 // This uses the same row layout as kind 0. The label comes from the Collection
                 // through r6.b_2.w, and the switch wrapper uses tag 6 instead of 5.
                 String label2 = bookman.ui.util.ComposeHelpers.groupByLabel((GroupBy) this.viewModel, composer2);
-                R.p_2 composer3 = composer2;
+                androidx.compose.runtime.ComposerImpl composer3 = composer2;
                 l3_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 r0.c_2.Spacer(composer3, c0_2.a(companion2, 1.0f));
                 boolean descending2 = ((SortDirection) this.screenState) == SortDirection.Descending;
-                composer3.V(-1781184303);
+                composer3.startReplaceableGroup(-1781184303);
                 kotlin.jvm.functions.Function1 onDirectionChange2 = (kotlin.jvm.functions.Function1) this.context;
-                boolean changed2 = composer3.g(onDirectionChange2);
-                Object rememberedValue2 = composer3.K();
-                if (changed2 || rememberedValue2 == R.k.a) {
+                boolean changed2 = composer3.changed(onDirectionChange2);
+                Object rememberedValue2 = composer3.rememberedValue();
+                if (changed2 || rememberedValue2 == Composer.Empty) {
                     rememberedValue2 = new z0_2(6, onDirectionChange2);
-                    composer3.h0(rememberedValue2);
+                    composer3.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange2 = (kotlin.jvm.functions.Function1) rememberedValue2;
-                composer3.t(false);
+                composer3.end(false);
                 Q2_2.a(descending2, onCheckedChange2, null, null, false, null, null, composer3, 0, 124);
                 j.F_2.p(composer3, false, true, false, false);
                 t0_2.h(null, 0.0f, 0L, composer3, 0, 7);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
-                R.p_2 composer4 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((intValue2 & 81) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((intValue2 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 // The field shows exportPath as read on this pass and sends edits to
                 // ExportViewModel.updateExportPath. Its descriptor (Ljava/lang/String;)V means one
                 // String argument and no return value. The field is 94% wide.
-                I1_2.a((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94f), false, true, null, null, null, null, Z.f_2.b(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
+                I1_2.a((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94f), false, true, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
-                R.p_2 composer5 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
-                if ((intValue3 & 81) == 16 && composer5.B()) {
-                    composer5.P();
+                if ((intValue3 & 81) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 // The field is full width, and all three Object fields go to C.q_2 with tag 4.
@@ -229,16 +230,16 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope itemScope5 = (LazyItemScope) scopeArg;
-                R.p_2 composer6 = (R.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
-                if ((intValue4 & 81) == 16 && composer6.B()) {
-                    composer6.P();
+                if ((intValue4 & 81) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 // Both slot contents come from q3.f_2 over the same SettingViewModel, with tags 2
                 // and 3.
-                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, Z.f_2.b(composer6, 420137124, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 2)), null, Z.f_2.b(composer6, 1245949538, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 3)), q3.c_2.q, null, new app.setting.ui.SettingClickAction((SettingViewModel) this.viewModel, (Context) this.screenState, (app.backup.BackupAndSignInActions) this.context, 2), composer6, 1772550, 150);
+                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer6, 420137124, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 2)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer6, 1245949538, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 3)), q3.c_2.q, null, new app.setting.ui.SettingClickAction((SettingViewModel) this.viewModel, (Context) this.screenState, (app.backup.BackupAndSignInActions) this.context, 2), composer6, 1772550, 150);
                 return kotlin.Unit.INSTANCE;
         }
     }

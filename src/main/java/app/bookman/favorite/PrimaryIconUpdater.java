@@ -1,6 +1,6 @@
 package app.bookman.favorite;
 
-import R.Z_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PrimaryIconUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $searchActive;
-    public final Z_2 $iconState;
+    public final MutableIntState $iconState;
 
-    public PrimaryIconUpdater(boolean searchActive, Z_2 iconState, Continuation $completion) {
+    public PrimaryIconUpdater(boolean searchActive, MutableIntState iconState, Continuation $completion) {
         super(2, $completion);
         this.$searchActive = searchActive;
         this.$iconState = iconState;
@@ -41,7 +41,7 @@ public final class PrimaryIconUpdater extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.j0($result);
         int drawable = this.$searchActive ? com.mirario.bookman.R.drawable.ic_arrow_back : com.mirario.bookman.R.drawable.ic_menu;
-        this.$iconState.g(drawable);
+        this.$iconState.setIntValue(drawable);
         return Unit.INSTANCE;
     }
 }

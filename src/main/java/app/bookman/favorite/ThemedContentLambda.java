@@ -2,7 +2,8 @@ package app.bookman.favorite;
 
 import P.t0_2;
 
-import R.Z_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a clickable wrapper whose content is SizedIconLambda kind 0, built from this instance's
@@ -14,9 +15,9 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function1 darkColors;
     public final kotlin.jvm.functions.Function0 shapes;
     public final w.d_2 sizeState;
-    public final Z_2 themeSource;
+    public final MutableIntState themeSource;
 
-    public ThemedContentLambda(boolean darkTheme, kotlin.jvm.functions.Function1 lightColors, kotlin.jvm.functions.Function1 darkColors, kotlin.jvm.functions.Function0 shapes, w.d_2 sizeState, Z_2 themeSource) {
+    public ThemedContentLambda(boolean darkTheme, kotlin.jvm.functions.Function1 lightColors, kotlin.jvm.functions.Function1 darkColors, kotlin.jvm.functions.Function0 shapes, w.d_2 sizeState, MutableIntState themeSource) {
         super(2);
         this.darkTheme = darkTheme;
         this.lightColors = lightColors;
@@ -28,27 +29,27 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        if ((intValue & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-1826891725);
+            composer.startReplaceableGroup(-1826891725);
             boolean booleanValue = this.darkTheme;
             // The non-short-circuit | runs all four checks on every pass. With ||, the later
             // checks would be skipped once one returned true.
-            boolean changed = composer.h(booleanValue) | composer.g(this.lightColors) | composer.g(this.darkColors) | composer.g(this.shapes);
-            Object rememberedValue = composer.K();
+            boolean changed = composer.changed(booleanValue) | composer.changed(this.lightColors) | composer.changed(this.darkColors) | composer.changed(this.shapes);
+            Object rememberedValue = composer.rememberedValue();
             // recreate the click handler only when one of its inputs changed
-            if (changed || rememberedValue == R.k.a) {
+            if (changed || rememberedValue == Composer.Empty) {
                 // The handler captures darkTheme as it was read on this pass.
                 rememberedValue = new ThemeClickLambda(booleanValue, this.lightColors, this.darkColors, this.shapes);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-            // This pairs with V(-1826891725) above, and the two must stay together.
-            composer.t(false);
-            t0_2.i(onClick, null, false, null, null, Z.f_2.b(composer, 34560917, new SizedIconLambda(this.sizeState, this.themeSource, 0)), composer, 196608, 30);
+            // This pairs with startReplaceableGroup(-1826891725) above, and the two must stay together.
+            composer.end(false);
+            t0_2.i(onClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 34560917, new SizedIconLambda(this.sizeState, this.themeSource, 0)), composer, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

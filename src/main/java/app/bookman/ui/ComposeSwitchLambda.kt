@@ -45,44 +45,44 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // (changed and 11) equals 2 only when bit 1 is set and bits 0 and 3 are clear. For
                 // example, 2 and 6 pass, while 3 and 10 do not. The same test guards kinds 8 to
                 // 12, 15 and the fallback.
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 // Only reachable while the composer can skip this group
-                if (((p2 as Number).toInt() and 11) != 2 || !composer.B()) {
+                if (((p2 as Number).toInt() and 11) != 2 || !composer.getSkipping()) {
                     throw NullPointerException()
                 }
-                composer.P()
+                composer.skipToGroupEnd()
                 return Unit
             }
             4 -> {
                 val changes = p1 as Set<*>
-                val recomposer = captured as R.r0_2
-                // Values are added and t() is called under recomposer.b. The continuation it
+                val recomposer = captured as androidx.compose.runtime.Recomposer
+                // Values are added and deriveStateLocked() is called under recomposer.stateLock. The continuation it
                 // returns is resumed only after the lock is released, so the resumed code never
                 // runs while holding the lock.
-                val continuation = synchronized(recomposer.b) {
+                val continuation = synchronized(recomposer.stateLock) {
                     // Uses enum order. A state ordered before Idle drops the whole set and yields
                     // null, so nothing is resumed.
-                    if ((recomposer.r.value as R.l0_2) >= R.l0_2.Idle) {
-                        // Both branches apply the same filter: a value is kept unless it is a b0.z
-                        // whose d(1) is false.
+                    if ((recomposer.state.value as androidx.compose.runtime.Recomposer.State) >= androidx.compose.runtime.Recomposer.State.Idle) {
+                        // Both branches apply the same filter: a value is kept unless it is an androidx.compose.runtime.snapshots.StateObjectImpl
+                        // whose isReadIn(1) is false.
                         if (changes is T.c_2) {
                             val values = changes.b
                             val size = changes.a
                             for (i in 0 until size) {
                                 val value = values[i]
-                                if (value !is b0.z || value.d(1)) {
-                                    recomposer.g.add(value)
+                                if (value !is androidx.compose.runtime.snapshots.StateObjectImpl || value.isReadIn(1)) {
+                                    recomposer.snapshotInvalidations.add(value)
                                 }
                             }
                         } else {
                             for (value in changes) {
-                                if (value is b0.z && !value.d(1)) {
+                                if (value is androidx.compose.runtime.snapshots.StateObjectImpl && !value.isReadIn(1)) {
                                     continue
                                 }
-                                recomposer.g.add(value)
+                                recomposer.snapshotInvalidations.add(value)
                             }
                         }
-                        recomposer.t()
+                        recomposer.deriveStateLocked()
                     } else {
                         null
                     }
@@ -95,7 +95,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // trySend is called at most once, with the whole set, as soon as one value passes the
                 // filter. An empty set, or one where every value is filtered out, makes no call.
                 for (value in changes) {
-                    if (value is b0.z && !value.d(4)) {
+                    if (value is androidx.compose.runtime.snapshots.StateObjectImpl && !value.isReadIn(4)) {
                         continue
                     }
                     (captured as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(changes)
@@ -109,8 +109,8 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // compareAndSet is tried. While the reference still holds old, the same result is
                 // retried. If another thread changed it, the merge is rebuilt from the new value.
                 while (true) {
-                    val observer = captured as b0.v_2
-                    val pending = observer.b
+                    val observer = captured as androidx.compose.runtime.snapshots.SnapshotStateObserver
+                    val pending = observer.pendingChanges
                     val old = pending.get()
                     // Null takes the set as is, an existing set is paired with the new one, and an
                     // existing list is combined with it. Any other type ends in an exception.
@@ -120,17 +120,17 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         listOf(old, changes)
                     } else {
                         if (old !is List<*>) {
-                            R.q_2.w("Unexpected notification")
+                            androidx.compose.runtime.RuntimeFunctions.composeRuntimeError("Unexpected notification")
                             throw NullPointerException()
                         }
                         old + M2.f_2.listOf(changes)
                     }
                     do {
                         if (pending.compareAndSet(old, updated)) {
-                            // observer.a runs only after a successful swap, and only when
-                            // b0.v_2.a(observer) returns true.
-                            if (b0.v_2.a(observer)) {
-                                observer.a.invoke(C8.f_2(observer, 24))
+                            // observer.onChangedExecutor runs only after a successful swap, and only when
+                            // androidx.compose.runtime.snapshots.SnapshotStateObserver.drainChanges(observer) returns true.
+                            if (androidx.compose.runtime.snapshots.SnapshotStateObserver.drainChanges(observer)) {
+                                observer.onChangedExecutor.invoke(C8.f_2(observer, 24))
                             }
                             return Unit
                         }
@@ -144,8 +144,8 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // the captured composer and 0. Other elements are combined unchanged.
                 if (otherModifier is d0.g_2) {
                     val memberExtensionModifier =
-                        (otherModifier.d as d0.l.(R.p_2, Int) -> d0.l)
-                    val composer = captured as R.p_2
+                        (otherModifier.d as d0.l.(androidx.compose.runtime.ComposerImpl, Int) -> d0.l)
+                    val composer = captured as androidx.compose.runtime.ComposerImpl
                     otherModifier = A5.h.Q(
                         composer,
                         memberExtensionModifier(d0.i_2.b, composer, 0)
@@ -154,10 +154,10 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return currentModifier.i(otherModifier)
             }
             8 -> {
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
-                if ((changed and 11) == 2 && composer.B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     l3_2.b(
                         (captured as String),
@@ -186,10 +186,10 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return Unit
             }
             9 -> {
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
-                if ((changed and 11) == 2 && composer.B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     l3_2.b(
                         (captured as BookmarkCollectionViewModel).getCollection()?.name ?: "",
@@ -218,10 +218,10 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return Unit
             }
             10 -> {
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
-                if ((changed and 11) == 2 && composer.B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val viewModel: DashboardViewModel = (captured as DashboardViewModel)
                     ComposeHelpers.FilterSheet(
@@ -240,10 +240,10 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return Unit
             }
             11 -> {
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
-                if ((changed and 11) == 2 && composer.B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val rotation: w.d_2 = (captured as w.d_2)
                     V0_2.a(
@@ -259,10 +259,10 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
-                if ((changed and 11) == 2 && composer.B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val item: CollectionIcon = (captured as CollectionIcon)
                     V0_2.a(
@@ -317,49 +317,49 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return if (element !== collectElement) Int.MIN_VALUE else acc + 1
             }
             15 -> {
-                val composer = (p1 as R.p_2)
+                val composer = (p1 as androidx.compose.runtime.ComposerImpl)
                 val changed = (p2 as Number).toInt()
-                if ((changed and 11) == 2 && composer.B()) {
-                    composer.P()
+                if ((changed and 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val items = (captured as List<(Any?, Any?) -> Any?>)
                     for (i in 0 until items.size) {
                         val item = items[i]
-                        val compositeKeyHash = composer.P
+                        val compositeKeyHash = composer.compoundKeyHash
                         val constructor = y0.j_2.c
-                        composer.V(-692256719)
-                        // The applier must be an R.c_2, otherwise this throws before any node is
+                        composer.startReplaceableGroup(-692256719)
+                        // The applier must be an androidx.compose.runtime.Applier, otherwise this throws before any node is
                         // created.
-                        if (composer.a !is R.c_2) {
-                            R.q_2.F()
+                        if (composer.applier !is androidx.compose.runtime.Applier) {
+                            androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                             throw NullPointerException()
                         }
-                        composer.Y()
+                        composer.startNode()
                         // Create a new node while inserting, otherwise reuse the existing one
-                        if (composer.O) {
-                            composer.o(constructor)
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composer.k0()
+                            composer.useNode()
                         }
                         val setCompositeKeyHash = y0.j_2.g
                         // The key hash is written on insert, or when the stored value differs,
                         // which skips redundant writes.
-                        if (composer.O || composer.K() != compositeKeyHash) {
+                        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                             j.F_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                         }
                         item.invoke(composer, 0)
-                        composer.t(true)
-                        composer.t(false)
+                        composer.end(true)
+                        composer.end(false)
                     }
                 }
                 return Unit
             }
         }
         // Fallback for any kind without its own branch.
-        val composer = (p1 as R.p_2)
+        val composer = (p1 as androidx.compose.runtime.ComposerImpl)
         val changed = (p2 as Number).toInt()
-        if ((changed and 11) == 2 && composer.B()) {
-            composer.P()
+        if ((changed and 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
             return Unit
         } else {
             (captured as z0.a_2).a(8, composer)

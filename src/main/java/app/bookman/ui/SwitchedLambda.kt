@@ -15,8 +15,8 @@ import P.o3_2
 import P.q2_2
 import P.y0_2
 import P.y1_2
-import R.Q0_2
-import R.u0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.SkippableUpdater
 import android.content.Context
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
 import kotlin.jvm.internal.Lambda
@@ -45,10 +45,10 @@ class SwitchedLambda(
         // Any caseIndex outside 0..19 falls through to the last branch.
         return when (caseIndex) {
             0 -> {
-                val composer = p1 as R.p_2
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
                 // Skip when nothing changed since the last composition
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(
                         secondCapture as androidx.compose.foundation.layout.c_2,
@@ -66,14 +66,14 @@ class SwitchedLambda(
                 // Case 0 of a new instance receives the content and boxScope, and calls the
                 // content with boxScope as its first argument.
                 val next = SwitchedLambda(0, firstCapture as Function3<*, *, *, *>, boxScope)
-                val measurables = scope.w(Unit, Z.a_2(-1945019079, true, next))
+                val measurables = scope.w(Unit, androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, true, next))
                 (secondCapture as w0.H_2).b(scope, measurables, constraints)
             }
 
             2 -> {
-                val composer = p1 as R.p_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val state = firstCapture as E.A_2
                     val items = state.b.c() as E.D_2
@@ -100,7 +100,7 @@ class SwitchedLambda(
                     // X and w enclose both branches, so they run whether or not the item is drawn.
                     // q(changed) only runs when the item is not drawn.
                     composer.X(flag)
-                    val changed = composer.h(flag)
+                    val changed = composer.changed(flag)
                     if (flag) {
                         android.support.v4.media.session.a_2.SkippableItem(items, state.a, index, position.a, composer, 0)
                     } else {
@@ -109,7 +109,7 @@ class SwitchedLambda(
                     composer.w()
                     // This runs after w() in every non-skipped pass, even when the key was not
                     // found.
-                    R.q_2.c(value, C.E_2(position, 2), composer)
+                    androidx.compose.runtime.RuntimeFunctions.DisposableEffect(value, C.E_2(position, 2), composer)
                 }
                 Unit
             }
@@ -123,9 +123,9 @@ class SwitchedLambda(
             }
 
             4 -> {
-                val composer = p1 as R.p_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val state = r6.b_2.rememberSaveableStateHolder(composer)
                     val holder = secondCapture as E.a0_2
@@ -148,9 +148,9 @@ class SwitchedLambda(
             }
 
             6 -> {
-                val composer = p1 as R.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.a_2.f(
                         androidx.compose.foundation.layout.d_2.a(modifierCompanion, P.M.c, P.M.d),
@@ -158,36 +158,36 @@ class SwitchedLambda(
                     )
                     val arrangement = k.e
                     val alignment = d0.a_2.C
-                    composer.V(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val measurePolicy = b0_2.a(arrangement, alignment, composer)
-                    composer.V(-1323940314)
-                    val compoundKeyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compoundKeyHash = composer.compoundKeyHash
+                    val localMap = composer.getCurrentCompositionLocalMap()
                     val factory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(rowModifier)
-                    // When composer.a is not an R.c_2, R.q_2.F() runs and then
+                    // When composer.applier is not an androidx.compose.runtime.Applier, androidx.compose.runtime.RuntimeFunctions.invalidApplier() runs and then
                     // NullPointerException is thrown. The code below relies on that type.
-                    if (composer.a !is R.c_2) {
-                        R.q_2.F()
+                    if (composer.applier !is androidx.compose.runtime.Applier) {
+                        androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.Y()
-                    // composer.O decides between o(factory) and k0(). The same flag also forces
+                    composer.startNode()
+                    // composer.inserting decides between createNode(factory) and useNode(). The same flag also forces
                     // the hash update below.
-                    if (composer.O) {
-                        composer.o(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
-                    R.q_2.S(composer, y0.j_2.f, measurePolicy)
-                    R.q_2.S(composer, y0.j_2.e, localMap)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
                     val setCompoundHash = y0.j_2.g
-                    // The compound hash is written only when composer.O is set or composer.K()
+                    // The compound hash is written only when composer.inserting is set or composer.rememberedValue()
                     // differs from the value read above.
-                    if (composer.O || composer.K() != compoundKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
-                    j.F_2.n(0, skippableUpdate, u0_2(composer), composer, 2058660585)
+                    j.F_2.n(0, skippableUpdate, SkippableUpdater(composer), composer, 2058660585)
                     val rowScope = c0_2.a_3
                     (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(rowScope, composer, 6)
                     // These flags must match the opening calls above.
@@ -197,9 +197,9 @@ class SwitchedLambda(
             }
 
             7 -> {
-                val composer = p1 as R.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     l3_2.a((firstCapture as o3_2).j, secondCapture as Function2<Any?, Any?, Any?>, composer, 0)
                 }
@@ -207,39 +207,39 @@ class SwitchedLambda(
             }
 
             8 -> {
-                val composer = p1 as R.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val paddedModifier = androidx.compose.foundation.layout.d_2.j(
                         d0.i_2.b, y1_2.b, 0.0f, y0_2.c, 0.0f, 10
                     )
                     q0_2.a
                     val columnModifier = A5.h.n(paddedModifier, o0_2(secondCapture as j0_2, 1))
-                    composer.V(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val measurePolicy = x_2.a(k.c, d0.a_2.E, composer)
-                    composer.V(-1323940314)
-                    val compoundKeyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compoundKeyHash = composer.compoundKeyHash
+                    val localMap = composer.getCurrentCompositionLocalMap()
                     val factory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(columnModifier)
-                    if (composer.a !is R.c_2) {
-                        R.q_2.F()
+                    if (composer.applier !is androidx.compose.runtime.Applier) {
+                        androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.Y()
-                    if (composer.O) {
-                        composer.o(factory)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
-                    R.q_2.S(composer, y0.j_2.f, measurePolicy)
-                    R.q_2.S(composer, y0.j_2.e, localMap)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
                     val setCompoundHash = y0.j_2.g
-                    if (composer.O || composer.K() != compoundKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
-                    j.F_2.n(0, skippableUpdate, u0_2(composer), composer, 2058660585)
+                    j.F_2.n(0, skippableUpdate, SkippableUpdater(composer), composer, 2058660585)
                     val columnScope = y_2.a
                     (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(columnScope, composer, 6)
                     j.F_2.p(composer, false, true, false, false)
@@ -248,9 +248,9 @@ class SwitchedLambda(
             }
 
             9 -> {
-                val composer = p1 as R.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // A null secondCapture throws NullPointerException here.
                     val state = (secondCapture as q2_2?)!!
@@ -260,9 +260,9 @@ class SwitchedLambda(
             }
 
             10 -> {
-                val composer = p1 as R.p_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val semanticsModifier = E0.l.a(modifierCompanion, false, V0.b_2.e)
                     val holder = firstCapture as V0.v_2
@@ -271,45 +271,45 @@ class SwitchedLambda(
                         semanticsModifier.i(w0.M(positionCallback)),
                         if (holder.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = Z.f_2.b(composer, 606497925, V0.c_2(secondCapture as Q0_2, 2))
-                    composer.V(1406149896)
+                    val content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, V0.c_2(secondCapture as State, 2))
+                    composer.startReplaceableGroup(1406149896)
                     val measurePolicy = V0.e_2.c
-                    composer.V(-1323940314)
-                    val compoundKeyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compoundKeyHash = composer.compoundKeyHash
+                    val localMap = composer.getCurrentCompositionLocalMap()
                     val factory = y0.j_2.b
                     val skippableUpdate = w0.V_2.i(modifier)
-                    if (composer.a !is R.c_2) {
-                        R.q_2.F()
+                    if (composer.applier !is androidx.compose.runtime.Applier) {
+                        androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.Y()
-                    if (composer.O) {
-                        composer.o(factory)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
-                    R.q_2.S(composer, y0.j_2.f, measurePolicy)
-                    R.q_2.S(composer, y0.j_2.e, localMap)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
                     val setCompoundHash = y0.j_2.g
-                    if (composer.O || composer.K() != compoundKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
-                    j.F_2.n(0, skippableUpdate, u0_2(composer), composer, 2058660585)
+                    j.F_2.n(0, skippableUpdate, SkippableUpdater(composer), composer, 2058660585)
                     content.invoke(composer, 6)
                     // The four closes mirror the flags that cases 6 and 8 pass to j.F_2.p.
-                    composer.t(false)
-                    composer.t(true)
-                    composer.t(false)
-                    composer.t(false)
+                    composer.end(false)
+                    composer.end(true)
+                    composer.end(false)
+                    composer.end(false)
                 }
                 Unit
             }
 
             11 -> {
-                val composer = p1 as R.p_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val content = (firstCapture as d2.m_2).E
                     content.invoke(secondCapture as c2.i_2, composer, 8)
@@ -318,9 +318,9 @@ class SwitchedLambda(
             }
 
             12 -> {
-                val composer = p1 as R.p_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val entry = firstCapture as c2.i_2
                     val destination = entry.b as d2.h
@@ -330,12 +330,12 @@ class SwitchedLambda(
             }
 
             13 -> {
-                val composer = p1 as R.p_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     V0_2.a(
-                        r0.c_2.painterResource(((secondCapture as R.U_2).value as Number).toInt(), composer),
+                        r0.c_2.painterResource(((secondCapture as androidx.compose.runtime.SnapshotMutableStateImpl).value as Number).toInt(), composer),
                         y5.a_2.stringResource(com.mirario.bookman.R.string.archive, composer),
                         a.a_2.rotate(((firstCapture as w.d_2).d() as Number).toFloat()),
                         0L,
@@ -348,16 +348,16 @@ class SwitchedLambda(
             }
 
             14 -> {
-                val composer = p1 as R.p_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val model = firstCapture as BookmarkCollectionViewModel
                     P.K_2.b(
-                        Z.f_2.b(composer, -1665327737, ComposeSwitchLambda(model, 9)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1665327737, ComposeSwitchLambda(model, 9)),
                         null,
-                        Z.f_2.b(composer, -774253115, h3.NavigationIconContent(secondCapture as () -> Unit, 2)),
-                        Z.f_2.b(composer, -1594897604, app.bookmarks.ui.BookmarkTopBarContent(model, 0)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -774253115, h3.NavigationIconContent(secondCapture as () -> Unit, 2)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1594897604, app.bookmarks.ui.BookmarkTopBarContent(model, 0)),
                         null,
                         null,
                         composer,
@@ -369,9 +369,9 @@ class SwitchedLambda(
             }
 
             15 -> {
-                val composer = p1 as R.p_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     P.t0_2.i(
                         D.ClickAction(20, firstCapture as Context, secondCapture as e.i_2),
@@ -426,15 +426,15 @@ class SwitchedLambda(
             }
 
             18 -> {
-                val composer = p1 as R.p_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as androidx.compose.runtime.ComposerImpl
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The flag is read once, so the X/w bracket and the branch inside it see the
                     // same value.
                     val visible = (firstCapture as w0.v_2).f.value as Boolean
                     composer.X(visible)
-                    val changed = composer.h(visible)
+                    val changed = composer.changed(visible)
                     if (visible) {
                         (secondCapture as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     } else {

@@ -7,8 +7,8 @@ import P.R0_2;
 import P.t0_2;
 import P.t2_2;
 
-import R.g0_2;
-import R.u0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.ZIndexElement;
 
@@ -28,6 +28,7 @@ import z0.Z_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two lambdas chosen by switchId: 0 lays out the scaffold body and any other
@@ -66,53 +67,53 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
         switch (this.switchId) {
             case 0:
                 U_2 paddingValues = (U_2) receiver;
-                R.p_2 composer = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "scaffoldPadding");
                 // When the mask-14 bits say nothing about the receiver, they are filled in: 4 if
-                // composer.g reports the receiver as different, 2 otherwise.
+                // composer.changed reports the receiver as different, 2 otherwise.
                 if ((intValue & 14) == 0) {
-                    intValue |= composer.g(paddingValues) ? 4 : 2;
+                    intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // The body is skipped only when the flags masked with 91 equal 18 (bits 1 and 4
-                // set, bits 0, 3 and 6 clear) and composer.B() also holds. Otherwise the whole box
+                // set, bits 0, 3 and 6 clear) and composer.getSkipping() also holds. Otherwise the whole box
                 // and column tree is emitted again.
-                if ((intValue & 91) == 18 && composer.B()) {
-                    composer.P();
+                if ((intValue & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(733328855);
+                    composer.startReplaceableGroup(733328855);
                     d0.i_2 modifier = d0.i_2.b;
                     H_2 boxMeasurePolicy = B.q_2.c(d0.a_2.a, false, composer);
-                    composer.V(-1323940314);
-                    int boxCompoundKey = composer.P;
-                    g0_2 boxLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxCompoundKey = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     y0.k.z.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
-                    Z.a_2 boxContent = V_2.i(modifier);
-                    boolean hasApplier = composer.a instanceof R.c_2;
-                    // Emitting the box requires composer.a to be an R.c_2. If it is not, R.q_2.F()
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = V_2.i(modifier);
+                    boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
+                    // Emitting the box requires composer.applier to be an androidx.compose.runtime.Applier. If it is not, androidx.compose.runtime.RuntimeFunctions.invalidApplier()
                     // runs and the throw ends the branch.
                     if (!hasApplier) {
-                        R.q_2.F();
+                        androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     y0.h setMeasurePolicy = y0.j_2.f;
-                    R.q_2.S(composer, setMeasurePolicy, boxMeasurePolicy);
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, boxMeasurePolicy);
                     y0.h setLocalMap = y0.j_2.e;
-                    R.q_2.S(composer, setLocalMap, boxLocalMap);
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, boxLocalMap);
                     y0.h setCompoundKey = y0.j_2.g;
-                    // The compound key is written only when composer.O is set or the stored value
+                    // The compound key is written only when composer.inserting is set or the stored value
                     // differs from boxCompoundKey. An unchanged key causes no write.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxCompoundKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxCompoundKey)) {
                         F_2.m(boxCompoundKey, composer, boxCompoundKey, setCompoundKey);
                     }
-                    F_2.n(0, boxContent, new u0_2(composer), composer, 2058660585);
+                    F_2.n(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     d0.b_2 listAlignment = d0.a_2.F;
                     // The list is inset by the scaffold padding received as this lambda's
@@ -135,34 +136,34 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                     // of 0.
                     d0.l columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(modifier, 16), d0.a_2.A)
                             .i(new ZIndexElement(2.0f));
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     H_2 columnMeasurePolicy = x_2.a(B.k.c, columnAlignment, composer);
-                    composer.V(-1323940314);
-                    int columnCompoundKey = composer.P;
-                    g0_2 columnLocalMap = composer.p();
-                    Z.a_2 columnContent = V_2.i(columnModifier);
-                    // hasApplier is reused instead of re-read because composer.a is the same
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnCompoundKey = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = V_2.i(columnModifier);
+                    // hasApplier is reused instead of re-read because composer.applier is the same
                     // object as for the box.
                     if (!hasApplier) {
-                        R.q_2.F();
+                        androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    R.q_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
-                    R.q_2.S(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnCompoundKey)) {
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, columnLocalMap);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnCompoundKey)) {
                         F_2.m(columnCompoundKey, composer, columnCompoundKey, setCompoundKey);
                     }
-                    columnContent.f(new u0_2(composer), composer, 0);
-                    composer.V(2058660585);
+                    columnContent.f(new SkippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     R0_2.b(new BookmarkActions(uiState, viewModel, 1), null, null, 0L, 0L, null, null, BookmarkCollectionComposables.actionIconContent, composer, 12582912, 126);
                     r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
-                    t0_2.m(drawerState, null, Z.f_2.b(composer, -1432742739, new BookmarkTopBarContent(viewModel, 1)), composer, 390, 2);
+                    t0_2.m(drawerState, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1432742739, new BookmarkTopBarContent(viewModel, 1)), composer, 390, 2);
                     // These two calls come in the reverse order of the two layouts opened above:
                     // column first, then box. Keep one per layout if the nesting changes.
                     F_2.p(composer, false, true, false, false);
@@ -171,30 +172,30 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                 return kotlin.Unit.INSTANCE;
             default:
                 B.y_2 drawerSheetScope = (B.y_2) receiver;
-                R.p_2 composer2 = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerSheetScope, "$this$ModalDrawerSheet");
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= composer2.g(drawerSheetScope) ? 4 : 2;
+                    intValue2 |= composer2.changed(drawerSheetScope) ? 4 : 2;
                 }
-                if ((intValue2 & 91) == 18 && composer2.B()) {
-                    composer2.P();
+                if ((intValue2 & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.V(806347319);
+                    composer2.startReplaceableGroup(806347319);
                     // The drawer-item lambda is rebuilt when the receiver flag reads 4 or when
-                    // composer.g reports any captured value as different. Otherwise the stored
+                    // composer.changed reports any captured value as different. Otherwise the stored
                     // instance is reused. The casts here differ from branch 0's, so this branch
                     // expects differently typed captures.
-                    boolean changed = ((intValue2 & 14) == 4) | composer2.g((model.SortMode) this.viewModel) | composer2.g((model.SortDirection) this.uiState) | composer2.g((kotlin.jvm.functions.Function1) this.onBack) | composer2.g((kotlin.jvm.functions.Function1) this.drawerState) | composer2.g((model.GroupBy) this.context) | composer2.g((model.SortDirection) this.dialogState) | composer2.g((kotlin.jvm.functions.Function1) this.configuration) | composer2.g((kotlin.jvm.functions.Function1) this.theme);
-                    Object remembered = composer2.K();
-                    // A stored value equal to R.k.a also forces a rebuild.
-                    if (changed || remembered == R.k.a) {
+                    boolean changed = ((intValue2 & 14) == 4) | composer2.changed((model.SortMode) this.viewModel) | composer2.changed((model.SortDirection) this.uiState) | composer2.changed((kotlin.jvm.functions.Function1) this.onBack) | composer2.changed((kotlin.jvm.functions.Function1) this.drawerState) | composer2.changed((model.GroupBy) this.context) | composer2.changed((model.SortDirection) this.dialogState) | composer2.changed((kotlin.jvm.functions.Function1) this.configuration) | composer2.changed((kotlin.jvm.functions.Function1) this.theme);
+                    Object remembered = composer2.rememberedValue();
+                    // A stored value equal to Composer.Empty also forces a rebuild.
+                    if (changed || remembered == Composer.Empty) {
                         app.bookman.favorite.FilterSheetItems drawerItems = new app.bookman.favorite.FilterSheetItems((model.SortMode) this.viewModel, (model.SortDirection) this.uiState, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.drawerState, drawerSheetScope, (model.GroupBy) this.context, (model.SortDirection) this.dialogState, (kotlin.jvm.functions.Function1) this.configuration, (kotlin.jvm.functions.Function1) this.theme);
-                        composer2.h0(drawerItems);
+                        composer2.updateRememberedValue(drawerItems);
                         remembered = drawerItems;
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
-                    composer2.t(false);
+                    composer2.end(false);
                     C.k.a(null, null, null, false, null, null, null, false, function1, composer2, 0, 255);
                 }
                 return kotlin.Unit.INSTANCE;

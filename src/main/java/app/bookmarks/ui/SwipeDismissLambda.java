@@ -11,8 +11,8 @@ import P.j2_2;
 import P.k2_2;
 import P.l3_2;
 
-import R.g0_2;
-import R.u0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -46,48 +46,48 @@ public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.switchId) {
             case 0:
                 c0_2 swipeBoxScope = (c0_2) receiver;
-                R.p_2 composer = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$SwipeToDismissBox");
                 // Only this case fills in receiver bits before the skip test, because its mask of
                 // 91 includes them. The other cases use mask 81 (bits 0, 4 and 6) and never look
                 // at the receiver.
                 if ((intValue & 14) == 0) {
-                    intValue |= composer.g(swipeBoxScope) ? 4 : 2;
+                    intValue |= composer.changed(swipeBoxScope) ? 4 : 2;
                 }
-                if ((intValue & 91) == 18 && composer.B()) {
-                    composer.P();
+                if ((intValue & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.i_2 modifier = d0.i_2.b;
                     d0.l backgroundModifier = androidx.compose.foundation.a_2.b(m0_2.clip(androidx.compose.foundation.layout.d_2.c,
-                            ((j2_2) composer.m(k2_2.a)).d), ((h0_2) composer.m(j0_2.a)).l, G_2.a).i(new VerticalAlignElement());
-                    composer.V(733328855);
+                            ((j2_2) composer.consume(k2_2.a)).d), ((h0_2) composer.consume(j0_2.a)).l, G_2.a).i(new VerticalAlignElement());
+                    composer.startReplaceableGroup(733328855);
                     H_2 measurePolicy = B.q_2.c(d0.a_2.a, false, composer);
-                    composer.V(-1323940314);
-                    int compoundKey = composer.P;
-                    g0_2 localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     y0.k.z.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
-                    Z.a_2 boxContent = V_2.i(backgroundModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = V_2.i(backgroundModifier);
                     // Same requirement as in the screen lambda: the composer's applier must be an
-                    // R.c_2, otherwise the branch ends in a throw.
-                    if (!(composer.a instanceof R.c_2)) {
-                        R.q_2.F();
+                    // androidx.compose.runtime.Applier, otherwise the branch ends in a throw.
+                    if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.RuntimeFunctions.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    R.q_2.S(composer, y0.j_2.f, measurePolicy);
-                    R.q_2.S(composer, y0.j_2.e, localMap);
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy);
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
                     y0.h setCompoundKey = y0.j_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         F_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    F_2.n(0, boxContent, new u0_2(composer), composer, 2058660585);
+                    F_2.n(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     m0.c_2 startIcon = r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_swipe_action, composer);
                     // Both icons get the same horizontal padding of 16 with a vertical value of 0.
@@ -101,35 +101,35 @@ public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                R.p_2 composer3 = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // With 81 == 16 the receiver is ignored, so a changed LazyItemScope alone never
                 // forces the spacer to be redrawn.
-                if ((intValue2 & 81) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((intValue2 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     r0.c_2.Spacer(composer3, androidx.compose.foundation.layout.d_2.c(d0.i_2.b, 32));
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 c0_2 buttonScope = (c0_2) receiver;
-                R.p_2 composer4 = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue3 = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue3 & 81) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((intValue3 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.delete, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 c0_2 buttonScope2 = (c0_2) receiver;
-                R.p_2 composer5 = (R.p_2) composerObject;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue4 = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue4 & 81) == 16 && composer5.B()) {
-                    composer5.P();
+                if ((intValue4 & 81) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.cancel, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }

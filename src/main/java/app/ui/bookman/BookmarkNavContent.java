@@ -59,30 +59,30 @@ public final class BookmarkNavContent extends kotlin.jvm.internal.Lambda impleme
         BookManViewModel bookManViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                R.p_2 composer = (R.p_2) composerArg;
-                // Rendering is skipped only when (changed & 11) equals 2 and composer.B() is true.
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                // Rendering is skipped only when (changed & 11) equals 2 and composer.getSkipping() is true.
                 // For example 2 may skip, while 3 always renders.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
-                    b0.q_2 collections = bookManViewModel.activeCollections;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    androidx.compose.runtime.snapshots.SnapshotStateList collections = bookManViewModel.activeCollections;
                     // Scope comes first here so that BookManNavGraph is variant 0, collection
                     // selection, and not the graph builder.
                     BookManNavGraph onCollectionSelected = new BookManNavGraph(scope, navController, drawerState);
                     bookman.ui.util.ComposeHelpers.DrawerContent(collections, onCollectionSelected, new OnMenuItemSelected(drawerState, bookManViewModel, scope, navController, host, this.canAuthenticate, this.context), composer, 0);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                R.p_2 composer2 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The open state is read from drawerState on each run, not cached.
                     boolean isOpen = drawerState.c();
                     // The menu is variant 0 of this class, built through the constructor that
                     // takes the view model first.
-                    Z.a_2 menuContent = Z.f_2.b(composer2, 61361323, new BookmarkNavContent(bookManViewModel, scope, navController, drawerState, host, this.canAuthenticate, this.context));
-                    y1_2.c(menuContent, null, drawerState, isOpen, 0L, Z.f_2.b(composer2, -1376158480, new D.DrawerContentLambda(navController, scope, drawerState, 2)), composer2, 196614, 18);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 61361323, new BookmarkNavContent(bookManViewModel, scope, navController, drawerState, host, this.canAuthenticate, this.context));
+                    y1_2.c(menuContent, null, drawerState, isOpen, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1376158480, new D.DrawerContentLambda(navController, scope, drawerState, 2)), composer2, 196614, 18);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

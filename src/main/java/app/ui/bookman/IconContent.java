@@ -22,20 +22,20 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                R.p_2 composer = (R.p_2) composerArg;
-                // Rendering is skipped only when (changed & 11) equals 2 and composer.B() is true.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                // Rendering is skipped only when (changed & 11) equals 2 and composer.getSkipping() is true.
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     V0_2.a(r0.c_2.painterResource(this.iconRes, composer), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                R.p_2 composer2 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     V0_2.a(r0.c_2.painterResource(this.iconRes, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -28,12 +28,12 @@ public final class CloseIconLambda extends kotlin.jvm.internal.Lambda implements
         switch (this.index) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) obj;
-                    // The body is skipped, with only composer.P() running, when bits 0xb of the
-                    // second argument equal exactly 2 and composer.B() holds. For example, 2 and 6
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                    // The body is skipped, with only composer.skipToGroupEnd() running, when bits 0xb of the
+                    // second argument equal exactly 2 and composer.getSkipping() holds. For example, 2 and 6
                     // can skip, but 3 and 10 never do.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Build the rounded close icon once and cache it.
                         n0.f_2 closeIcon = android.support.v4.media.session.a_2.closeIcon;
@@ -81,25 +81,25 @@ public final class CloseIconLambda extends kotlin.jvm.internal.Lambda implements
             // Indices 1 to 3 return unit and emit nothing, whether or not the skip branch runs.
             case 1:
                 {
-                    R.p_2 composer = (R.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    R.p_2 composer = (R.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -10,8 +10,8 @@ import P.p3_2;
 import P.q2_2;
 import P.r2_2;
 
-import R.Q0_2;
-import R.R0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -19,6 +19,7 @@ import android.text.Spannable;
 
 import com.mirario.bookman.ui.archive.ArchiveViewModel;
 import com.mirario.bookman.ui.export.ExportViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument lambda shared by several composables and layout blocks;
@@ -66,7 +67,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     java.util.Map emptyAlignmentLines = kotlin.collections.MapsKt.emptyMap();
     // Compose "changed" bit for a parameter that differs from the last composition
     int changed = 4;
-    R.P_2 empty = R.k.a;
+    androidx.compose.runtime.EmptyOrPolicy empty = Composer.Empty;
     d0.i_2 modifier = d0.i_2.b;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.caseIndex) {
@@ -94,105 +95,105 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
       }
       case 0: {
         d0.l modifierArg = (d0.l) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
-        // Each V call in this case is matched by a later t(false) in nesting order, five of each.
+        // Each startReplaceableGroup call in this case is matched by a later end(false) in nesting order, five of each.
         // Keep the two counts equal when editing.
-        composer.V(-102778667);
-        composer.V(773894976);
-        composer.V(-492369756);
-        Object cachedScope = composer.K();
-        // A value is created and stored with h0 only when K() returns the sentinel empty, so the
+        composer.startReplaceableGroup(-102778667);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object cachedScope = composer.rememberedValue();
+        // A value is created and stored with updateRememberedValue only when rememberedValue() returns the sentinel empty, so the
         // scope is built once and reused on later passes.
         if (cachedScope == empty) {
-          R.y_2 scopeHolder = new R.y_2(R.q_2.y(composer));
-          composer.h0(scopeHolder);
+          androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.RuntimeFunctions.createCompositionCoroutineScope(composer));
+          composer.updateRememberedValue(scopeHolder);
           cachedScope = scopeHolder;
         }
 
-        composer.t(false);
-        kotlinx.coroutines.CoroutineScope scope = ((R.y_2) cachedScope).a;
-        composer.t(false);
-        composer.V(-492369756);
-        Object cachedState = composer.K();
+        composer.end(false);
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
+        composer.end(false);
+        composer.startReplaceableGroup(-492369756);
+        Object cachedState = composer.rememberedValue();
         if (cachedState == empty) {
-          cachedState = R.q_2.K(null, R.P_2.e);
-          composer.h0(cachedState);
+          cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+          composer.updateRememberedValue(cachedState);
         }
 
-        composer.t(false);
-        R.U_2 interactionState = (R.U_2) cachedState;
-        R.U_2 updatedCallback = R.q_2.O((kotlin.jvm.functions.Function1) this.secondCapture, composer);
-        composer.V(-585649902);
-        boolean stateChanged = composer.g(interactionState);
+        composer.end(false);
+        androidx.compose.runtime.SnapshotMutableStateImpl interactionState = (androidx.compose.runtime.SnapshotMutableStateImpl) cachedState;
+        androidx.compose.runtime.SnapshotMutableStateImpl updatedCallback = androidx.compose.runtime.RuntimeFunctions.rememberUpdatedState((kotlin.jvm.functions.Function1) this.secondCapture, composer);
+        composer.startReplaceableGroup(-585649902);
+        boolean stateChanged = composer.changed(interactionState);
         A.l interactionSource = (A.l) this.firstCapture;
         // Bitwise | makes both g calls run every time. With || the second call would be skipped
         // whenever the first returned true.
-        boolean invalid = stateChanged | composer.g(interactionSource);
-        Object cachedEffect = composer.K();
+        boolean invalid = stateChanged | composer.changed(interactionSource);
+        Object cachedEffect = composer.rememberedValue();
         // The effect is rebuilt when either input changed, not only on first use.
         if (invalid || cachedEffect == empty) {
           cachedEffect = new B.SwitchedFunction1(6, interactionState, interactionSource);
-          composer.h0(cachedEffect);
+          composer.updateRememberedValue(cachedEffect);
         }
 
         kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) cachedEffect;
-        composer.t(false);
-        R.q_2.c(interactionSource,
+        composer.end(false);
+        androidx.compose.runtime.RuntimeFunctions.DisposableEffect(interactionSource,
             effect, composer);
         d0.l result = t0.v_2.a(modifier, interactionSource,
             new x0_2(scope, interactionState, interactionSource, updatedCallback, null));
-        composer.t(false);
+        composer.end(false);
         return result;
       }
       case 1: {
         d0.l modifierArg = (d0.l) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
-        composer.V(759876635);
-        composer.V(-1589795249);
-        composer.V(-492369756);
-        Object cachedTarget = composer.K();
+        composer.startReplaceableGroup(759876635);
+        composer.startReplaceableGroup(-1589795249);
+        composer.startReplaceableGroup(-492369756);
+        Object cachedTarget = composer.rememberedValue();
         if (cachedTarget == empty) {
-          cachedTarget = R.q_2.C((kotlin.jvm.functions.Function0) this.firstCapture);
-          composer.h0(cachedTarget);
+          cachedTarget = androidx.compose.runtime.RuntimeFunctions.derivedStateOf((kotlin.jvm.functions.Function0) this.firstCapture);
+          composer.updateRememberedValue(cachedTarget);
         }
 
-        composer.t(false);
-        Q0_2 targetState = (Q0_2) cachedTarget;
-        composer.V(-492369756);
-        Object cachedAnimatable = composer.K();
+        composer.end(false);
+        State targetState = (State) cachedTarget;
+        composer.startReplaceableGroup(-492369756);
+        Object cachedAnimatable = composer.rememberedValue();
         // The animatable starts from the target's value at the moment it is created, not from the
         // value on later passes.
         if (cachedAnimatable == empty) {
           i0.c_2 initialValue = new i0.c_2(((i0.c_2) targetState.getValue()).a);
           i0.c_2 threshold = new i0.c_2(K.C_2.c);
           w.d_2 newAnimatable = new w.d_2(initialValue, K.C_2.b, threshold, 8);
-          composer.h0(newAnimatable);
+          composer.updateRememberedValue(newAnimatable);
           cachedAnimatable = newAnimatable;
         }
 
-        composer.t(false);
+        composer.end(false);
         w.d_2 animatable = (w.d_2) cachedAnimatable;
-        R.q_2.d(composer,
+        androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer,
             new K.B_2(targetState, animatable, null), unit);
         w.n_2 animationState = animatable.c;
-        composer.t(false);
-        composer.V(1714568984);
-        boolean animationChanged = composer.g(animationState);
-        Object cachedProvider = composer.K();
+        composer.end(false);
+        composer.startReplaceableGroup(1714568984);
+        boolean animationChanged = composer.changed(animationState);
+        Object cachedProvider = composer.rememberedValue();
         // The provider is rebuilt only when animationState differs. Otherwise the cached one is
         // passed to secondCapture.
         if (animationChanged || cachedProvider == empty) {
           cachedProvider = new C.p_2(animationState, 4);
-          composer.h0(cachedProvider);
+          composer.updateRememberedValue(cachedProvider);
         }
 
         kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0) cachedProvider;
-        composer.t(false);
+        composer.end(false);
 
         d0.l result = (d0.l) ((kotlin.jvm.functions.Function1) this.secondCapture).invoke(valueProvider);
-        composer.t(false);
+        composer.end(false);
 
         return result;
       }
@@ -200,8 +201,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         w0.J_2 measureScope = (w0.J_2) arg1;
         w0.G_2 measurable = (w0.G_2) arg2;
         long constraints = ((S0.a_2) arg3).a;
-        float height = ((S0.e_2) ((Q0_2) this.secondCapture).getValue()).a;
-        Q0_2 progress = (Q0_2) this.firstCapture;
+        float height = ((S0.e_2) ((State) this.secondCapture).getValue()).a;
+        State progress = (State) this.firstCapture;
         int offset = measureScope.S(r0.c_2.lerp(height, 0, ((Number) progress.getValue()).floatValue()));
 
         // Each start size is the larger of the constraint minimum and the scope minimum, capped at
@@ -234,7 +235,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
         // Progress 0 gives the full maxCorner and progress 1 gives square corners. With maxCorner
         // 16 and progress 0.25 the corner is 12 before conversion by B.
-        float corner = (1 - ((Number) ((Q0_2) this.firstCapture).getValue()).floatValue()) * maxCorner;
+        float corner = (1 - ((Number) ((State) this.firstCapture).getValue()).floatValue()) * maxCorner;
         float cornerPx = ((S0.b_2) this.secondCapture).B(corner);
 
         i0.d_2 rect = com.bumptech.glide.d_2.f(i0.c_2.b, size);
@@ -279,18 +280,18 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
       }
       case 5: {
         B.U_2 scaffoldPadding = (B.U_2) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
-        // If none of the bits in 14 are set for scaffoldPadding, they are filled from composer.g:
+        // If none of the bits in 14 are set for scaffoldPadding, they are filled from composer.changed:
         // changed (4) when it differs, 2 otherwise.
         if ((flags & 14) == 0) {
-          flags |= composer.g(scaffoldPadding) ? changed : 2;
+          flags |= composer.changed(scaffoldPadding) ? changed : 2;
         }
 
-        // The body is skipped, and composer.P() runs instead, only when the masked flags equal 18
-        // and composer.B() is true.
-        if ((flags & 91) != 18 || !composer.B()) {
+        // The body is skipped, and composer.skipToGroupEnd() runs instead, only when the masked flags equal 18
+        // and composer.getSkipping() is true.
+        if ((flags & 91) != 18 || !composer.getSkipping()) {
           d0.b_2 alignment = d0.a_2.F;
           d0.l contentModifier = androidx.compose.foundation.layout.a_2.f(modifier,
               scaffoldPadding).i(androidx.compose.foundation.layout.d_2.c);
@@ -300,19 +301,19 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
               null, null, false, null, alignment, null, false,
               new B.SwitchedFunction1(25, model, navController), composer, 196608, 222);
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
 
         return unit;
       }
       case 6: {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Unlike case 5, the parameter bits are not filled in from composer.g, so skipping depends
-        // only on the incoming flags and composer.B().
-        if ((flags & 81) != 16 || !composer.B()) {
+        // Unlike case 5, the parameter bits are not filled in from composer.changed, so skipping depends
+        // only on the incoming flags and composer.getSkipping().
+        if ((flags & 81) != 16 || !composer.getSkipping()) {
           ExportViewModel model = (ExportViewModel) this.secondCapture;
           boolean isExporting = (Boolean) model.canExport.getValue();
           d0.l buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.94f);
@@ -320,54 +321,54 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
           P.t0_2.a(new D.ClickAction(21, model, context), buttonModifier, isExporting, null, null, null, null, null,
               null, app.export.ExportComposables.exportButtonTextContent, composer, 805306416, 504);
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
 
         return unit;
       }
       case 7: {
         B.y_2 columnScope = (B.y_2) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        if ((flags & 81) != 16 || !composer.B()) {
+        if ((flags & 81) != 16 || !composer.getSkipping()) {
           d0.c_2 verticalAlignment = d0.a_2.C;
-          composer.V(693286680);
+          composer.startReplaceableGroup(693286680);
           w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
-          composer.V(-1323940314);
-          int compositeKey = composer.P;
-          R.g0_2 localMap = composer.p();
+          composer.startReplaceableGroup(-1323940314);
+          int compositeKey = composer.compoundKeyHash;
+          androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           y0.k.z.getClass();
           y0.i_2 nodeConstructor = y0.j_2.b;
 
-          Z.a_2 rowContent = w0.V_2.i(modifier);
-          // If R.q_2.F() returns instead of throwing, throw null raises a NullPointerException.
-          // The node code below therefore never runs unless composer.a is an R.c_2.
-          if (!(composer.a instanceof R.c_2)) {
-            R.q_2.F();
+          androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = w0.V_2.i(modifier);
+          // If androidx.compose.runtime.RuntimeFunctions.invalidApplier() returns instead of throwing, throw null raises a NullPointerException.
+          // The node code below therefore never runs unless composer.applier is an androidx.compose.runtime.Applier.
+          if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
           }
-          composer.Y();
+          composer.startNode();
 
-          // composer.O selects between o(nodeConstructor) and k0(), and exactly one of them runs.
-          if (composer.O) {
-            composer.o(nodeConstructor);
+          // composer.inserting selects between createNode(nodeConstructor) and useNode(), and exactly one of them runs.
+          if (composer.inserting) {
+            composer.createNode(nodeConstructor);
           } else {
-            composer.k0();
+            composer.useNode();
           }
 
-          R.q_2.S(composer, y0.j_2.f, rowPolicy);
+          androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, rowPolicy);
 
-          R.q_2.S(composer, y0.j_2.e, localMap);
+          androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
 
           y0.h setCompositeKey = y0.j_2.g;
-          // The composite key is written when composer.O is true or when the stored value no
+          // The composite key is written when composer.inserting is true or when the stored value no
           // longer equals compositeKey.
-          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
           }
 
-          j.F_2.n(0, rowContent, new R.u0_2(composer), composer, 2058660585);
+          j.F_2.n(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
           data.model.GroupItem item = (data.model.GroupItem) this.firstCapture;
 
@@ -375,7 +376,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
               null, androidx.compose.foundation.layout.a_2.g(modifier, 12), 0L,
               composer, 440, 8);
 
-          G0.x_2 textStyle = ((o3_2) composer.m(p3_2.a)).i;
+          G0.x_2 textStyle = ((o3_2) composer.consume(p3_2.a)).i;
           d0.l textModifier = B.c0_2.a(modifier, 1.0f);
 
           l3_2.b(item.name, textModifier, 0L, 0L, null,
@@ -388,59 +389,59 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
           j.F_2.p(composer, false, true, false, false);
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
 
         return unit;
       }
       case 8: {
         B.y_2 columnScope = (B.y_2) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        if ((flags & 81) == 16 && composer.B()) {
-          composer.P();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
 
           return unit;
         }
 
         d0.c_2 verticalAlignment = d0.a_2.C;
         d0.l rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
-        composer.V(693286680);
+        composer.startReplaceableGroup(693286680);
         w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
-        composer.V(-1323940314);
-        int compositeKey = composer.P;
-        R.g0_2 localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.compoundKeyHash;
+        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         y0.k.z.getClass();
         y0.i_2 nodeConstructor = y0.j_2.b;
 
-        Z.a_2 rowContent = w0.V_2.i(rowModifier);
-        // This is checked once here and reused for the inner column without rereading composer.a.
-        boolean hasApplier = composer.a instanceof R.c_2;
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = w0.V_2.i(rowModifier);
+        // This is checked once here and reused for the inner column without rereading composer.applier.
+        boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-          R.q_2.F();
+          androidx.compose.runtime.RuntimeFunctions.invalidApplier();
           throw null;
         }
 
-        composer.Y();
-        if (composer.O) {
-          composer.o(nodeConstructor);
+        composer.startNode();
+        if (composer.inserting) {
+          composer.createNode(nodeConstructor);
         } else {
-          composer.k0();
+          composer.useNode();
         }
 
         y0.h setMeasurePolicy = y0.j_2.f;
-        R.q_2.S(composer, setMeasurePolicy, rowPolicy);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
 
         y0.h setLocalMap = y0.j_2.e;
-        R.q_2.S(composer, setLocalMap, localMap);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, localMap);
 
         y0.h setCompositeKey = y0.j_2.g;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
           j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
         }
 
-        j.F_2.n(0, rowContent, new R.u0_2(composer), composer, 2058660585);
+        j.F_2.n(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
         B.c0_2 rowScope = B.c0_2.a_3;
         data.model.Item entry = (data.model.Item) this.secondCapture;
         android.support.v4.media.session.a_2.SiteIcon(entry.url, composer, 0);
@@ -449,43 +450,43 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
         // The column is nested inside the row opened above. The first j.F_2.p after the two texts
         // closes the column and the second closes the row.
-        composer.V(-483455358);
+        composer.startReplaceableGroup(-483455358);
 
         w0.H_2 columnPolicy = B.x_2.a(B.k.c,
             d0.a_2.E, composer);
-        composer.V(-1323940314);
-        int columnKey = composer.P;
-        R.g0_2 columnLocalMap = composer.p();
-        Z.a_2 columnContent = w0.V_2.i(columnModifier);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKey = composer.compoundKeyHash;
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = w0.V_2.i(columnModifier);
         if (!hasApplier) {
-          R.q_2.F();
+          androidx.compose.runtime.RuntimeFunctions.invalidApplier();
           throw null;
         }
-        composer.Y();
+        composer.startNode();
 
-        if (composer.O) {
-          composer.o(nodeConstructor);
+        if (composer.inserting) {
+          composer.createNode(nodeConstructor);
         } else {
-          composer.k0();
+          composer.useNode();
         }
 
-        R.q_2.S(composer, setMeasurePolicy, columnPolicy);
-        R.q_2.S(composer, setLocalMap, columnLocalMap);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, columnLocalMap);
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
           j.F_2.m(columnKey, composer, columnKey, setCompositeKey);
         }
 
-        j.F_2.n(0, columnContent, new R.u0_2(composer), composer, 2058660585);
-        R0_2 localTypography = p3_2.a;
+        j.F_2.n(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+        ProvidableCompositionLocal localTypography = p3_2.a;
         // The title style copies typography h with weight L0.k.f, and the body text keeps style l
         // unchanged.
-        G0.x_2 titleStyle = G0.x_2.a(((o3_2) composer.m(localTypography)).h, 0L, 0L, L0.k.f, null, 0L, 0L,
+        G0.x_2 titleStyle = G0.x_2.a(((o3_2) composer.consume(localTypography)).h, 0L, 0L, L0.k.f, null, 0L, 0L,
             null, null, 16777211);
         l3_2.b(entry.name, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, titleStyle, composer, 0,
             3120, 55294);
-        G0.x_2 bodyStyle = ((o3_2) composer.m(localTypography)).l;
+        G0.x_2 bodyStyle = ((o3_2) composer.consume(localTypography)).l;
         l3_2.b(entry.url, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 2, 0, null, bodyStyle, composer, 0,
@@ -502,50 +503,50 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
       }
       case 9: {
         B.y_2 columnScope = (B.y_2) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
-        if ((flags & 81) != 16 || !composer.B()) {
+        if ((flags & 81) != 16 || !composer.getSkipping()) {
           d0.c_2 verticalAlignment = d0.a_2.C;
 
           d0.l rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8, 4);
 
-          composer.V(693286680);
+          composer.startReplaceableGroup(693286680);
           w0.H_2 rowPolicy = B.b0_2.a(B.k.a,
               verticalAlignment, composer);
-          composer.V(-1323940314);
-          int compositeKey = composer.P;
+          composer.startReplaceableGroup(-1323940314);
+          int compositeKey = composer.compoundKeyHash;
 
-          R.g0_2 localMap = composer.p();
+          androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           y0.k.z.getClass();
           y0.i_2 nodeConstructor = y0.j_2.b;
-          Z.a_2 rowContent = w0.V_2.i(rowModifier);
-          if (composer.a instanceof R.c_2) {
-            composer.Y();
+          androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = w0.V_2.i(rowModifier);
+          if (composer.applier instanceof androidx.compose.runtime.Applier) {
+            composer.startNode();
 
-            if (composer.O) {
-              composer.o(nodeConstructor);
+            if (composer.inserting) {
+              composer.createNode(nodeConstructor);
             } else {
-              composer.k0();
+              composer.useNode();
             }
 
-            R.q_2.S(composer, y0.j_2.f, rowPolicy);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, rowPolicy);
 
-            R.q_2.S(composer, y0.j_2.e, localMap);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
 
             y0.h setCompositeKey = y0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
               j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            j.F_2.n(0, rowContent, new R.u0_2(composer), composer, 2058660585);
+            j.F_2.n(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
             B.c0_2 rowScope = B.c0_2.a_3;
 
             q2_2 itemState = (q2_2) this.secondCapture;
 
             String title = itemState.a.a;
-            G0.x_2 titleStyle = ((o3_2) composer.m(p3_2.a)).k;
+            G0.x_2 titleStyle = ((o3_2) composer.consume(p3_2.a)).k;
             l3_2.b(title, B.c0_2.a(modifier, 1.0f), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, titleStyle, composer, 0,
@@ -556,33 +557,33 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
             B.V_2 defaultPadding = P.M.a;
 
-            R0_2 localColorScheme = P.j0_2.a;
-            P.L_2 buttonColors = P.M.b(P.j0_2.a((P.h0_2) composer.m(localColorScheme),
-                ((P.h0_2) composer.m(localColorScheme)).u), composer);
+            ProvidableCompositionLocal localColorScheme = P.j0_2.a;
+            P.L_2 buttonColors = P.M.b(P.j0_2.a((P.h0_2) composer.consume(localColorScheme),
+                ((P.h0_2) composer.consume(localColorScheme)).u), composer);
 
-            composer.V(-764051905);
+            composer.startReplaceableGroup(-764051905);
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
 
             // Bitwise | keeps both g calls running, and the handler is rebuilt when either onClick
             // or itemState changes.
-            boolean invalid = composer.g(onClick) | composer.g(itemState);
+            boolean invalid = composer.changed(onClick) | composer.changed(itemState);
 
-            Object cachedClick = composer.K();
+            Object cachedClick = composer.rememberedValue();
             if (invalid || cachedClick == empty) {
               cachedClick = new D.ClickAction(27, onClick, itemState);
 
-              composer.h0(cachedClick);
+              composer.updateRememberedValue(cachedClick);
 
             }
 
             kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) cachedClick;
-            composer.t(false);
+            composer.end(false);
 
             P.t0_2.n(clickHandler, null, enabled, null, buttonColors, null,
-                null, null, null, Z.f_2.b(composer, 1481920285, new r3.SnackbarButtonContent(itemState, 0)),
+                null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1481920285, new r3.SnackbarButtonContent(itemState, 0)),
                 composer, 805306368, 490);
 
-            Z.a_2 visibleContent = Z.f_2.b(composer, 551093624,
+            androidx.compose.runtime.internal.ComposableLambdaImpl visibleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 551093624,
                 new r3.SnackbarButtonContent(itemState, 1));
 
             androidx.compose.animation.a_2.c(rowScope, item.c, null,
@@ -590,38 +591,38 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
             j.F_2.p(composer, false, true, false, false);
           } else {
-            R.q_2.F();
+            androidx.compose.runtime.RuntimeFunctions.invalidApplier();
             throw null;
           }
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
 
         return unit;
       }
       default: {
         d0.l modifierArg = (d0.l) arg1;
-        R.p_2 composer = (R.p_2) arg2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
-        composer.V(-353972293);
+        composer.startReplaceableGroup(-353972293);
         x.d0_2 indication = (x.d0_2) this.secondCapture;
         // A null secondCapture falls back to x.H_2.c.
         x.e0_2 indicationInstance = (indication == null ? x.H_2.c : indication)
             .a((A.l) this.firstCapture, composer);
-        composer.V(1157296644);
-        boolean instanceChanged = composer.g(indicationInstance);
-        Object cachedModifier = composer.K();
+        composer.startReplaceableGroup(1157296644);
+        boolean instanceChanged = composer.changed(indicationInstance);
+        Object cachedModifier = composer.rememberedValue();
         // The modifier wrapping indicationInstance is rebuilt only when that instance changes.
         if (instanceChanged || cachedModifier == empty) {
           cachedModifier = new x.g0_2(indicationInstance);
 
-          composer.h0(cachedModifier);
+          composer.updateRememberedValue(cachedModifier);
         }
 
-        composer.t(false);
+        composer.end(false);
         x.g0_2 indicationModifier = (x.g0_2) cachedModifier;
 
-        composer.t(false);
+        composer.end(false);
         return indicationModifier;
       }
     }

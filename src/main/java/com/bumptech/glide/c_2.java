@@ -97,13 +97,13 @@ public class c_2 {
     /** One option of the sort-mode picker: its label, marked when selected; a tap picks it. */
     public static void sortModeOption(boolean isSelected, SortMode sortMode, Object modifier, Function0 onClick, Object composerArg, int changed,
             int defaults) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.startReplaceableGroup(-1133400593);
         UiNode row = composer.startNode("RadioButton", modifier);
         row.checked = isSelected;
         row.onClick = onClick;
         // The labels of LazyListItems' sort-mode line (LocalContext.current.getString).
-        String label = ((android.content.Context) composer.m(z0.M.b)).getString(sortMode.ordinal() == 0 ? com.mirario.bookman.R.string.sort_name : com.mirario.bookman.R.string.sort_date_added);
+        String label = ((android.content.Context) composer.consume(z0.M.b)).getString(sortMode.ordinal() == 0 ? com.mirario.bookman.R.string.sort_name : com.mirario.bookman.R.string.sort_date_added);
         P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
         composer.endReplaceableGroup(false);

@@ -9,9 +9,8 @@ import Q1.w_2;
 
 import Q7.b_2;
 
-import R.P_2;
-import R.c0_2;
-import R.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -95,8 +94,8 @@ public final class MainActivity extends w_2
 
   public final RewardAdCallbacks rewardAdCallbacks;
   public final BackupAndSignInHandler backupHandler;
-  public final c0_2 idleState;
-  public final c0_2 authState = q_2.K(IdleState.instance, P_2.e);
+  public final MutableState idleState;
+  public final MutableState authState = SnapshotStateKt.mutableStateOf(IdleState.instance, SnapshotStateKt.structuralEqualityPolicy());
   public static int defaultFlag;
 
   @Override
@@ -113,7 +112,7 @@ public final class MainActivity extends w_2
     a.a_2.setDecorFitsSystemWindows(this.getWindow(), false);
     f_2.a(
         this,
-        new Z.a_2(
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(
             -159966327, true, new ComposeContentLambda(this, 3)));
   }
 
@@ -164,7 +163,7 @@ public final class MainActivity extends w_2
 
     this.rewardAdCallbacks = new RewardAdCallbacks(this);
     this.backupHandler = new BackupAndSignInHandler(this);
-    this.idleState = q_2.K(IdleState.instance, P_2.e);
+    this.idleState = SnapshotStateKt.mutableStateOf(IdleState.instance, SnapshotStateKt.structuralEqualityPolicy());
   }
   
   public BookManViewModel getViewModel() {

@@ -3,8 +3,7 @@ package com.mirario.bookman.runtime;
 import callbacks.FinishWhenSheetHidden;
 import callbacks.ReceiveUrlContentRestart;
 
-import sheet.ComposableLambda;
-import sheet.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import navhost.ContentScreens;
 
@@ -17,15 +16,16 @@ import injection.ComponentManager;
 
 import componentmanagers.ActivityComponentManager;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKeys;
-import composeruntime.EffectRegistration;
-import composeruntime.EmptyMarker;
-import composeruntime.MutableHolder;
-import composeruntime.ProvidableLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.EmptyOrPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import composeruntime.ProvideEffect;
-import composeruntime.ScopeUpdate;
-import composeruntime.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import lifecyclecompose.LifecycleKeyHolder;
 import compose.lifecycle.LocalLifecycleOwnerHolder;
@@ -63,8 +63,8 @@ import graphics.Color;
 
 import chips.ChipKt;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Arrays;
 
@@ -123,12 +123,12 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         ComponentActivityKt.setContent(this, new ComposableLambdaImpl(146831395, true, content));
     }
 
-    public final void renderContent(int changed, Composer composer) {
+    public final void renderContent(int changed, ComposerImpl composer) {
         composer.startRestartGroup(-2143816145);
-        ComposableLambda sheetState = ComposableLambdaHolder.remember(new FinishWhenSheetHidden(this, 22), true, composer, 2);
+        ComposableLambda sheetState = ComposableLambdaKt.rememberComposableLambda(new FinishWhenSheetHidden(this, 22), true, composer, 2);
         composer.startReplaceableGroup(302668757);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerKeys.empty;
+        EmptyOrPolicy empty = Composer.Empty;
         if (remembered == empty) {
             remembered = new ComposableHolder(sheetState);
             composer.updateRememberedValue(remembered);
@@ -166,11 +166,11 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         composer.startReplaceableGroup(-492369756);
         Object stateValue = composer.rememberedValue();
         if (stateValue == empty) {
-            stateValue = StateFactory.mutableStateOf(initialValue, EmptyMarker.structuralPolicy);
+            stateValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateValue);
         }
         composer.endReplaceableGroup(false);
-        MutableHolder stateHolder = (MutableHolder) stateValue;
+        MutableState stateHolder = (MutableState) stateValue;
         Object[] keysCopy = Arrays.copyOf(keys, 4);
         ProvideEffect effect = new ProvideEffect(effectProvider, stateHolder, null);
         composer.startReplaceableGroup(-139560008);
@@ -183,22 +183,22 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         }
         Object registration = composer.rememberedValue();
         if (keysChanged || registration == empty) {
-            composer.updateRememberedValue(new EffectRegistration(effectContext, effect));
+            composer.updateRememberedValue(new LaunchedEffectImpl(effectContext, effect));
         }
         ComposeDisposables.endGroups(composer, false, false, false, false);
         composer.endReplaceableGroup(false);
         String currentUrl = (String) stateHolder.getValue();
-        StateFactory.launchedEffect(composer, new NavRestoreCoroutine(navController, stateHolder, null), currentUrl);
+        RuntimeFunctions.launched(composer, new NavRestoreCoroutine(navController, stateHolder, null), currentUrl);
         TextStyle sheetStyle = ((TextStyleHolder) composer.consume(LocalTextStyleHolder.local)).textStyle;
-        ProvidableLocal colorsLocal = ThemeTypography.localColors;
+        ProvidableCompositionLocal colorsLocal = ThemeTypography.localColors;
         // Sheet host: background, content color and a 64% scrim taken from the theme colors
         ChipKt.chip(screen, null, sheetStyle, 0.0F, ((ThemeColors) composer.consume(colorsLocal)).surface,
                 ThemeTypography.contentColorFor((ThemeColors) composer.consume(colorsLocal), ((ThemeColors) composer.consume(colorsLocal)).surface),
                 Color.copyAlpha(((ThemeColors) composer.consume(colorsLocal)).onSurface, 0.64F),
                 ComposableLambdaKt.composableLambda(composer, -290036182, new ReceiveUrlNavHost(navController, 0)), composer, 12582920, 10);
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ReceiveUrlContentRestart(this, changed, 7);
+            scopeUpdate.block = new ReceiveUrlContentRestart(this, changed, 7);
         }
     }
 }

@@ -4,15 +4,15 @@ import C2.NetworkMonitor;
 
 import formatting.DateFormatter;
 
-import composeruntime.EmptyMarker;
-import composeruntime.MutableState;
-import composeruntime.StateFactory;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
 
-import snapshots.EventChannel;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import data.BookRepository;
 import data.SettingsRepository;
@@ -40,7 +40,7 @@ public final class BookManViewModel extends ViewModel {
     public final MutableState totalState;
     public final MutableState pageState;
     public final MutableState countState;
-    public final EventChannel activeCollections;
+    public final SnapshotStateList activeCollections;
 
     public BookManViewModel(BookRepository repository, SettingsRepository preferences, NetworkMonitor networkMonitor, BookRepository collections, DateFormatter dateFormatter) {
         this.repository = repository;
@@ -49,18 +49,18 @@ public final class BookManViewModel extends ViewModel {
         this.collections = collections;
         this.dateFormatter = dateFormatter;
         this.observer = new ViewModelFlagObserver(this, 0);
-        EmptyMarker policy = EmptyMarker.structuralPolicy;
-        this.userState = StateFactory.mutableStateOf(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.userState = SnapshotStateKt.mutableStateOf(null, policy);
         Boolean initialFlag = Boolean.FALSE;
-        this.overwriteExistingDatabaseState = StateFactory.mutableStateOf(initialFlag, policy);
-        this.secureArchiveState = StateFactory.mutableStateOf(initialFlag, policy);
-        this.loggedInState = StateFactory.mutableStateOf(initialFlag, policy);
-        this.userEmailState = StateFactory.mutableStateOf("", policy);
-        this.totalState = StateFactory.mutableStateOf(0L, policy);
+        this.overwriteExistingDatabaseState = SnapshotStateKt.mutableStateOf(initialFlag, policy);
+        this.secureArchiveState = SnapshotStateKt.mutableStateOf(initialFlag, policy);
+        this.loggedInState = SnapshotStateKt.mutableStateOf(initialFlag, policy);
+        this.userEmailState = SnapshotStateKt.mutableStateOf("", policy);
+        this.totalState = SnapshotStateKt.mutableStateOf(0L, policy);
         Integer initialCount = 0;
-        this.pageState = StateFactory.mutableStateOf(initialCount, policy);
-        this.countState = StateFactory.mutableStateOf(initialCount, policy);
-        this.activeCollections = new EventChannel();
+        this.pageState = SnapshotStateKt.mutableStateOf(initialCount, policy);
+        this.countState = SnapshotStateKt.mutableStateOf(initialCount, policy);
+        this.activeCollections = new SnapshotStateList();
         ((D_2) networkMonitor.liveData).f(this.observer);
         CoroutineBuilders.launch(W_2.k(this), null, 0, new InitialLoadCoroutine(this, null), 3);
         CoroutineBuilders.launch(W_2.k(this), null, 0, new CollectQueryCoroutine(this, null), 3);

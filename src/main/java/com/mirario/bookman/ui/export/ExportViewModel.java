@@ -4,9 +4,9 @@ import extensions.ListExtensions;
 
 import D3.g_2;
 
-import runtime.MutableStates;
-import runtime.MutableValue;
-import runtime.StatePolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.sequences.Sequence;
 import kotlin.collections.CollectionsKt;
@@ -16,7 +16,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import data.Repository;
 import data.SettingsRepository;
@@ -57,27 +57,27 @@ public final class ExportViewModel extends ViewModel {
 
     public final g_2 exportStorage;
 
-    public final MutableValue exportPathState;
+    public final MutableState exportPathState;
 
-    public final MutableValue canExport;
+    public final MutableState canExport;
 
-    public final MutableValue isProcessing;
+    public final MutableState isProcessing;
 
-    public final MutableValue showDialog;
+    public final MutableState showDialog;
 
-    public final MutableValue includeArchived;
+    public final MutableState includeArchived;
     public final SettingsRepository settingsStore;
 
-    public final StateList selectedItems = new StateList();
+    public final SnapshotStateList selectedItems = new SnapshotStateList();
 
-    public final StateList exportItems = new StateList();
+    public final SnapshotStateList exportItems = new SnapshotStateList();
 
-    public final StateList pageSelections = new StateList();
+    public final SnapshotStateList pageSelections = new SnapshotStateList();
 
     /**
      * Starts as Uri.EMPTY rather than null.
      */
-    public final MutableValue destinationUri = MutableStates.mutableStateOf(Uri.EMPTY, StatePolicy.DEFAULT);
+    public final MutableState destinationUri = SnapshotStateKt.mutableStateOf(Uri.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
     public final Repository collectionRepository;
 
     public ExportViewModel(Repository bookmarkRepository, SettingsRepository settingsStore, Repository collectionRepository, g_2 exportStorage) {
@@ -88,12 +88,12 @@ public final class ExportViewModel extends ViewModel {
         this.bookmarkItems = new ArrayList();
         this.collectionItems = new ArrayList();
         Boolean bool = Boolean.FALSE;
-        StatePolicy statePolicy = StatePolicy.DEFAULT;
-        this.exportPathState = MutableStates.mutableStateOf("", statePolicy);
-        this.canExport = MutableStates.mutableStateOf(bool, statePolicy);
-        this.showDialog = MutableStates.mutableStateOf(bool, statePolicy);
-        this.includeArchived = MutableStates.mutableStateOf(bool, statePolicy);
-        this.isProcessing = MutableStates.mutableStateOf(bool, statePolicy);
+        SnapshotMutationPolicy statePolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.exportPathState = SnapshotStateKt.mutableStateOf("", statePolicy);
+        this.canExport = SnapshotStateKt.mutableStateOf(bool, statePolicy);
+        this.showDialog = SnapshotStateKt.mutableStateOf(bool, statePolicy);
+        this.includeArchived = SnapshotStateKt.mutableStateOf(bool, statePolicy);
+        this.isProcessing = SnapshotStateKt.mutableStateOf(bool, statePolicy);
         // All three run in viewModelScope and are cancelled when the ViewModel is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExportOnStartCollector(this, null), 3);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExportBookmarkQuery(this, null), 3);
@@ -106,7 +106,7 @@ public final class ExportViewModel extends ViewModel {
      */
     public final void refreshItems() {
         boolean includeArchived = ((Boolean) this.includeArchived.getValue()).booleanValue();
-        StateList stateList = this.exportItems;
+        SnapshotStateList stateList = this.exportItems;
         Collection items = stateList;
         if (!includeArchived) {
             // Keep only the entries whose last flag is not set
@@ -131,7 +131,7 @@ public final class ExportViewModel extends ViewModel {
      */
     public final void updateSelection(ItemSelection itemSelection) {
         boolean z;
-        StateList selections = this.pageSelections;
+        SnapshotStateList selections = this.pageSelections;
         int pageIndex = 0;
         ListIterator listIterator = selections.listIterator();
         int selectionIndex = 0;
@@ -152,7 +152,7 @@ public final class ExportViewModel extends ViewModel {
             // Only the first match is replaced. Later entries with the same id keep their old
             // value.
             selections.set(selectionIndex, itemSelection);
-            StateList exportItems = this.exportItems;
+            SnapshotStateList exportItems = this.exportItems;
             ListIterator listIterator2 = exportItems.listIterator();
             while (true) {
                 if (!listIterator2.hasNext()) {

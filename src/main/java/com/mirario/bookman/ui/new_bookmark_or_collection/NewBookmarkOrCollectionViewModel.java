@@ -1,8 +1,7 @@
 package com.mirario.bookman.ui.new_bookmark_or_collection;
 
-import runtime.MutableStates;
-import runtime.MutableValue;
-import runtime.StatePolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.CollectionIcons;
 import app.navigation.ItemType;
@@ -11,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import data.Repository;
 
@@ -47,33 +46,33 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
 
     public final Repository collectionRepository;
 
-    public final StateList collections;
+    public final SnapshotStateList collections;
 
     public final StateFlow finishAfterSave;
 
-    public final MutableValue finishAfterSaveState;
+    public final MutableState finishAfterSaveState;
     public final int maxBookmarkNameLength;
     public final int maxCollectionNameLength;
 
-    public final MutableValue collectionNameInput;
-    public final MutableValue collectionIconInput;
-    public final MutableValue screenMode;
+    public final MutableState collectionNameInput;
+    public final MutableState collectionIconInput;
+    public final MutableState screenMode;
 
     public final StateFlow screenType;
 
-    public final MutableValue bookmarkNameInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+    public final MutableState bookmarkNameInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableValue urlInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+    public final MutableState urlInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableValue pendingMessage = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
+    public final MutableState pendingMessage = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableValue selectedType = MutableStates.mutableStateOf(ItemType.Collection, StatePolicy.DEFAULT);
+    public final MutableState selectedType = SnapshotStateKt.mutableStateOf(ItemType.Collection, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableValue editedBookmark = MutableStates.mutableStateOf(null, StatePolicy.DEFAULT);
+    public final MutableState editedBookmark = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Starts at -1, the same value paired with bookmark_collection_id below.
      */
-    public final MutableValue selectedCollectionId = MutableStates.mutableStateOf(-1, StatePolicy.DEFAULT);
+    public final MutableState selectedCollectionId = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
 
     public NewBookmarkOrCollectionViewModel(Repository bookmarkRepository, Repository collectionRepository, SavedStateHandle savedStateHandle) {
         // Checked first, because every StateFlow below comes from it.
@@ -88,12 +87,12 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
         this.finishAfterSave = savedStateHandle.b(Boolean.FALSE, "bookmark_finish_after_save");
         this.screenType = savedStateHandle.b(1, "bookmark_screen_type");
         this.collectionId = savedStateHandle.b(-1, "bookmark_collection_id");
-        this.finishAfterSaveState = MutableStates.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
+        this.finishAfterSaveState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Every instance starts on BookmarkTypeSelector.
-        this.screenMode = MutableStates.mutableStateOf(ScreenMode.BookmarkTypeSelector, StatePolicy.DEFAULT);
-        this.collectionNameInput = MutableStates.mutableStateOf("", StatePolicy.DEFAULT);
-        this.collectionIconInput = MutableStates.mutableStateOf(CollectionIcons.otherIcon, StatePolicy.DEFAULT);
-        this.collections = new StateList();
+        this.screenMode = SnapshotStateKt.mutableStateOf(ScreenMode.BookmarkTypeSelector, SnapshotStateKt.structuralEqualityPolicy());
+        this.collectionNameInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.collectionIconInput = SnapshotStateKt.mutableStateOf(CollectionIcons.otherIcon, SnapshotStateKt.structuralEqualityPolicy());
+        this.collections = new SnapshotStateList();
         // These limits are fixed here rather than taken from saved state, so they are the same on
         // every launch of the screen.
         this.maxCollectionNameLength = 50;

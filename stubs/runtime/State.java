@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.State (getValue); R.U_2 does the work.
-package runtime;
-
-public interface State {
-    Object getValue();
-}
