@@ -5,11 +5,11 @@ public class c0_2 implements layout.RowScope {
     public static final c0_2 a_3 = new c0_2();
 
     /** Modifier.weight(weight): layout only, so the modifier is handed back as it is. */
-    public static d0.l a(d0.l modifier, float weight) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight) {
         return modifier;
     }
 
-    public d0.l weight(d0.l modifier, float weight, boolean fill) {
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return modifier;
     }
 }

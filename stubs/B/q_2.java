@@ -8,7 +8,7 @@ public class q_2 {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(d0.l modifier, R.p_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, R.p_2 composer, int changed) {
         composer.startNode("Box", modifier);
         composer.endNode();
     }

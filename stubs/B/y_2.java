@@ -5,12 +5,12 @@ public class y_2 implements sheets.BottomSheetScope {
     public static final y_2 a = new y_2();
 
     /** Modifier.weight(weight): layout only. */
-    public static d0.l a(d0.l modifier, float weight) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight) {
         return modifier;
     }
 
     /** Modifier.align(alignment): layout only. */
-    public d0.l b(d0.l modifier, Object alignment) {
+    public androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, Object alignment) {
         return modifier;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class l {
-    public static d0.l a(d0.l modifier, boolean mergeDescendants, Object properties) {
-        d0.l element = new d0.l.Data("semantics", node -> {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        androidx.compose.ui.Modifier element = new androidx.compose.ui.Modifier.Data("semantics", node -> {
             if (properties != null) ((Function1) properties).invoke(new Receiver(node));
         });
-        return modifier == null ? element : modifier.i(element);
+        return modifier == null ? element : modifier.then(element);
     }
 
     /** A SemanticsPropertyReceiver that writes what the node tree shows. */

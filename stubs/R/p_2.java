@@ -667,6 +667,6 @@ public class p_2 extends composeruntime.Composer implements compose.Composer, ap
 
     /** Copies what the modifier chain carries (click, toggle, semantics) into node. */
     public static void applyModifier(Object modifier, UiNode node) {
-        if (modifier instanceof d0.l && node != null) ((d0.l) modifier).applyTo(node);
+        if (modifier instanceof androidx.compose.ui.Modifier && node != null) ((androidx.compose.ui.Modifier) modifier).applyTo(node);
     }
 }

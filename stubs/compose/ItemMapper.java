@@ -3,7 +3,7 @@ package compose;
 
 public abstract class ItemMapper {
     /** Spacer(modifier): an empty node. */
-    public static void spacer(runtime.Composer composer, d0.l modifier) {
+    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         ((R.p_2) composer).node("Spacer", modifier);
     }
 

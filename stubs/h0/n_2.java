@@ -2,7 +2,7 @@
 // H / I = re-entry guards of the custom exit / enter handlers; B = its coordinator).
 package h0;
 
-public class n_2 extends d0.k {
+public class n_2 extends androidx.compose.ui.Modifier.Node {
     /** FocusProperties: j = enter, k = exit (custom focus requests; none are set here). */
     public static final class Properties {
         public Object j = j_2.b;

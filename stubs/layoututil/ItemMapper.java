@@ -2,7 +2,7 @@
 package layoututil;
 
 public abstract class ItemMapper {
-    public static void spacer(runtime.Composer composer, d0.l modifier) {
+    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         compose.ItemMapper.spacer(composer, modifier);
     }
 

@@ -3,7 +3,7 @@
 package t0;
 
 public class v_2 {
-    public static d0.l a(d0.l modifier, Object key, Object block) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, Object block) {
         return modifier;
     }
 }

@@ -3,7 +3,7 @@ package w0;
 
 import kotlin.jvm.functions.Function1;
 
-public class M implements modifier.ModifierElement {
+public class M implements androidx.compose.ui.Modifier.Element {
     public final Function1 b;
 
     public M(Function1 onGloballyPositioned) {

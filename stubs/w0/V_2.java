@@ -10,7 +10,7 @@ public class V_2 {
      * modifierMaterializerOf(modifier): invoked with (SkippableUpdater, composer, changed) right after
      * the layout's node is made; copies what the modifier carries into that node.
      */
-    public static Z.a_2 i(d0.l modifier) {
+    public static Z.a_2 i(androidx.compose.ui.Modifier modifier) {
         Function3 materialize = (updater, composer, changed) -> {
             R.p_2 c = (R.p_2) composer;
             R.p_2.applyModifier(modifier, c.parentNode());
@@ -23,7 +23,7 @@ public class V_2 {
      * SubcomposeLayout(state, modifier, measurePolicy): makes a node and runs the measure policy once
      * (with loose constraints) so that its subcompose() calls compose their slots into the node.
      */
-    public static void c(Y_2 state, d0.l modifier, Function2 measurePolicy, R.p_2 composer, int changed, int defaults) {
+    public static void c(Y_2 state, androidx.compose.ui.Modifier modifier, Function2 measurePolicy, R.p_2 composer, int changed, int defaults) {
         UiNode node = composer.startNode("Layout", modifier);
         if (measurePolicy != null) {
             measurePolicy.invoke(new Z_2(composer), constraints(0, 1080, 0, 1920));

@@ -2,11 +2,11 @@
 package z0;
 
 public class F_2 {
-    public static d0.l r(d0.l modifier, Object inspectorInfo, d0.l wrapped) {
-        return modifier.i(wrapped);
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, Object inspectorInfo, androidx.compose.ui.Modifier wrapped) {
+        return modifier.then(wrapped);
     }
 
-    public static d0.l r(d0.l modifier, d0.l wrapped) {
-        return modifier.i(wrapped);
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier wrapped) {
+        return modifier.then(wrapped);
     }
 }

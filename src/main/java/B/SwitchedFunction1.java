@@ -633,7 +633,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 w0.O_2 scope = (w0.O_2) obj;
                 // The z-index is read from second each time placement runs, not when this object is
                 // built.
-                float zIndex = ((d0.n_2) this.second).H;
+                float zIndex = ((androidx.compose.ui.ZIndexNode) this.second).zIndex;
                 scope.getClass();
                 w0.O_2.c((w0.P_2) this.first, 0, 0, zIndex);
                 return T7.s_2.a;

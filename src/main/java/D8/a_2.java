@@ -34,7 +34,7 @@ public final class a_2 {
     }
 
     /** A toolbar icon button showing a drawable; enabled tells whether it can be tapped. Mask bits 4, 8, 16 leave modifier and colours at their defaults. */
-    public static void ToolbarIconButton(boolean enabled, int drawableId, d0.l modifier, Object colors, Object interactionSource, Function0 onClick,
+    public static void ToolbarIconButton(boolean enabled, int drawableId, androidx.compose.ui.Modifier modifier, Object colors, Object interactionSource, Function0 onClick,
             R.p_2 composer, int changed, int defaults) {
         Function2 icon = (c, ch) -> {
             P.V0_2.a(r0.c_2.painterResource(drawableId, (R.p_2) c), null, null, 0L, c, 56, 12);

@@ -78,11 +78,11 @@ class ComposeContentLambda(
                 c.t(false)
                 val measureBlock = measureBlockValue as Function2<Any?, Any?, Any?>
 
-                w0.V_2.c(subcomposeLayoutState, second as d0.l, measureBlock, c, 8, 0)
+                w0.V_2.c(subcomposeLayoutState, second as androidx.compose.ui.Modifier, measureBlock, c, 8, 0)
             }
 
             1 -> {
-                val dl = p1 as d0.l
+                val dl = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as R.p_2
                 (p3 as Number).toInt()
                 composer.V(1634330012)
@@ -97,8 +97,8 @@ class ComposeContentLambda(
                 val shape = first as j0.m_2
                 // animate is false only when shape is a canvas.N whose a is j0.q_2.g.
                 val animate = !(shape is canvas.N && shape.a === j0.q_2.g)
-                val lVar: d0.l
-                // All three conditions must hold; otherwise the result is d0.i_2.b and no draw
+                val lVar: androidx.compose.ui.Modifier
+                // All three conditions must hold; otherwise the result is androidx.compose.ui.Modifier.Companion and no draw
                 // modifier is built.
                 if ((second as F0_2).b() && G0.w_2.b((third as M0.v_2).b) && animate) {
                     val contentDrawScope = third as M0.v_2
@@ -115,7 +115,7 @@ class ComposeContentLambda(
                         )
                     )
                 } else {
-                    lVar = d0.i_2.b
+                    lVar = androidx.compose.ui.Modifier.Companion
                 }
                 // This t closes the outer V(1634330012) and must run before the return.
                 composer.t(false)
@@ -222,7 +222,7 @@ class ComposeContentLambda(
                     // The fade-out value goes in the second and third positions, and the fade-in
                     // value in the fourth.
                     var modifier = androidx.compose.ui.graphics.a_2.b(
-                        d0.i_2.b,
+                        androidx.compose.ui.Modifier.Companion,
                         (fadeOutState.b.value as Number).toFloat(),
                         (fadeOutState.b.value as Number).toFloat(),
                         (fadeInState.b.value as Number).toFloat(),
@@ -244,11 +244,11 @@ class ComposeContentLambda(
                     modifier = E0.l.a(modifier, false, semantics)
 
                     composer.V(733328855)
-                    val box = B.q_2.c(d0.a_2.a, false, composer)
+                    val box = B.q_2.c(androidx.compose.ui.Alignment.TopStart, false, composer)
                     composer.V(-1323940314)
                     val compositeKeyHash = composer.P
                     val localMap: g0_2 = composer.p()
-                    val nodeFactory = y0.j_2.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val skippableUpdate = w0.V_2.i(modifier)
                     // composer.a must be an R.c_2; otherwise R.q_2.F() is called before any node
                     // work starts.
@@ -265,9 +265,9 @@ class ComposeContentLambda(
                     }
                     // box and localMap are applied before the hash. The hash is rewritten only
                     // when O is true or K() differs from compositeKeyHash.
-                    R.q_2.S(composer, y0.j_2.f, box)
-                    R.q_2.S(composer, y0.j_2.e, localMap)
-                    val setHash = y0.j_2.g
+                    R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, box)
+                    R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.K() != compositeKeyHash) {
                         j.F_2.m(compositeKeyHash, composer, compositeKeyHash, setHash)
                     }
@@ -318,7 +318,7 @@ class ComposeContentLambda(
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F)
+                    val modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F)
                     val viewModel = second as BookmarkCollectionViewModel
                     val bookmark = first as data.model.Item
                     val onFavoriteChanged = B.SwitchedFunction1(28, viewModel, bookmark)
@@ -416,10 +416,10 @@ class ComposeContentLambda(
                     composer.P()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2
-                        .f(d0.i_2.b, scaffoldPadding)
-                        .i(androidx.compose.foundation.layout.d_2.c)
+                        .f(androidx.compose.ui.Modifier.Companion, scaffoldPadding)
+                        .then(androidx.compose.foundation.layout.d_2.c)
 
-                    val alignment = d0.a_2.F
+                    val alignment = androidx.compose.ui.Alignment.CenterHorizontally
                     val clipboard = third as z0.Z_2
                     val context = fourth as Context
                     val viewModel = first as FavoriteViewModel

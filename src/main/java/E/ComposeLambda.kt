@@ -133,7 +133,7 @@ class ComposeLambda(
             11 -> {
                 val c = p1 as R.p_2
                 (p2 as Number).toInt()
-                val root = first as d0.l
+                val root = first as androidx.compose.ui.Modifier
                 val output = second as Function1<Any?, Any?>
                 m0_2.f(root, output, c, R.q_2.U(wrapperIndex or 0b1))
             }

@@ -31,12 +31,12 @@ public final class f_2 {
     }
 
     /** A collection as a plain clickable row. */
-    public static void CollectionRow(Object item, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+    public static void CollectionRow(Object item, androidx.compose.ui.Modifier modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
         ListEntryCardKt.ListEntryCard(item, modifier, onClick, composer, changed, defaults);
     }
 
     /** A collection row of the quick-archive sheet. */
-    public static void QuickArchiveRow(Object item, d0.l modifier, Function1 action, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+    public static void QuickArchiveRow(Object item, androidx.compose.ui.Modifier modifier, Function1 action, Function0 onClick, R.p_2 composer, int changed, int defaults) {
         ListEntryCardKt.ArchiveCard(item, modifier, action, onClick, composer, changed, defaults);
     }
 
@@ -49,7 +49,7 @@ public final class f_2 {
     }
 
     /** Modifier.alpha(alpha): drawing only, so the modifier is unchanged. */
-    public static d0.l alpha(d0.l modifier, float alpha) {
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return modifier;
     }
 }

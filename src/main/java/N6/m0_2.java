@@ -18,12 +18,12 @@ public final class m0_2 {
     }
 
     /** Modifier.clip(shape): drawing only, so the modifier is unchanged. */
-    public static d0.l clip(d0.l modifier, Object shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier;
     }
 
     /** One option of the group-by picker: its label, marked when selected; a tap picks it. */
-    public static void GroupByOption(boolean isSelected, GroupBy groupBy, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+    public static void GroupByOption(boolean isSelected, GroupBy groupBy, androidx.compose.ui.Modifier modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1133400594);
         UiNode row = composer.startNode("RadioButton", modifier);
         row.checked = isSelected;
@@ -35,7 +35,7 @@ public final class m0_2 {
     }
 
     /** A box over root whose placement is reported to output: the stand-in lays nothing out, so only the box shows. */
-    public static void f(d0.l root, Function1 output, R.p_2 composer, int changed) {
+    public static void f(androidx.compose.ui.Modifier root, Function1 output, R.p_2 composer, int changed) {
         composer.node("Box", root);
     }
 }

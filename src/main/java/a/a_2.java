@@ -32,8 +32,8 @@ public final class a_2 {
     }
 
     /** Modifier.rotate(degrees): drawing only, so it is the plain Modifier. */
-    public static d0.l rotate(float degrees) {
-        return d0.i_2.b;
+    public static androidx.compose.ui.Modifier rotate(float degrees) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 
     /** Icons.Filled.Add, built once. */
@@ -71,12 +71,12 @@ public final class a_2 {
     }
 
     /** The collection form's icon picker. */
-    public static void CollectionIconPicker(Object selected, d0.l modifier, Function1 onSelect, R.p_2 composer, int changed, int defaults) {
+    public static void CollectionIconPicker(Object selected, androidx.compose.ui.Modifier modifier, Function1 onSelect, R.p_2 composer, int changed, int defaults) {
         IconPicker.picker(selected, modifier, onSelect, composer, changed, defaults);
     }
 
     /** One icon of the picker. */
-    public static void CollectionIconButton(CollectionIcon icon, boolean isSelected, d0.l modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
+    public static void CollectionIconButton(CollectionIcon icon, boolean isSelected, androidx.compose.ui.Modifier modifier, Function0 onClick, R.p_2 composer, int changed, int defaults) {
         IconPicker.icon(icon, isSelected, modifier, onClick, composer, changed, defaults);
     }
 
@@ -86,7 +86,7 @@ public final class a_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
-    public static void NavHost(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
+    public static void NavHost(c2.y_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, R.p_2 composer, int changed, int defaults) {
         androidx.navigation.compose.ComposeNavigator.NavHost(navController, startDestination, route, builder, composer);
@@ -96,7 +96,7 @@ public final class a_2 {
      * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): the graph is set on the controller
      * and the top back-stack entry that is not a sheet or dialog is composed.
      */
-    public static void NavHost(c2.y_2 navController, c2.v_2 graph, d0.l modifier, d0.d_2 contentAlignment, Function1 enterTransition,
+    public static void NavHost(c2.y_2 navController, c2.v_2 graph, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, R.p_2 composer, int changed,
             int defaults) {
         if (navController.c != graph) navController.setGraph(graph, null);

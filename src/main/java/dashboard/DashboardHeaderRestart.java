@@ -29,7 +29,7 @@ public final class DashboardHeaderRestart extends Lambda implements Function2 {
     public final Function0 trailingAction;
     public final Function0 trailingSecondaryAction;
     public final Function0 leadingAction;
-    public final d0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -38,7 +38,7 @@ public final class DashboardHeaderRestart extends Lambda implements Function2 {
             SortDirection sortDirection, SortMode searchSortMode, SortDirection searchSortDirection,
             Function1 onSortModeSelected, Function1 onQueryChange, Function1 onActiveChange,
             Function1 onSortDirectionSelected, Function0 trailingAction, Function0 trailingSecondaryAction,
-            Function0 leadingAction, d0.l modifier, int changed, int changed1, int defaults) {
+            Function0 leadingAction, androidx.compose.ui.Modifier modifier, int changed, int changed1, int defaults) {
         super(2);
         this.query = query;
         this.active = active;

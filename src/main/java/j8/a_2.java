@@ -33,8 +33,8 @@ public final class a_2 {
     }
 
     /** Spacer(modifier). */
-    public static void Spacer(d0.l modifier, runtime.Composer composer, int changed, int defaults) {
-        compose.ItemMapper.spacer(composer, (defaults & 1) != 0 ? d0.i_2.b : modifier);
+    public static void Spacer(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        compose.ItemMapper.spacer(composer, (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier);
     }
 
     /** Runs action (opening a link); if that fails, onError gets the failure (a toast says so). */

@@ -53,7 +53,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        d0.i_2 modifier = d0.i_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = T7.s_2.a;
         Object state = this.items;
         Object viewModel = this.viewModel;

@@ -11,19 +11,19 @@ public final class NavHostRestart extends h8.j_2 implements kotlin.jvm.functions
     public final kotlin.jvm.functions.Function1 enterTransition;
     public final kotlin.jvm.functions.Function1 exitTransition;
     public final kotlin.jvm.functions.Function1 popEnterTransition;
-    public final d0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function1 builder;
     public final String route;
     public final kotlin.jvm.functions.Function1 popExitTransition;
     public final int defaultFlags;
-    public final d0.d_2 contentAlignment;
+    public final androidx.compose.ui.Alignment contentAlignment;
     public final int variant;
 
     /**
      * The parameter order is the order in which both hosts receive the values. Changing one means
      * changing both calls.
      */
-    public NavHostRestart(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, int changedFlags, int defaultFlags, int variant) {
+    public NavHostRestart(c2.y_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.navController = navController;

@@ -18,7 +18,7 @@ public final class c_2 {
     }
 
     /** Spacer(modifier). */
-    public static void Spacer(runtime.Composer composer, d0.l modifier) {
+    public static void Spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         compose.ItemMapper.spacer(composer, modifier);
     }
 
@@ -60,7 +60,7 @@ public final class c_2 {
     }
 
     /** ModalBottomSheetLayout(bottomSheetNavigator, modifier, sheetShape, sheetElevation, colours, content). */
-    public static void ModalBottomSheetLayout(s4.h sheetNavigator, d0.l modifier, Object sheetShape, float sheetElevation, long sheetBackgroundColor,
+    public static void ModalBottomSheetLayout(s4.h sheetNavigator, androidx.compose.ui.Modifier modifier, Object sheetShape, float sheetElevation, long sheetBackgroundColor,
             long sheetContentColor, long scrimColor, Function2 content, R.p_2 composer, int changed, int defaults) {
         s4.h.layout(sheetNavigator, content, composer);
     }
@@ -69,9 +69,9 @@ public final class c_2 {
      * A settings row: leading, headline, overline, supporting and trailing slots in a list item that runs onClick when tapped.
      * The two flags (false at every call) change nothing the node tree shows.
      */
-    public static void SettingsRow(d0.l modifier, boolean flag1, boolean flag2, Object headline, Object overline, Object supporting, Object leading,
+    public static void SettingsRow(androidx.compose.ui.Modifier modifier, boolean flag1, boolean flag2, Object headline, Object overline, Object supporting, Object leading,
             Object trailing, Function0 onClick, R.p_2 composer, int changed, int defaults) {
-        d0.l rowModifier = androidx.compose.foundation.a_2.clickable(modifier != null ? modifier : d0.i_2.b, true, onClick);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.clickable(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, true, onClick);
         P.j1_2.a(headline, rowModifier, overline, supporting, leading, trailing, null, 0f, 0f, composer, 0, 0);
     }
 }

@@ -24,20 +24,20 @@ public final class b_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
-    public static void NavHost(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
+    public static void NavHost(c2.y_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, R.p_2 composer, int changed, int defaults) {
         androidx.navigation.compose.ComposeNavigator.NavHost(navController, startDestination, route, builder, composer);
     }
 
     /** A window-insets padding modifier: layout only, so the modifier is unchanged. */
-    public static d0.l windowInsetsPadding(d0.l modifier) {
+    public static androidx.compose.ui.Modifier windowInsetsPadding(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
     /** Modifier (the companion). */
-    public static d0.l modifier() {
-        return d0.i_2.b;
+    public static androidx.compose.ui.Modifier modifier() {
+        return androidx.compose.ui.Modifier.Companion;
     }
 
     /** LocalContext.current.resources. */

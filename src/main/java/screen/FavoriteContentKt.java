@@ -28,7 +28,7 @@ public final class FavoriteContentKt {
     public static final void FavoriteContent(String title, boolean isLoading, C.H_2 scaffoldState, GroupBy sortMode,
             ItemListState books, CollectionListState sections, ItemListState searchBooks, CollectionListState searchSections,
             Function1 onBookClick, Function1 onSearchClick, Function1 onRemoveClick, Function1 onSortClick,
-            Function0 onRefresh, Function0 onDismiss, Function0 onBack, d0.l modifier, runtime.Composer composerArg,
+            Function0 onRefresh, Function0 onDismiss, Function0 onBack, androidx.compose.ui.Modifier modifier, runtime.Composer composerArg,
             int changed, int changed1, int changed2) {
         R.p_2 composer = (R.p_2) composerArg;
         composer.W(-1716254811);

@@ -7,33 +7,33 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
-    public static d0.l a(d0.l modifier, Object brush) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object brush) {
         return modifier;
     }
 
-    public static d0.l b(d0.l modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
-    public static d0.l c(d0.l modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object role, Object onClick) {
         return clickable(modifier, enabled, (Function0) onClick);
     }
 
-    public static d0.l d(d0.l modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int defaults) {
         return clickable(modifier, (defaults & 4) != 0 || enabled, (Function0) onClick);
     }
 
-    public static d0.l e(int defaults, d0.l modifier, Object onClick, boolean enabled) {
+    public static androidx.compose.ui.Modifier e(int defaults, androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled) {
         return clickable(modifier, (defaults & 1) != 0 || enabled, (Function0) onClick);
     }
 
-    public static d0.l clickable(d0.l modifier, boolean enabled, Function0 onClick) {
-        d0.l element = new d0.l.Data("clickable", node -> {
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick) {
+        androidx.compose.ui.Modifier element = new androidx.compose.ui.Modifier.Data("clickable", node -> {
             node.onClick = onClick;
             node.enabled = enabled;
         });
-        return modifier == null ? element : modifier.i(element);
+        return modifier == null ? element : modifier.then(element);
     }
 }

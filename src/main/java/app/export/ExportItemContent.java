@@ -64,7 +64,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = s_2.a;
-        d0.i_2 modifierCompanion = d0.i_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Object modelRef = this.model;
         Object extraRef = this.extra;
         Object source = this.source;
@@ -75,14 +75,14 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                 if ((i & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    d0.c_2 contentAlignment = d0.a_2.C;
-                    d0.l optionModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.94f);
+                    androidx.compose.ui.Alignment.Vertical contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.94f);
                     composer.V(693286680);
                     H_2 rowMeasurePolicy = b0_2.a(B.k.a, contentAlignment, composer);
                     composer.V(-1323940314);
                     int previousGroup = composer.P;
                     g0_2 ambientScope = composer.p();
-                    y0.i_2 composableFunction = y0.j_2.b;
+                    kotlin.jvm.functions.Function0 composableFunction = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     Z.a_2 composeNodeContent = V_2.i(optionModifier);
                     // If composer.a is not an R.c_2, q_2.F() is called. Should it return, throw
                     // null raises a NullPointerException, so the row is never built.
@@ -96,9 +96,9 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     } else {
                         composer.k0();
                     }
-                    q_2.S(composer, y0.j_2.f, rowMeasurePolicy);
-                    q_2.S(composer, y0.j_2.e, ambientScope);
-                    y0.h updateBase = y0.j_2.g;
+                    q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ambientScope);
+                    kotlin.jvm.functions.Function2 updateBase = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // F_2.m runs when composer.O is true or when composer.K() differs from
                     // previousGroup.
                     if (composer.O || !h8.i_2.a(composer.K(), previousGroup)) {
@@ -128,7 +128,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     IconButtons.bookmarkIcon(this.enabled, com.mirario.bookman.R.drawable.ic_collection_bookmarks,
                             null, null, null, onBookmarksClicked, composer, 0, 0x1c);
                     String bookmarkTitle = ((Item) source).name;
-                    d0.l titleModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8);
                     android.support.v4.media.session.a_2.TitleText(bookmarkTitle, titleModifier, (kotlin.jvm.functions.Function1) extraRef, composer, 0x30, 0);
                 }
                 return unit;
@@ -138,7 +138,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
             default: {
                 R.p_2 composer = (R.p_2) p2;
                 composer.V(-756081143);
-                d0.i_2 modifier = modifierCompanion;
+                androidx.compose.ui.Modifier.Companion modifier = modifierCompanion;
                 d0_2 scrollState = (d0_2) composer.m(f0_2.a);
                 composer.V(-492369756);
                 Object remembered = composer.K();
@@ -152,7 +152,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                 A.l pageSource = (A.l) remembered;
                 E0.g_2 focusManager = (E0.g_2) source;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extraRef;
-                d0.l autoScroll = androidx.compose.foundation.a_2.c(modifier, pageSource, scrollState, this.enabled, (String) modelRef, focusManager, action);
+                androidx.compose.ui.Modifier autoScroll = androidx.compose.foundation.a_2.c(modifier, pageSource, scrollState, this.enabled, (String) modelRef, focusManager, action);
                 composer.t(false);
                 return autoScroll;
             }

@@ -62,7 +62,7 @@ import com.google.android.gms.internal.ads.zzfgi;
 import com.google.android.gms.internal.ads.zzfwc;
 import com.google.android.gms.internal.ads.zzfxe;
 
-import d0.k;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -309,16 +309,16 @@ public abstract class ViewHelpers {
 				if (ordinal != 3) {
 					throw new r_2();
 				}
-				k modifierNode = node.a_3;
+				Modifier.Node modifierNode = node.a_3;
 				// The ancestor walk needs an attached node; on a detached one it throws instead of
 				// returning 1.
 				if (!modifierNode.G) {
 					throw new IllegalStateException("visitAncestors called on an unattached node");
 				}
-				k ancestor = modifierNode.e;
+				Modifier.Node ancestor = modifierNode.e;
 				androidx.compose.ui.node.a_2 layoutNode = f_2.A(node);
 				int outcome;
-				k found;
+				Modifier.Node found;
 				// Walk up the ancestors to the nearest focus target
 				search: while (true) {
 					outcome = 0;
@@ -328,7 +328,7 @@ public abstract class ViewHelpers {
 					}
 					// Only layout nodes whose aggregate flags have bit 0x400 are scanned. Others
 					// are skipped whole, and the walk moves on to the parent layout node.
-					if ((((k) layoutNode.P.f).d & 0x400) != 0) {
+					if ((((Modifier.Node) layoutNode.P.f).d & 0x400) != 0) {
 						for (; ancestor != null; ancestor = ancestor.e) {
 							if ((ancestor.c & 0x400) != 0) {
 								found = ancestor;
@@ -341,7 +341,7 @@ public abstract class ViewHelpers {
 										break search;
 									}
 									if ((found.c & 0x400) != 0 && found instanceof y0.n_2) {
-										k delegate = ((y0.n_2) found).I;
+										Modifier.Node delegate = ((y0.n_2) found).I;
 										int count = 0;
 										for (; delegate != null; delegate = delegate.f) {
 											if ((delegate.c & 0x400) != 0) {
@@ -349,7 +349,7 @@ public abstract class ViewHelpers {
 													found = delegate;
 												} else {
 													if (stack == null) {
-														stack = new g_2(new k[16]);
+														stack = new g_2(new Modifier.Node[16]);
 													}
 													if (found != null) {
 														stack.b(found);
@@ -426,20 +426,20 @@ public abstract class ViewHelpers {
 					if (ordinal != 3) {
 						throw new r_2();
 					}
-					k modifierNode = node.a_3;
+					Modifier.Node modifierNode = node.a_3;
 					if (!modifierNode.G) {
 						throw new IllegalStateException("visitAncestors called on an unattached node");
 					}
-					k ancestor = modifierNode.e;
+					Modifier.Node ancestor = modifierNode.e;
 					androidx.compose.ui.node.a_2 layoutNode = f_2.A(node);
-					k found;
+					Modifier.Node found;
 					// Walk up the ancestors to the nearest focus target
 					search: while (true) {
 						found = null;
 						if (layoutNode == null) {
 							break;
 						}
-						if ((((k) layoutNode.P.f).d & 0x400) != 0) {
+						if ((((Modifier.Node) layoutNode.P.f).d & 0x400) != 0) {
 							for (; ancestor != null; ancestor = ancestor.e) {
 								if ((ancestor.c & 0x400) != 0) {
 									found = ancestor;
@@ -449,7 +449,7 @@ public abstract class ViewHelpers {
 											break search;
 										}
 										if ((found.c & 0x400) != 0 && found instanceof y0.n_2) {
-											k delegate = ((y0.n_2) found).I;
+											Modifier.Node delegate = ((y0.n_2) found).I;
 											int count = 0;
 											for (; delegate != null; delegate = delegate.f) {
 												if ((delegate.c & 0x400) != 0) {
@@ -457,7 +457,7 @@ public abstract class ViewHelpers {
 														found = delegate;
 													} else {
 														if (stack == null) {
-															stack = new g_2(new k[16]);
+															stack = new g_2(new Modifier.Node[16]);
 														}
 														if (found != null) {
 															stack.b(found);
@@ -588,15 +588,15 @@ public abstract class ViewHelpers {
 	 * for child first and, for ordinal 3, for node as well.
 	 */
 	public static final boolean requestFocusForChild(n_2 node, n_2 child) {
-		k modifierNode = child.a_3;
+		Modifier.Node modifierNode = child.a_3;
 		if (!modifierNode.G) {
 			throw new IllegalStateException("visitAncestors called on an unattached node");
 		}
-		k ancestor = modifierNode.e;
+		Modifier.Node ancestor = modifierNode.e;
 		androidx.compose.ui.node.a_2 layoutNode = f_2.A(child);
 		boolean granted;
-		k grandparent;
-		k focusParent;
+		Modifier.Node grandparent;
+		Modifier.Node focusParent;
 		// Find the focus target that is the parent of the child
 		search: while (true) {
 			granted = false;
@@ -605,7 +605,7 @@ public abstract class ViewHelpers {
 				focusParent = null;
 				break;
 			}
-			if ((((k) layoutNode.P.f).d & 0x400) != 0) {
+			if ((((Modifier.Node) layoutNode.P.f).d & 0x400) != 0) {
 				for (; ancestor != null; ancestor = ancestor.e) {
 					if ((ancestor.c & 0x400) != 0) {
 						focusParent = ancestor;
@@ -615,7 +615,7 @@ public abstract class ViewHelpers {
 								break search;
 							}
 							if ((focusParent.c & 0x400) != 0 && focusParent instanceof y0.n_2) {
-								k delegate = ((y0.n_2) focusParent).I;
+								Modifier.Node delegate = ((y0.n_2) focusParent).I;
 								int count = 0;
 								for (; delegate != null; delegate = delegate.f) {
 									if ((delegate.c & 0x400) != 0) {
@@ -623,7 +623,7 @@ public abstract class ViewHelpers {
 											focusParent = delegate;
 										} else {
 											if (stack == null) {
-												stack = new g_2(new k[16]);
+												stack = new g_2(new Modifier.Node[16]);
 											}
 											if (focusParent != null) {
 												stack.b(focusParent);
@@ -665,18 +665,18 @@ public abstract class ViewHelpers {
 					if (ordinal != 3) {
 						throw new r_2();
 					}
-					k ownNode = node.a_3;
+					Modifier.Node ownNode = node.a_3;
 					if (!ownNode.G) {
 						throw new IllegalStateException("visitAncestors called on an unattached node");
 					}
-					k nodeAncestor = ownNode.e;
+					Modifier.Node nodeAncestor = ownNode.e;
 					androidx.compose.ui.node.a_2 ancestorLayoutNode = f_2.A(node);
 					// Find the focus target that is the parent of this node
 					parentSearch: while (ancestorLayoutNode != null) {
-						if ((((k) ancestorLayoutNode.P.f).d & 0x400) != 0) {
+						if ((((Modifier.Node) ancestorLayoutNode.P.f).d & 0x400) != 0) {
 							for (; nodeAncestor != null; nodeAncestor = nodeAncestor.e) {
 								if ((nodeAncestor.c & 0x400) != 0) {
-									k candidate = nodeAncestor;
+									Modifier.Node candidate = nodeAncestor;
 									g_2 stack = null;
 									while (candidate != null) {
 										if (candidate instanceof n_2) {
@@ -684,7 +684,7 @@ public abstract class ViewHelpers {
 											break parentSearch;
 										}
 										if ((candidate.c & 0x400) != 0 && candidate instanceof y0.n_2) {
-											k delegate = ((y0.n_2) candidate).I;
+											Modifier.Node delegate = ((y0.n_2) candidate).I;
 											int count = 0;
 											for (; delegate != null; delegate = delegate.f) {
 												if ((delegate.c & 0x400) != 0) {
@@ -692,7 +692,7 @@ public abstract class ViewHelpers {
 														candidate = delegate;
 													} else {
 														if (stack == null) {
-															stack = new g_2(new k[16]);
+															stack = new g_2(new Modifier.Node[16]);
 														}
 														if (candidate != null) {
 															stack.b(candidate);
@@ -1096,7 +1096,7 @@ public abstract class ViewHelpers {
 		composer.t(false);
 		q_2.f(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
 		q_2.c(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
-		W1_2.b(r6.b_2.modifier().i(androidx.compose.foundation.layout.d_2.c),
+		W1_2.b(r6.b_2.modifier().then(androidx.compose.foundation.layout.d_2.c),
 				Z.f_2.b(composer, 1402787752, new h3.NavigationIconContent(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
 				Z.f_2.b(composer, 711472957, new app.setting.ui.SettingScaffoldContent(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
 				805306416, 508);
@@ -1126,7 +1126,7 @@ public abstract class ViewHelpers {
 	 * dirty holds one 3-bit slot per parameter, starting at bits 1, 4, 7, 10, 13, 16 and 19. In
 	 * each slot 4 means changed, 2 means unchanged, and 6 is set for defaulted parameters.
 	 */
-	public static final void surface(d0.l modifier, L_2 shape, long color, long contentColor, x.s_2 border, float elevation, Function2 content, p_2 composer, int changed, int defaults) {
+	public static final void surface(Modifier modifier, L_2 shape, long color, long contentColor, x.s_2 border, float elevation, Function2 content, p_2 composer, int changed, int defaults) {
 		composer.W(1412203386);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -1188,7 +1188,7 @@ public abstract class ViewHelpers {
 		} else if ((0x380000 & changed) == 0) {
 			dirty |= composer.i(content) ? 1048576 : 524288;
 		}
-		d0.l currentModifier;
+		Modifier currentModifier;
 		// 0x2db6db masks the lower two bits of each slot plus bit 0. Skipping needs every slot to
 		// read 2, which adds up to 0x92492 = 599186, so a slot value of 6 also counts as
 		// unchanged.
@@ -1204,7 +1204,7 @@ public abstract class ViewHelpers {
 				currentModifier = modifier;
 			} else {
 				if (modifierDefault != 0) {
-					currentModifier = d0.i_2.b;
+					currentModifier = Modifier.Companion;
 				} else {
 					currentModifier = modifier;
 				}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize); layout only.
 package androidx.compose.foundation.layout;
 
-public class FillElement implements modifier.ModifierElement {
+public class FillElement implements androidx.compose.ui.Modifier.Element {
     public final int direction;
     public final float fraction;
 

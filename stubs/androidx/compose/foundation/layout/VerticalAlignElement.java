@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.VerticalAlignElement (align(Alignment.Vertical)); layout only.
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement implements modifier.ModifierElement {
+public class VerticalAlignElement implements androidx.compose.ui.Modifier.Element {
     public final Object alignment;
 
     public VerticalAlignElement(Object alignment) {
@@ -9,6 +9,6 @@ public class VerticalAlignElement implements modifier.ModifierElement {
     }
 
     public VerticalAlignElement() {
-        this(d0.a_2.C);
+        this(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     }
 }

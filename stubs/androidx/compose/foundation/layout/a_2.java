@@ -2,23 +2,23 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static d0.l g(d0.l modifier, float all) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float all) {
         return modifier;
     }
 
-    public static d0.l h(d0.l modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static d0.l i(d0.l modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
-    public static d0.l j(d0.l modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 
-    public static d0.l f(d0.l modifier, Object paddingValues) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, Object paddingValues) {
         return modifier;
     }
 

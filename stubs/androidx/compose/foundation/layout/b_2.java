@@ -5,7 +5,7 @@ public class b_2 {
     public static final b_2 a = new b_2();
 
     /** Modifier.align(alignment): layout only. */
-    public d0.l a(d0.l modifier, Object alignment) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
         return modifier;
     }
 }

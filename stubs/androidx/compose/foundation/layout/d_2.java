@@ -9,31 +9,31 @@ public class d_2 {
     /** Modifier.fillMaxHeight(). */
     public static final FillElement d = new FillElement(1, 1f);
 
-    public static d0.l b(d0.l modifier, float fraction) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static d0.l c(d0.l modifier, float height) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float height) {
         return modifier;
     }
 
-    public static d0.l h(d0.l modifier, float size) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float size) {
         return modifier;
     }
 
-    public static d0.l k(d0.l modifier, float width) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float width) {
         return modifier;
     }
 
-    public static d0.l j(d0.l modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier;
     }
 
-    public static d0.l e(d0.l modifier, float min, float max, int mask) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return modifier;
     }
 
-    public static d0.l a(d0.l modifier, float minWidth, float minHeight) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
         return modifier;
     }
 }

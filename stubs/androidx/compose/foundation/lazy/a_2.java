@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {
-    default d0.l a(d0.l modifier, Object animationSpec) {
+    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object animationSpec) {
         return modifier;
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.draw;
 
 public final class a_2 {
     /** A draw modifier element: kind ("drawWithContent", "drawBehind", "drawWithCache") and its block. */
-    public static final class DrawElement implements modifier.ModifierElement {
+    public static final class DrawElement implements androidx.compose.ui.Modifier.Element {
         public final String kind;
         /** The block (a kotlin Function1 over the scope). */
         public final Object block;
@@ -20,13 +20,13 @@ public final class a_2 {
     }
 
     /** Modifier.drawWithContent(onDraw): onDraw receives a ContentDrawScope (an l0.d_2). */
-    public static d0.l c(d0.l modifier, Object onDraw) { return modifier.i(new DrawElement("drawWithContent", onDraw)); }
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Object onDraw) { return modifier.then(new DrawElement("drawWithContent", onDraw)); }
 
     /** Modifier.drawBehind(onDraw): onDraw receives a DrawScope (an l0.d_2). */
-    public static d0.l drawBehind(d0.l modifier, Object onDraw) { return modifier.i(new DrawElement("drawBehind", onDraw)); }
+    public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, Object onDraw) { return modifier.then(new DrawElement("drawBehind", onDraw)); }
 
     /** Modifier.drawWithCache(onBuildDrawCache): the block receives a drawcache.CacheDrawScope and returns its DrawResult. */
-    public static d0.l drawWithCache(d0.l modifier, Object onBuildDrawCache) {
-        return modifier.i(new DrawElement("drawWithCache", onBuildDrawCache));
+    public static androidx.compose.ui.Modifier drawWithCache(androidx.compose.ui.Modifier modifier, Object onBuildDrawCache) {
+        return modifier.then(new DrawElement("drawWithCache", onBuildDrawCache));
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
-    public static d0.l a(d0.l modifier, h0.j_2 focusRequester) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, h0.j_2 focusRequester) {
         return modifier;
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 public final class a_2 {
     /** The layer values of a graphicsLayer modifier. */
-    public static final class LayerElement implements modifier.ModifierElement {
+    public static final class LayerElement implements androidx.compose.ui.Modifier.Element {
         public final float scaleX;
         public final float scaleY;
         public final float alpha;
@@ -30,9 +30,9 @@ public final class a_2 {
      * graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip): mask bits (the library's parameter order) 1 scaleX,
      * 2 scaleY, 4 alpha, 8 translationX take their defaults (1, 1, 1, 0); shape defaults to RectangleShape.
      */
-    public static d0.l b(d0.l modifier, float scaleX, float scaleY, float alpha, float translationX, canvas.L_2 shape, boolean clip, int mask) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, canvas.L_2 shape, boolean clip, int mask) {
         LayerElement element = new LayerElement((mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY, (mask & 4) != 0 ? 1f : alpha,
                 (mask & 8) != 0 ? 0f : translationX, shape == null ? canvas.G_2.a : shape, clip);
-        return modifier.i(element);
+        return modifier.then(element);
     }
 }

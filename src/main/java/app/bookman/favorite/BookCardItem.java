@@ -51,7 +51,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 				} else {
 					String str = $collection.name;
 					G0.x_2 textStyle = ((o3_2)$composer2.m(p3_2.a)).h;
-					d0.i_2 companion = d0.i_2.b;
+					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 					l3_2.b(str, androidx.compose.foundation.layout.d_2.b(companion, 0.94F), 0L, 0L, null, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65532);
 					r0.c_2.Spacer($composer2, androidx.compose.foundation.layout.d_2.c(companion, 8));
@@ -66,15 +66,15 @@ public final class BookCardItem extends Lambda implements Function3 {
 				if (($dirty & 0x51) == 16 && $composer2.B()) {
 					$composer2.P();
 				} else {
-					d0.c_2 vertical = d0.a_2.C;
+					androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 					$composer2.V(693286680);
-					d0.i_2 companion = d0.i_2.b;
+					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 					w0.H_2 row = b0_2.a(B.k.a, vertical, $composer2);
 					$composer2.V(-1323940314);
 					int density = $composer2.P;
 					g0_2 screenDensity = $composer2.p();
-					y0.k.z.getClass();
-					y0.i_2 nodeFactory = y0.j_2.b;
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					Z.a_2 content = V_2.i(companion);
 					// Read once and reused before the inner box. When false, R.q_2.F() runs, and
 					// throw null raises a NullPointerException if F returns.
@@ -89,11 +89,11 @@ public final class BookCardItem extends Lambda implements Function3 {
 					} else {
 						$composer2.k0();
 					}
-					y0.h setMeasurePolicy = y0.j_2.f;
+					kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 					R.q_2.S($composer2, setMeasurePolicy, row);
-					y0.h setLocalMap = y0.j_2.e;
+					kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					R.q_2.S($composer2, setLocalMap, screenDensity);
-					y0.h setKeyHash = y0.j_2.g;
+					kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// j.F_2.m runs when O is true or when K() differs from the density read above.
 					if ($composer2.O || !Intrinsics.areEqual($composer2.K(), density)) {
 						j.F_2.m(density, $composer2, density, setKeyHash);
@@ -104,12 +104,12 @@ public final class BookCardItem extends Lambda implements Function3 {
 							androidx.compose.foundation.layout.a_2.g(companion, 12), 0L, $composer2, 440, 8);
 					R0_2 typography = p3_2.a;
 					G0.x_2 textStyle = ((o3_2)$composer2.m(typography)).i;
-					d0.l l2 = c0_2.a(companion, 1.0F);
+					androidx.compose.ui.Modifier l2 = c0_2.a(companion, 1.0F);
 					String str = section.name;
 					l3_2.b(str, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
 							$composer2, 0, 0, 65532);
-					d0.d_2 end = d0.a_2.d;
-					d0.l boxModifier = androidx.compose.foundation.layout.d_2.h(companion, 32);
+					androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.getCenterStart();
+					androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(companion, 32);
 					$composer2.V(733328855);
 					w0.H_2 row2 = B.q_2.c(end, false, $composer2);
 					$composer2.V(-1323940314);

@@ -33,7 +33,7 @@ public final class FavoriteContentRestart extends Lambda implements Function2 {
     public final Function0 $onRefresh;
     public final Function0 $onDismiss;
     public final Function0 $onBack;
-    public final d0.l $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
@@ -41,7 +41,7 @@ public final class FavoriteContentRestart extends Lambda implements Function2 {
     public FavoriteContentRestart(String title, boolean isLoading, C.H_2 scaffoldState, GroupBy sortMode, ItemListState books,
             CollectionListState sections, ItemListState searchBooks, CollectionListState searchSections, Function1 onBookClick,
             Function1 onSearchClick, Function1 onRemoveClick, Function1 onSortClick, Function0 onRefresh,
-            Function0 onDismiss, Function0 onBack, d0.l modifier, int changed, int changed1, int changed2) {
+            Function0 onDismiss, Function0 onBack, androidx.compose.ui.Modifier modifier, int changed, int changed1, int changed2) {
         super(2);
         this.$title = title;
         this.$isLoading = isLoading;

@@ -28,13 +28,13 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val size: Long = (p1 as S0.k).a
                 // Only the low 32 bits of the packed size are used. For example,
                 // 0x00000064000000C8 gives 0xC8, which is 200.
-                val offset = a.a_2.intOffset(0, (captured as d0.c_2).a(0, (size and 0xffffffffL).toInt()))
+                val offset = a.a_2.intOffset(0, (captured as androidx.compose.ui.Alignment.Vertical).align(0, (size and 0xffffffffL).toInt()))
                 return S0.i_2(offset)
             }
             1 -> {
                 val size: Long = (p1 as S0.k).a
                 val layoutDirection = p2 as S0.l
-                return S0.i_2((captured as d0.d_2).a(0L, size, layoutDirection))
+                return S0.i_2((captured as androidx.compose.ui.Alignment).align(0L, size, layoutDirection))
             }
             2 -> {
                 val offset: Long = (p2 as i0.c_2).a
@@ -138,20 +138,20 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 }
             }
             7 -> {
-                val currentModifier = (p1 as d0.l)
-                var otherModifier: d0.l = (p2 as d0.j_2)
-                // Only d0.g_2 elements are expanded first, by calling their stored function with
+                val currentModifier = (p1 as androidx.compose.ui.Modifier)
+                var otherModifier: androidx.compose.ui.Modifier = (p2 as androidx.compose.ui.CombinedModifier)
+                // Only androidx.compose.ui.ComposedModifier elements are expanded first, by calling their stored function with
                 // the captured composer and 0. Other elements are combined unchanged.
-                if (otherModifier is d0.g_2) {
+                if (otherModifier is androidx.compose.ui.ComposedModifier) {
                     val memberExtensionModifier =
-                        (otherModifier.d as d0.l.(R.p_2, Int) -> d0.l)
+                        (otherModifier.factory as androidx.compose.ui.Modifier.(R.p_2, Int) -> androidx.compose.ui.Modifier)
                     val composer = captured as R.p_2
                     otherModifier = A5.h.Q(
                         composer,
-                        memberExtensionModifier(d0.i_2.b, composer, 0)
+                        memberExtensionModifier(androidx.compose.ui.Modifier.Companion, composer, 0)
                     )
                 }
-                return currentModifier.i(otherModifier)
+                return currentModifier.then(otherModifier)
             }
             8 -> {
                 val composer = (p1 as R.p_2)
@@ -326,7 +326,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     for (i in 0 until items.size) {
                         val item = items[i]
                         val compositeKeyHash = composer.P
-                        val constructor = y0.j_2.c
+                        val constructor = androidx.compose.ui.node.ComposeUiNode.VirtualConstructor
                         composer.V(-692256719)
                         // The applier must be an R.c_2, otherwise this throws before any node is
                         // created.
@@ -341,7 +341,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         } else {
                             composer.k0()
                         }
-                        val setCompositeKeyHash = y0.j_2.g
+                        val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                         // The key hash is written on insert, or when the stored value differs,
                         // which skips redundant writes.
                         if (composer.O || composer.K() != compositeKeyHash) {

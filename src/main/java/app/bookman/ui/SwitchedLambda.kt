@@ -40,7 +40,7 @@ class SwitchedLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val modifierCompanion = d0.i_2.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         var flag = true
         // Any caseIndex outside 0..19 falls through to the last branch.
         return when (caseIndex) {
@@ -157,13 +157,13 @@ class SwitchedLambda(
                         secondCapture as U_2
                     )
                     val arrangement = k.e
-                    val alignment = d0.a_2.C
+                    val alignment = androidx.compose.ui.Alignment.CenterVertically
                     composer.V(693286680)
                     val measurePolicy = b0_2.a(arrangement, alignment, composer)
                     composer.V(-1323940314)
                     val compoundKeyHash = composer.P
                     val localMap = composer.p()
-                    val factory = y0.j_2.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val skippableUpdate = w0.V_2.i(rowModifier)
                     // When composer.a is not an R.c_2, R.q_2.F() runs and then
                     // NullPointerException is thrown. The code below relies on that type.
@@ -179,9 +179,9 @@ class SwitchedLambda(
                     } else {
                         composer.k0()
                     }
-                    R.q_2.S(composer, y0.j_2.f, measurePolicy)
-                    R.q_2.S(composer, y0.j_2.e, localMap)
-                    val setCompoundHash = y0.j_2.g
+                    R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setCompoundHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     // The compound hash is written only when composer.O is set or composer.K()
                     // differs from the value read above.
                     if (composer.O || composer.K() != compoundKeyHash) {
@@ -212,16 +212,16 @@ class SwitchedLambda(
                     composer.P()
                 } else {
                     val paddedModifier = androidx.compose.foundation.layout.d_2.j(
-                        d0.i_2.b, y1_2.b, 0.0f, y0_2.c, 0.0f, 10
+                        androidx.compose.ui.Modifier.Companion, y1_2.b, 0.0f, y0_2.c, 0.0f, 10
                     )
                     q0_2.a
                     val columnModifier = A5.h.n(paddedModifier, o0_2(secondCapture as j0_2, 1))
                     composer.V(-483455358)
-                    val measurePolicy = x_2.a(k.c, d0.a_2.E, composer)
+                    val measurePolicy = x_2.a(k.c, androidx.compose.ui.Alignment.Start, composer)
                     composer.V(-1323940314)
                     val compoundKeyHash = composer.P
                     val localMap = composer.p()
-                    val factory = y0.j_2.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val skippableUpdate = w0.V_2.i(columnModifier)
                     if (composer.a !is R.c_2) {
                         R.q_2.F()
@@ -233,9 +233,9 @@ class SwitchedLambda(
                     } else {
                         composer.k0()
                     }
-                    R.q_2.S(composer, y0.j_2.f, measurePolicy)
-                    R.q_2.S(composer, y0.j_2.e, localMap)
-                    val setCompoundHash = y0.j_2.g
+                    R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setCompoundHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.K() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
@@ -268,7 +268,7 @@ class SwitchedLambda(
                     val holder = firstCapture as V0.v_2
                     val positionCallback = V0.i_2(holder, 1)
                     val modifier = M2.f_2.alpha(
-                        semanticsModifier.i(w0.M(positionCallback)),
+                        semanticsModifier.then(w0.M(positionCallback)),
                         if (holder.canCalculatePosition) 1.0f else 0.0f
                     )
                     val content = Z.f_2.b(composer, 606497925, V0.c_2(secondCapture as Q0_2, 2))
@@ -277,7 +277,7 @@ class SwitchedLambda(
                     composer.V(-1323940314)
                     val compoundKeyHash = composer.P
                     val localMap = composer.p()
-                    val factory = y0.j_2.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val skippableUpdate = w0.V_2.i(modifier)
                     if (composer.a !is R.c_2) {
                         R.q_2.F()
@@ -289,9 +289,9 @@ class SwitchedLambda(
                     } else {
                         composer.k0()
                     }
-                    R.q_2.S(composer, y0.j_2.f, measurePolicy)
-                    R.q_2.S(composer, y0.j_2.e, localMap)
-                    val setCompoundHash = y0.j_2.g
+                    R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setCompoundHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.K() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ActionButtonContent extends Lambda implements Function2 {
     public final int variant;
     public final boolean selected;
-    public final d0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 content;
     public final int changedFlags;
     public final int defaultFlags;
@@ -19,7 +19,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
      * variant picks the renderer. The other arguments are held unchanged and passed on each time
      * invoke runs.
      */
-    public ActionButtonContent(boolean selected, d0.l modifier, Function1 content, int changedFlags, int defaultFlags, int variant) {
+    public ActionButtonContent(boolean selected, androidx.compose.ui.Modifier modifier, Function1 content, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.selected = selected;

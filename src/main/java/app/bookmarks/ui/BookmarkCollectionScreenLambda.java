@@ -81,13 +81,13 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     composer.P();
                 } else {
                     composer.V(733328855);
-                    d0.i_2 modifier = d0.i_2.b;
-                    H_2 boxMeasurePolicy = B.q_2.c(d0.a_2.a, false, composer);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    H_2 boxMeasurePolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.V(-1323940314);
                     int boxCompoundKey = composer.P;
                     g0_2 boxLocalMap = composer.p();
-                    y0.k.z.getClass();
-                    y0.i_2 nodeFactory = y0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     Z.a_2 boxContent = V_2.i(modifier);
                     boolean hasApplier = composer.a instanceof R.c_2;
                     // Emitting the box requires composer.a to be an R.c_2. If it is not, R.q_2.F()
@@ -102,11 +102,11 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     } else {
                         composer.k0();
                     }
-                    y0.h setMeasurePolicy = y0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     R.q_2.S(composer, setMeasurePolicy, boxMeasurePolicy);
-                    y0.h setLocalMap = y0.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     R.q_2.S(composer, setLocalMap, boxLocalMap);
-                    y0.h setCompoundKey = y0.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only when composer.O is set or the stored value
                     // differs from boxCompoundKey. An unchanged key causes no write.
                     if (composer.O || !h8.i_2.a(composer.K(), boxCompoundKey)) {
@@ -114,11 +114,11 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     }
                     F_2.n(0, boxContent, new u0_2(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    d0.b_2 listAlignment = d0.a_2.F;
+                    androidx.compose.ui.Alignment.Horizontal listAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     // The list is inset by the scaffold padding received as this lambda's
                     // receiver, and only then gets d_2.c.
-                    d0.l listModifier = androidx.compose.foundation.layout.a_2.f(modifier, paddingValues)
-                            .i(androidx.compose.foundation.layout.d_2.c);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.f(modifier, paddingValues)
+                            .then(androidx.compose.foundation.layout.d_2.c);
                     Context context = (Context) this.context;
                     S0.b_2 dialogState = (S0.b_2) this.dialogState;
                     BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.viewModel;
@@ -129,12 +129,12 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     Z_2 theme = (Z_2) this.theme;
                     C.k.a(listModifier, null, null, false, null, listAlignment, null, false,
                             new BookmarkListItems(viewModel, uiState, onBack, drawerState, context, dialogState, configuration, theme), composer, 196608, 222);
-                    d0.b_2 columnAlignment = d0.a_2.G;
-                    // The column is padded by 16 and aligned in the box with d0.a_2.A.
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+                    // The column is padded by 16 and aligned in the box with androidx.compose.ui.Alignment.Companion.getBottomCenter().
                     // ZIndexElement(2.0f) draws it above the list, which keeps the default z-index
                     // of 0.
-                    d0.l columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(modifier, 16), d0.a_2.A)
-                            .i(new ZIndexElement(2.0f));
+                    androidx.compose.ui.Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(modifier, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter())
+                            .then(new ZIndexElement(2.0f));
                     composer.V(-483455358);
                     H_2 columnMeasurePolicy = x_2.a(B.k.c, columnAlignment, composer);
                     composer.V(-1323940314);

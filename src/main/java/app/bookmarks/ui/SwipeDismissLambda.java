@@ -58,16 +58,16 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 if ((intValue & 91) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    d0.i_2 modifier = d0.i_2.b;
-                    d0.l backgroundModifier = androidx.compose.foundation.a_2.b(m0_2.clip(androidx.compose.foundation.layout.d_2.c,
-                            ((j2_2) composer.m(k2_2.a)).d), ((h0_2) composer.m(j0_2.a)).l, G_2.a).i(new VerticalAlignElement());
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(m0_2.clip(androidx.compose.foundation.layout.d_2.c,
+                            ((j2_2) composer.m(k2_2.a)).d), ((h0_2) composer.m(j0_2.a)).l, G_2.a).then(new VerticalAlignElement());
                     composer.V(733328855);
-                    H_2 measurePolicy = B.q_2.c(d0.a_2.a, false, composer);
+                    H_2 measurePolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.V(-1323940314);
                     int compoundKey = composer.P;
                     g0_2 localMap = composer.p();
-                    y0.k.z.getClass();
-                    y0.i_2 nodeFactory = y0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     Z.a_2 boxContent = V_2.i(backgroundModifier);
                     // Same requirement as in the screen lambda: the composer's applier must be an
                     // R.c_2, otherwise the branch ends in a throw.
@@ -81,9 +81,9 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     } else {
                         composer.k0();
                     }
-                    R.q_2.S(composer, y0.j_2.f, measurePolicy);
-                    R.q_2.S(composer, y0.j_2.e, localMap);
-                    y0.h setCompoundKey = y0.j_2.g;
+                    R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !h8.i_2.a(composer.K(), compoundKey)) {
                         F_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
@@ -91,10 +91,10 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     m0.c_2 startIcon = r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_swipe_action, composer);
                     // Both icons get the same horizontal padding of 16 with a vertical value of 0.
-                    // Only their box alignment differs: d0.a_2.c and d0.a_2.e.
+                    // Only their box alignment differs: androidx.compose.ui.Alignment.Companion.getCenterStart() and androidx.compose.ui.Alignment.Companion.getCenterEnd().
                     float padding = 16;
-                    V0_2.a(startIcon, null, boxScope.a(androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0f, 2), d0.a_2.c), 0L, composer, 56, 8);
-                    V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer), null, boxScope.a(androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0f, 2), d0.a_2.e), 0L, composer, 56, 8);
+                    V0_2.a(startIcon, null, boxScope.a(androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenterStart()), 0L, composer, 56, 8);
+                    V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer), null, boxScope.a(androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0L, composer, 56, 8);
                     // A single closing call, because only one box is opened in this case.
                     F_2.p(composer, false, true, false, false);
                 }
@@ -109,7 +109,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 if ((intValue2 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    r0.c_2.Spacer(composer3, androidx.compose.foundation.layout.d_2.c(d0.i_2.b, 32));
+                    r0.c_2.Spacer(composer3, androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 32));
                 }
                 return T7.s_2.a;
             case 2:

@@ -24,9 +24,8 @@ import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyColumns;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import modifier.ModifierCompanion;
 
 /**
  * Scaffold body that places the settings LazyColumn inside the padding it receives.
@@ -86,7 +85,7 @@ public final class SettingScaffoldContent extends Lambda implements Function3 {
 
             // The padding is applied first and d_2.c is chained after it. Modifier order matters,
             // so swapping them changes the layout.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion,
                     padding).then(androidx.compose.foundation.layout.d_2.c);
 
 

@@ -47,15 +47,15 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        d0.c_2 verticalAlignment = d0.a_2.C;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.V(693286680);
-                        d0.i_2 modifier = d0.i_2.b;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
                         composer.V(-1323940314);
                         int compoundKeyHash = composer.P;
                         g0_2 localMap = composer.p();
-                        y0.k.z.getClass();
-                        y0.i_2 nodeFactory = y0.j_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         Z.a_2 skippableUpdate = V_2.i(modifier);
                         // When composer.a is not an R.c_2, nothing below runs on this pass.
                         if (!(composer.a instanceof R.c_2)) {
@@ -70,9 +70,9 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         } else {
                             composer.k0();
                         }
-                        R.q_2.S(composer, y0.j_2.f, measurePolicy);
-                        R.q_2.S(composer, y0.j_2.e, localMap);
-                        y0.h setKeyHash = y0.j_2.g;
+                        R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.O is set or the stored value
                         // differs, so an unchanged hash causes no write.
                         if (composer.O || !h8.i_2.a(composer.K(), compoundKeyHash)) {

@@ -2,11 +2,11 @@ package app.ui.content;
 
 /** Restart lambda of the Spacer composable (j8.a_2.a): recomposes it with the captured arguments. */
 public final class SpacerRestart extends h8.j_2 implements kotlin.jvm.functions.Function2 {
-    public final d0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public SpacerRestart(d0.l modifier, int changedFlags, int defaultsFlags) {
+    public SpacerRestart(androidx.compose.ui.Modifier modifier, int changedFlags, int defaultsFlags) {
         super(2);
         this.modifier = modifier;
         this.changedFlags = changedFlags;

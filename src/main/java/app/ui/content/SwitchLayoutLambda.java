@@ -51,16 +51,16 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             composer.P();
         } else {
             // Leading box
-            d0.d_2 leadingAlignment = d0.a_2.d;
-            d0.i_2 modifier = d0.i_2.b;
-            d0.l leadingModifier = c0_2.a(modifier, 0.12F);
+            androidx.compose.ui.Alignment leadingAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier leadingModifier = c0_2.a(modifier, 0.12F);
             composer.V(733328855);
             H_2 leadingPolicy = B.q_2.c(leadingAlignment, false, composer);
             composer.V(-1323940314);
             int leadingKeyHash = composer.P;
             g0_2 leadingLocals = composer.p();
-            y0.k.z.getClass();
-            y0.i_2 nodeFactory = y0.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Z.a_2 leadingUpdate = V_2.i(leadingModifier);
             // This is checked once and reused before each of the three children. If it is false,
             // the method stops at the first child.
@@ -75,11 +75,11 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             } else {
                 composer.k0();
             }
-            y0.h setMeasurePolicy = y0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             R.q_2.S(composer, setMeasurePolicy, leadingPolicy);
-            y0.h setLocals = y0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             R.q_2.S(composer, setLocals, leadingLocals);
-            y0.h setKeyHash = y0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !h8.i_2.a(composer.K(), leadingKeyHash)) {
                 F_2.m(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
             }
@@ -96,9 +96,9 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
 
             // Title and subtitle column
             B.e_2 verticalArrangement = B.k.e;
-            d0.l columnModifier = c0_2.a(modifier, 0.68F);
+            androidx.compose.ui.Modifier columnModifier = c0_2.a(modifier, 0.68F);
             composer.V(-483455358);
-            H_2 columnPolicy = x_2.a(verticalArrangement, d0.a_2.E, composer);
+            H_2 columnPolicy = x_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.V(-1323940314);
             int columnKeyHash = composer.P;
             g0_2 columnLocals = composer.p();
@@ -130,10 +130,10 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             F_2.p(composer, false, true, false, false);
 
             // Trailing box
-            d0.d_2 trailingAlignment = d0.a_2.e;
+            androidx.compose.ui.Alignment trailingAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             // The 12 inset is applied before c0_2.a, so only the trailing box carries it. The 0.2
             // fraction is unchanged.
-            d0.l trailingModifier = c0_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
+            androidx.compose.ui.Modifier trailingModifier = c0_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
                     0.2F);
             composer.V(733328855);
             H_2 trailingPolicy = B.q_2.c(trailingAlignment, false, composer);

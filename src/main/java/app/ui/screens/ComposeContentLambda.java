@@ -67,7 +67,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
     // Compose "changed" bit for a parameter that differs from the last composition
     int changed = 4;
     R.P_2 empty = R.k.a;
-    d0.i_2 modifier = d0.i_2.b;
+    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
     kotlin.Unit unit = T7.s_2.a;
     switch (this.caseIndex) {
       case 10: {
@@ -93,7 +93,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             emptyAlignmentLines, new B.D_2(placeable, 8));
       }
       case 0: {
-        d0.l modifierArg = (d0.l) arg1;
+        androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) arg1;
         R.p_2 composer = (R.p_2) arg2;
         ((Number) arg3).intValue();
         // Each V call in this case is matched by a later t(false) in nesting order, five of each.
@@ -140,13 +140,13 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         composer.t(false);
         R.q_2.c(interactionSource,
             effect, composer);
-        d0.l result = t0.v_2.a(modifier, interactionSource,
+        androidx.compose.ui.Modifier result = t0.v_2.a(modifier, interactionSource,
             new x0_2(scope, interactionState, interactionSource, updatedCallback, null));
         composer.t(false);
         return result;
       }
       case 1: {
-        d0.l modifierArg = (d0.l) arg1;
+        androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) arg1;
         R.p_2 composer = (R.p_2) arg2;
         ((Number) arg3).intValue();
         composer.V(759876635);
@@ -191,7 +191,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0) cachedProvider;
         composer.t(false);
 
-        d0.l result = (d0.l) ((kotlin.jvm.functions.Function1) this.secondCapture).invoke(valueProvider);
+        androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function1) this.secondCapture).invoke(valueProvider);
         composer.t(false);
 
         return result;
@@ -291,9 +291,9 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         // The body is skipped, and composer.P() runs instead, only when the masked flags equal 18
         // and composer.B() is true.
         if ((flags & 91) != 18 || !composer.B()) {
-          d0.b_2 alignment = d0.a_2.F;
-          d0.l contentModifier = androidx.compose.foundation.layout.a_2.f(modifier,
-              scaffoldPadding).i(androidx.compose.foundation.layout.d_2.c);
+          androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+          androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(modifier,
+              scaffoldPadding).then(androidx.compose.foundation.layout.d_2.c);
           ArchiveViewModel model = (ArchiveViewModel) this.secondCapture;
           c2.y_2 navController = (c2.y_2) this.firstCapture;
           C.k.a(contentModifier,
@@ -315,7 +315,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         if ((flags & 81) != 16 || !composer.B()) {
           ExportViewModel model = (ExportViewModel) this.secondCapture;
           boolean isExporting = (Boolean) model.canExport.getValue();
-          d0.l buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.94f);
+          androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.94f);
           Context context = (Context) this.firstCapture;
           P.t0_2.a(new D.ClickAction(21, model, context), buttonModifier, isExporting, null, null, null, null, null,
               null, app.export.ExportComposables.exportButtonTextContent, composer, 805306416, 504);
@@ -331,14 +331,14 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(columnScope, "$this$Card");
         if ((flags & 81) != 16 || !composer.B()) {
-          d0.c_2 verticalAlignment = d0.a_2.C;
+          androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
           composer.V(693286680);
           w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
           composer.V(-1323940314);
           int compositeKey = composer.P;
           R.g0_2 localMap = composer.p();
-          y0.k.z.getClass();
-          y0.i_2 nodeConstructor = y0.j_2.b;
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
           Z.a_2 rowContent = w0.V_2.i(modifier);
           // If R.q_2.F() returns instead of throwing, throw null raises a NullPointerException.
@@ -356,11 +356,11 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             composer.k0();
           }
 
-          R.q_2.S(composer, y0.j_2.f, rowPolicy);
+          R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
 
-          R.q_2.S(composer, y0.j_2.e, localMap);
+          R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-          y0.h setCompositeKey = y0.j_2.g;
+          kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The composite key is written when composer.O is true or when the stored value no
           // longer equals compositeKey.
           if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
@@ -376,7 +376,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
               composer, 440, 8);
 
           G0.x_2 textStyle = ((o3_2) composer.m(p3_2.a)).i;
-          d0.l textModifier = B.c0_2.a(modifier, 1.0f);
+          androidx.compose.ui.Modifier textModifier = B.c0_2.a(modifier, 1.0f);
 
           l3_2.b(item.name, textModifier, 0L, 0L, null,
               null, null, 0L, null, null, 0L, 0,
@@ -404,15 +404,15 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           return unit;
         }
 
-        d0.c_2 verticalAlignment = d0.a_2.C;
-        d0.l rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
         composer.V(693286680);
         w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
         composer.V(-1323940314);
         int compositeKey = composer.P;
         R.g0_2 localMap = composer.p();
-        y0.k.z.getClass();
-        y0.i_2 nodeConstructor = y0.j_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
         Z.a_2 rowContent = w0.V_2.i(rowModifier);
         // This is checked once here and reused for the inner column without rereading composer.a.
@@ -429,13 +429,13 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           composer.k0();
         }
 
-        y0.h setMeasurePolicy = y0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         R.q_2.S(composer, setMeasurePolicy, rowPolicy);
 
-        y0.h setLocalMap = y0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         R.q_2.S(composer, setLocalMap, localMap);
 
-        y0.h setCompositeKey = y0.j_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
           j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
         }
@@ -445,14 +445,14 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         data.model.Item entry = (data.model.Item) this.secondCapture;
         android.support.v4.media.session.a_2.SiteIcon(entry.url, composer, 0);
         r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.k(modifier, 8));
-        d0.l columnModifier = B.c0_2.a(modifier, 1.0f);
+        androidx.compose.ui.Modifier columnModifier = B.c0_2.a(modifier, 1.0f);
 
         // The column is nested inside the row opened above. The first j.F_2.p after the two texts
         // closes the column and the second closes the row.
         composer.V(-483455358);
 
         w0.H_2 columnPolicy = B.x_2.a(B.k.c,
-            d0.a_2.E, composer);
+            androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.V(-1323940314);
         int columnKey = composer.P;
         R.g0_2 columnLocalMap = composer.p();
@@ -506,9 +506,9 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(columnScope, "$this$ElevatedCard");
         if ((flags & 81) != 16 || !composer.B()) {
-          d0.c_2 verticalAlignment = d0.a_2.C;
+          androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
-          d0.l rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8, 4);
+          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8, 4);
 
           composer.V(693286680);
           w0.H_2 rowPolicy = B.b0_2.a(B.k.a,
@@ -517,8 +517,8 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           int compositeKey = composer.P;
 
           R.g0_2 localMap = composer.p();
-          y0.k.z.getClass();
-          y0.i_2 nodeConstructor = y0.j_2.b;
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           Z.a_2 rowContent = w0.V_2.i(rowModifier);
           if (composer.a instanceof R.c_2) {
             composer.Y();
@@ -529,11 +529,11 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
               composer.k0();
             }
 
-            R.q_2.S(composer, y0.j_2.f, rowPolicy);
+            R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
 
-            R.q_2.S(composer, y0.j_2.e, localMap);
+            R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            y0.h setCompositeKey = y0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !h8.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
               j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -600,7 +600,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         return unit;
       }
       default: {
-        d0.l modifierArg = (d0.l) arg1;
+        androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) arg1;
         R.p_2 composer = (R.p_2) arg2;
         ((Number) arg3).intValue();
         composer.V(-353972293);

@@ -96,7 +96,7 @@ import lazylist.LazyListScope;
 
 import mathutil.MathUtils;
 
-import modifier.ModifierElement;
+import androidx.compose.ui.Modifier;
 
 import navigation.ComposeScreenLambda;
 
@@ -548,7 +548,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return value;
             }
             case 16:
-                ((ElementCollector) this.captured).add((ModifierElement) arg);
+                ((ElementCollector) this.captured).add((Modifier.Element) arg);
                 // Always returns true.
                 return Boolean.TRUE;
             case 17: {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layoututil.ItemMapper;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 

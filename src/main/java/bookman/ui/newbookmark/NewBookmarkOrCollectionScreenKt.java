@@ -68,13 +68,13 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         R.q_2.d(composer, new ScreenLaunchedEffect(viewModel, context, null), message);
         // Column holding the top row and the animated form
         composer.V(-483455358);
-        d0.i_2 element = d0.i_2.b;
-        H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
+        androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
+        H_2 columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
         g0_2 localMap = composer.p();
-        y0.k.z.getClass();
-        y0.i_2 nodeFactory = y0.j_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         Z.a_2 materialized = V_2.i(element);
         // The node is built only under an R.c_2 applier. With any other applier, this method never
         // reaches the layout code below.
@@ -89,22 +89,22 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         } else {
             composer.k0();
         }
-        y0.h setMeasurePolicy = y0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         R.q_2.S(composer, setMeasurePolicy, columnPolicy);
-        y0.h setLocalMap = y0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         R.q_2.S(composer, setLocalMap, localMap);
-        y0.h setKeyHash = y0.j_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Unless composer.O is set, the hash is written only when the stored value differs from
         // compositeKeyHash, so repeat compositions with an unchanged hash skip the write.
         if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
-        d0.c_2 centerVertically = d0.a_2.C;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         float padding = 8;
         // This is a full-width row with 8 padding. The same 8 value also spaces the row, the title
         // and the sections below it.
-        d0.l rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(element, padding), 1.0F);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(element, padding), 1.0F);
         // Row with the two action buttons
         composer.V(693286680);
         H_2 rowPolicy = b0_2.a(B.k.a, centerVertically, composer);
@@ -163,13 +163,13 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      * Column of two full-width, horizontally centred buttons that both call onSelect through
      * remembered handlers.
      */
-    public static final void BookmarkCollectionContent(d0.l modifier, kotlin.jvm.functions.Function1 onSelect, R.p_2 composer, int changed, int defaults) {
+    public static final void BookmarkCollectionContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect, R.p_2 composer, int changed, int defaults) {
         composer.W(1129642469);
         // In defaults, bit 1 means modifier was not supplied and bit 2 means onSelect was not
         // supplied.
         int modifierDefault = defaults & 1;
         int dirty;
-        d0.l resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // The modifier's flags live in bits 0xe and onSelect's in 0x70. A defaulted parameter gets
         // 6 or 0x30. Otherwise, when the caller passed no flags, 4 or 32 means the composer
         // reported a change and 2 or 16 means it did not.
@@ -194,19 +194,19 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            d0.i_2 element = d0.i_2.b;
+            androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 // When default bit 1 is set, the passed modifier is ignored and the plain modifier
                 // is used.
                 resolvedModifier = element;
             }
             composer.V(-483455358);
-            H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
+            H_2 columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.V(-1323940314);
             int compositeKeyHash = composer.P;
             g0_2 localMap = composer.p();
-            y0.k.z.getClass();
-            y0.i_2 nodeFactory = y0.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Z.a_2 materialized = V_2.i(resolvedModifier);
             if (!(composer.a instanceof R.c_2)) {
                 R.q_2.F();
@@ -218,18 +218,18 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             } else {
                 composer.k0();
             }
-            R.q_2.S(composer, y0.j_2.f, columnPolicy);
-            R.q_2.S(composer, y0.j_2.e, localMap);
-            y0.h setKeyHash = y0.j_2.g;
+            R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
                 F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
             R0_2 shapesLocal = k2_2.a;
             H.e_2 shape = ((j2_2) composer.m(shapesLocal)).d;
-            d0.l fillWidth = androidx.compose.foundation.layout.d_2.b(element, 1.0F);
-            d0.b_2 centerHorizontally = d0.a_2.F;
-            d0.l buttonModifier = fillWidth.i(new HorizontalAlignElement(centerHorizontally));
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(element, 1.0F);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier buttonModifier = fillWidth.then(new HorizontalAlignElement(centerHorizontally));
             // Remembered click handler, recreated when the callback changes
             composer.V(1232352740);
             int callbackChanged = dirty & 0x70;
@@ -252,7 +252,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             t0_2.g(firstClick, buttonModifier, false, shape, null, null, null, null, null, ScreenSingletons.firstButtonContent, composer, 805306368, 500);
             r0.c_2.Spacer(composer, androidx.compose.foundation.layout.a_2.g(element, 8));
             H.e_2 secondShape = ((j2_2) composer.m(shapesLocal)).d;
-            d0.l secondButtonModifier = androidx.compose.foundation.layout.d_2.b(element, 1.0F).i(new HorizontalAlignElement(centerHorizontally));
+            androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.d_2.b(element, 1.0F).then(new HorizontalAlignElement(centerHorizontally));
             composer.V(1232364550);
             // This uses the same rule as the first handler, checked against its own remembered
             // slot.
@@ -298,15 +298,15 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.t(false);
         CoroutineScope scope = ((R.y_2) scopeHolder).a;
         composer.t(false);
-        d0.b_2 centerHorizontally = d0.a_2.F;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.V(-483455358);
-        d0.i_2 element = d0.i_2.b;
+        androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
         H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
         g0_2 localMap = composer.p();
-        y0.k.z.getClass();
-        y0.i_2 nodeFactory = y0.j_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         Z.a_2 materialized = V_2.i(element);
         boolean hasApplier = composer.a instanceof R.c_2;
         if (!hasApplier) {
@@ -319,11 +319,11 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         } else {
             composer.k0();
         }
-        y0.h setMeasurePolicy = y0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         R.q_2.S(composer, setMeasurePolicy, columnPolicy);
-        y0.h setLocalMap = y0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         R.q_2.S(composer, setLocalMap, localMap);
-        y0.h setKeyHash = y0.j_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
@@ -343,7 +343,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
         // Box with the icon picker between two gradient edges
         composer.V(733328855);
-        H_2 boxPolicy = B.q_2.c(d0.a_2.a, false, composer);
+        H_2 boxPolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
         composer.V(-1323940314);
         int hashCode = composer.P;
         g0_2 boxCompanion = composer.p();
@@ -366,11 +366,11 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         F_2.n(0, materialized2, new u0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Each fade strip is 10% of the box width.
-        d0.l startEdge = androidx.compose.foundation.layout.d_2.b(element, 0.1F);
+        androidx.compose.ui.Modifier startEdge = androidx.compose.foundation.layout.d_2.b(element, 0.1F);
         // 48 * 2 = 96. The picker and both strips share this height, so the strips cover the
         // picker top to bottom.
         float pickerHeight = (float) 48 * 2;
-        d0.l startEdgeSized = androidx.compose.foundation.layout.d_2.c(startEdge, pickerHeight);
+        androidx.compose.ui.Modifier startEdgeSized = androidx.compose.foundation.layout.d_2.c(startEdge, pickerHeight);
         j0.q_2[] startColors = new j0.q_2[2];
         R0_2 colorSchemeLocal = j0_2.a;
         long background = ((h0_2) composer.m(colorSchemeLocal)).p;
@@ -379,8 +379,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         startColors[1] = new j0.q_2(transparent);
         // The gradient runs from background to transparent. Z-index 2 draws this strip over the
         // picker, which is added later and would otherwise cover it.
-        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(U7.m_2.i0(startColors))), d0.a_2.c)
-                .i(new ZIndexElement(2.0F)), composer, 0);
+        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(U7.m_2.i0(startColors))), androidx.compose.ui.Alignment.Companion.getCenterStart())
+                .then(new ZIndexElement(2.0F)), composer, 0);
         CollectionIcon collectionIcon = (CollectionIcon) model.collectionIconInput.getValue();
         MethodReference1 onIconChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionIcon",
                 "updateBookmarkCollectionIcon(Lcom/mirario/bookman/data/model/BookmarkIcon;)V", 0, 12);
@@ -389,13 +389,13 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         a.a_2.CollectionIconPicker(collectionIcon,
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(element, 1.0F), 0.0F, pickerHeight,
                 1), onIconChange, composer, 48, 0);
-        d0.l endEdge = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(element, 0.1F), pickerHeight);
+        androidx.compose.ui.Modifier endEdge = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(element, 0.1F), pickerHeight);
         j0.q_2 transparentColor = new j0.q_2(transparent);
         long endBackground = ((h0_2) composer.m(colorSchemeLocal)).p;
         // This is the reversed gradient, transparent to background, so the picker fades out on
         // both sides.
         B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(U7.m_2.i0(new j0.q_2[]{transparentColor, new j0.q_2(endBackground)}))),
-                d0.a_2.e).i(new ZIndexElement(2.0F)), composer, 0);
+                androidx.compose.ui.Alignment.Companion.getCenterEnd()).then(new ZIndexElement(2.0F)), composer, 0);
         composer.t(false);
         F_2.p(composer, true, false, false, false);
         composer.t(true);
@@ -429,15 +429,15 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.t(false);
         h0.j_2 focusRequester = new h0.j_2();
         h0.j_2 focusRequester2 = new h0.j_2();
-        d0.b_2 centerHorizontally = d0.a_2.F;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.V(-483455358);
-        d0.i_2 element = d0.i_2.b;
+        androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
         H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
         g0_2 localMap = composer.p();
-        y0.k.z.getClass();
-        y0.i_2 nodeFactory = y0.j_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         Z.a_2 materialized = V_2.i(element);
         if (!(composer.a instanceof R.c_2)) {
             R.q_2.F();
@@ -449,9 +449,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         } else {
             composer.k0();
         }
-        R.q_2.S(composer, y0.j_2.f, columnPolicy);
-        R.q_2.S(composer, y0.j_2.e, localMap);
-        y0.h setKeyHash = y0.j_2.g;
+        R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        R.q_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !h8.i_2.a(composer.K(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
@@ -491,9 +491,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
 
     public static final void Toolbar(NewBookmarkOrCollectionViewModel model, R.p_2 composer, int changed) {
         composer.W(453828849);
-        d0.b_2 centerHorizontally = d0.a_2.F;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         // Full-width list with horizontally centred items, filled by FormListContent with mode 1.
-        C.k.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F), null, null, false, null, centerHorizontally, null, false,
+        C.k.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, false, null, centerHorizontally, null, false,
                 new FormListContent(model, 1), composer, 196614, 222);
         k0_2 restartScope = composer.v();
         if (restartScope != null) {

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class TypeSelectorRestart extends Lambda implements Function2 {
-    public final d0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onSelect;
     public final int changed;
     public final int defaults;
 
-    public TypeSelectorRestart(d0.l modifier, Function1 onSelect, int changed, int defaults) {
+    public TypeSelectorRestart(androidx.compose.ui.Modifier modifier, Function1 onSelect, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onSelect = onSelect;

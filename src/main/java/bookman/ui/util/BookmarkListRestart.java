@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 public final class BookmarkListRestart extends Lambda implements Function2 {
     public final List bookmarks;
     public final List collections;
-    public final d0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onBookmarkCollectionClicked;
     public final Function1 onFavoriteChanged;
     public final int changed;
     public final int defaults;
 
-    public BookmarkListRestart(List bookmarks, List collections, d0.l modifier, Function1 onBookmarkCollectionClicked,
+    public BookmarkListRestart(List bookmarks, List collections, androidx.compose.ui.Modifier modifier, Function1 onBookmarkCollectionClicked,
             Function1 onFavoriteChanged, int changed, int defaults) {
         super(2);
         this.bookmarks = bookmarks;

@@ -153,7 +153,7 @@ public abstract class ComposeHelpers {
         return instance;
     }
 
-    public static final d0.l wrapWithPadding(d0.l modifier) {
+    public static final androidx.compose.ui.Modifier wrapWithPadding(androidx.compose.ui.Modifier modifier) {
         return A5.h.n(modifier, new M(3, 8));
     }
 
@@ -233,8 +233,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final d0.l defaultComposedModifier() {
-        return A5.h.n(d0.i_2.b, new M(3, 10));
+    public static final androidx.compose.ui.Modifier defaultComposedModifier() {
+        return A5.h.n(androidx.compose.ui.Modifier.Companion, new M(3, 10));
     }
 
     public static void throwGlideModuleError(final Class<?> clazz, final ReflectiveOperationException e) {
@@ -259,9 +259,9 @@ public abstract class ComposeHelpers {
         return extractedText;
     }
 
-    public static final d0.l toggleableModifier(F0.a_2 state, A.l interactionSource, O.e_2 indication, boolean enabled,
+    public static final androidx.compose.ui.Modifier toggleableModifier(F0.a_2 state, A.l interactionSource, O.e_2 indication, boolean enabled,
             E0.g_2 role, kotlin.jvm.functions.Function0 onClick) {
-        d0.i_2 base = d0.i_2.b;
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         return F_2.r(base,
                 E0.l.a(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8),
                         false, new E_2(state, 6)));
@@ -330,23 +330,23 @@ public abstract class ComposeHelpers {
         return valueY == null && valueX == null;
     }
 
-    public static final void AppNavHost(y_2 navController, String startDestination, d0.l modifier,
-            d0.d_2 contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+    public static final void AppNavHost(y_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, p_2 composer, int changed,
             int defaults) {
         composer.W(1786657914);
-        d0.l resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Bits of defaults select the default for each optional parameter. 4 is modifier, 8 is
         // alignment, and 0x10 is route, which defaults to null. 0x20 and 0x40 select the r4.a_2
         // transitions. 0x80 and 0x100 make the pop transitions reuse the resolved enter and exit.
         if ((defaults & 4) != 0) {
-            resolvedModifier = d0.i_2.b;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        d0.d_2 resolvedAlignment;
+        androidx.compose.ui.Alignment resolvedAlignment;
         if ((defaults & 8) != 0) {
-            resolvedAlignment = d0.a_2.d;
+            resolvedAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
         } else {
             resolvedAlignment = contentAlignment;
         }
@@ -709,11 +709,11 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function1 onCollectionClicked, kotlin.jvm.functions.Function1 onQueryChange,
             kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onBookmarkUpdate,
             kotlin.jvm.functions.Function1 onEditBookmark, kotlin.jvm.functions.Function1 onMessage,
-            kotlin.jvm.functions.Function0 onBack, d0.l modifier, runtime.Composer composerArg, int changed, int changed1,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, runtime.Composer composerArg, int changed, int changed1,
             int defaults) {
         p_2 composer = (p_2) composerArg;
         composer.W(-1950430811);
-        d0.l resolvedModifier = (defaults & 0x8000) != 0 ? d0.i_2.b : modifier;
+        androidx.compose.ui.Modifier resolvedModifier = (defaults & 0x8000) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         List books = filteredBooks.values;
         List groups = filteredCollections.values;
         if (books.isEmpty() && groups.isEmpty()) {
@@ -762,18 +762,18 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void BookmarkList(List bookmarks, List collections, d0.l modifier,
+    public static final void BookmarkList(List bookmarks, List collections, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 onBookmarkCollectionClicked, kotlin.jvm.functions.Function1 onFavoriteChanged, p_2 composer, int changed, int defaults) {
         composer.W(-1389338029);
-        d0.l resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
-            resolvedModifier = d0.i_2.b;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
         Context context = (Context) composer.m(z0.M.b);
         z0.Z_2 clipboardManager = (z0.Z_2) composer.m(d0_2.d);
-        d0.b_2 horizontalAlignment = d0.a_2.F;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         // changed >> 6 & 0xe moves the modifier slot (0x380, third parameter) into the first slot,
         // matching its first position in C.k.a.
         C.k.a(resolvedModifier, null, null, false, new B.h(8), horizontalAlignment, null, false,
@@ -828,7 +828,7 @@ public abstract class ComposeHelpers {
     public static final void DashboardHeader(String query, boolean active, H_2 chipListState, GroupBy groupBy,
             SortMode sortOption, SortDirection sortOrder, SortMode searchSortOption, SortDirection searchSortOrder,
             kotlin.jvm.functions.Function1 onSortOptionSelected, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onSortOrderSelected,
-            kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 trailingSecondaryAction, kotlin.jvm.functions.Function0 leadingAction, d0.l modifier,
+            kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 trailingSecondaryAction, kotlin.jvm.functions.Function0 leadingAction, androidx.compose.ui.Modifier modifier,
             p_2 composer, int changed, int changed1, int defaults) {
         composer.W(-1312083306);
         int dirty;
@@ -924,7 +924,7 @@ public abstract class ComposeHelpers {
         } else if ((changed1 & 0x70000) == 0) {
             dirty1 |= composer.g(modifier) ? 131072 : 65536;
         }
-        d0.l resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Sixteen parameters span two flag words: dirty holds ten slots and dirty1 holds six. The
         // body is skipped only when dirty masks to 306783378 (0x12492492), dirty1 masks to 74898
         // (0x12492), and composer.B() returns true. Both values mean every slot reads 2.
@@ -933,7 +933,7 @@ public abstract class ComposeHelpers {
             resolvedModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = d0.i_2.b;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -941,11 +941,11 @@ public abstract class ComposeHelpers {
             z0.Z_2 clipboardManager = (z0.Z_2) composer.m(d0_2.d);
             // Column holding the search bar and the chip row
             composer.V(-483455358);
-            w0.H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
+            w0.H_2 columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             R.g0_2 columnLocals = composer.p();
-            y0.i_2 nodeConstructor = y0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Z.a_2 columnContent = V_2.i(resolvedModifier);
             if (!(composer.a instanceof R.c_2)) {
                 q_2.F();
@@ -957,18 +957,18 @@ public abstract class ComposeHelpers {
             } else {
                 composer.k0();
             }
-            y0.h setMeasurePolicy = y0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q_2.S(composer, setMeasurePolicy, columnPolicy);
-            y0.h setLocals = y0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q_2.S(composer, setLocals, columnLocals);
-            y0.h setCompositeHash = y0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !h8.i_2.a(composer.K(), columnHash)) {
                 j.F_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             j.F_2.n(0, columnContent, new u0_2(composer), composer, 2058660585);
-            d0.d_2 topStart = d0.a_2.b;
-            d0.i_2 emptyModifier = d0.i_2.b;
-            d0.l boxModifier = androidx.compose.foundation.layout.d_2.b(
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopCenter();
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(
                     E0.l.a(emptyModifier, false, app.bookman.favorite.DashboardSemantics.INSTANCE$1), 1.0F);
             // Box holding the search bar
             composer.V(733328855);
@@ -1009,7 +1009,7 @@ public abstract class ComposeHelpers {
             j.F_2.p(composer, false, true, false, false);
             float spacing = 8;
             r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, spacing));
-            d0.b_2 chipAlignment = d0.a_2.F;
+            androidx.compose.ui.Alignment.Horizontal chipAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             B.h chipArrangement = new B.h(spacing);
             // chipListState's slot 0x380 shifted right by 3 becomes the 0x70 slot, matching its
             // place as the second argument here.
@@ -1317,7 +1317,7 @@ public abstract class ComposeHelpers {
         return enabled;
     }
 
-    public static final d0.l lazyLayoutSemantics(d0.l modifier, C.o_2 itemProvider, Q_2 semanticsState,
+    public static final androidx.compose.ui.Modifier lazyLayoutSemantics(androidx.compose.ui.Modifier modifier, C.o_2 itemProvider, Q_2 semanticsState,
             y.d0_2 orientation, boolean enabled, boolean reverseScrolling, p_2 composer) {
         composer.V(1070136913);
         composer.V(773894976);
@@ -1357,13 +1357,13 @@ public abstract class ComposeHelpers {
             W_2 scrollByAction = enabled ? new W_2(vertical, coroutineScope, semanticsState) : null;
             B.P_2 scrollToIndexAction = enabled ? new B.P_2(itemProvider, coroutineScope, semanticsState, 5) : null;
             E0.b_2 collectionInfo = semanticsState.d();
-            semanticsHolder = E0.l.a(d0.i_2.b, false, new S_2(indexForKey, vertical, scrollAxisRange,
+            semanticsHolder = E0.l.a(androidx.compose.ui.Modifier.Companion, false, new S_2(indexForKey, vertical, scrollAxisRange,
                     scrollByAction, scrollToIndexAction, collectionInfo));
             composer.h0(semanticsHolder);
         }
         composer.t(false);
         // The semantics are chained after the caller's modifier.
-        d0.l result = modifier.i((d0.l) semanticsHolder);
+        androidx.compose.ui.Modifier result = modifier.then((androidx.compose.ui.Modifier) semanticsHolder);
         composer.t(false);
         return result;
     }

@@ -39,7 +39,7 @@ public final class d_2 {
     }
 
     /** The collection's archive toggle. */
-    public static void archiveToggle(boolean archived, d0.l modifier, Function1 onToggle, Object composer, int changed, int defaults) {
+    public static void archiveToggle(boolean archived, androidx.compose.ui.Modifier modifier, Function1 onToggle, Object composer, int changed, int defaults) {
         BookmarkCollectionScreen.archiveToggle(archived, modifier, onToggle, composer, changed, defaults);
     }
 

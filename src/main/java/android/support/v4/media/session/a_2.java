@@ -80,7 +80,7 @@ public final class a_2 {
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the stand-in does not
      * animate, so the content of the current target is composed at once, in a group of its own.
      */
-    public static void AnimatedContent(Object targetState, d0.l modifier, Object transitionSpec, d0.d_2 contentAlignment, String label,
+    public static void AnimatedContent(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, androidx.compose.ui.Alignment contentAlignment, String label,
             Function1 contentKey, Object content, R.p_2 composer, int changed, int defaults) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.startMovableGroup(0x41436e74, key);
@@ -103,7 +103,7 @@ public final class a_2 {
     }
 
     /** A bookmark row. */
-    public static void BookmarkRow(Object bookmark, d0.l modifier, boolean enabled, Object trailing, Object colors, Function1 onFavoriteChanged,
+    public static void BookmarkRow(Object bookmark, androidx.compose.ui.Modifier modifier, boolean enabled, Object trailing, Object colors, Function1 onFavoriteChanged,
             Function0 onEdit, Function0 onCopy, Function0 onOpen, R.p_2 composer, int changed, int defaults) {
         ListEntryCardKt.BookmarkCard(bookmark, modifier, enabled, trailing, colors, onFavoriteChanged, onEdit, onCopy, onOpen, composer,
                 changed, defaults);
@@ -116,12 +116,12 @@ public final class a_2 {
     }
 
     /** A title line (text layouts reported to onTextLayout). */
-    public static void TitleText(String title, d0.l modifier, Function1 onTextLayout, R.p_2 composer, int changed, int defaults) {
+    public static void TitleText(String title, androidx.compose.ui.Modifier modifier, Function1 onTextLayout, R.p_2 composer, int changed, int defaults) {
         P.l3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A toggle: checked while selected; a change goes to onCheckedChange(Boolean). */
-    public static void FavoriteToggle(boolean selected, d0.l modifier, Function1 onCheckedChange, R.p_2 composer, int changed, int defaults) {
+    public static void FavoriteToggle(boolean selected, androidx.compose.ui.Modifier modifier, Function1 onCheckedChange, R.p_2 composer, int changed, int defaults) {
         P.f0_2.a(selected, onCheckedChange, (defaults & 2) != 0 ? null : modifier, true, null, null, composer, 0, 60);
     }
 }
