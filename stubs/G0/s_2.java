@@ -10,7 +10,7 @@ public final class s_2 {
 
         public Foreground(long color) { this.color = color; }
 
-        @Override public float getAlpha() { return j0.q_2.isSpecified(color) ? j0.q_2.alpha(color) : Float.NaN; }
+        @Override public float getAlpha() { return androidx.compose.ui.graphics.Color.isSpecified(color) ? androidx.compose.ui.graphics.Color.alpha(color) : Float.NaN; }
         @Override public long getColor() { return color; }
         @Override public canvas.m_2 getBrush() { return null; }
         @Override public boolean equals(Object o) { return o instanceof Foreground && ((Foreground) o).color == color; }
@@ -40,7 +40,7 @@ public final class s_2 {
 
     /** SpanStyle() with everything unspecified. */
     public s_2() {
-        this(j0.q_2.g, S0.n_2.c, null, null, null, null, S0.n_2.c, j0.q_2.g);
+        this(androidx.compose.ui.graphics.Color.Unspecified, S0.n_2.c, null, null, null, null, S0.n_2.c, androidx.compose.ui.graphics.Color.Unspecified);
     }
 
     public long getColor() { return a.getColor(); }
@@ -53,7 +53,7 @@ public final class s_2 {
     }
     @Override public int hashCode() { return Objects.hash(a, b, c, d, e, f, h, l); }
     @Override public String toString() {
-        return "SpanStyle(color=" + j0.q_2.toString(getColor()) + ", fontSize=" + S0.n_2.d(b) + ", fontWeight=" + c + ", fontStyle=" + d
-                + ", fontSynthesis=" + e + ", fontFamily=" + f + ", letterSpacing=" + S0.n_2.d(h) + ", background=" + j0.q_2.toString(l) + ')';
+        return "SpanStyle(color=" + androidx.compose.ui.graphics.Color.toString(getColor()) + ", fontSize=" + S0.n_2.d(b) + ", fontWeight=" + c + ", fontStyle=" + d
+                + ", fontSynthesis=" + e + ", fontFamily=" + f + ", letterSpacing=" + S0.n_2.d(h) + ", background=" + androidx.compose.ui.graphics.Color.toString(l) + ')';
     }
 }

@@ -21,7 +21,7 @@ public class x_2 extends text.TextStyle {
 
     /** TextStyle(color, fontSize, fontWeight, lineHeight, letterSpacing). */
     public static x_2 of(long color, long fontSize, L0.k fontWeight, long lineHeight, long letterSpacing) {
-        return new x_2(new s_2(color, fontSize, fontWeight, null, null, null, letterSpacing, j0.q_2.g), 0, lineHeight);
+        return new x_2(new s_2(color, fontSize, fontWeight, null, null, null, letterSpacing, androidx.compose.ui.graphics.Color.Unspecified), 0, lineHeight);
     }
 
     /**
@@ -41,9 +41,9 @@ public class x_2 extends text.TextStyle {
     public x_2 merge(x_2 other) {
         if (other == null || other == this) return this;
         s_2 o = other.a, s = a;
-        s_2 span = new s_2(j0.q_2.isSpecified(o.getColor()) ? o.getColor() : s.getColor(), S0.n_2.isSpecified(o.b) ? o.b : s.b,
+        s_2 span = new s_2(androidx.compose.ui.graphics.Color.isSpecified(o.getColor()) ? o.getColor() : s.getColor(), S0.n_2.isSpecified(o.b) ? o.b : s.b,
                 o.c != null ? o.c : s.c, o.d != null ? o.d : s.d, o.e != null ? o.e : s.e, o.f != null ? o.f : s.f,
-                S0.n_2.isSpecified(o.h) ? o.h : s.h, j0.q_2.isSpecified(o.l) ? o.l : s.l);
+                S0.n_2.isSpecified(o.h) ? o.h : s.h, androidx.compose.ui.graphics.Color.isSpecified(o.l) ? o.l : s.l);
         return new x_2(span, other.textAlign != 0 ? other.textAlign : textAlign, S0.n_2.isSpecified(other.lineHeight) ? other.lineHeight : lineHeight);
     }
 

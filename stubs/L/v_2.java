@@ -22,7 +22,7 @@ public class v_2 extends theme.ThemeColors {
         this.isLight = isLight;
     }
 
-    private static long c(int argb) { return j0.q_2.fromArgb(argb); }
+    private static long c(int argb) { return androidx.compose.ui.graphics.Color.fromArgb(argb); }
 
     /** lightColors() with the material defaults. */
     public static v_2 lightColors() {
@@ -47,6 +47,6 @@ public class v_2 extends theme.ThemeColors {
         if (color == background) return onBackground;
         if (color == surface) return onSurface;
         if (color == error) return onError;
-        return j0.q_2.g;
+        return androidx.compose.ui.graphics.Color.Unspecified;
     }
 }

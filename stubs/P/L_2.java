@@ -20,12 +20,12 @@ public class L_2 {
 
     /** ButtonDefaults.textButtonColors(contentColor): transparent container; disabled content is onSurface at 38 %. */
     public static L_2 textButtonColors(long contentColor, h0_2 scheme) {
-        return new L_2(j0.q_2.f, contentColor, j0.q_2.f, j0.q_2.b(scheme.q, 0.38f));
+        return new L_2(androidx.compose.ui.graphics.Color.Transparent, contentColor, androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.copy(scheme.q, 0.38f));
     }
 
     /** ButtonDefaults.buttonColors() of a scheme: primary container, onPrimary content; disabled onSurface at 12 % / 38 %. */
     public static L_2 buttonColors(h0_2 scheme) {
-        return new L_2(scheme.a, scheme.b, j0.q_2.b(scheme.q, 0.12f), j0.q_2.b(scheme.q, 0.38f));
+        return new L_2(scheme.a, scheme.b, androidx.compose.ui.graphics.Color.copy(scheme.q, 0.12f), androidx.compose.ui.graphics.Color.copy(scheme.q, 0.38f));
     }
 
     @Override public boolean equals(Object o) {

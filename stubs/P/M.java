@@ -17,6 +17,6 @@ public final class M {
      * 38 % when a ColorScheme is given (see L_2.textButtonColors); from here, without the local, the content colour at 38 %.
      */
     public static L_2 b(long contentColor, Object composer) {
-        return new L_2(j0.q_2.f, contentColor, j0.q_2.f, j0.q_2.b(contentColor, 0.38f));
+        return new L_2(androidx.compose.ui.graphics.Color.Transparent, contentColor, androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.copy(contentColor, 0.38f));
     }
 }

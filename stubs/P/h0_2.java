@@ -125,7 +125,7 @@ public class h0_2 extends material.ColorPalette {
         return new h0_2(c(0xFFD0BCFF), c(0xFF381E72), c(0xFF4F378B), c(0xFFEADDFF), c(0xFF6750A4), c(0xFFCCC2DC), c(0xFF332D41), c(0xFF4A4458), c(0xFFE8DEF8), c(0xFFEFB8C8), c(0xFF492532), c(0xFF633B48), c(0xFFFFD8E4), c(0xFF141218), c(0xFFE6E0E9), c(0xFF141218), c(0xFFE6E0E9), c(0xFF49454F), c(0xFFCAC4D0), c(0xFFD0BCFF), c(0xFFE6E0E9), c(0xFF322F35), c(0xFFF2B8B5), c(0xFF601410), c(0xFF8C1D18), c(0xFFF9DEDC), c(0xFF938F99), c(0xFF49454F), c(0xFF000000), c(0xFF3B383E), c(0xFF211F26), c(0xFF2B2930), c(0xFF36343B), c(0xFF1D1B20), c(0xFF0F0D13), c(0xFF141218));
     }
 
-    private static long c(int argb) { return j0.q_2.fromArgb(argb); }
+    private static long c(int argb) { return androidx.compose.ui.graphics.Color.fromArgb(argb); }
 
     /** contentColorFor(backgroundColor): the matching on-colour, or Color.Unspecified when the colour is not in the scheme. */
     public long contentColorFor(long color) {
@@ -148,7 +148,7 @@ public class h0_2 extends material.ColorPalette {
         if (color == H) return q;
         if (color == I) return q;
         if (color == J) return q;
-        return j0.q_2.g;
+        return androidx.compose.ui.graphics.Color.Unspecified;
     }
 
     /** The colour of a ColorSchemeKeyTokens ordinal (as ColorSchemeKt.e(token, composer) reads it from the current scheme). */
@@ -206,7 +206,7 @@ public class h0_2 extends material.ColorPalette {
             case 49: return r;
             case 50: return j;
             case 51: return l;
-            default: return j0.q_2.g;
+            default: return androidx.compose.ui.graphics.Color.Unspecified;
         }
     }
 }

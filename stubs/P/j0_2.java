@@ -20,12 +20,12 @@ public class j0_2 {
         if (color == s.u) return s.v;
         if (color == s.w) return s.x;
         if (color == s.y) return s.z;
-        return j0.q_2.g;
+        return androidx.compose.ui.graphics.Color.Unspecified;
     }
 
     public static long b(long color, Object composer) {
         long content = a(scheme(composer), color);
-        return content != j0.q_2.g ? content : ((j0.q_2) Widgets.composer(composer).m(s0_2.a)).a;
+        return content != androidx.compose.ui.graphics.Color.Unspecified ? content : ((androidx.compose.ui.graphics.Color) Widgets.composer(composer).m(s0_2.a)).value;
     }
 
     /** ColorSchemeKeyTokens by ordinal: only on-surface and outline roles matter to the callers; colours are not drawn. */

@@ -16,5 +16,5 @@ public final class G_2 {
     }
 
     /** Color.compositeOver(background). */
-    public static long k(long color, long background) { return j0.q_2.compositeOver(color, background); }
+    public static long k(long color, long background) { return androidx.compose.ui.graphics.Color.compositeOver(color, background); }
 }

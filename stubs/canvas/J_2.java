@@ -8,10 +8,10 @@ public abstract class J_2 extends m_2 {
     /** ShaderBrush.createShader(size): the platform shader for a packed geometry Size. */
     public abstract android.graphics.Shader createShader(long size);
 
-    /** Brush.horizontalGradient(colors) over the whole width (colors: boxed j0.q_2). */
+    /** Brush.horizontalGradient(colors) over the whole width (colors: boxed androidx.compose.ui.graphics.Color). */
     public static J_2 horizontalGradient(List colors) { return new LinearGradient(colors, 0f, 0f, Float.POSITIVE_INFINITY, 0f); }
 
-    /** Brush.verticalGradient(colors) over the whole height (colors: boxed j0.q_2). */
+    /** Brush.verticalGradient(colors) over the whole height (colors: boxed androidx.compose.ui.graphics.Color). */
     public static J_2 verticalGradient(List colors) { return new LinearGradient(colors, 0f, 0f, 0f, Float.POSITIVE_INFINITY); }
 
     /** LinearGradient(colors, start, end); infinite coordinates stand for the far edge of the drawn size. */
@@ -20,7 +20,7 @@ public abstract class J_2 extends m_2 {
         public final float startX, startY, endX, endY;
 
         public LinearGradient(List colors, float startX, float startY, float endX, float endY) {
-            for (Object c : colors) this.colors.add(c instanceof j0.q_2 ? ((j0.q_2) c).a : ((Number) c).longValue());
+            for (Object c : colors) this.colors.add(c instanceof androidx.compose.ui.graphics.Color ? ((androidx.compose.ui.graphics.Color) c).value : ((Number) c).longValue());
             this.startX = startX;
             this.startY = startY;
             this.endX = endX;
@@ -31,7 +31,7 @@ public abstract class J_2 extends m_2 {
         public android.graphics.Shader createShader(long size) {
             float w = i0.f_2.width(size), h = i0.f_2.height(size);
             int[] argb = new int[colors.size()];
-            for (int i = 0; i < argb.length; i++) argb[i] = j0.q_2.toArgb(colors.get(i));
+            for (int i = 0; i < argb.length; i++) argb[i] = androidx.compose.ui.graphics.Color.toArgb(colors.get(i));
             return new android.graphics.LinearGradient(Float.isInfinite(startX) ? w : startX, Float.isInfinite(startY) ? h : startY,
                     Float.isInfinite(endX) ? w : endX, Float.isInfinite(endY) ? h : endY, argb, null, android.graphics.Shader.TileMode.CLAMP);
         }

@@ -11,7 +11,7 @@ public final class BlendModeFilters {
     }
 
     public BlendModeColorFilter create(long color, int blendMode) {
-        return new BlendModeColorFilter(j0.q_2.toArgb(color), toBlendMode(blendMode));
+        return new BlendModeColorFilter(androidx.compose.ui.graphics.Color.toArgb(color), toBlendMode(blendMode));
     }
 
     /** Compose BlendMode value to the platform BlendMode. */

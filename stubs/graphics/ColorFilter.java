@@ -14,12 +14,12 @@ public class ColorFilter {
 
     /** ColorFilter.tint(color, blendMode). */
     public static ColorFilter tint(long color, int blendMode) {
-        return new ColorFilter(color, blendMode, new android.graphics.PorterDuffColorFilter(j0.q_2.toArgb(color), Outline.toPorterDuffMode(blendMode)));
+        return new ColorFilter(color, blendMode, new android.graphics.PorterDuffColorFilter(androidx.compose.ui.graphics.Color.toArgb(color), Outline.toPorterDuffMode(blendMode)));
     }
 
     @Override public boolean equals(Object o) {
         return o instanceof ColorFilter && ((ColorFilter) o).color == color && ((ColorFilter) o).blendMode == blendMode;
     }
     @Override public int hashCode() { return Long.hashCode(color) * 31 + blendMode; }
-    @Override public String toString() { return "BlendModeColorFilter(color=" + j0.q_2.toString(color) + ", blendMode=" + blendMode + ')'; }
+    @Override public String toString() { return "BlendModeColorFilter(color=" + androidx.compose.ui.graphics.Color.toString(color) + ", blendMode=" + blendMode + ')'; }
 }

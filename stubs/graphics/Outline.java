@@ -12,11 +12,11 @@ public abstract class Outline {
 
     /** Color(x, y, z, alpha, colorSpace): packed colour. */
     public static long color(float x, float y, float z, float alpha, colorspace.ColorSpace colorSpace) {
-        return j0.q_2.pack(x, y, z, alpha, colorSpace);
+        return androidx.compose.ui.graphics.Color.pack(x, y, z, alpha, colorSpace);
     }
 
     /** Color.toArgb(). */
-    public static int toArgb(long color) { return j0.q_2.toArgb(color); }
+    public static int toArgb(long color) { return androidx.compose.ui.graphics.Color.toArgb(color); }
 
     /** BlendMode.toPorterDuffMode(). */
     public static PorterDuff.Mode toPorterDuffMode(int blendMode) {

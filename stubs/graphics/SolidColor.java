@@ -8,5 +8,5 @@ public abstract class SolidColor extends canvas.m_2 {
 
     @Override public boolean equals(Object o) { return o instanceof SolidColor && ((SolidColor) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
-    @Override public String toString() { return "SolidColor(value=" + j0.q_2.toString(value) + ')'; }
+    @Override public String toString() { return "SolidColor(value=" + androidx.compose.ui.graphics.Color.toString(value) + ')'; }
 }

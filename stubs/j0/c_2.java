@@ -1,15 +1,17 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPaint (Paint(): a = the platform paint; colour kept as a packed Color).
 package j0;
 
+import androidx.compose.ui.graphics.Color;
+
 public class c_2 {
     public final android.graphics.Paint a = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-    private long color = q_2.Black;
+    private long color = Color.Black;
 
     public long getColor() { return color; }
 
     public void setColor(long color) {
         this.color = color;
-        a.setColor(q_2.toArgb(color));
+        a.setColor(Color.toArgb(color));
     }
 
     public float getAlpha() { return a.getAlpha() / 255f; }

@@ -24,7 +24,7 @@ public final class e_2 {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = (mask & 32) != 0 ? j0.q_2.g : tintColor;
+        this.tintColor = (mask & 32) != 0 ? androidx.compose.ui.graphics.Color.Unspecified : tintColor;
         this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
         this.autoMirror = (mask & 128) == 0 && autoMirror;
     }

@@ -8,8 +8,8 @@ public class G_2 {
     public static R.Q0_2 a(long targetValue, Object animationSpec, String label, Object composer, int changed,
             int defaults) {
         R.p_2 c = Widgets.composer(composer);
-        R.U_2 state = (R.U_2) Widgets.remember(c, -1462136984, () -> new R.U_2(new j0.q_2(targetValue), null));
-        if (((j0.q_2) state.getValue()).a != targetValue) state.setValue(new j0.q_2(targetValue));
+        R.U_2 state = (R.U_2) Widgets.remember(c, -1462136984, () -> new R.U_2(new androidx.compose.ui.graphics.Color(targetValue), null));
+        if (((androidx.compose.ui.graphics.Color) state.getValue()).value != targetValue) state.setValue(new androidx.compose.ui.graphics.Color(targetValue));
         return state;
     }
 }

@@ -362,7 +362,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 l0.d_2 drawScope = (l0.d_2) obj;
                 float strokeWidth = drawScope.B(M1_2.c);
                 Q0_2 color = (Q0_2) this.first;
-                long colorValue = ((j0.q_2) color.getValue()).a;
+                long colorValue = ((androidx.compose.ui.graphics.Color) color.getValue()).value;
                 float diameter = Q.s_2.a;
                 float two = 2;
                 float radius = drawScope.B(diameter / two);
@@ -374,7 +374,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 Q0_2 innerRadius = (Q0_2) this.second;
                 // The inner filled circle is drawn only when second's value compares greater than zero.
                 if (Float.compare(((S0.e_2) innerRadius.getValue()).a, 0) > 0) {
-                    l0.d_2.P(drawScope, ((j0.q_2) color.getValue()).a,
+                    l0.d_2.P(drawScope, ((androidx.compose.ui.graphics.Color) color.getValue()).value,
                             drawScope.B(((S0.e_2) innerRadius.getValue()).a) - halfStroke, 0L, l0.g_2.a, 108);
                 }
                 return T7.s_2.a;

@@ -95,8 +95,8 @@ class ComposeContentLambda(
                 composer.t(false)
                 val f7 = f7Value as w.d_2
                 val shape = first as j0.m_2
-                // animate is false only when shape is a canvas.N whose a is j0.q_2.g.
-                val animate = !(shape is canvas.N && shape.a === j0.q_2.g)
+                // animate is false only when shape is a canvas.N whose a is androidx.compose.ui.graphics.Color.Unspecified.
+                val animate = !(shape is canvas.N && shape.a === androidx.compose.ui.graphics.Color.Unspecified)
                 val lVar: androidx.compose.ui.Modifier
                 // All three conditions must hold; otherwise the result is androidx.compose.ui.Modifier.Companion and no draw
                 // modifier is built.

@@ -49,7 +49,7 @@ public final class ReceiveUrlContent extends h8.j_2 implements kotlin.jvm.functi
                     R0_2 colorsLocal = j0_2.a;
                     // Both color reads go through colorsLocal. The derived value is provided
                     // through compositionLocal around the case 0 body.
-                    q_2.a(compositionLocal.a(new j0.q_2(j0_2.a((h0_2) composer2.m(colorsLocal), ((h0_2) composer2.m(colorsLocal)).p))), f_2.b(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
+                    q_2.a(compositionLocal.a(new androidx.compose.ui.graphics.Color(j0_2.a((h0_2) composer2.m(colorsLocal), ((h0_2) composer2.m(colorsLocal)).p))), f_2.b(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
                 }
                 return T7.s_2.a;
             default:

@@ -156,13 +156,13 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 }
                 o8.f_2 selected = (o8.f_2) selectedState;
                 composer.t(false);
-                long color = j0.q_2.f;
+                long color = androidx.compose.ui.graphics.Color.Transparent;
                 composer.V(-1589582123);
                 long onSurface = j0_2.b(color, composer);
-                long background = j0.q_2.g;
+                long background = androidx.compose.ui.graphics.Color.Unspecified;
                 // secondaryContainer is derived from onSurface, so it follows whatever j0_2.b
                 // returns for this composer.
-                long secondaryContainer = j0.q_2.b(onSurface, (float) 0.38);
+                long secondaryContainer = androidx.compose.ui.graphics.Color.copy(onSurface, (float) 0.38);
                 U_2 colors = t0_2.w((h0_2) composer.m(j0_2.a)).a(color, onSurface, background, secondaryContainer);
                 composer.t(false);
                 t0_2.b(items2.a(androidx.compose.foundation.layout.d_2.b(modifier, 0.94F), w.e_2.m(512, 0, null, 6)), null, colors, null, null, Z.f_2.b(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);

@@ -139,8 +139,8 @@ class LibraryPiecesTest {
         assertEquals(9f, scale.a(18f), 0f)
         assertThrows(IllegalArgumentException::class.java) { T0.FontScaleConverterTable(floatArrayOf(), floatArrayOf()) }
 
-        val half = text.style.StyleKt.toStyle(canvas.N(j0.q_2.b(j0.q_2.fromArgb(0xFF336699.toInt()), 0.8f)), 0.5f) as text.style.ColorStyle
-        assertEquals(0.4f, canvas.q_2.d(half.color), 0.01f)
+        val half = text.style.StyleKt.toStyle(canvas.N(androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.fromArgb(0xFF336699.toInt()), 0.8f)), 0.5f) as text.style.ColorStyle
+        assertEquals(0.4f, androidx.compose.ui.graphics.Color.alpha(half.color), 0.01f)
         assertEquals(text.style.UnspecifiedStyle.Unspecified, text.style.StyleKt.toStyle(null, 1f))
     }
 

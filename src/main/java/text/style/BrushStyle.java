@@ -6,7 +6,7 @@ import j.F_2;
 
 import canvas.J_2;
 import canvas.m_2;
-import canvas.q_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Foreground style backed by a J_2 brush; the colour is never stored here, so getColor has nothing
@@ -32,8 +32,8 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final long getColor() {
-        // Always answers q_2.g, whatever brush or alpha the style holds.
-        return q_2.g;
+        // Always answers Color.Unspecified, whatever brush or alpha the style holds.
+        return Color.Unspecified;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package text.style;
 
 import canvas.m_2;
-import canvas.q_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Foreground style holding a single packed colour and no brush.
@@ -11,8 +11,8 @@ public final class ColorStyle implements TextForegroundStyle {
 
     public ColorStyle(long color) {
         this.color = color;
-        // Rejects q_2.g; toStyle checks for that value first and returns Unspecified instead.
-        if (color == q_2.g) {
+        // Rejects Color.Unspecified; toStyle checks for that value first and returns Unspecified instead.
+        if (color == Color.Unspecified) {
             throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.".toString());
         }
     }
@@ -21,7 +21,7 @@ public final class ColorStyle implements TextForegroundStyle {
     public final float getAlpha() {
         // Alpha is read from the colour itself, so there is no separate alpha field to keep in
         // sync.
-        return q_2.d(this.color);
+        return Color.alpha(this.color);
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class ColorStyle implements TextForegroundStyle {
         if (!(obj instanceof ColorStyle)) {
             return false;
         }
-        // Equality goes through q_2.c on the colour, while the hash uses Long.hashCode of the raw
+        // Equality goes through Color.equals on the colour, while the hash uses Long.hashCode of the raw
         // value.
-        return q_2.c(this.color, ((ColorStyle) obj).color);
+        return Color.equals(this.color, ((ColorStyle) obj).color);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ColorStyle implements TextForegroundStyle {
 
     @Override
     public final String toString() {
-        return "ColorStyle(value=" + ((Object) q_2.i(this.color)) + ')';
+        return "ColorStyle(value=" + ((Object) Color.toString(this.color)) + ')';
     }
 }

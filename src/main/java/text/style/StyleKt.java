@@ -5,7 +5,7 @@ import A7.r_2;
 import canvas.J_2;
 import canvas.N;
 import canvas.m_2;
-import canvas.q_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class StyleKt {
     // Solid colors get their alpha scaled by the given alpha; an unspecified result falls back to Unspecified
@@ -20,9 +20,9 @@ public final class StyleKt {
                 // NaN or any alpha of 1 or more leaves the colour unchanged. For example, alpha
                 // 0.5 on a colour of alpha 0.8 gives 0.4.
                 if (!alphaIsNaN && !(alpha >= 1.0f)) {
-                    color = q_2.b(color, q_2.d(color) * alpha);
+                    color = Color.copy(color, Color.alpha(color) * alpha);
                 }
-                if (color != q_2.g) {
+                if (color != Color.Unspecified) {
                     textForegroundStyle = new ColorStyle(color);
                 }
             } else {

@@ -1,7 +1,7 @@
 package text.style;
 
 import canvas.m_2;
-import canvas.q_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Placeholder style with no colour, no brush and NaN alpha. It compares by identity, so use
@@ -17,7 +17,7 @@ public final class UnspecifiedStyle implements TextForegroundStyle {
 
     @Override
     public final long getColor() {
-        return q_2.g;
+        return Color.Unspecified;
     }
 
     @Override

@@ -92,15 +92,15 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 val canvas = (channelData as l0.d_2)
                 // The stroke is floored to whole units, so 2.6 becomes 2.0.
                 val strokeWidth = Math.floor(canvas.B(P.f0_2.c).toDouble()).toFloat()
-                val boxColor = ((first as Q0_2).value as j0.q_2).a
-                val borderColor = ((second as Q0_2).value as j0.q_2).a
+                val boxColor = ((first as Q0_2).value as androidx.compose.ui.graphics.Color).value
+                val borderColor = ((second as Q0_2).value as androidx.compose.ui.graphics.Color).value
                 val radius = canvas.B(P.f0_2.d)
                 val halfStrokeWidth = strokeWidth / 2.0f
                 val borderStroke = l0.h(0, 0, strokeWidth, 0.0f, 30)
                 val boxSize = i0.f_2.d(canvas.d())
                 val fill = l0.g_2.a
                 // A matching border is drawn as part of the filled box
-                if (j0.q_2.c(boxColor, borderColor)) {
+                if (androidx.compose.ui.graphics.Color.equals(boxColor, borderColor)) {
                     l0.d_2.J(canvas, boxColor, 0L, r0.c_2.size(boxSize, boxSize), a.a_2.cornerRadius(radius, radius), fill, 226)
                 } else {
                     // The fill is inset by a full stroke and the border is centred on the stroke.
@@ -133,7 +133,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                         224
                     )
                 }
-                val checkColor = ((third as Q0_2).value as j0.q_2).a
+                val checkColor = ((third as Q0_2).value as androidx.compose.ui.graphics.Color).value
                 val checkFraction = ((fourth as Q0_2).value as Number).toFloat()
                 val crossCenterGravitation = ((fifth as Q0_2).value as Number).toFloat()
                 val checkStroke = l0.h(2, 0, strokeWidth, 0.0f, 26)

@@ -43,7 +43,7 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
                             // The viewport is 24 by 24, so all path coordinates below fall within
                             // 0 to 24.
                             n0.e_2 builder = new n0.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            N fill = new N(j0.q_2.b);
+                            N fill = new N(androidx.compose.ui.graphics.Color.Black);
                             O3.b_2 pathBuilder = new O3.b_2(1);
                             pathBuilder.e(18.3F, 5.71F);
                             pathBuilder.b(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);

@@ -40,12 +40,12 @@ public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.funct
                     "checkedThumbColor", composer, 432, 8);
             // Both animations receive the same spec arguments (500, 0), so track and thumb move in
             // step. Only their current values reach L2_2.
-            long checkedTrack = ((j0.q_2) trackColorState.getValue()).a;
-            long checkedThumb = ((j0.q_2) thumbColorState.getValue()).a;
+            long checkedTrack = ((androidx.compose.ui.graphics.Color) trackColorState.getValue()).value;
+            long checkedThumb = ((androidx.compose.ui.graphics.Color) thumbColorState.getValue()).value;
             composer.V(1937926421);
             // The same transparent value fills two slots of L2_2, the third and the eleventh
             // arguments.
-            long transparent = j0.q_2.f;
+            long transparent = androidx.compose.ui.graphics.Color.Transparent;
             long checkedIcon = j0_2.e(11, composer);
             long uncheckedThumb = j0_2.e(24, composer);
             long uncheckedTrack = j0_2.e(44, composer);
@@ -54,19 +54,19 @@ public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.funct
             // Each disabled colour combines a j0_2.e entry, a factor and the scheme's p field. The
             // factor is 1.0 for the checked thumb, 0.12 for tracks and the border, and 0.38 for
             // the icons and the unchecked thumb.
-            long disabledCheckedThumb = canvas.G_2.k(j0.q_2.b(j0_2.e(35, composer), 1.0F),
+            long disabledCheckedThumb = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(35, composer), 1.0F),
                     ((h0_2) composer.m(localColorScheme)).p);
-            long disabledCheckedTrack = canvas.G_2.k(j0.q_2.b(j0_2.e(18, composer), 0.12F),
+            long disabledCheckedTrack = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.12F),
                     ((h0_2) composer.m(localColorScheme)).p);
-            long disabledCheckedIcon = canvas.G_2.k(j0.q_2.b(j0_2.e(18, composer), 0.38F),
+            long disabledCheckedIcon = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.38F),
                     ((h0_2) composer.m(localColorScheme)).p);
-            long disabledUncheckedThumb = canvas.G_2.k(j0.q_2.b(j0_2.e(18, composer), 0.38F),
+            long disabledUncheckedThumb = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.38F),
                     ((h0_2) composer.m(localColorScheme)).p);
-            long disabledUncheckedTrack = canvas.G_2.k(j0.q_2.b(j0_2.e(44, composer), 0.12F),
+            long disabledUncheckedTrack = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(44, composer), 0.12F),
                     ((h0_2) composer.m(localColorScheme)).p);
-            long disabledUncheckedBorder = canvas.G_2.k(j0.q_2.b(j0_2.e(18, composer), 0.12F),
+            long disabledUncheckedBorder = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.12F),
                     ((h0_2) composer.m(localColorScheme)).p);
-            long disabledUncheckedIcon = canvas.G_2.k(j0.q_2.b(j0_2.e(44, composer), 0.38F),
+            long disabledUncheckedIcon = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(44, composer), 0.38F),
                     ((h0_2) composer.m(localColorScheme)).p);
             // All sixteen arguments are long, so swapping two still compiles and silently mixes up
             // the colours. Keep this order.

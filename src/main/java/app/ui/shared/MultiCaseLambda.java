@@ -62,7 +62,7 @@ import graphics.AndroidPath;
 import graphics.BlendModeFilters;
 import graphics.Brush;
 import graphics.Canvas;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.ColorFilter;
 import graphics.GenericOutline;
 import graphics.ImageBitmap;
@@ -406,7 +406,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             drawParams.canvas = canvas;
                             drawParams.size = drawSize;
                             canvas.save();
-                            DrawScopes.drawRect(drawScope, Color.BLACK, 0L, drawSize, 0.0F, null, 58);
+                            DrawScopes.drawRect(drawScope, Color.Black, 0L, drawSize, 0.0F, null, 58);
                             // Translating by the negative bounds origin makes the path's top-left
                             // land at the bitmap's origin. This is undone after drawing.
                             float translateX = -left;

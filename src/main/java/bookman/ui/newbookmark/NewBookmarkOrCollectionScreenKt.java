@@ -371,12 +371,12 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // picker top to bottom.
         float pickerHeight = (float) 48 * 2;
         androidx.compose.ui.Modifier startEdgeSized = androidx.compose.foundation.layout.d_2.c(startEdge, pickerHeight);
-        j0.q_2[] startColors = new j0.q_2[2];
+        androidx.compose.ui.graphics.Color[] startColors = new androidx.compose.ui.graphics.Color[2];
         R0_2 colorSchemeLocal = j0_2.a;
         long background = ((h0_2) composer.m(colorSchemeLocal)).p;
-        startColors[0] = new j0.q_2(background);
-        long transparent = j0.q_2.f;
-        startColors[1] = new j0.q_2(transparent);
+        startColors[0] = new androidx.compose.ui.graphics.Color(background);
+        long transparent = androidx.compose.ui.graphics.Color.Transparent;
+        startColors[1] = new androidx.compose.ui.graphics.Color(transparent);
         // The gradient runs from background to transparent. Z-index 2 draws this strip over the
         // picker, which is added later and would otherwise cover it.
         B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(U7.m_2.i0(startColors))), androidx.compose.ui.Alignment.Companion.getCenterStart())
@@ -390,11 +390,11 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(element, 1.0F), 0.0F, pickerHeight,
                 1), onIconChange, composer, 48, 0);
         androidx.compose.ui.Modifier endEdge = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(element, 0.1F), pickerHeight);
-        j0.q_2 transparentColor = new j0.q_2(transparent);
+        androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
         long endBackground = ((h0_2) composer.m(colorSchemeLocal)).p;
         // This is the reversed gradient, transparent to background, so the picker fades out on
         // both sides.
-        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(U7.m_2.i0(new j0.q_2[]{transparentColor, new j0.q_2(endBackground)}))),
+        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(U7.m_2.i0(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(endBackground)}))),
                 androidx.compose.ui.Alignment.Companion.getCenterEnd()).then(new ZIndexElement(2.0F)), composer, 0);
         composer.t(false);
         F_2.p(composer, true, false, false, false);

@@ -521,7 +521,7 @@ public abstract class ComposeHelpers {
         R0_2 colorScheme = j0_2.a;
         r0.c_2.ModalBottomSheetLayout(sheetNavigator, null, sheetShape, 0.0F, ((h0_2) composer.m(colorScheme)).p,
                 j0_2.a((h0_2) composer.m(colorScheme), ((h0_2) composer.m(colorScheme)).p),
-                j0.q_2.b(((h0_2) composer.m(colorScheme)).C, 0.64F),
+                androidx.compose.ui.graphics.Color.copy(((h0_2) composer.m(colorScheme)).C, 0.64F),
                 Z.f_2.b(composer, 1951925714, new BookManContent(drawerState, viewModel, coroutineScope, navController,
                         contentProvider, canAuthenticate, context)),
                 composer, 12582920, 10);

@@ -59,7 +59,7 @@ import app.StartupTask;
 import composehelpers.ComposeDisposables;
 
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import chips.ChipKt;
 
@@ -194,7 +194,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         // Sheet host: background, content color and a 64% scrim taken from the theme colors
         ChipKt.chip(screen, null, sheetStyle, 0.0F, ((ThemeColors) composer.consume(colorsLocal)).surface,
                 ThemeTypography.contentColorFor((ThemeColors) composer.consume(colorsLocal), ((ThemeColors) composer.consume(colorsLocal)).surface),
-                Color.copyAlpha(((ThemeColors) composer.consume(colorsLocal)).onSurface, 0.64F),
+                Color.copy(((ThemeColors) composer.consume(colorsLocal)).onSurface, 0.64F),
                 ComposableLambdaKt.composableLambda(composer, -290036182, new ReceiveUrlNavHost(navController, 0)), composer, 12582920, 10);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

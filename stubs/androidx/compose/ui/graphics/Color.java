@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color (value class box a; static b = copy(alpha) and Black, c = equals, f = Transparent, g = Unspecified).
-package j0;
+// Stand-in for androidx.compose.ui.graphics.Color (value class box; static helpers over the packed value: copy(alpha), equals, alpha, convert, toArgb...).
+package androidx.compose.ui.graphics;
 
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
@@ -8,21 +8,18 @@ import colorspace.ColorSpaces;
  * Packing as the library's: an sRGB colour keeps its ARGB int in the high 32 bits (low 32 bits zero); any other
  * colour space keeps three half floats (bits 48, 32, 16), a 10-bit alpha (bits 6-15) and the colour-space id (bits 0-5).
  */
-public class q_2 {
-    /** Color.Black. */
-    public static final long b = fromArgb(0xFF000000);
-    public static final long Black = b;
+public class Color {
+    public static final long Black = fromArgb(0xFF000000);
     public static final long White = fromArgb(0xFFFFFFFF);
     public static final long Red = fromArgb(0xFFFF0000);
     public static final long Gray = fromArgb(0xFF888888);
-    /** Color.Transparent. */
-    public static final long f = 0L;
+    public static final long Transparent = 0L;
     /** Color.Unspecified (all zero in the Unspecified colour space, id 16). */
-    public static final long g = 16L;
+    public static final long Unspecified = 16L;
 
-    public final long a;
+    public final long value;
 
-    public q_2(long value) { this.a = value; }
+    public Color(long value) { this.value = value; }
 
     // ----- construction -----
 
@@ -70,7 +67,7 @@ public class q_2 {
         return isSrgb(color) ? ((color >>> 56) & 0xFF) / 255f : ((color >>> 6) & 0x3FF) / 1023f;
     }
 
-    public static boolean isSpecified(long color) { return color != g; }
+    public static boolean isSpecified(long color) { return color != Unspecified; }
 
     /** Color.toArgb(): the sRGB ARGB int. */
     public static int toArgb(long color) {
@@ -79,12 +76,11 @@ public class q_2 {
     }
 
     /** copy(alpha = alpha). */
-    public static long b(long color, float alpha) {
+    public static long copy(long color, float alpha) {
         return pack(red(color), green(color), blue(color), alpha, colorSpace(color));
     }
 
-    /** equals. */
-    public static boolean c(long x, long y) { return x == y; }
+    public static boolean equals(long x, long y) { return x == y; }
 
     /** Color.compositeOver(background): source-over blend in sRGB. */
     public static long compositeOver(long fg, long bg) {
@@ -188,7 +184,7 @@ public class q_2 {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", " + colorSpace(color).name + ')';
     }
 
-    @Override public boolean equals(Object o) { return o instanceof q_2 && ((q_2) o).a == a; }
-    @Override public int hashCode() { return Long.hashCode(a); }
-    @Override public String toString() { return toString(a); }
+    @Override public boolean equals(Object o) { return o instanceof Color && ((Color) o).value == value; }
+    @Override public int hashCode() { return Long.hashCode(value); }
+    @Override public String toString() { return toString(value); }
 }
