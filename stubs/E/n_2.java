@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 public class n_2 {
     public final CoroutineScope a_3;
     public final R.U_2 d = new R.U_2(Boolean.FALSE, null);
-    public final R.U_2 i = new R.U_2(new S0.i_2(0L), null);
+    public final R.U_2 i = new R.U_2(new androidx.compose.ui.unit.IntOffset(0L), null);
 
     public n_2(CoroutineScope scope) {
         this.a_3 = scope;
@@ -16,6 +16,6 @@ public class n_2 {
     /** Cancels the placement animation (it is never running). */
     public void cancelPlacementAnimation() {
         d.setValue(Boolean.FALSE);
-        i.setValue(new S0.i_2(0L));
+        i.setValue(new androidx.compose.ui.unit.IntOffset(0L));
     }
 }

@@ -40,7 +40,7 @@ public final class s_2 {
 
     /** SpanStyle() with everything unspecified. */
     public s_2() {
-        this(androidx.compose.ui.graphics.Color.Unspecified, S0.n_2.c, null, null, null, null, S0.n_2.c, androidx.compose.ui.graphics.Color.Unspecified);
+        this(androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.unit.TextUnit.c, null, null, null, null, androidx.compose.ui.unit.TextUnit.c, androidx.compose.ui.graphics.Color.Unspecified);
     }
 
     public long getColor() { return a.getColor(); }
@@ -53,7 +53,7 @@ public final class s_2 {
     }
     @Override public int hashCode() { return Objects.hash(a, b, c, d, e, f, h, l); }
     @Override public String toString() {
-        return "SpanStyle(color=" + androidx.compose.ui.graphics.Color.toString(getColor()) + ", fontSize=" + S0.n_2.d(b) + ", fontWeight=" + c + ", fontStyle=" + d
-                + ", fontSynthesis=" + e + ", fontFamily=" + f + ", letterSpacing=" + S0.n_2.d(h) + ", background=" + androidx.compose.ui.graphics.Color.toString(l) + ')';
+        return "SpanStyle(color=" + androidx.compose.ui.graphics.Color.toString(getColor()) + ", fontSize=" + androidx.compose.ui.unit.TextUnit.d(b) + ", fontWeight=" + c + ", fontStyle=" + d
+                + ", fontSynthesis=" + e + ", fontFamily=" + f + ", letterSpacing=" + androidx.compose.ui.unit.TextUnit.d(h) + ", background=" + androidx.compose.ui.graphics.Color.toString(l) + ')';
     }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public class x_2 extends text.TextStyle {
     /** TextStyle.Default. */
-    public static final x_2 Default = new x_2(new s_2(), 0, S0.n_2.c);
+    public static final x_2 Default = new x_2(new s_2(), 0, androidx.compose.ui.unit.TextUnit.c);
 
     public final s_2 a;
     /** TextAlign value (0 = unspecified, see R0.i_2). */
@@ -41,10 +41,10 @@ public class x_2 extends text.TextStyle {
     public x_2 merge(x_2 other) {
         if (other == null || other == this) return this;
         s_2 o = other.a, s = a;
-        s_2 span = new s_2(androidx.compose.ui.graphics.Color.isSpecified(o.getColor()) ? o.getColor() : s.getColor(), S0.n_2.isSpecified(o.b) ? o.b : s.b,
+        s_2 span = new s_2(androidx.compose.ui.graphics.Color.isSpecified(o.getColor()) ? o.getColor() : s.getColor(), androidx.compose.ui.unit.TextUnit.isSpecified(o.b) ? o.b : s.b,
                 o.c != null ? o.c : s.c, o.d != null ? o.d : s.d, o.e != null ? o.e : s.e, o.f != null ? o.f : s.f,
-                S0.n_2.isSpecified(o.h) ? o.h : s.h, androidx.compose.ui.graphics.Color.isSpecified(o.l) ? o.l : s.l);
-        return new x_2(span, other.textAlign != 0 ? other.textAlign : textAlign, S0.n_2.isSpecified(other.lineHeight) ? other.lineHeight : lineHeight);
+                androidx.compose.ui.unit.TextUnit.isSpecified(o.h) ? o.h : s.h, androidx.compose.ui.graphics.Color.isSpecified(o.l) ? o.l : s.l);
+        return new x_2(span, other.textAlign != 0 ? other.textAlign : textAlign, androidx.compose.ui.unit.TextUnit.isSpecified(other.lineHeight) ? other.lineHeight : lineHeight);
     }
 
     public long getColor() { return a.getColor(); }
@@ -56,6 +56,6 @@ public class x_2 extends text.TextStyle {
     }
     @Override public int hashCode() { return Objects.hash(a, textAlign, lineHeight); }
     @Override public String toString() {
-        return "TextStyle(" + a + ", textAlign=" + R0.i_2.toString(textAlign) + ", lineHeight=" + S0.n_2.d(lineHeight) + ')';
+        return "TextStyle(" + a + ", textAlign=" + R0.i_2.toString(textAlign) + ", lineHeight=" + androidx.compose.ui.unit.TextUnit.d(lineHeight) + ')';
     }
 }

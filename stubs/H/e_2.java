@@ -32,12 +32,12 @@ public class e_2 implements styles.TextStyle {
     /** CircleShape. */
     public static final e_2 CircleShape = roundedPercent(50);
 
-    private float px(float corner, long size, unit.Density density) {
+    private float px(float corner, long size, androidx.compose.ui.unit.Density density) {
         return percent ? corner / 100f * i0.f_2.minDimension(size) : density.B(corner);
     }
 
     @Override
-    public graphics.Outline createOutline(long size, unit.LayoutDirection layoutDirection, unit.Density density) {
+    public graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         float w = i0.f_2.width(size), h = i0.f_2.height(size);
         float ts = px(topStart, size, density), te = px(topEnd, size, density);
         float be = px(bottomEnd, size, density), bs = px(bottomStart, size, density);

@@ -5,6 +5,6 @@ public class z {
     public z() {
     }
 
-    /** Constraints.fixed(width, height), packed as S0.a_2 packs. */
-    public static long c(int width, int height) { return S0.a_2.fixed(width, height); }
+    /** Constraints.fixed(width, height), packed as androidx.compose.ui.unit.Constraints packs. */
+    public static long c(int width, int height) { return androidx.compose.ui.unit.Constraints.fixed(width, height); }
 }

@@ -2,5 +2,5 @@
 package L;
 
 public class B_2 {
-    public static final R.R0_2 b = new R.R0_2(() -> new S0.e_2(0f));
+    public static final R.R0_2 b = new R.R0_2(() -> new androidx.compose.ui.unit.Dp(0f));
 }

@@ -72,7 +72,7 @@ public class o3_2 extends material.Typography {
     }
 
     private static G0.x_2 style(float size, float lineHeight, int weight, float letterSpacing) {
-        return new G0.x_2(new G0.s_2(androidx.compose.ui.graphics.Color.Unspecified, S0.n_2.sp(size), new L0.k(weight), null, null, L0.r_2.Default, S0.n_2.sp(letterSpacing), androidx.compose.ui.graphics.Color.Unspecified), 0,
-                S0.n_2.sp(lineHeight));
+        return new G0.x_2(new G0.s_2(androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.unit.TextUnit.sp(size), new L0.k(weight), null, null, L0.r_2.Default, androidx.compose.ui.unit.TextUnit.sp(letterSpacing), androidx.compose.ui.graphics.Color.Unspecified), 0,
+                androidx.compose.ui.unit.TextUnit.sp(lineHeight));
     }
 }

@@ -5,7 +5,7 @@ public final class G_2 {
     /** RectangleShape. */
     public static final L_2 a = new L_2() {
         @Override
-        public graphics.Outline createOutline(long size, unit.LayoutDirection layoutDirection, unit.Density density) {
+        public graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
             return new graphics.RectangleOutline(new i0.d_2(0f, 0f, i0.f_2.width(size), i0.f_2.height(size)));
         }
 

@@ -3,5 +3,5 @@ package canvas;
 
 public interface L_2 {
     /** The outline of this shape for a packed geometry Size. */
-    graphics.Outline createOutline(long size, unit.LayoutDirection layoutDirection, unit.Density density);
+    graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density);
 }

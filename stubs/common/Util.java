@@ -10,6 +10,6 @@ public final class Util {
 
     /** IntSize(width, height) / IntOffset(x, y) packed into a long. */
     public static long pack(int first, int second) {
-        return S0.i_2.pack(first, second);
+        return androidx.compose.ui.unit.IntOffset.pack(first, second);
     }
 }

@@ -3,15 +3,15 @@ package drawcache;
 
 import kotlin.jvm.functions.Function1;
 
-public class CacheDrawScope implements unit.Density {
+public class CacheDrawScope implements androidx.compose.ui.unit.Density {
     /** BuildDrawCacheParams: what the cache is built for. */
     public interface Params {
         /** Packed geometry Size. */
         long getSize();
 
-        unit.LayoutDirection getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
-        unit.Density getDensity();
+        androidx.compose.ui.unit.Density getDensity();
     }
 
     /** DrawResult: the block that draws (the content and what the block adds). */
@@ -27,17 +27,17 @@ public class CacheDrawScope implements unit.Density {
     public CacheDrawScope(Params cacheParams) { this.cacheParams = cacheParams; }
 
     /** Params of a fixed size, layout direction and density. */
-    public static Params params(long size, unit.LayoutDirection layoutDirection, unit.Density density) {
+    public static Params params(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         return new Params() {
             @Override public long getSize() { return size; }
-            @Override public unit.LayoutDirection getLayoutDirection() { return layoutDirection; }
-            @Override public unit.Density getDensity() { return density; }
+            @Override public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return layoutDirection; }
+            @Override public androidx.compose.ui.unit.Density getDensity() { return density; }
         };
     }
 
     public long getSize() { return cacheParams.getSize(); }
 
-    public unit.LayoutDirection getLayoutDirection() { return cacheParams.getLayoutDirection(); }
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return cacheParams.getLayoutDirection(); }
 
     @Override public float getDensity() { return cacheParams.getDensity().getDensity(); }
 

@@ -2,13 +2,13 @@
 package drawscope;
 
 public final class DrawParams {
-    public unit.Density density;
-    public unit.LayoutDirection layoutDirection;
+    public androidx.compose.ui.unit.Density density;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public graphics.Canvas canvas;
     /** Packed geometry Size. */
     public long size;
 
-    public DrawParams(unit.Density density, unit.LayoutDirection layoutDirection, graphics.Canvas canvas, long size) {
+    public DrawParams(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, graphics.Canvas canvas, long size) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.canvas = canvas;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope: the layer properties a graphicsLayer block sets).
 package graphics;
 
-public class LayerScope implements unit.Density {
+public class LayerScope implements androidx.compose.ui.unit.Density {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (a Density; d = size; X = drawPath(color); static J = drawRoundRect, P = drawCircle with defaults). Nothing is drawn: the draw calls do nothing.
 package l0;
 
-public interface d_2 extends unit.Density {
+public interface d_2 extends androidx.compose.ui.unit.Density {
     /** DrawStyle: Fill (l0.g_2) or Stroke (l0.h). */
     abstract class Style {
     }
@@ -12,7 +12,7 @@ public interface d_2 extends unit.Density {
     /** Packed geometry Size of the drawing area. */
     long getSize();
 
-    unit.LayoutDirection getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     /** size. */
     default long d() { return getSize(); }

@@ -17,8 +17,8 @@ public final class OffsetLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object fullSize) {
-        int width = (int) (((S0.k) fullSize).a >> 32);
+        int width = (int) (((androidx.compose.ui.unit.IntSize) fullSize).packedValue >> 32);
         int x = ((Number) ((Function1) captured).invoke(width)).intValue();
-        return new S0.i_2((long) x << 32);
+        return new androidx.compose.ui.unit.IntOffset((long) x << 32);
     }
 }

@@ -31,10 +31,10 @@ public class V_2 {
         composer.endNode();
     }
 
-    /** A boxed Constraints (S0.a_2) made through its own factory when that class is present. */
+    /** A boxed Constraints (androidx.compose.ui.unit.Constraints) made through its own factory when that class is present. */
     static Object constraints(int minW, int maxW, int minH, int maxH) {
         try {
-            Class<?> type = Class.forName("S0.a_2");
+            Class<?> type = Class.forName("androidx.compose.ui.unit.Constraints");
             for (java.lang.reflect.Method method : type.getMethods()) {
                 if (java.lang.reflect.Modifier.isStatic(method.getModifiers()) && method.getReturnType() == long.class
                         && method.getParameterCount() == 4 && method.getParameterTypes()[0] == int.class

@@ -4,12 +4,12 @@ package z0;
 import java.lang.reflect.Proxy;
 
 public class d0_2 {
-    /** LocalDensity: the host's display density (an S0.b_2 when that type is present). */
+    /** LocalDensity: the host's display density (an androidx.compose.ui.unit.Density when that type is present). */
     public static final R.R0_2 e = new R.R0_2(d0_2::density);
     /** LocalFocusManager: one focus owner per composition. */
     public static final R.R0_2 f = new R.R0_2(() -> perHost("focus", h0.e_2::new));
-    /** LocalLayoutDirection: Ltr (an S0.l when that type is present). */
-    public static final R.R0_2 k = new R.R0_2(() -> enumConstant("S0.l", "Ltr"));
+    /** LocalLayoutDirection: Ltr (an androidx.compose.ui.unit.LayoutDirection when that type is present). */
+    public static final R.R0_2 k = new R.R0_2(() -> enumConstant("androidx.compose.ui.unit.LayoutDirection", "Ltr"));
     /** LocalClipboardManager. */
     public static final R.R0_2 d = new R.R0_2(() -> {
         android.content.Context context = M.hostContext();
@@ -45,7 +45,7 @@ public class d0_2 {
         float scale = context == null ? 1f : context.getResources().getDisplayMetrics().density;
         float fontScale = context == null ? 1f : context.getResources().getConfiguration().fontScale;
         try {
-            Class<?> type = Class.forName("S0.b_2");
+            Class<?> type = Class.forName("androidx.compose.ui.unit.Density");
             if (!type.isInterface()) return type.getConstructor(float.class, float.class).newInstance(scale, fontScale);
             return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
                 Class<?> result = method.getReturnType();

@@ -84,7 +84,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     int itemSize = (int) ((D.b_2) lazyListItems.get(i)).a;
                     Integer itemIndex = pageItemIndex;
                     long itemPos = ((D.r_2) this.second).a(itemOffset, itemSize);
-                    S0.a_2 itemWindowPos = new S0.a_2(itemPos);
+                    androidx.compose.ui.unit.Constraints itemWindowPos = new androidx.compose.ui.unit.Constraints(itemPos);
                     lazyListPlaceableInfos.add(new T7.f_2(itemIndex, itemWindowPos));
                     pageItemIndex++;
                     itemOffset += itemSize;
@@ -129,7 +129,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                             animation = null;
                         }
                         if (animation != null) {
-                            long animatedOffset = ((S0.i_2) animation.i.getValue()).a_3;
+                            long animatedOffset = ((androidx.compose.ui.unit.IntOffset) animation.i.getValue()).packedValue;
                             // Offsets are packed into one long with x in the high 32 bits and y in
                             // the low 32 bits. Each half is added on its own so a carry or sign in
                             // y never spills into x. For example, (5, 7) plus (2, -3) gives (7,
@@ -154,10 +154,10 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                             // Mirror the offset along the main axis for reversed layouts.
                             int x;
                             if (isVertical) {
-                                int ignored = S0.i_2.c;
+                                int ignored = androidx.compose.ui.unit.IntOffset.c;
                                 x = (int) (offset >> 32);
                             } else {
-                                int ignored = S0.i_2.c;
+                                int ignored = androidx.compose.ui.unit.IntOffset.c;
                                 // In a reversed horizontal layout, x is mirrored inside the
                                 // main-axis size o and also loses the child's width. With o = 100,
                                 // x = 10 and width 20, the new x is 70, so the child's far edge
@@ -168,7 +168,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                                     isVertical ? placeableInfo.o - (int) (offset & 0xffffffffL) - (isVertical ? placeable.b : placeable.a_3)
                                     : (int) (offset & 0xffffffffL));
                         }
-                        int ignored = S0.i_2.c;
+                        int ignored = androidx.compose.ui.unit.IntOffset.c;
                         long visualOffset = placeableInfo.j;
                         // The visual offset j is added after mirroring, so it is never mirrored
                         // itself.
@@ -373,9 +373,9 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 l0.d_2.P(drawScope, colorValue, radius - halfStroke, 0L, new l0.h(0, 0, strokeWidth, 0.0F, 30), 108);
                 Q0_2 innerRadius = (Q0_2) this.second;
                 // The inner filled circle is drawn only when second's value compares greater than zero.
-                if (Float.compare(((S0.e_2) innerRadius.getValue()).a, 0) > 0) {
+                if (Float.compare(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value, 0) > 0) {
                     l0.d_2.P(drawScope, ((androidx.compose.ui.graphics.Color) color.getValue()).value,
-                            drawScope.B(((S0.e_2) innerRadius.getValue()).a) - halfStroke, 0L, l0.g_2.a, 108);
+                            drawScope.B(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value) - halfStroke, 0L, l0.g_2.a, 108);
                 }
                 return T7.s_2.a;
             }
@@ -746,7 +746,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 // The float cast comes before the division, so no fraction is lost. A smallest
                 // width of 360 gives 90, and 361 gives 90.25.
                 float size = (float) ((Configuration) this.second).smallestScreenWidthDp / 4;
-                return ((S0.b_2) this.first).B(size);
+                return ((androidx.compose.ui.unit.Density) this.first).B(size);
             }
         }
     }

@@ -22,7 +22,7 @@ public final class f_2 {
 
     /** Constraints.offset(horizontal, vertical); mask bit 1 defaults horizontal to 0, bit 2 vertical. */
     public static long offset(long constraints, int horizontal, int vertical, int mask) {
-        return S0.a_2.offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+        return androidx.compose.ui.unit.Constraints.offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
     /** BackHandler(enabled, onBack). */

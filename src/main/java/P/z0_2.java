@@ -35,15 +35,15 @@ public final class z0_2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 11:
             case 13: {
-                long size = ((S0.k) arg).a;
+                long size = ((androidx.compose.ui.unit.IntSize) arg).packedValue;
                 int width = (int) (size >> 32);
                 int x = ((Number) ((Function1) captured).invoke(width)).intValue();
-                return new S0.i_2(((long) x << 32));
+                return new androidx.compose.ui.unit.IntOffset(((long) x << 32));
             }
             default: {
-                long size = ((S0.k) arg).a;
+                long size = ((androidx.compose.ui.unit.IntSize) arg).packedValue;
                 int height = (int) size;
-                return new S0.i_2(((long) height) & 0xffffffffL);
+                return new androidx.compose.ui.unit.IntOffset(((long) height) & 0xffffffffL);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class a_2 {
 
     /** IntOffset(x, y). */
     public static long intOffset(int x, int y) {
-        return S0.i_2.pack(x, y);
+        return androidx.compose.ui.unit.IntOffset.pack(x, y);
     }
 
     /** CornerRadius(x, y). */

@@ -315,11 +315,11 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
         Parcel parcel = (Parcel) this.delegate;
         byte type = parcel.readByte();
         // Type bytes 1 and 2 select tags in the upper 32 bits, and any other byte gives tag 0. Tag
-        // 0 returns S0.n_2.c without reading a float, so the parcel moves only one byte.
+        // 0 returns androidx.compose.ui.unit.TextUnit.c without reading a float, so the parcel moves only one byte.
         long unitType = type == 1 ? 4294967296L : type == 2 ? 8589934592L : 0L;
-        if (S0.o_2.a(unitType, 0L)) {
-            S0.o_2[] units = S0.n_2.b;
-            return S0.n_2.c;
+        if (androidx.compose.ui.unit.TextUnitType.a(unitType, 0L)) {
+            androidx.compose.ui.unit.TextUnitType[] units = androidx.compose.ui.unit.TextUnit.b;
+            return androidx.compose.ui.unit.TextUnit.c;
         }
         return com.bumptech.glide.c_2.d0(unitType, parcel.readFloat());
     }

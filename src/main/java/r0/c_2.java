@@ -34,12 +34,12 @@ public final class c_2 {
 
     /** lerp(start, stop, fraction). */
     public static float lerp(float start, float stop, float fraction) {
-        return S0.e_2.lerp(start, stop, fraction);
+        return androidx.compose.ui.unit.Dp.lerp(start, stop, fraction);
     }
 
     /** lerp(start, stop, fraction) over ints. */
     public static int lerpInt(float fraction, int start, int stop) {
-        return S0.e_2.lerp(start, stop, fraction);
+        return androidx.compose.ui.unit.Dp.lerp(start, stop, fraction);
     }
 
     /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0. */

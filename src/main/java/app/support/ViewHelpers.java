@@ -1229,9 +1229,9 @@ public abstract class ViewHelpers {
 			i0_2 localElevation = L.B_2.b;
 			// Children see the ambient elevation plus this one. For example, an ambient 2 plus an
 			// own 4 gives 6, while the own elevation is passed on separately.
-			float absoluteElevation = ((S0.e_2) composer.m(localElevation)).a + elevation;
+			float absoluteElevation = ((androidx.compose.ui.unit.Dp) composer.m(localElevation)).value + elevation;
 			provided[0] = L.y_2.a.a(new androidx.compose.ui.graphics.Color(contentColor));
-			provided[1] = localElevation.a(new S0.e_2(absoluteElevation));
+			provided[1] = localElevation.a(new androidx.compose.ui.unit.Dp(absoluteElevation));
 			q_2.b(provided, Z.f_2.b(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
 		}
 		k0_2 restartScope = composer.v();

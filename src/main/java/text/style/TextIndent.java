@@ -1,6 +1,6 @@
 package text.style;
 
-import S0.n_2;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Indent of the first line and of the remaining lines, each stored as a packed long.
@@ -30,8 +30,8 @@ public final class TextIndent {
             return false;
         }
         TextIndent textIndent = (TextIndent) obj;
-        // Fields are compared through n_2.a rather than ==.
-        return n_2.a(this.firstLine, textIndent.firstLine) && n_2.a(this.restLine, textIndent.restLine);
+        // Fields are compared through TextUnit.a rather than ==.
+        return TextUnit.a(this.firstLine, textIndent.firstLine) && TextUnit.a(this.restLine, textIndent.restLine);
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class TextIndent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("TextIndent(firstLine=");
-        sb.append((Object) n_2.d(this.firstLine));
+        sb.append((Object) TextUnit.d(this.firstLine));
         sb.append(", restLine=");
-        sb.append((Object) n_2.d(this.restLine));
+        sb.append((Object) TextUnit.d(this.restLine));
         sb.append(')');
         return sb.toString();
     }

@@ -7,12 +7,12 @@ import positioning.AlignedPositionProvider;
 
 public final class PopupPositionLambda extends h8.j_2 implements kotlin.jvm.functions.Function0 {
 
-    public final S0.j_2 anchorBounds;
+    public final androidx.compose.ui.unit.IntRect anchorBounds;
     public final h8.s_2 outputHolder;
     public final PopupPositionProvider positionProvider;
     public final long windowSize;
 
-    public PopupPositionLambda(h8.s_2 outputHolder, PopupPositionProvider positionProvider, S0.j_2 anchorBounds, long unusedSize, long windowSize) {
+    public PopupPositionLambda(h8.s_2 outputHolder, PopupPositionProvider positionProvider, androidx.compose.ui.unit.IntRect anchorBounds, long unusedSize, long windowSize) {
         super(0);
         this.outputHolder = outputHolder;
         this.positionProvider = positionProvider;
@@ -56,11 +56,11 @@ public final class PopupPositionLambda extends h8.j_2 implements kotlin.jvm.func
         int popupHeight = NavUtils.roundToInt(SizeUtils.height(anchorSize));
         long popupSize = Util.pack(popupWidth, popupHeight);
 
-        S0.j_2 anchor = this.anchorBounds;
+        androidx.compose.ui.unit.IntRect anchor = this.anchorBounds;
 
         // Packed values keep x in the high 32 bits and y in the low 32 bits.
-        int posX = anchor.a + ((int) (popupSize >> 32)) - alignmentX;
-        int posY = anchor.b + ((int) (4294967295L & popupSize));
+        int posX = anchor.left + ((int) (popupSize >> 32)) - alignmentX;
+        int posY = anchor.top + ((int) (4294967295L & popupSize));
 
         // For example, anchor.a 100, width 200 and offset 540 give x = -240. y is anchor.b plus
         // the rounded height.

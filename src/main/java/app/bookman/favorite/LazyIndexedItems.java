@@ -147,22 +147,22 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                         // later index at this slot keeps the first value. Indices 0 and 1 get 16;
                         // all others get 0.
                         float startValue = intValue5 != 0 && intValue5 != 1 ? (float) 0 : 16;
-                        S0.e_2 startDp = new S0.e_2(startValue);
+                        androidx.compose.ui.unit.Dp startDp = new androidx.compose.ui.unit.Dp(startValue);
                         composer3.h0(startDp);
                         rememberedValue3 = startDp;
                     }
-                    float startPadding = ((S0.e_2) rememberedValue3).a;
+                    float startPadding = ((androidx.compose.ui.unit.Dp) rememberedValue3).value;
                     composer3.t(false);
                     composer3.V(1402599113);
                     Object rememberedValue4 = composer3.K();
                     // the last icon gets extra end padding
                     if (rememberedValue4 == emptySlot) {
                         float endValue = intValue5 == U7.m_2.h0(CollectionIcons.icons) ? (float) 16 : 0;
-                        S0.e_2 endDp = new S0.e_2(endValue);
+                        androidx.compose.ui.unit.Dp endDp = new androidx.compose.ui.unit.Dp(endValue);
                         composer3.h0(endDp);
                         rememberedValue4 = endDp;
                     }
-                    float endPadding = ((S0.e_2) rememberedValue4).a;
+                    float endPadding = ((androidx.compose.ui.unit.Dp) rememberedValue4).value;
                     composer3.t(false);
                     // Selection goes through h8.i_2.a here, not the == test used by kinds 0 and 1.
                     boolean isSelected3 = h8.i_2.a((CollectionIcon) this.selected, collectionIcon);

@@ -25,16 +25,16 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val size: Long = (p1 as S0.k).a
+                val size: Long = (p1 as androidx.compose.ui.unit.IntSize).packedValue
                 // Only the low 32 bits of the packed size are used. For example,
                 // 0x00000064000000C8 gives 0xC8, which is 200.
                 val offset = a.a_2.intOffset(0, (captured as androidx.compose.ui.Alignment.Vertical).align(0, (size and 0xffffffffL).toInt()))
-                return S0.i_2(offset)
+                return androidx.compose.ui.unit.IntOffset(offset)
             }
             1 -> {
-                val size: Long = (p1 as S0.k).a
-                val layoutDirection = p2 as S0.l
-                return S0.i_2((captured as androidx.compose.ui.Alignment).align(0L, size, layoutDirection))
+                val size: Long = (p1 as androidx.compose.ui.unit.IntSize).packedValue
+                val layoutDirection = p2 as androidx.compose.ui.unit.LayoutDirection
+                return androidx.compose.ui.unit.IntOffset((captured as androidx.compose.ui.Alignment).align(0L, size, layoutDirection))
             }
             2 -> {
                 val offset: Long = (p2 as i0.c_2).a

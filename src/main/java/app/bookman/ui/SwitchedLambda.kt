@@ -61,7 +61,7 @@ class SwitchedLambda(
 
             1 -> {
                 val scope = p1 as w0.Z_2
-                val constraints = (p2 as S0.a_2).a
+                val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
                 val boxScope = androidx.compose.foundation.layout.c_2(constraints, scope)
                 // Case 0 of a new instance receives the content and boxScope, and calls the
                 // content with boxScope as its first argument.
@@ -116,9 +116,9 @@ class SwitchedLambda(
 
             3 -> {
                 val scope = p1 as w0.Z_2
-                val constraints = (p2 as S0.a_2).a
+                val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
                 val itemScope = E.I_2(firstCapture as E.A_2, scope)
-                val boxedConstraints = S0.a_2(constraints)
+                val boxedConstraints = androidx.compose.ui.unit.Constraints(constraints)
                 (secondCapture as Function2<Any?, Any?, Any?>).invoke(itemScope, boxedConstraints) as w0.I_2
             }
 

@@ -27,7 +27,7 @@ public final class BookmarkCollectionScreen {
         R.p_2 composer = (R.p_2) composerArg;
         Context context = (Context) composer.m(z0.M.b);
         Configuration configuration = (Configuration) composer.m(z0.M.a);
-        S0.b_2 density = (S0.b_2) composer.m(z0.d0_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(z0.d0_2.e);
         z0.Z_2 clipboard = (z0.Z_2) composer.m(z0.d0_2.d);
         Object remembered = composer.K();
         if (!(remembered instanceof P.t2_2)) {

@@ -120,7 +120,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.f(modifier, paddingValues)
                             .then(androidx.compose.foundation.layout.d_2.c);
                     Context context = (Context) this.context;
-                    S0.b_2 dialogState = (S0.b_2) this.dialogState;
+                    androidx.compose.ui.unit.Density dialogState = (androidx.compose.ui.unit.Density) this.dialogState;
                     BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.viewModel;
                     y_2 uiState = (y_2) this.uiState;
                     CoroutineScope onBack = (CoroutineScope) this.onBack;

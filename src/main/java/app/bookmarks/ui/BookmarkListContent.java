@@ -42,11 +42,11 @@ public final class BookmarkListContent extends Lambda implements Function4 {
     public final CoroutineScope scope;
     public final t2_2 swipeState;
     public final Context context;
-    public final S0.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final Configuration configuration;
     public final Z_2 clipboard;
 
-    public BookmarkListContent(List list, y_2 navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, t2_2 swipeState, Context context2, S0.b_2 density2, Configuration conf, Z_2 clipboard) {
+    public BookmarkListContent(List list, y_2 navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, t2_2 swipeState, Context context2, androidx.compose.ui.unit.Density density2, Configuration conf, Z_2 clipboard) {
         super(4);
         this.bookmarks = list;
         this.navigator = navigator;
@@ -93,7 +93,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             CoroutineScope scope = this.scope;
             // swipeAction captures this row's bookmark, so each row acts on its own item.
             app.bookman.ui.LazyListLambda swipeAction = new app.bookman.ui.LazyListLambda(navigator, viewModel, bookmark, scope, swipeStateValue, context, 2);
-            S0.b_2 densityValue = density;
+            androidx.compose.ui.unit.Density densityValue = density;
             Configuration configuration = this.configuration;
             SwitchedFunction1 threshold = new SwitchedFunction1(29, densityValue, configuration);
             float dimension = androidx.compose.material3.a_2.a;
@@ -101,7 +101,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             composer.V(-246335487);
             K2_2 animationState = K2_2.Settled;
             P_2 emptyValue = R.k.a;
-            S0.b_2 densityLocal = (S0.b_2) composer.m(d0_2.e);
+            androidx.compose.ui.unit.Density densityLocal = (androidx.compose.ui.unit.Density) composer.m(d0_2.e);
             Object[] emptyArray = new Object[0];
             k0_2 keyFn = k0_2.L;
             // densityLocal is read from the composer, while threshold uses the density captured at

@@ -21,12 +21,12 @@ public final class BookmarkListItems extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final P.t2_2 snackbarHostState;
     public final Context context;
-    public final S0.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final Configuration configuration;
     public final z0.Z_2 clipboard;
 
     public BookmarkListItems(BookmarkCollectionViewModel viewModel, c2.y_2 navController, CoroutineScope scope, P.t2_2 snackbarHostState,
-            Context context, S0.b_2 density, Configuration configuration, z0.Z_2 clipboard) {
+            Context context, androidx.compose.ui.unit.Density density, Configuration configuration, z0.Z_2 clipboard) {
         super(1);
         this.viewModel = viewModel;
         this.navController = navController;

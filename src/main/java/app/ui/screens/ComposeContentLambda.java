@@ -72,7 +72,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
     switch (this.caseIndex) {
       case 10: {
         w0.J_2 measureScope = (w0.J_2) arg1;
-        w0.P_2 placeable = ((w0.G_2) arg2).c(((S0.a_2) arg3).a);
+        w0.P_2 placeable = ((w0.G_2) arg2).c(((androidx.compose.ui.unit.Constraints) arg3).value);
         long size;
         // When measureScope.v() is true, the predicate in secondCapture, applied to the current
         // value, chooses between the placeable's size and a zero size. Otherwise the placeable's
@@ -199,8 +199,8 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
       case 2: {
         w0.J_2 measureScope = (w0.J_2) arg1;
         w0.G_2 measurable = (w0.G_2) arg2;
-        long constraints = ((S0.a_2) arg3).a;
-        float height = ((S0.e_2) ((Q0_2) this.secondCapture).getValue()).a;
+        long constraints = ((androidx.compose.ui.unit.Constraints) arg3).value;
+        float height = ((androidx.compose.ui.unit.Dp) ((Q0_2) this.secondCapture).getValue()).value;
         Q0_2 progress = (Q0_2) this.firstCapture;
         int offset = measureScope.S(r0.c_2.lerp(height, 0, ((Number) progress.getValue()).floatValue()));
 
@@ -208,14 +208,14 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         // the maximum when that floor exceeds it. For example, with a constraint range of 0 to 300
         // and a scope minimum of 200, startWidth is 200. If the maximum is 150, startWidth drops
         // to 150.
-        int minWidth = Math.max(S0.a_2.j(constraints), measureScope.S(h2_2.b));
-        int maxWidth = Math.min(S0.a_2.h(constraints), measureScope.S(h2_2.c));
+        int minWidth = Math.max(androidx.compose.ui.unit.Constraints.j(constraints), measureScope.S(h2_2.b));
+        int maxWidth = Math.min(androidx.compose.ui.unit.Constraints.h(constraints), measureScope.S(h2_2.c));
         int startWidth = minWidth > maxWidth ? maxWidth : minWidth;
-        int minHeight = Math.max(S0.a_2.i(constraints), measureScope.S(Z1_2.c));
-        int maxHeight = S0.a_2.g(constraints);
+        int minHeight = Math.max(androidx.compose.ui.unit.Constraints.i(constraints), measureScope.S(Z1_2.c));
+        int maxHeight = androidx.compose.ui.unit.Constraints.g(constraints);
         int startHeight = minHeight > maxHeight ? maxHeight : minHeight;
-        int fullWidth = S0.a_2.h(constraints);
-        int fullHeight = S0.a_2.g(constraints);
+        int fullWidth = androidx.compose.ui.unit.Constraints.h(constraints);
+        int fullHeight = androidx.compose.ui.unit.Constraints.g(constraints);
 
         int width = r0.c_2.lerpInt(((Number) progress.getValue()).floatValue(), startWidth, fullWidth);
         // The reported height adds offset on top of the height computed from progress, and a2_2
@@ -229,13 +229,13 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
       case 3: {
         canvas.E_2 outlineScope = (canvas.E_2) arg1;
         long size = ((i0.f_2) arg2).a;
-        S0.l layoutDirection = (S0.l) arg3;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) arg3;
         float maxCorner = h2_2.a;
 
         // Progress 0 gives the full maxCorner and progress 1 gives square corners. With maxCorner
         // 16 and progress 0.25 the corner is 12 before conversion by B.
         float corner = (1 - ((Number) ((Q0_2) this.firstCapture).getValue()).floatValue()) * maxCorner;
-        float cornerPx = ((S0.b_2) this.secondCapture).B(corner);
+        float cornerPx = ((androidx.compose.ui.unit.Density) this.secondCapture).B(corner);
 
         i0.d_2 rect = com.bumptech.glide.d_2.f(i0.c_2.b, size);
 

@@ -132,10 +132,10 @@ import tracking.LayoutTracker;
 import traversal.ContinuationHolder;
 import traversal.TraversalNode;
 
-import unit.Density;
-import unit.Dp;
-import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Function1 that dispatches on kind. Each branch casts captured to its own type, so kind and
@@ -288,7 +288,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // A negative scaled width or an empty dimension skips all border drawing and falls
                 // through to the empty draw lambda.
                 if (cacheScope.getDensity() * width >= 0.0f && Size.minDimension(cacheScope.cacheParams.getSize()) > 0.0f) {
-                    if (!Dp.areDpsEqual(borderNode.width, 0.0f)) {
+                    if (!Dp.areEqual(borderNode.width, 0.0f)) {
                         // Rounded up to whole pixels. For example, 3.2 dp at density 2.5 gives 8.
                         strokeWidth = (float) Math.ceil(cacheScope.getDensity() * borderNode.width);
                     }

@@ -753,7 +753,7 @@ public abstract class ComposeHelpers {
             composer.P();
         } else {
             // The drawer is laid out right-to-left so it opens from the other side
-            q_2.a(d0_2.k.a(S0.l.Rtl),
+            q_2.a(d0_2.k.a(androidx.compose.ui.unit.LayoutDirection.Rtl),
                     Z.f_2.b(composer, -1217428463, new D.DrawerContentLambda(drawerState, drawerContent, content, 4)), composer, 48);
         }
         k0_2 scope = composer.v();
@@ -1091,7 +1091,7 @@ public abstract class ComposeHelpers {
             composer.P();
         } else {
             // The sheet body always lays out left to right, whatever direction surrounds it.
-            q_2.a(d0_2.k.a(S0.l.Ltr),
+            q_2.a(d0_2.k.a(androidx.compose.ui.unit.LayoutDirection.Ltr),
                     Z.f_2.b(composer, -1286619866, new app.bookman.favorite.FilterSheetContent(sortMode, sortOrder, onSortOrderChanged,
                             onSortModeChanged, groupBy, groupSortOrder, onGroupSortOrderChanged, onGroupByChanged)),
                     composer, 48);

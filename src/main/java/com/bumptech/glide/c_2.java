@@ -42,12 +42,12 @@ public class c_2 {
 
     /** n.sp. */
     public static long J(int n) {
-        return S0.n_2.sp((float) n);
+        return androidx.compose.ui.unit.TextUnit.sp((float) n);
     }
 
     /** TextUnit(value, type). */
     public static long d0(long unitType, float value) {
-        return S0.n_2.pack(unitType, value);
+        return androidx.compose.ui.unit.TextUnit.pack(unitType, value);
     }
 
     /** Offset(x, y). */

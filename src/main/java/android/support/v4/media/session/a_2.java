@@ -68,12 +68,12 @@ public final class a_2 {
 
     /** IntSize.toSize(). */
     public static long toSize(long size) {
-        return S0.k.toSize(size);
+        return androidx.compose.ui.unit.IntSize.toSize(size);
     }
 
     /** IntSize(width, height). */
     public static long intSize(int width, int height) {
-        return S0.k.pack(width, height);
+        return androidx.compose.ui.unit.IntSize.pack(width, height);
     }
 
     /**

@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (value class box a; h maxWidth, g maxHeight, j minWidth, i minHeight).
-package S0;
+// Stand-in for androidx.compose.ui.unit.Constraints (value class box value; h maxWidth, g maxHeight, j minWidth, i minHeight).
+package androidx.compose.ui.unit;
 
 /**
  * Packing (this stand-in's own, kept by every helper here): four unsigned 16-bit fields,
  * minWidth in bits 0-15, maxWidth + 1 in bits 16-31, minHeight in bits 32-47, maxHeight + 1 in bits 48-63.
  * A stored max of 0 means Infinity (Integer.MAX_VALUE). Sizes up to 65534 px fit.
  */
-public final class a_2 {
+public final class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int LIMIT = 0xFFFE;
 
-    public final long a;
+    public final long value;
 
-    public a_2(long packed) { this.a = packed; }
+    public Constraints(long packed) { this.value = packed; }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -74,7 +74,7 @@ public final class a_2 {
 
     /** ConstraintsKt.constrain(constraints, size): the packed IntSize kept within these bounds. */
     public static long constrain(long c, long intSize) {
-        return k.pack(constrainWidth(c, k.width(intSize)), constrainHeight(c, k.height(intSize)));
+        return IntSize.pack(constrainWidth(c, IntSize.width(intSize)), constrainHeight(c, IntSize.height(intSize)));
     }
     public static int constrainWidth(long c, int width) { return Math.max(j(c), Math.min(h(c), width)); }
     public static int constrainHeight(long c, int height) { return Math.max(i(c), Math.min(g(c), height)); }
@@ -88,7 +88,7 @@ public final class a_2 {
                 + ", minHeight = " + i(c) + ", maxHeight = " + (mh == Infinity ? "Infinity" : String.valueOf(mh)) + ')';
     }
 
-    @Override public boolean equals(Object o) { return o instanceof a_2 && ((a_2) o).a == a; }
-    @Override public int hashCode() { return Long.hashCode(a); }
-    @Override public String toString() { return toString(a); }
+    @Override public boolean equals(Object o) { return o instanceof Constraints && ((Constraints) o).value == value; }
+    @Override public int hashCode() { return Long.hashCode(value); }
+    @Override public String toString() { return toString(value); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (B = Dp.toPx, S = Dp.roundToPx).
-package S0;
+package androidx.compose.ui.unit;
 
-public interface b_2 {
+public interface Density {
     float getDensity();
 
     float getFontScale();
@@ -21,21 +21,21 @@ public interface b_2 {
     /** Float px to Dp. */
     default float toDp(float px) { return px / getDensity(); }
 
-    /** TextUnit (packed, see S0.n_2) to px: sp scale by fontScale, em is not a px size. */
+    /** TextUnit (packed, see androidx.compose.ui.unit.TextUnit) to px: sp scale by fontScale, em is not a px size. */
     default float toPx(long textUnit) {
-        if (!n_2.isSp(textUnit)) throw new IllegalStateException("Only Sp can convert to Px");
-        return n_2.getValue(textUnit) * getFontScale() * getDensity();
+        if (!TextUnit.isSp(textUnit)) throw new IllegalStateException("Only Sp can convert to Px");
+        return TextUnit.getValue(textUnit) * getFontScale() * getDensity();
     }
 
     /** Density(density, fontScale). */
-    static unit.Density create(float density, float fontScale) { return new Impl(density, fontScale); }
+    static Density create(float density, float fontScale) { return new Impl(density, fontScale); }
 
     /** Density of a context's display metrics and configuration. */
-    static unit.Density of(android.content.Context context) {
+    static Density of(android.content.Context context) {
         return new Impl(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
 
-    final class Impl implements unit.Density {
+    final class Impl implements Density {
         private final float density;
         private final float fontScale;
 

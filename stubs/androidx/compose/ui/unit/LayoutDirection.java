@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
-package S0;
+package androidx.compose.ui.unit;
 
-public enum l implements unit.LayoutDirection {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.Dp (value class box; a = value in dp) with its arithmetic helpers.
-package S0;
+// Stand-in for androidx.compose.ui.unit.Dp (value class box; value in dp) with its arithmetic helpers.
+package androidx.compose.ui.unit;
 
-public class e_2 implements Comparable<e_2> {
+public class Dp implements Comparable<Dp> {
     public static final float Hairline = 0f;
     public static final float Infinity = Float.POSITIVE_INFINITY;
     public static final float Unspecified = Float.NaN;
 
-    public final float a;
+    public final float value;
 
-    public e_2(float value) { this.a = value; }
+    public Dp(float value) { this.value = value; }
 
     public static boolean areEqual(float x, float y) { return Float.compare(x, y) == 0; }
     public static boolean isSpecified(float dp) { return !Float.isNaN(dp); }
@@ -25,8 +25,8 @@ public class e_2 implements Comparable<e_2> {
     public static int lerp(int start, int stop, float fraction) { return start + Math.round((stop - start) * fraction); }
     public static String toString(float dp) { return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp"; }
 
-    @Override public int compareTo(e_2 other) { return Float.compare(a, other.a); }
-    @Override public boolean equals(Object o) { return o instanceof e_2 && Float.compare(a, ((e_2) o).a) == 0; }
-    @Override public int hashCode() { return Float.hashCode(a); }
-    @Override public String toString() { return toString(a); }
+    @Override public int compareTo(Dp other) { return Float.compare(value, other.value); }
+    @Override public boolean equals(Object o) { return o instanceof Dp && Float.compare(value, ((Dp) o).value) == 0; }
+    @Override public int hashCode() { return Float.hashCode(value); }
+    @Override public String toString() { return toString(value); }
 }
