@@ -10,9 +10,9 @@ public final class h {
     }
 
     /** FocusTargetNode.findActiveFocusNode: the first child focus target that is active, captured or an active parent. */
-    public static h0.n_2 F(h0.n_2 node) {
+    public static androidx.compose.ui.focus.FocusTargetNode F(androidx.compose.ui.focus.FocusTargetNode node) {
         for (androidx.compose.ui.Modifier.Node child = node.f; child != null && child != node; child = child.f) {
-            if (child instanceof h0.n_2 && ((h0.n_2) child).H0() != h0.m_2.Inactive) return (h0.n_2) child;
+            if (child instanceof androidx.compose.ui.focus.FocusTargetNode && ((androidx.compose.ui.focus.FocusTargetNode) child).getFocusState() != androidx.compose.ui.focus.FocusStateImpl.Inactive) return (androidx.compose.ui.focus.FocusTargetNode) child;
         }
         return null;
     }

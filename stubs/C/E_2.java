@@ -28,7 +28,7 @@ public final class E_2 extends Lambda implements Function1 {
             case 25:
                 return null;
             case 29:
-                if (capture instanceof h0.e_2) ((h0.e_2) capture).c(1);
+                if (capture instanceof androidx.compose.ui.focus.FocusOwnerImpl) ((androidx.compose.ui.focus.FocusOwnerImpl) capture).moveFocus(1);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package I;
 public class F0_2 {
     public O_2 handleState = O_2.None;
     public boolean hasFocus;
-    public z0.E0_2 c;
+    public androidx.compose.ui.platform.SoftwareKeyboardController c;
 
     public O_2 a() {
         return handleState;

@@ -2,15 +2,15 @@
 package M0;
 
 public final class t_2 implements j_2 {
-    public final G0.e_2 a_3;
+    public final androidx.compose.ui.text.AnnotatedString a_3;
     public final int b;
 
-    public t_2(G0.e_2 text, int newCursorPosition) {
+    public t_2(androidx.compose.ui.text.AnnotatedString text, int newCursorPosition) {
         this.a_3 = text;
         this.b = newCursorPosition;
     }
 
-    public t_2(String text, int newCursorPosition) { this(new G0.e_2(text), newCursorPosition); }
+    public t_2(String text, int newCursorPosition) { this(new androidx.compose.ui.text.AnnotatedString(text), newCursorPosition); }
 
     @Override public boolean equals(Object o) { return o instanceof t_2 && ((t_2) o).a_3.equals(a_3) && ((t_2) o).b == b; }
     @Override public int hashCode() { return a_3.hashCode() * 31 + b; }

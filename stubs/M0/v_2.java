@@ -2,26 +2,26 @@
 package M0;
 
 public final class v_2 {
-    public final G0.e_2 a_3;
+    public final androidx.compose.ui.text.AnnotatedString a_3;
     public final long b;
-    public final G0.w_2 c;
+    public final androidx.compose.ui.text.TextRange c;
 
-    public v_2(G0.e_2 text, long selection, G0.w_2 composition) {
+    public v_2(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
         int length = text.length();
         this.a_3 = text;
-        this.b = G0.w_2.pack(Math.max(0, Math.min(G0.w_2.start(selection), length)), Math.max(0, Math.min(G0.w_2.end(selection), length)));
+        this.b = androidx.compose.ui.text.TextRange.pack(Math.max(0, Math.min(androidx.compose.ui.text.TextRange.start(selection), length)), Math.max(0, Math.min(androidx.compose.ui.text.TextRange.end(selection), length)));
         this.c = composition;
     }
 
     /** TextFieldValue(text, selection = TextRange(text.length)). */
-    public v_2(String text) { this(new G0.e_2(text), G0.w_2.pack(text.length(), text.length()), null); }
+    public v_2(String text) { this(new androidx.compose.ui.text.AnnotatedString(text), androidx.compose.ui.text.TextRange.pack(text.length(), text.length()), null); }
 
-    public v_2(String text, long selection) { this(new G0.e_2(text), selection, null); }
+    public v_2(String text, long selection) { this(new androidx.compose.ui.text.AnnotatedString(text), selection, null); }
 
     public String getText() { return a_3.a; }
 
     /** copy(text) keeping the selection (coerced to the new text). */
-    public v_2 copy(String text) { return new v_2(new G0.e_2(text), b, null); }
+    public v_2 copy(String text) { return new v_2(new androidx.compose.ui.text.AnnotatedString(text), b, null); }
 
     @Override public boolean equals(Object o) {
         if (!(o instanceof v_2)) return false;
@@ -30,6 +30,6 @@ public final class v_2 {
     }
     @Override public int hashCode() { return (a_3.hashCode() * 31 + Long.hashCode(b)) * 31 + (c == null ? 0 : c.hashCode()); }
     @Override public String toString() {
-        return "TextFieldValue(text='" + a_3.a + "', selection=" + G0.w_2.toString(b) + ", composition=" + c + ')';
+        return "TextFieldValue(text='" + a_3.a + "', selection=" + androidx.compose.ui.text.TextRange.toString(b) + ", composition=" + c + ')';
     }
 }

@@ -6,7 +6,7 @@ import composeruntime.Widgets;
 
 public class l3_2 {
     /** LocalTextStyle. */
-    public static final R.R0_2 a = new R.R0_2(() -> G0.x_2.Default);
+    public static final R.R0_2 a = new R.R0_2(() -> androidx.compose.ui.text.TextStyle.Default);
 
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

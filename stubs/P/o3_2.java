@@ -3,37 +3,37 @@ package P;
 
 public class o3_2 extends material.Typography {
     /** displayLarge. */
-    public final G0.x_2 a;
+    public final androidx.compose.ui.text.TextStyle a;
     /** displayMedium. */
-    public final G0.x_2 b;
+    public final androidx.compose.ui.text.TextStyle b;
     /** displaySmall. */
-    public final G0.x_2 c;
+    public final androidx.compose.ui.text.TextStyle c;
     /** headlineLarge. */
-    public final G0.x_2 d;
+    public final androidx.compose.ui.text.TextStyle d;
     /** headlineMedium. */
-    public final G0.x_2 e;
+    public final androidx.compose.ui.text.TextStyle e;
     /** headlineSmall. */
-    public final G0.x_2 f;
+    public final androidx.compose.ui.text.TextStyle f;
     /** titleLarge. */
-    public final G0.x_2 g;
+    public final androidx.compose.ui.text.TextStyle g;
     /** titleMedium. */
-    public final G0.x_2 h;
+    public final androidx.compose.ui.text.TextStyle h;
     /** titleSmall. */
-    public final G0.x_2 i;
+    public final androidx.compose.ui.text.TextStyle i;
     /** bodyLarge. */
-    public final G0.x_2 j;
+    public final androidx.compose.ui.text.TextStyle j;
     /** bodyMedium. */
-    public final G0.x_2 k;
+    public final androidx.compose.ui.text.TextStyle k;
     /** bodySmall. */
-    public final G0.x_2 l;
+    public final androidx.compose.ui.text.TextStyle l;
     /** labelLarge. */
-    public final G0.x_2 m;
+    public final androidx.compose.ui.text.TextStyle m;
     /** labelMedium. */
-    public final G0.x_2 n;
+    public final androidx.compose.ui.text.TextStyle n;
     /** labelSmall. */
-    public final G0.x_2 o;
+    public final androidx.compose.ui.text.TextStyle o;
 
-    public o3_2(G0.x_2 displayLarge, G0.x_2 displayMedium, G0.x_2 displaySmall, G0.x_2 headlineLarge, G0.x_2 headlineMedium, G0.x_2 headlineSmall, G0.x_2 titleLarge, G0.x_2 titleMedium, G0.x_2 titleSmall, G0.x_2 bodyLarge, G0.x_2 bodyMedium, G0.x_2 bodySmall, G0.x_2 labelLarge, G0.x_2 labelMedium, G0.x_2 labelSmall) {
+    public o3_2(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge, androidx.compose.ui.text.TextStyle headlineMedium, androidx.compose.ui.text.TextStyle headlineSmall, androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle titleSmall, androidx.compose.ui.text.TextStyle bodyLarge, androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge, androidx.compose.ui.text.TextStyle labelMedium, androidx.compose.ui.text.TextStyle labelSmall) {
         super(titleMedium);
         this.a = displayLarge;
         this.b = displayMedium;
@@ -71,8 +71,8 @@ public class o3_2 extends material.Typography {
                 style(11f, 16f, 500, 0.5f));
     }
 
-    private static G0.x_2 style(float size, float lineHeight, int weight, float letterSpacing) {
-        return new G0.x_2(new G0.s_2(androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.unit.TextUnit.sp(size), new L0.k(weight), null, null, L0.r_2.Default, androidx.compose.ui.unit.TextUnit.sp(letterSpacing), androidx.compose.ui.graphics.Color.Unspecified), 0,
+    private static androidx.compose.ui.text.TextStyle style(float size, float lineHeight, int weight, float letterSpacing) {
+        return new androidx.compose.ui.text.TextStyle(new androidx.compose.ui.text.SpanStyle(androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.unit.TextUnit.sp(size), new L0.k(weight), null, null, L0.r_2.Default, androidx.compose.ui.unit.TextUnit.sp(letterSpacing), androidx.compose.ui.graphics.Color.Unspecified), 0,
                 androidx.compose.ui.unit.TextUnit.sp(lineHeight));
     }
 }

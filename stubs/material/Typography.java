@@ -2,7 +2,7 @@
 package material;
 
 public abstract class Typography {
-    public final text.TextStyle titleStyle;
+    public final androidx.compose.ui.text.TextStyle titleStyle;
 
-    protected Typography(text.TextStyle titleStyle) { this.titleStyle = titleStyle; }
+    protected Typography(androidx.compose.ui.text.TextStyle titleStyle) { this.titleStyle = titleStyle; }
 }

@@ -10,7 +10,7 @@ public final class ContentScreens {
         if (remembered instanceof navigation.NavHostController) {
             controller = (navigation.NavHostController) remembered;
         } else {
-            Object context = c.consume(z0.M.b);
+            Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             controller = new navigation.NavHostController((android.content.Context) context);
             c.h0(controller);
         }

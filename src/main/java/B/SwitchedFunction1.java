@@ -25,7 +25,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import z0.E0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * This is a one-argument function whose behaviour is chosen by kind. Each case casts first, second and the
@@ -211,20 +211,20 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)
                         && (!device.isVirtual() && r6.b_2.keyEventTypeEquals(r0.c_2.keyEventType(event), 2))) {
                     boolean isUp = I.X_2.i(KeyEvent.KEYCODE_DPAD_UP, event);
-                    h0.d_2 focusManager = (h0.d_2) this.first;
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.first;
                     if (isUp) {
                         // Up, down, left and right map to focus directions 5, 6, 3 and 4.
-                        handled = ((h0.e_2) focusManager).c(5);
+                        handled = ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).moveFocus(5);
                     } else if (I.X_2.i(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
-                        handled = ((h0.e_2) focusManager).c(6);
+                        handled = ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).moveFocus(6);
                     } else if (I.X_2.i(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
-                        handled = ((h0.e_2) focusManager).c(3);
+                        handled = ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).moveFocus(3);
                     } else if (I.X_2.i(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
-                        handled = ((h0.e_2) focusManager).c(4);
+                        handled = ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).moveFocus(4);
                     } else if (I.X_2.i(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
-                        E0_2 inputModeManager = ((F0_2) this.second).c;
+                        SoftwareKeyboardController inputModeManager = ((F0_2) this.second).c;
                         if (inputModeManager != null) {
-                            M0.w_2 keyboard = ((z0.e0_2) inputModeManager).a;
+                            M0.w_2 keyboard = ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) inputModeManager).textInputService;
                             if ((M0.B_2) keyboard.b.get() != null) {
                                 keyboard.a.a(M0.x_2.ShowKeyboard);
                             }

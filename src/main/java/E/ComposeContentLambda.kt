@@ -100,9 +100,9 @@ class ComposeContentLambda(
                 val lVar: androidx.compose.ui.Modifier
                 // All three conditions must hold; otherwise the result is androidx.compose.ui.Modifier.Companion and no draw
                 // modifier is built.
-                if ((second as F0_2).b() && G0.w_2.b((third as M0.v_2).b) && animate) {
+                if ((second as F0_2).b() && androidx.compose.ui.text.TextRange.b((third as M0.v_2).b) && animate) {
                     val contentDrawScope = third as M0.v_2
-                    R.q_2.e(contentDrawScope.a_3, G0.w_2(contentDrawScope.b), l0_2(f7, null), composer)
+                    R.q_2.e(contentDrawScope.a_3, androidx.compose.ui.text.TextRange(contentDrawScope.b), l0_2(f7, null), composer)
                     lVar = androidx.compose.ui.draw.a_2.c(
                         dl,
                         m0_2(
@@ -322,7 +322,7 @@ class ComposeContentLambda(
                     val viewModel = second as BookmarkCollectionViewModel
                     val bookmark = first as data.model.Item
                     val onFavoriteChanged = B.SwitchedFunction1(28, viewModel, bookmark)
-                    val clipboard = third as z0.Z_2
+                    val clipboard = third as androidx.compose.ui.platform.ClipboardManager
                     val context = fourth as Context
                     android.support.v4.media.session.a_2.BookmarkRow(
                         bookmark,
@@ -420,7 +420,7 @@ class ComposeContentLambda(
                         .then(androidx.compose.foundation.layout.d_2.c)
 
                     val alignment = androidx.compose.ui.Alignment.CenterHorizontally
-                    val clipboard = third as z0.Z_2
+                    val clipboard = third as androidx.compose.ui.platform.ClipboardManager
                     val context = fourth as Context
                     val viewModel = first as FavoriteViewModel
                     val navController = second as c2.y_2

@@ -48,7 +48,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 // Every case except 4 sets bit 0 of wrapperIndex before passing it to U, so for
                 // example 6 becomes 7.
-                l3_2.a(first as G0.x_2, second as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
+                l3_2.a(first as androidx.compose.ui.text.TextStyle, second as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
             2 -> {
@@ -141,7 +141,7 @@ class ComposeLambda(
             else -> {
                 val c = p1 as R.p_2
                 (p2 as Number).toInt()
-                z0.M.a(first as z0.r_2, second as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(first as androidx.compose.ui.platform.AndroidComposeView, second as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
             }
         }
         return T7.s_2.a

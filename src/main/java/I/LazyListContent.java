@@ -57,7 +57,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             FavoriteViewModel viewModel = (FavoriteViewModel) first;
             List favorites = new ArrayList(viewModel.favoriteBookmarks);
             scope.d0(favorites.size(), null, null, new Z.a_2(-632812321, true,
-                    new FavoriteSectionsBuilder(favorites, viewModel, second, (z0.Z_2) third, (Context) fourth, 2)));
+                    new FavoriteSectionsBuilder(favorites, viewModel, second, (androidx.compose.ui.platform.ClipboardManager) third, (Context) fourth, 2)));
         }
         return Unit.INSTANCE;
     }

@@ -352,7 +352,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
                 previousDown = false;
             } else {
                 // A stored position is converted through coordinates.z before use.
-                previousPosition = ((z0.r_2) coordinates).z(previous.b);
+                previousPosition = ((androidx.compose.ui.platform.AndroidComposeView) coordinates).localToScreen(previous.b);
                 previousTime = previous.a;
                 previousDown = previous.c;
             }

@@ -20,11 +20,11 @@ public final class BookmarkItemContent extends Lambda implements Function4 {
     public final List bookmarks;
     public final Function1 onFavoriteChanged;
     public final Function1 onCollectionClicked;
-    public final z0.Z_2 clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     public final Context context;
     public final int kind;
 
-    public BookmarkItemContent(List bookmarks, Function1 onFavoriteChanged, Function1 onCollectionClicked, z0.Z_2 clipboard, Context context,
+    public BookmarkItemContent(List bookmarks, Function1 onFavoriteChanged, Function1 onCollectionClicked, androidx.compose.ui.platform.ClipboardManager clipboard, Context context,
             int kind) {
         super(4);
         this.bookmarks = bookmarks;

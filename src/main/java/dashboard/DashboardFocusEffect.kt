@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DashboardFocusEffect(
     private val viewModel: DashboardViewModel,
-    private val focusManager: h0.d_2,
+    private val focusManager: androidx.compose.ui.focus.FocusManager,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -52,7 +52,7 @@ public final class FilterChipsContent extends Lambda implements Function1 {
             Function1 onDirectionSelected, runtime.Composer composerArg, int changed, int defaults) {
         R.p_2 composer = (R.p_2) composerArg;
         composer.startReplaceableGroup(-1728341762);
-        Context context = (Context) composer.m(z0.M.b);
+        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         for (SortMode mode : SortMode.values()) {
             UiNode chip = composer.node("FilterChip", modifier);
             chip.text = context.getString(mode == SortMode.Name ? com.mirario.bookman.R.string.sort_name : com.mirario.bookman.R.string.sort_date_added);

@@ -241,7 +241,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 ((Number) fourth).intValue();
                 h8.i_2.f(animatedScope, "$this$AnimatedContent");
                 h8.i_2.f(targetState, "it");
-                l3_2.a((G0.x_2) ((Q0_2) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
+                l3_2.a((androidx.compose.ui.text.TextStyle) ((Q0_2) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
             }
         }
         return unit;

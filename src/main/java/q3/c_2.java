@@ -25,7 +25,7 @@ public final class c_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         R.p_2 c = (R.p_2) composer;
-        Context context = (Context) c.m(z0.M.b);
+        Context context = (Context) c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String text;
         switch (kind) {
             case 0:

@@ -51,7 +51,7 @@ public final class b_2 {
     }
 
     /** The focus owner's FocusTransactionManager. */
-    public static M3.o_2 focusTransactionManager(h0.n_2 node) {
+    public static M3.o_2 focusTransactionManager(androidx.compose.ui.focus.FocusTargetNode node) {
         return ComposeHelpers.focusOwnerManager(node);
     }
 

@@ -32,8 +32,8 @@ public final class FavoriteContentKt {
             int changed, int changed1, int changed2) {
         R.p_2 composer = (R.p_2) composerArg;
         composer.W(-1716254811);
-        Context context = (Context) composer.m(z0.M.b);
-        z0.Z_2 clipboard = (z0.Z_2) composer.m(z0.d0_2.d);
+        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager);
         UiNode bar = composer.startNode("TopAppBar", modifier);
         bar.text = title;
         if (onBack != null) {

@@ -18,7 +18,7 @@ public final class Themes {
             int changed, int defaults) {
         composer.startReplaceableGroup(-1281945234);
         if ((defaults & 1) != 0) {
-            Object configuration = composer.consume(z0.M.a);
+            Object configuration = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
             darkTheme = configuration instanceof android.content.res.Configuration
                     && (((android.content.res.Configuration) configuration).uiMode & 0x30) == 0x20;
         }

@@ -58,7 +58,7 @@ public class ComposeNavigator extends c2.K_2 {
      */
     public static void NavHost(c2.y_2 controller, String startDestination, String route, Object builder, R.p_2 composer) {
         composer.startReplaceableGroup(0x4e617648);
-        Object owner = composer.consume(z0.M.d);
+        Object owner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         if (owner instanceof androidx.lifecycle.u_2 && !(owner instanceof c2.i_2)) controller.setLifecycleOwner((androidx.lifecycle.u_2) owner);
         Object remembered = composer.K();
         c2.v_2 graph;
@@ -102,9 +102,9 @@ public class ComposeNavigator extends c2.K_2 {
     public static void composeEntry(c2.i_2 entry, Object scope, R.p_2 composer) {
         composer.startMovableGroup(0x456e7472, entry.f);
         java.util.ArrayList<compose.ProvidedValue> values = new java.util.ArrayList<>();
-        values.add(z0.M.d.a(entry));
-        values.add(z0.M.c.a(entry));
-        values.add(z0.M.e.a(entry));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(entry));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.a(entry));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.a(entry));
         for (R.i0_2 local : projectLifecycleLocals()) values.add(local.a(entry));
         final Object content = entry.b instanceof Destination ? ((Destination) entry.b).D
                 : entry.b instanceof s4.b_2 ? ((s4.b_2) entry.b).D : null;
@@ -118,9 +118,9 @@ public class ComposeNavigator extends c2.K_2 {
     /** LocalOwnersProvider(entry, saveableStateHolder, content): content with the entry as lifecycle / view-model store / saved-state owner. */
     public static void provideOwners(c2.i_2 entry, kotlin.jvm.functions.Function2 content, R.p_2 composer) {
         java.util.ArrayList<compose.ProvidedValue> values = new java.util.ArrayList<>();
-        values.add(z0.M.d.a(entry));
-        values.add(z0.M.c.a(entry));
-        values.add(z0.M.e.a(entry));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(entry));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.a(entry));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.a(entry));
         for (R.i0_2 local : projectLifecycleLocals()) values.add(local.a(entry));
         R.q_2.b(values.toArray(new compose.ProvidedValue[0]), content, composer, 0);
     }

@@ -3,7 +3,7 @@ package app.export;
 import B.b0_2;
 import B.c0_2;
 
-import G0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 import P.Q2_2;
 import P.l3_2;
@@ -106,7 +106,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     }
                     F_2.n(0, composeNodeContent, new u0_2(composer), composer, 2058660585);
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.include_archived, composer);
-                    x_2 textStyle = ((o3_2) composer.m(p3_2.a)).k;
+                    TextStyle textStyle = ((o3_2) composer.m(p3_2.a)).k;
                     l3_2.b(content, c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 0xfffc);
                     // The switch's checked state is read from includeArchived. Its change lambda

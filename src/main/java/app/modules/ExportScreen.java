@@ -28,7 +28,7 @@ public final class ExportScreen {
 
     public static void Content(ExportViewModel viewModel, Object navController, Function0 navigateAction, Object composerArg, int changed) {
         R.p_2 composer = (R.p_2) composerArg;
-        Context context = (Context) composer.m(z0.M.b);
+        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         e.i_2 folderPicker = rememberFolderPicker(viewModel, context, composer);
         R.q_2.d(composer, new ExportDirectoryCheck(viewModel, context, null), viewModel.destinationUri.getValue());
         Function2 topBar = (c, ch) -> {

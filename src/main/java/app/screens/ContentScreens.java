@@ -24,7 +24,7 @@ public final class ContentScreens {
             runtime.Composer composerArg, int changed) {
         R.p_2 composer = (R.p_2) composerArg;
         composer.startReplaceableGroup(-1423419118);
-        Context context = (Context) composer.m(z0.M.b);
+        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         topBar(composer, context.getString(com.mirario.bookman.R.string.archive), navigate);
         List archived = viewModel.archivedCollections;
         if (archived.isEmpty()) {
@@ -43,8 +43,8 @@ public final class ContentScreens {
             runtime.Composer composerArg, int changed) {
         R.p_2 composer = (R.p_2) composerArg;
         composer.startReplaceableGroup(-1048163733);
-        Context context = (Context) composer.m(z0.M.b);
-        z0.Z_2 clipboard = (z0.Z_2) composer.m(z0.d0_2.d);
+        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager);
         topBar(composer, context.getString(com.mirario.bookman.R.string.favorite), navigate);
         material.Scaffolds.scaffold(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
                 composable.ComposableLambdas.composableLambda(composer, 1751800254,

@@ -66,9 +66,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import h0.j_2;
-import h0.m_2;
-import h0.n_2;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import canvas.G_2;
 import canvas.L_2;
@@ -101,7 +101,7 @@ import y0.a0_2;
 import y0.f_2;
 import y0.h0_2;
 
-import z0.M;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ViewHelpers {
 	
@@ -232,8 +232,8 @@ public abstract class ViewHelpers {
 	 * Returns 1 by default, 2 for ordinal 2, and for ordinal 1 the result of recursing into the
 	 * child from h.F. A child result of 1 is treated as 0. Any ordinal above 3 throws.
 	 */
-	public static final int performCustomExit(n_2 node, int direction) {
-		int ordinal = node.H0().ordinal();
+	public static final int performCustomExit(FocusTargetNode node, int direction) {
+		int ordinal = node.getFocusState().ordinal();
 		int result = 1;
 		if (ordinal != 0) {
 			if (ordinal != 1) {
@@ -245,7 +245,7 @@ public abstract class ViewHelpers {
 					result = 2;
 				}
 			} else {
-				n_2 focusedChild = h.F(node);
+				FocusTargetNode focusedChild = h.F(node);
 				if (focusedChild == null) {
 					throw new IllegalArgumentException("ActiveParent with no focused child");
 				}
@@ -255,16 +255,16 @@ public abstract class ViewHelpers {
 				}
 				if (childResult == 0) {
 					// Guard against re-entering the exit handler
-					if (!node.H) {
+					if (!node.isProcessingCustomExit) {
 						// The flag is held true for the whole exit step and cleared in finally, so
 						// a nested call on the same node skips the step. The flag is reset even if
 						// the step throws.
-						node.H = true;
+						node.isProcessingCustomExit = true;
 						try {
-							node.G0().k.getClass();
-							j_2 exitRequester = j_2.b;
+							node.fetchFocusProperties().exit.getClass();
+							FocusRequester exitRequester = FocusRequester.Default;
 						} finally {
-							node.H = false;
+							node.isProcessingCustomExit = false;
 						}
 					}
 				} else {
@@ -275,31 +275,31 @@ public abstract class ViewHelpers {
 		return result;
 	}
 
-	public static final void performCustomEnter(n_2 node) {
+	public static final void performCustomEnter(FocusTargetNode node) {
 		// Guard against re-entering the enter handler
-		if (!node.I) {
+		if (!node.isProcessingCustomEnter) {
 			// Same guard as in performCustomExit, but on node.I, so entering and exiting a node
 			// are guarded separately.
-			node.I = true;
+			node.isProcessingCustomEnter = true;
 			try {
-				node.G0().j.getClass();
-				j_2 enterRequester = j_2.b;
+				node.fetchFocusProperties().enter.getClass();
+				FocusRequester enterRequester = FocusRequester.Default;
 			} finally {
-				node.I = false;
+				node.isProcessingCustomEnter = false;
 			}
 		}
 	}
 
 	/**
-	 * For ordinal 3 this walks up to the nearest ancestor that is an n_2 and recurses on it. The
+	 * For ordinal 3 this walks up to the nearest ancestor that is an FocusTargetNode and recurses on it. The
 	 * result is 1 when no such ancestor exists.
 	 */
-	public static final int performCustomRequestFocus(n_2 node, int direction) {
-		int ordinal = node.H0().ordinal();
+	public static final int performCustomRequestFocus(FocusTargetNode node, int direction) {
+		int ordinal = node.getFocusState().ordinal();
 		int result = 1;
 		if (ordinal != 0) {
 			if (ordinal == 1) {
-				n_2 focusedChild = h.F(node);
+				FocusTargetNode focusedChild = h.F(node);
 				if (focusedChild == null) {
 					throw new IllegalArgumentException("ActiveParent with no focused child");
 				}
@@ -337,7 +337,7 @@ public abstract class ViewHelpers {
 								// place. When it has two or more, they go onto a stack that starts
 								// at 16 slots and is drained through f_2.f.
 								while (found != null) {
-									if (found instanceof n_2) {
+									if (found instanceof FocusTargetNode) {
 										break search;
 									}
 									if ((found.c & 0x400) != 0 && found instanceof y0.n_2) {
@@ -378,11 +378,11 @@ public abstract class ViewHelpers {
 					}
 					ancestor = null;
 				}
-				n_2 parent = (n_2) found;
+				FocusTargetNode parent = (FocusTargetNode) found;
 				if (parent == null) {
 					return 1;
 				}
-				int parentOrdinal = parent.H0().ordinal();
+				int parentOrdinal = parent.getFocusState().ordinal();
 				if (parentOrdinal != 0) {
 					if (parentOrdinal != 1) {
 						if (parentOrdinal != 2) {
@@ -417,8 +417,8 @@ public abstract class ViewHelpers {
 	 * Returns whether focus was granted. Only then is r0.c_2.invalidateFocusOwners called for node. A parent is also
 	 * passed to it, but only when its H0() value changed.
 	 */
-	public static final boolean requestFocus(n_2 node) {
-		int ordinal = node.H0().ordinal();
+	public static final boolean requestFocus(FocusTargetNode node) {
+		int ordinal = node.getFocusState().ordinal();
 		boolean granted = true;
 		if (ordinal != 0) {
 			if (ordinal != 1) {
@@ -445,7 +445,7 @@ public abstract class ViewHelpers {
 									found = ancestor;
 									g_2 stack = null;
 									while (found != null) {
-										if (found instanceof n_2) {
+										if (found instanceof FocusTargetNode) {
 											break search;
 										}
 										if ((found.c & 0x400) != 0 && found instanceof y0.n_2) {
@@ -486,11 +486,11 @@ public abstract class ViewHelpers {
 						}
 						ancestor = null;
 					}
-					n_2 parent = (n_2) found;
+					FocusTargetNode parent = (FocusTargetNode) found;
 					if (parent != null) {
-						m_2 previousState = parent.H0();
+						FocusStateImpl previousState = parent.getFocusState();
 						granted = requestFocusForChild(parent, node);
-						if (granted && previousState != parent.H0()) {
+						if (granted && previousState != parent.getFocusState()) {
 							r0.c_2.invalidateFocusOwners(parent);
 						}
 					} else {
@@ -511,7 +511,7 @@ public abstract class ViewHelpers {
 					}
 				}
 			} else {
-				n_2 focusedChild = h.F(node);
+				FocusTargetNode focusedChild = h.F(node);
 				// A null result from h.F counts as already cleared, so focus is granted without
 				// clearing anything.
 				if (focusedChild != null ? clearFocus(focusedChild, false, true) : true) {
@@ -550,7 +550,7 @@ public abstract class ViewHelpers {
 	 * The transaction state is always released in finally, including on the early return and on
 	 * exceptions.
 	 */
-	public static final boolean requestFocusInTransaction(n_2 node) {
+	public static final boolean requestFocusInTransaction(FocusTargetNode node) {
 		o_2 transactions = r6.b_2.focusTransactionManager(node);
 		boolean granted;
 		try {
@@ -587,7 +587,7 @@ public abstract class ViewHelpers {
 	 * Throws unless node is the nearest focus-target ancestor of child. Attached state is checked
 	 * for child first and, for ordinal 3, for node as well.
 	 */
-	public static final boolean requestFocusForChild(n_2 node, n_2 child) {
+	public static final boolean requestFocusForChild(FocusTargetNode node, FocusTargetNode child) {
 		Modifier.Node modifierNode = child.a_3;
 		if (!modifierNode.G) {
 			throw new IllegalStateException("visitAncestors called on an unattached node");
@@ -611,7 +611,7 @@ public abstract class ViewHelpers {
 						focusParent = ancestor;
 						g_2 stack = null;
 						while (focusParent != null) {
-							if (focusParent instanceof n_2) {
+							if (focusParent instanceof FocusTargetNode) {
 								break search;
 							}
 							if ((focusParent.c & 0x400) != 0 && focusParent instanceof y0.n_2) {
@@ -657,8 +657,8 @@ public abstract class ViewHelpers {
 		if (!Objects.equals(focusParent, node)) {
 			throw new IllegalStateException("Non child node cannot request focus.");
 		}
-		int ordinal = node.H0().ordinal();
-		m_2 activeParent = m_2.ActiveParent;
+		int ordinal = node.getFocusState().ordinal();
+		FocusStateImpl activeParent = FocusStateImpl.ActiveParent;
 		if (ordinal != 0) {
 			if (ordinal != 1) {
 				if (ordinal != 2) {
@@ -679,7 +679,7 @@ public abstract class ViewHelpers {
 									Modifier.Node candidate = nodeAncestor;
 									g_2 stack = null;
 									while (candidate != null) {
-										if (candidate instanceof n_2) {
+										if (candidate instanceof FocusTargetNode) {
 											grandparent = candidate;
 											break parentSearch;
 										}
@@ -721,7 +721,7 @@ public abstract class ViewHelpers {
 						}
 						nodeAncestor = null;
 					}
-					n_2 grandparentTarget = (n_2) grandparent;
+					FocusTargetNode grandparentTarget = (FocusTargetNode) grandparent;
 					if (grandparentTarget == null) {
 						V_2 coordinator = node.B;
 						androidx.compose.ui.node.a_2 ownerLayoutNode;
@@ -731,7 +731,7 @@ public abstract class ViewHelpers {
 							throw new IllegalStateException("Owner not initialized.");
 						}
 						if (owner.requestFocus()) {
-							node.K0(m_2.Active);
+							node.setFocusState(FocusStateImpl.Active);
 							// Once the owner grants focus, node is set to Active and the whole
 							// request is retried, so the retry takes a non-3 ordinal branch.
 							return requestFocusForChild(node, child);
@@ -742,7 +742,7 @@ public abstract class ViewHelpers {
 					// thrown.
 					if (grandparentTarget != null && requestFocusForChild(grandparentTarget, node)) {
 						granted = requestFocusForChild(node, child);
-						if (node.H0() != activeParent) {
+						if (node.getFocusState() != activeParent) {
 							throw new IllegalStateException("Deactivated node is focused");
 						}
 						if (granted) {
@@ -757,7 +757,7 @@ public abstract class ViewHelpers {
 			if (h.F(node) == null) {
 				throw new IllegalArgumentException("ActiveParent with no focused child");
 			}
-			n_2 focusedChild = h.F(node);
+			FocusTargetNode focusedChild = h.F(node);
 			// If clearing the current child fails, false is returned and child is not granted
 			// focus.
 			if (focusedChild != null ? !clearFocus(focusedChild, false, true) : false) {
@@ -766,7 +766,7 @@ public abstract class ViewHelpers {
 			grantFocus(child);
 		} else {
 			grantFocus(child);
-			node.K0(activeParent);
+			node.setFocusState(activeParent);
 		}
 		return true;
 	}
@@ -1060,8 +1060,8 @@ public abstract class ViewHelpers {
 	public static final void settingScreen(SettingViewModel viewModel, y_2 navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, p_2 composer,
 			int changed) {
 		composer.W(26154988);
-		u_2 lifecycleOwner = (u_2) composer.m(M.d);
-		Context context = (Context) composer.m(M.b);
+		u_2 lifecycleOwner = (u_2) composer.m(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+		Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
 		biometric.auth.BiometricPromptCompat biometricHelper = (biometric.auth.BiometricPromptCompat) composer.m(biometric.BiometricLocals.local);
 		app.backup.BackupAndSignInActions localHost = ((com.mirario.bookman.runtime.MainActivity) composer.m(W2.c_2.a)).backupHandler;
 		app.StepCallbacks localController = ((com.mirario.bookman.runtime.MainActivity) composer.m(W2.c_2.a)).rewardAdCallbacks;
@@ -1264,14 +1264,14 @@ public abstract class ViewHelpers {
 	 * Ordinal 2 is cleared only when forced, and the return value is forced. Ordinal 1 clears its
 	 * child first and gives up if the child refuses. Ordinal 0 is always reset to Inactive.
 	 */
-	public static final boolean clearFocus(n_2 node, boolean forced, boolean refreshEvents) {
-		int ordinal = node.H0().ordinal();
-		m_2 inactive = m_2.Inactive;
+	public static final boolean clearFocus(FocusTargetNode node, boolean forced, boolean refreshEvents) {
+		int ordinal = node.getFocusState().ordinal();
+		FocusStateImpl inactive = FocusStateImpl.Inactive;
 		if (ordinal != 0) {
 			if (ordinal != 1) {
 				if (ordinal == 2) {
 					if (forced) {
-						node.K0(inactive);
+						node.setFocusState(inactive);
 						// r0.c_2.invalidateFocusOwners runs only when refreshEvents is set; the state change happens
 						// either way.
 						if (refreshEvents) {
@@ -1285,17 +1285,17 @@ public abstract class ViewHelpers {
 					throw new r_2();
 				}
 			} else {
-				n_2 focusedChild = h.F(node);
+				FocusTargetNode focusedChild = h.F(node);
 				if (focusedChild != null ? !clearFocus(focusedChild, forced, refreshEvents) : false) {
 					return false;
 				}
-				node.K0(inactive);
+				node.setFocusState(inactive);
 				if (refreshEvents) {
 					r0.c_2.invalidateFocusOwners(node);
 				}
 			}
 		} else {
-			node.K0(inactive);
+			node.setFocusState(inactive);
 			if (refreshEvents) {
 				r0.c_2.invalidateFocusOwners(node);
 			}
@@ -1360,7 +1360,7 @@ public abstract class ViewHelpers {
 		int middle;
 		while (low <= high) {
 			middle = low + high >>> 1;
-			G0.k paragraph = (G0.k) list.get(middle);
+			androidx.compose.ui.text.ParagraphInfo paragraph = (androidx.compose.ui.text.ParagraphInfo) list.get(middle);
 			int comparison;
 			if (paragraph.b > index) {
 				comparison = 1;
@@ -1389,7 +1389,7 @@ public abstract class ViewHelpers {
 		int middle;
 		while (low <= high) {
 			middle = low + high >>> 1;
-			G0.k paragraph = (G0.k) list.get(middle);
+			androidx.compose.ui.text.ParagraphInfo paragraph = (androidx.compose.ui.text.ParagraphInfo) list.get(middle);
 			int comparison;
 			if (paragraph.d > lineIndex) {
 				comparison = 1;
@@ -1418,7 +1418,7 @@ public abstract class ViewHelpers {
 		int middle;
 		while (low <= high) {
 			middle = low + high >>> 1;
-			G0.k paragraph = (G0.k) list.get(middle);
+			androidx.compose.ui.text.ParagraphInfo paragraph = (androidx.compose.ui.text.ParagraphInfo) list.get(middle);
 			int comparison;
 			if (paragraph.f > y) {
 				comparison = 1;
@@ -1441,15 +1441,15 @@ public abstract class ViewHelpers {
 	}
 
 	/**
-	 * Starts at the paragraph containing G0.w_2.e(range) and stops at the first one starting at or
-	 * after G0.w_2.d(range). Empty paragraphs (b == c) are not passed to action.
+	 * Starts at the paragraph containing androidx.compose.ui.text.TextRange.e(range) and stops at the first one starting at or
+	 * after androidx.compose.ui.text.TextRange.d(range). Empty paragraphs (b == c) are not passed to action.
 	 */
 	public static final void forEachParagraphInRange(ArrayList list, long range, kotlin.jvm.functions.Function1 action) {
-		int index = findParagraphByIndex(list, G0.w_2.e(range));
+		int index = findParagraphByIndex(list, androidx.compose.ui.text.TextRange.e(range));
 		int size = list.size();
 		for (; index < size; index++) {
-			G0.k paragraph = (G0.k) list.get(index);
-			if (paragraph.b >= G0.w_2.d(range)) {
+			androidx.compose.ui.text.ParagraphInfo paragraph = (androidx.compose.ui.text.ParagraphInfo) list.get(index);
+			if (paragraph.b >= androidx.compose.ui.text.TextRange.d(range)) {
 				break;
 			}
 			if (paragraph.b != paragraph.c) {
@@ -1593,12 +1593,12 @@ public abstract class ViewHelpers {
 		return list;
 	}
 
-	public static final void grantFocus(n_2 node) {
+	public static final void grantFocus(FocusTargetNode node) {
 		f_2.y(node, new C8.f_2(node, 27));
-		int ordinal = node.H0().ordinal();
+		int ordinal = node.getFocusState().ordinal();
 		// Only ordinals 1 and 3 are promoted to Active; other states are left as f_2.y set them.
 		if (ordinal == 1 || ordinal == 3) {
-			node.K0(m_2.Active);
+			node.setFocusState(FocusStateImpl.Active);
 		}
 	}
 

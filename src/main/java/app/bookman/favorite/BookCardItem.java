@@ -50,7 +50,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					$composer2.P();
 				} else {
 					String str = $collection.name;
-					G0.x_2 textStyle = ((o3_2)$composer2.m(p3_2.a)).h;
+					androidx.compose.ui.text.TextStyle textStyle = ((o3_2)$composer2.m(p3_2.a)).h;
 					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 					l3_2.b(str, androidx.compose.foundation.layout.d_2.b(companion, 0.94F), 0L, 0L, null, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65532);
@@ -103,7 +103,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					V0_2.a(r0.c_2.painterResource(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
 							androidx.compose.foundation.layout.a_2.g(companion, 12), 0L, $composer2, 440, 8);
 					R0_2 typography = p3_2.a;
-					G0.x_2 textStyle = ((o3_2)$composer2.m(typography)).i;
+					androidx.compose.ui.text.TextStyle textStyle = ((o3_2)$composer2.m(typography)).i;
 					androidx.compose.ui.Modifier l2 = c0_2.a(companion, 1.0F);
 					String str = section.name;
 					l3_2.b(str, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import data.model.Item;
 
-import z0.Z_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Item body for the books inside one section. It passes false and a null remove callback to a_2.d,
@@ -23,10 +23,10 @@ import z0.Z_2;
 public final class BookSectionItems extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onBookClick;
-    public final Z_2 $clipboard;
+    public final ClipboardManager $clipboard;
     public final Context $context;
 
-    public BookSectionItems(List items, Function1 onBookClick, Z_2 clipboard, Context context) {
+    public BookSectionItems(List items, Function1 onBookClick, ClipboardManager clipboard, Context context) {
         super(4);
         this.$items = items;
         this.$onBookClick = onBookClick;

@@ -4,10 +4,10 @@ import com.mirario.bookman.ui.dashboard.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun clearSearchWhenInactive(viewModel: DashboardViewModel, focusManager: h0.d_2) {
+internal suspend fun clearSearchWhenInactive(viewModel: DashboardViewModel, focusManager: androidx.compose.ui.focus.FocusManager) {
     // Does nothing while searchActiveState is true.
     if (viewModel.searchActiveState.value != true) {
-        (focusManager as h0.e_2).b(true, true)
+        (focusManager as androidx.compose.ui.focus.FocusOwnerImpl).clearFocus(true, true)
 
         // The search reset is switched onto the main dispatcher.
         withContext(Dispatchers.Main) {

@@ -20,7 +20,7 @@ import runtime.Composer;
 
 import spacing.ItemMapper;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 

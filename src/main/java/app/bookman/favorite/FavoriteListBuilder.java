@@ -16,7 +16,7 @@ import model.GroupBy;
 import liststates.ItemListState;
 import liststates.CollectionListState;
 
-import z0.Z_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Fills the LazyColumn according to the $groupBy ordinal. Ordinal 0 gives one flat keyed list of
@@ -29,11 +29,11 @@ public final class FavoriteListBuilder extends Lambda implements Function1 {
     public final CollectionListState $sections;
     public final Function1 $onBookClick;
     public final Function1 $onRemoveClick;
-    public final Z_2 $clipboard;
+    public final ClipboardManager $clipboard;
     public final Context $context;
 
     public FavoriteListBuilder(GroupBy groupBy, ItemListState books, CollectionListState sections, Function1 onBookClick,
-            Function1 onRemoveClick, Z_2 clipboard, Context context) {
+            Function1 onRemoveClick, ClipboardManager clipboard, Context context) {
         super(1);
         this.$groupBy = groupBy;
         this.$books = books;

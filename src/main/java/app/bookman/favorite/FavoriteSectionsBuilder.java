@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import data.model.Item;
 
-import z0.Z_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Four-argument item body for a book list. classId 0 and 1 expect Function1 values in $onBookClick
@@ -34,10 +34,10 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
     public final List $items;
     public final Object $onBookClick;
     public final Object $onRemoveClick;
-    public final Z_2 $clipboard;
+    public final ClipboardManager $clipboard;
     public final Context $context;
 
-    public FavoriteSectionsBuilder(List items, Object onBookClick, Object onRemoveClick, Z_2 clipboard, Context context, int classId) {
+    public FavoriteSectionsBuilder(List items, Object onBookClick, Object onRemoveClick, ClipboardManager clipboard, Context context, int classId) {
         super(4);
         this.$r8$classId = classId;
         this.$items = items;

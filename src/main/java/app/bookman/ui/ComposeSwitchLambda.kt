@@ -362,7 +362,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             composer.P()
             return Unit
         } else {
-            (captured as z0.a_2).a(8, composer)
+            (captured as androidx.compose.ui.platform.AbstractComposeView).Content(8, composer)
             return Unit
         }
     }

@@ -46,7 +46,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
         bookmarks: List<*>,
         onItemClick: Function1<*, *>,
         onBookmarkMenuAction: Function1<*, *>,
-        handler: z0.Z_2,
+        handler: androidx.compose.ui.platform.ClipboardManager,
         context: Context
     ) : super(1) {
         // Note the order: bookmarks go into first and collections into second. The else branch
@@ -235,7 +235,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                     bookmarks,
                     fourth as Function1<*, *>,
                     third as Function1<*, *>,
-                    fifth as z0.Z_2,
+                    fifth as androidx.compose.ui.platform.ClipboardManager,
                     sixth as Context,
                     1
                 )

@@ -25,10 +25,10 @@ public final class BookmarkCollectionScreen {
     public static void screen(BookmarkCollectionViewModel viewModel, Object navController, Function0 navigateAction, Object composerArg,
             int changed) {
         R.p_2 composer = (R.p_2) composerArg;
-        Context context = (Context) composer.m(z0.M.b);
-        Configuration configuration = (Configuration) composer.m(z0.M.a);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(z0.d0_2.e);
-        z0.Z_2 clipboard = (z0.Z_2) composer.m(z0.d0_2.d);
+        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Configuration configuration = (Configuration) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.m(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager);
         Object remembered = composer.K();
         if (!(remembered instanceof P.t2_2)) {
             remembered = new P.t2_2();
@@ -68,7 +68,7 @@ public final class BookmarkCollectionScreen {
 
     /** The top bar's archive toggle, labelled Archive: checked while the collection is archived; a change goes to onToggle(Boolean). */
     public static void archiveToggle(boolean archived, Object modifier, Function1 onToggle, Object composer, int changed, int defaults) {
-        Context context = (Context) ((R.p_2) composer).m(z0.M.b);
+        Context context = (Context) ((R.p_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String label = context.getString(com.mirario.bookman.R.string.archive);
         androidx.compose.ui.Modifier labelled = E0.l.a((androidx.compose.ui.Modifier) modifier, false, (Function1) receiver -> {
             ((E0.j_2) receiver).b(E0.i_2.ContentDescription, label);

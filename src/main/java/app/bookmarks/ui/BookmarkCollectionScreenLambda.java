@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import w0.H_2;
 import w0.V_2;
 
-import z0.Z_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -126,7 +126,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     CoroutineScope onBack = (CoroutineScope) this.onBack;
                     t2_2 drawerState = (t2_2) this.drawerState;
                     Configuration configuration = (Configuration) this.configuration;
-                    Z_2 theme = (Z_2) this.theme;
+                    ClipboardManager theme = (ClipboardManager) this.theme;
                     C.k.a(listModifier, null, null, false, null, listAlignment, null, false,
                             new BookmarkListItems(viewModel, uiState, onBack, drawerState, context, dialogState, configuration, theme), composer, 196608, 222);
                     androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getEnd();

@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import data.model.Item;
 
-import z0.Z_2;
-import z0.d0_2;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -44,9 +44,9 @@ public final class BookmarkListContent extends Lambda implements Function4 {
     public final Context context;
     public final androidx.compose.ui.unit.Density density;
     public final Configuration configuration;
-    public final Z_2 clipboard;
+    public final ClipboardManager clipboard;
 
-    public BookmarkListContent(List list, y_2 navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, t2_2 swipeState, Context context2, androidx.compose.ui.unit.Density density2, Configuration conf, Z_2 clipboard) {
+    public BookmarkListContent(List list, y_2 navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, t2_2 swipeState, Context context2, androidx.compose.ui.unit.Density density2, Configuration conf, ClipboardManager clipboard) {
         super(4);
         this.bookmarks = list;
         this.navigator = navigator;
@@ -101,7 +101,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             composer.V(-246335487);
             K2_2 animationState = K2_2.Settled;
             P_2 emptyValue = R.k.a;
-            androidx.compose.ui.unit.Density densityLocal = (androidx.compose.ui.unit.Density) composer.m(d0_2.e);
+            androidx.compose.ui.unit.Density densityLocal = (androidx.compose.ui.unit.Density) composer.m(CompositionLocalsKt.LocalDensity);
             Object[] emptyArray = new Object[0];
             k0_2 keyFn = k0_2.L;
             // densityLocal is read from the composer, while threshold uses the density captured at
@@ -129,7 +129,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             Z.a_2 swipeBox = BookmarkCollectionComposables.swipeBackgroundContent;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.94F),
                     0.0F, 4, 1);
-            Z_2 clipboardValue = clipboard;
+            ClipboardManager clipboardValue = clipboard;
             // The row content receives the same bookmark, view model, clipboard and context as the
             // swipe action.
             ComposeContentLambda composeContentLambda = new ComposeContentLambda(bookmark, viewModel, clipboardValue, context, 4);

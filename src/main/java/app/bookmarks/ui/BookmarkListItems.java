@@ -23,10 +23,10 @@ public final class BookmarkListItems extends Lambda implements Function1 {
     public final Context context;
     public final androidx.compose.ui.unit.Density density;
     public final Configuration configuration;
-    public final z0.Z_2 clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
 
     public BookmarkListItems(BookmarkCollectionViewModel viewModel, c2.y_2 navController, CoroutineScope scope, P.t2_2 snackbarHostState,
-            Context context, androidx.compose.ui.unit.Density density, Configuration configuration, z0.Z_2 clipboard) {
+            Context context, androidx.compose.ui.unit.Density density, Configuration configuration, androidx.compose.ui.platform.ClipboardManager clipboard) {
         super(1);
         this.viewModel = viewModel;
         this.navController = navController;

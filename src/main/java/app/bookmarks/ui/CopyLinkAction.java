@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.Z_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import kotlin.Unit;
 
 // Copies the bookmark's link to the clipboard and shows a short message.
 public final class CopyLinkAction extends Lambda implements Function0 {
     public final int variant;
-    public final Z_2 clipboard;
+    public final ClipboardManager clipboard;
     public final Item bookmark;
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class CopyLinkAction extends Lambda implements Function0 {
      * The text and message are read from these fields at call time, so the copied link is the
      * bound bookmark's url.
      */
-    public CopyLinkAction(Z_2 clipboard, Item bookmark, Context context, int variant) {
+    public CopyLinkAction(ClipboardManager clipboard, Item bookmark, Context context, int variant) {
         super(0);
         this.variant = variant;
         this.clipboard = clipboard;
@@ -39,8 +39,8 @@ public final class CopyLinkAction extends Lambda implements Function0 {
             case 0:
                 {
                     // The url is copied exactly as stored. Nothing is checked or trimmed first.
-                    G0.e_2 text = new G0.e_2(6, bookmark.url, null);
-                    ((z0.h) clipboard).a(text);
+                    androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(6, bookmark.url, null);
+                    ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).setText(text);
                     Context context = this.context;
                     // The message comes from a fixed string resource, so it reads the same
                     // whichever variant ran.
@@ -49,32 +49,32 @@ public final class CopyLinkAction extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    G0.e_2 text = new G0.e_2(6, bookmark.url, null);
-                    ((z0.h) clipboard).a(text);
+                    androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(6, bookmark.url, null);
+                    ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).setText(text);
                     Context context = this.context;
                     android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.link_copied), 0);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    G0.e_2 text = new G0.e_2(6, bookmark.url, null);
-                    ((z0.h) clipboard).a(text);
+                    androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(6, bookmark.url, null);
+                    ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).setText(text);
                     Context context = this.context;
                     android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.link_copied), 0);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    G0.e_2 text = new G0.e_2(6, bookmark.url, null);
-                    ((z0.h) clipboard).a(text);
+                    androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(6, bookmark.url, null);
+                    ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).setText(text);
                     Context context = this.context;
                     android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.link_copied), 0);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    G0.e_2 text = new G0.e_2(6, bookmark.url, null);
-                    ((z0.h) clipboard).a(text);
+                    androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(6, bookmark.url, null);
+                    ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).setText(text);
                     Context context = this.context;
                     android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.link_copied), 0);
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.content;
 import B.b0_2;
 import B.c0_2;
 
-import G0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 import P.V0_2;
 import P.SnackbarDismissAction;
@@ -91,7 +91,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         // A null label becomes an empty string, so the text call always gets a
                         // non-null value even though the icon is left out.
                         String text = label == null ? "" : label;
-                        x_2 textStyle = x_2.a((x_2) composer.m(l3_2.a), 0L, 0L, L0.k.e, null, 0L, 0L, null, null,
+                        TextStyle textStyle = TextStyle.copy((TextStyle) composer.m(l3_2.a), 0L, 0L, L0.k.e, null, 0L, 0L, null, null,
                                 16777211);
                         l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65534);

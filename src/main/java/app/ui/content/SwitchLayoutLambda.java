@@ -121,10 +121,10 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             F_2.n(0, columnUpdate, new u0_2(composer), composer, 2058660585);
             // Styles are read through getValue() on each run rather than stored, so every pass
             // uses the current value.
-            G0.x_2 titleTextStyle = (G0.x_2) titleStyle.getValue();
+            androidx.compose.ui.text.TextStyle titleTextStyle = (androidx.compose.ui.text.TextStyle) titleStyle.getValue();
             kotlin.jvm.functions.Function2 title = titleContent;
             l3_2.a(titleTextStyle, Z.f_2.b(composer, 1727682700, new P.StyledContent(title, 8)), composer, 48);
-            G0.x_2 subtitleTextStyle = (G0.x_2) subtitleStyle.getValue();
+            androidx.compose.ui.text.TextStyle subtitleTextStyle = (androidx.compose.ui.text.TextStyle) subtitleStyle.getValue();
             kotlin.jvm.functions.Function2 subtitle = subtitleContent;
             l3_2.a(subtitleTextStyle, Z.f_2.b(composer, -1072606795, new P.StyledContent(subtitle, 9)), composer, 48);
             F_2.p(composer, false, true, false, false);

@@ -250,7 +250,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         return unit;
       }
       case 4: {
-        G0.s_2 spanStyle = (G0.s_2) arg1;
+        androidx.compose.ui.text.SpanStyle spanStyle = (androidx.compose.ui.text.SpanStyle) arg1;
         int start = ((Number) arg2).intValue();
         int end = ((Number) arg3).intValue();
 
@@ -375,7 +375,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
               null, androidx.compose.foundation.layout.a_2.g(modifier, 12), 0L,
               composer, 440, 8);
 
-          G0.x_2 textStyle = ((o3_2) composer.m(p3_2.a)).i;
+          androidx.compose.ui.text.TextStyle textStyle = ((o3_2) composer.m(p3_2.a)).i;
           androidx.compose.ui.Modifier textModifier = B.c0_2.a(modifier, 1.0f);
 
           l3_2.b(item.name, textModifier, 0L, 0L, null,
@@ -479,13 +479,13 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         R0_2 localTypography = p3_2.a;
         // The title style copies typography h with weight L0.k.f, and the body text keeps style l
         // unchanged.
-        G0.x_2 titleStyle = G0.x_2.a(((o3_2) composer.m(localTypography)).h, 0L, 0L, L0.k.f, null, 0L, 0L,
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy(((o3_2) composer.m(localTypography)).h, 0L, 0L, L0.k.f, null, 0L, 0L,
             null, null, 16777211);
         l3_2.b(entry.name, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, titleStyle, composer, 0,
             3120, 55294);
-        G0.x_2 bodyStyle = ((o3_2) composer.m(localTypography)).l;
+        androidx.compose.ui.text.TextStyle bodyStyle = ((o3_2) composer.m(localTypography)).l;
         l3_2.b(entry.url, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 2, 0, null, bodyStyle, composer, 0,
@@ -545,7 +545,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             q2_2 itemState = (q2_2) this.secondCapture;
 
             String title = itemState.a.a;
-            G0.x_2 titleStyle = ((o3_2) composer.m(p3_2.a)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((o3_2) composer.m(p3_2.a)).k;
             l3_2.b(title, B.c0_2.a(modifier, 1.0f), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, titleStyle, composer, 0,

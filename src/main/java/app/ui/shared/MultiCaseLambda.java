@@ -109,7 +109,7 @@ import node.Owners;
 import node.TraversalAction;
 
 import platform.FrameScheduler;
-import platform.OwnerView;
+import androidx.compose.ui.platform.AndroidComposeView;
 import platform.PlatformHolder;
 
 import kotlin.ranges.IntProgression;
@@ -558,7 +558,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // under observeReads, so state read while drawing is recorded against this
                 // coordinator.
                 if (coordinator.layoutNode.isPlaced()) {
-                    OwnerSnapshotObserver snapshotObserver = ((OwnerView) Owners.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) Owners.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
                     snapshotObserver.observeReads(coordinator, LayerCallbacks.ON_COMMIT, new ObserverLambda(5, coordinator, canvas));
                     coordinator.drawSkipped = false;
                 } else {

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class KeyboardDoneAction extends Lambda implements Function1 {
-    public final h0.d_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final CoroutineScope scope;
     public final Object keyboardController;
     public final int kind;
 
-    public KeyboardDoneAction(h0.d_2 focusManager, CoroutineScope scope, Object keyboardController, int kind) {
+    public KeyboardDoneAction(androidx.compose.ui.focus.FocusManager focusManager, CoroutineScope scope, Object keyboardController, int kind) {
         super(1);
         this.focusManager = focusManager;
         this.scope = scope;

@@ -42,9 +42,9 @@ import kotlinx.coroutines.CoroutineScope;
 import w0.H_2;
 import w0.V_2;
 
-import z0.E0_2;
-import z0.M;
-import z0.d0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Screen for adding a bookmark or a collection: a row of two action buttons above a form that
@@ -61,7 +61,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         h8.i_2.f(viewModel, "viewModel");
         h8.i_2.f(navController, "navController");
         composer.W(743371969);
-        Context context = (Context) composer.m(M.b);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         String message = (String) viewModel.pendingMessage.getValue();
         // The effect is keyed on message. It restarts each time the view model's message changes
         // and keeps running while the message stays the same.
@@ -281,8 +281,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      */
     public static final void CollectionForm(NewBookmarkOrCollectionViewModel model, R.p_2 composer, int changed) {
         composer.W(1276052849);
-        h0.d_2 focusManager = (h0.d_2) composer.m(d0_2.f);
-        E0_2 keyboardController = (E0_2) composer.m(d0_2.m);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.m(CompositionLocalsKt.LocalFocusManager);
+        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.m(CompositionLocalsKt.LocalSoftwareKeyboardController);
         // Remembered coroutine scope
         composer.V(773894976);
         composer.V(-492369756);
@@ -412,8 +412,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      */
     public static final void BookmarkForm(NewBookmarkOrCollectionViewModel model, R.p_2 composer, int changed) {
         composer.W(-588678605);
-        h0.d_2 focusManager = (h0.d_2) composer.m(d0_2.f);
-        E0_2 keyboardController = (E0_2) composer.m(d0_2.m);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.m(CompositionLocalsKt.LocalFocusManager);
+        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.m(CompositionLocalsKt.LocalSoftwareKeyboardController);
         // Remembered coroutine scope
         composer.V(773894976);
         composer.V(-492369756);
@@ -427,8 +427,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.t(false);
         CoroutineScope scope = ((R.y_2) scopeHolder).a;
         composer.t(false);
-        h0.j_2 focusRequester = new h0.j_2();
-        h0.j_2 focusRequester2 = new h0.j_2();
+        androidx.compose.ui.focus.FocusRequester focusRequester = new androidx.compose.ui.focus.FocusRequester();
+        androidx.compose.ui.focus.FocusRequester focusRequester2 = new androidx.compose.ui.focus.FocusRequester();
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.V(-483455358);
         androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
@@ -463,7 +463,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         Z_2 nameKeyboardActions = new Z_2(null, new E_2(focusManager, 29), null, 59);
         float horizontalPadding = 16;
         I1_2.a(bookmarkName, onNameChange,
-                androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
+                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester), false, false, null, ScreenSingletons.bookmarkNameText, null, null, null, null, null,
                 Z.f_2.b(composer, 19584080, new FormFieldContent(model, 1)), false, null, nameKeyboardOptions, nameKeyboardActions, false, 0, 0, null, null, null, composer,
                 1572864, 196992, 0, 8286136);
@@ -476,7 +476,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // with last argument 1.
         Z_2 urlKeyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 1), null, null, 62);
         I1_2.a(url, onUrlChange,
-                androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
+                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester2), false, false, null, ScreenSingletons.bookmarkUrlText, null, null, null, null, null, null, false, null,
                 urlKeyboardOptions, urlKeyboardActions, false, 0, 0, null, null, null, composer, 1572864, 196608, 0, 8290232);
         composer.t(false);

@@ -81,7 +81,7 @@ import dashboard.SearchBarRestart;
 
 import app.StepCallbacks;
 
-import h0.n_2;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import java.io.Serializable;
 import java.lang.reflect.Array;
@@ -112,9 +112,9 @@ import w0.V_2;
 
 import x2.w_2;
 
-import z0.F_2;
-import z0.d0_2;
-import z0.r_2;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Static helpers for the Compose screens. The static fields are process-wide caches.
@@ -192,13 +192,13 @@ public abstract class ComposeHelpers {
         return state;
     }
 
-    public static final o_2 focusOwnerManager(n_2 node) {
-        return ((h0.e_2) ((r_2) y0.f_2.C(node)).getFocusOwner()).c;
+    public static final o_2 focusOwnerManager(FocusTargetNode node) {
+        return ((androidx.compose.ui.focus.FocusOwnerImpl) ((AndroidComposeView) y0.f_2.C(node)).getFocusOwner()).focusTransactionManager;
     }
 
     public static final Resources rememberResources(p_2 composer) {
-        composer.m(z0.M.a);
-        return ((Context) composer.m(z0.M.b)).getResources();
+        composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 
     /**
@@ -252,8 +252,8 @@ public abstract class ComposeHelpers {
         extractedText.partialStartOffset = -1;
         long selection = value.b;
         // Both selection ends are read from the single long value.b.
-        extractedText.selectionStart = G0.w_2.e(selection);
-        extractedText.selectionEnd = G0.w_2.d(selection);
+        extractedText.selectionStart = androidx.compose.ui.text.TextRange.e(selection);
+        extractedText.selectionEnd = androidx.compose.ui.text.TextRange.d(selection);
         // Single-line flag when the text holds no line break
         extractedText.flags = !p8.l.L(value.a_3.a, '\n') ? 1 : 0;
         return extractedText;
@@ -262,7 +262,7 @@ public abstract class ComposeHelpers {
     public static final androidx.compose.ui.Modifier toggleableModifier(F0.a_2 state, A.l interactionSource, O.e_2 indication, boolean enabled,
             E0.g_2 role, kotlin.jvm.functions.Function0 onClick) {
         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        return F_2.r(base,
+        return InspectableValueKt.inspectableWrapper(base,
                 E0.l.a(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8),
                         false, new E_2(state, 6)));
     }
@@ -409,9 +409,9 @@ public abstract class ComposeHelpers {
         if ((defaults & 2) != 0) {
             // Used only when bit 2 of defaults is set. 0x30 masks the night bits of uiMode and 32
             // is Configuration.UI_MODE_NIGHT_YES, so an undefined night mode counts as light.
-            isDarkTheme = (((Configuration) composer.m(z0.M.a)).uiMode & 0x30) == 32;
+            isDarkTheme = (((Configuration) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32;
         }
-        Context context = (Context) composer.m(z0.M.b);
+        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         AppState appState = (AppState) composer.m(Locals.localAppState);
         Object contentProvider = composer.m(biometric.BiometricLocals.local);
         StepCallbacks effectSource = (StepCallbacks) composer.m(app.ProviderConfigs.nonNullOption);
@@ -443,7 +443,7 @@ public abstract class ComposeHelpers {
         y_2 navController = m0_2.rememberNavController(new K_2[]{sheetNavigator}, composer);
         composer.V(-715745933);
         composer.V(1009281237);
-        R0_2 localView = z0.M.f;
+        R0_2 localView = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView;
         // A view whose parent is V0.q_2 uses that dialog's window. Otherwise the window of the
         // nearest Activity in the context chain is used. With neither, window stays null and
         // t4.a_2 is built with null.
@@ -478,7 +478,7 @@ public abstract class ComposeHelpers {
             }
         }
         composer.t(false);
-        View view = (View) composer.m(z0.M.f);
+        View view = (View) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         composer.V(511388516);
         // systemUiController is rebuilt when the composer.g check on view or on window returns
         // true, or when nothing is stored yet.
@@ -536,7 +536,7 @@ public abstract class ComposeHelpers {
     public static final void DashboardScreen(DashboardViewModel viewModel, y_2 navController,
             kotlin.jvm.functions.Function0 onNavigationIconClicked, p_2 composer, int changed) {
         composer.W(629479140);
-        h0.d_2 focusManager = (h0.d_2) composer.m(d0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.m(CompositionLocalsKt.LocalFocusManager);
         composer.V(773894976);
         composer.V(-492369756);
         Object scopeHolder = composer.K();
@@ -753,7 +753,7 @@ public abstract class ComposeHelpers {
             composer.P();
         } else {
             // The drawer is laid out right-to-left so it opens from the other side
-            q_2.a(d0_2.k.a(androidx.compose.ui.unit.LayoutDirection.Rtl),
+            q_2.a(CompositionLocalsKt.LocalLayoutDirection.a(androidx.compose.ui.unit.LayoutDirection.Rtl),
                     Z.f_2.b(composer, -1217428463, new D.DrawerContentLambda(drawerState, drawerContent, content, 4)), composer, 48);
         }
         k0_2 scope = composer.v();
@@ -771,8 +771,8 @@ public abstract class ComposeHelpers {
         } else {
             resolvedModifier = modifier;
         }
-        Context context = (Context) composer.m(z0.M.b);
-        z0.Z_2 clipboardManager = (z0.Z_2) composer.m(d0_2.d);
+        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) composer.m(CompositionLocalsKt.LocalClipboardManager);
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         // changed >> 6 & 0xe moves the modifier slot (0x380, third parameter) into the first slot,
         // matching its first position in C.k.a.
@@ -937,8 +937,8 @@ public abstract class ComposeHelpers {
             } else {
                 resolvedModifier = modifier;
             }
-            Context context = (Context) composer.m(z0.M.b);
-            z0.Z_2 clipboardManager = (z0.Z_2) composer.m(d0_2.d);
+            Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) composer.m(CompositionLocalsKt.LocalClipboardManager);
             // Column holding the search bar and the chip row
             composer.V(-483455358);
             w0.H_2 columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -1091,7 +1091,7 @@ public abstract class ComposeHelpers {
             composer.P();
         } else {
             // The sheet body always lays out left to right, whatever direction surrounds it.
-            q_2.a(d0_2.k.a(androidx.compose.ui.unit.LayoutDirection.Ltr),
+            q_2.a(CompositionLocalsKt.LocalLayoutDirection.a(androidx.compose.ui.unit.LayoutDirection.Ltr),
                     Z.f_2.b(composer, -1286619866, new app.bookman.favorite.FilterSheetContent(sortMode, sortOrder, onSortOrderChanged,
                             onSortModeChanged, groupBy, groupSortOrder, onGroupSortOrderChanged, onGroupByChanged)),
                     composer, 48);

@@ -1,22 +1,20 @@
-// Stand-in for androidx.compose.ui.platform CompositionLocalsKt (e LocalDensity, f LocalFocusManager, k LocalLayoutDirection, d LocalClipboardManager, m LocalSoftwareKeyboardController).
-package z0;
+// Stand-in for androidx.compose.ui.platform CompositionLocalsKt (LocalDensity, LocalFocusManager, LocalLayoutDirection, LocalClipboardManager, LocalSoftwareKeyboardController).
+package androidx.compose.ui.platform;
 
 import java.lang.reflect.Proxy;
 
-public class d0_2 {
-    /** LocalDensity: the host's display density (an androidx.compose.ui.unit.Density when that type is present). */
-    public static final R.R0_2 e = new R.R0_2(d0_2::density);
-    /** LocalFocusManager: one focus owner per composition. */
-    public static final R.R0_2 f = new R.R0_2(() -> perHost("focus", h0.e_2::new));
-    /** LocalLayoutDirection: Ltr (an androidx.compose.ui.unit.LayoutDirection when that type is present). */
-    public static final R.R0_2 k = new R.R0_2(() -> enumConstant("androidx.compose.ui.unit.LayoutDirection", "Ltr"));
-    /** LocalClipboardManager. */
-    public static final R.R0_2 d = new R.R0_2(() -> {
-        android.content.Context context = M.hostContext();
-        return context == null ? null : perHost("clipboard", () -> new h(context));
+public class CompositionLocalsKt {
+    /** The host's display density (an androidx.compose.ui.unit.Density when that type is present). */
+    public static final R.R0_2 LocalDensity = new R.R0_2(CompositionLocalsKt::density);
+    /** One focus owner per composition. */
+    public static final R.R0_2 LocalFocusManager = new R.R0_2(() -> perHost("focus", androidx.compose.ui.focus.FocusOwnerImpl::new));
+    /** Ltr (an androidx.compose.ui.unit.LayoutDirection when that type is present). */
+    public static final R.R0_2 LocalLayoutDirection = new R.R0_2(() -> enumConstant("androidx.compose.ui.unit.LayoutDirection", "Ltr"));
+    public static final R.R0_2 LocalClipboardManager = new R.R0_2(() -> {
+        android.content.Context context = AndroidCompositionLocals_androidKt.hostContext();
+        return context == null ? null : perHost("clipboard", () -> new AndroidClipboardManager(context));
     });
-    /** LocalSoftwareKeyboardController. */
-    public static final R.R0_2 m = new R.R0_2(() -> perHost("keyboard", () -> new e0_2((M0.w_2) null)));
+    public static final R.R0_2 LocalSoftwareKeyboardController = new R.R0_2(() -> perHost("keyboard", () -> new DelegatingSoftwareKeyboardController((M0.w_2) null)));
 
     private static final java.util.Map<Object, java.util.Map<String, Object>> PER_HOST =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
@@ -41,7 +39,7 @@ public class d0_2 {
 
     /** Density: float methods with one float argument scale by the density, others answer it. */
     static Object density() {
-        android.content.Context context = M.hostContext();
+        android.content.Context context = AndroidCompositionLocals_androidKt.hostContext();
         float scale = context == null ? 1f : context.getResources().getDisplayMetrics().density;
         float fontScale = context == null ? 1f : context.getResources().getConfiguration().fontScale;
         try {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.ParagraphInfo (a paragraph; b..c = char range, d..e = line range, f..g = top and bottom).
-package G0;
+package androidx.compose.ui.text;
 
-public final class k {
+public final class ParagraphInfo {
     public final Object a;
     public int b;
     public int c;
@@ -10,7 +10,7 @@ public final class k {
     public float f;
     public float g;
 
-    public k(Object paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+    public ParagraphInfo(Object paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         this.a = paragraph;
         this.b = startIndex;
         this.c = endIndex;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusStateImpl.
-package h0;
+package androidx.compose.ui.focus;
 
-public enum m_2 {
+public enum FocusStateImpl {
     Active, ActiveParent, Captured, Inactive
 }

@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.ui.platform AndroidCompositionLocals (a LocalConfiguration, b LocalContext, d LocalLifecycleOwner, f LocalView; a(owner, content) = ProvideAndroidCompositionLocals).
-package z0;
+// Stand-in for androidx.compose.ui.platform AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalLifecycleOwner, LocalView; ProvideAndroidCompositionLocals).
+package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 /** Their defaults come from the host of the composition now composing (the activity given to setContent). */
-public class M {
-    public static final R.R0_2 b = new R.R0_2(M::hostContext);
-    public static final R.R0_2 a = new R.R0_2(() -> {
+public class AndroidCompositionLocals_androidKt {
+    public static final R.R0_2 LocalContext = new R.R0_2(AndroidCompositionLocals_androidKt::hostContext);
+    public static final R.R0_2 LocalConfiguration = new R.R0_2(() -> {
         Context context = hostContext();
         return context == null ? null : context.getResources().getConfiguration();
     });
-    public static final R.R0_2 d = new R.R0_2(R.p_2::currentHost);
-    public static final R.R0_2 f = new R.R0_2(() -> {
+    public static final R.R0_2 LocalLifecycleOwner = new R.R0_2(R.p_2::currentHost);
+    public static final R.R0_2 LocalView = new R.R0_2(() -> {
         Activity activity = hostActivity();
         return activity == null || activity.getWindow() == null ? null : activity.getWindow().getDecorView();
     });
@@ -34,8 +34,8 @@ public class M {
         return context instanceof Activity ? (Activity) context : null;
     }
 
-    /** ProvideAndroidCompositionLocals(owner, content): the defaults already follow the host. */
-    public static void a(r_2 owner, kotlin.jvm.functions.Function2 content, R.p_2 composer, int changed) {
+    /** The defaults already follow the host. */
+    public static void ProvideAndroidCompositionLocals(AndroidComposeView owner, kotlin.jvm.functions.Function2 content, R.p_2 composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 }

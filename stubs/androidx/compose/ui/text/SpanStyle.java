@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle (a foreground, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, h letterSpacing, l background).
-package G0;
+package androidx.compose.ui.text;
 
 import java.util.Objects;
 
-public final class s_2 {
+public final class SpanStyle {
     /** TextForegroundStyle of a solid colour (or Unspecified). */
     public static final class Foreground implements text.style.TextForegroundStyle {
         public final long color;
@@ -26,7 +26,7 @@ public final class s_2 {
     public final long h;
     public final long l;
 
-    public s_2(long color, long fontSize, L0.k fontWeight, L0.i_2 fontStyle, L0.j_2 fontSynthesis, L0.r_2 fontFamily, long letterSpacing,
+    public SpanStyle(long color, long fontSize, L0.k fontWeight, L0.i_2 fontStyle, L0.j_2 fontSynthesis, L0.r_2 fontFamily, long letterSpacing,
             long background) {
         this.a = new Foreground(color);
         this.b = fontSize;
@@ -39,15 +39,15 @@ public final class s_2 {
     }
 
     /** SpanStyle() with everything unspecified. */
-    public s_2() {
+    public SpanStyle() {
         this(androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.unit.TextUnit.c, null, null, null, null, androidx.compose.ui.unit.TextUnit.c, androidx.compose.ui.graphics.Color.Unspecified);
     }
 
     public long getColor() { return a.getColor(); }
 
     @Override public boolean equals(Object o) {
-        if (!(o instanceof s_2)) return false;
-        s_2 s = (s_2) o;
+        if (!(o instanceof SpanStyle)) return false;
+        SpanStyle s = (SpanStyle) o;
         return s.a.equals(a) && s.b == b && Objects.equals(s.c, c) && Objects.equals(s.d, d) && Objects.equals(s.e, e) && Objects.equals(s.f, f)
                 && s.h == h && s.l == l;
     }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.text.TextRange (value class box a: start in the high 32 bits, end in the low 32; b = collapsed, d = max, e = min).
-package G0;
+package androidx.compose.ui.text;
 
-public final class w_2 {
+public final class TextRange {
     public static final long Zero = 0L;
 
     public final long a;
 
-    public w_2(long packed) { this.a = packed; }
+    public TextRange(long packed) { this.a = packed; }
 
     public static long pack(int start, int end) {
         if (start < 0 || end < 0) throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
@@ -24,7 +24,7 @@ public final class w_2 {
     public static int length(long range) { return d(range) - e(range); }
     public static String toString(long range) { return "TextRange(" + start(range) + ", " + end(range) + ')'; }
 
-    @Override public boolean equals(Object o) { return o instanceof w_2 && ((w_2) o).a == a; }
+    @Override public boolean equals(Object o) { return o instanceof TextRange && ((TextRange) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return toString(a); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView (Content(changed, composer)).
+package androidx.compose.ui.platform;
+
+public abstract class AbstractComposeView {
+    public abstract void Content(int changed, R.p_2 composer);
+}

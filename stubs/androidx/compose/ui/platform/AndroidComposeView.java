@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (getSnapshotObserver, getFocusOwner, localToScreen).
+package androidx.compose.ui.platform;
+
+public class AndroidComposeView implements y0.a0_2 {
+    private final node.OwnerSnapshotObserver snapshotObserver = new node.OwnerSnapshotObserver();
+    private final androidx.compose.ui.focus.FocusOwnerImpl focusOwner = new androidx.compose.ui.focus.FocusOwnerImpl();
+
+    public node.OwnerSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    public androidx.compose.ui.focus.FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
+    }
+
+    @Override
+    public boolean requestFocus() {
+        return false;
+    }
+
+    /** No window offset here. */
+    public long localToScreen(long localPosition) {
+        return localPosition;
+    }
+}

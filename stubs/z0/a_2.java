@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.AbstractComposeView (a(changed, composer) = Content).
-package z0;
-
-public abstract class a_2 {
-    public abstract void a(int changed, R.p_2 composer);
-}
