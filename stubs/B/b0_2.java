@@ -2,7 +2,7 @@
 package B;
 
 public class b0_2 {
-    public static w0.H_2 a(Object horizontalArrangement, Object verticalAlignment, R.p_2 composer) {
-        return new w0.H_2.Named("Row", horizontalArrangement, verticalAlignment);
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, R.p_2 composer) {
+        return new androidx.compose.ui.layout.MeasurePolicy.Named("Row", horizontalArrangement, verticalAlignment);
     }
 }

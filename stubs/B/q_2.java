@@ -3,7 +3,7 @@ package B;
 
 public class q_2 {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static w0.H_2 c(Object alignment, boolean propagateMinConstraints, R.p_2 composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagateMinConstraints, R.p_2 composer) {
         return new t_2(alignment, propagateMinConstraints);
     }
 
@@ -14,7 +14,7 @@ public class q_2 {
     }
 
     /** placeInBox(...): nothing is placed here. */
-    public static void b(w0.O_2 scope, w0.P_2 placeable, w0.G_2 measurable, Object layoutDirection, int width, int height,
+    public static void b(w0.O_2 scope, androidx.compose.ui.layout.Placeable placeable, androidx.compose.ui.layout.Measurable measurable, Object layoutDirection, int width, int height,
             Object alignment) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout BoxMeasurePolicy(alignment, propagateMinConstraints).
 package B;
 
-public class t_2 implements w0.H_2 {
+public class t_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final Object a;
     public final boolean b;
 

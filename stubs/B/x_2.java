@@ -2,7 +2,7 @@
 package B;
 
 public class x_2 {
-    public static w0.H_2 a(Object verticalArrangement, Object horizontalAlignment, R.p_2 composer) {
-        return new w0.H_2.Named("Column", verticalArrangement, horizontalAlignment);
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, R.p_2 composer) {
+        return new androidx.compose.ui.layout.MeasurePolicy.Named("Column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -3,9 +3,9 @@ package E;
 
 public class I_2 {
     public final A_2 a;
-    public final w0.Z_2 b;
+    public final androidx.compose.ui.layout.SubcomposeMeasureScope b;
 
-    public I_2(A_2 itemContentFactory, w0.Z_2 subcomposeMeasureScope) {
+    public I_2(A_2 itemContentFactory, androidx.compose.ui.layout.SubcomposeMeasureScope subcomposeMeasureScope) {
         this.a = itemContentFactory;
         this.b = subcomposeMeasureScope;
     }

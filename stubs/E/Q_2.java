@@ -2,7 +2,7 @@
 package E;
 
 public interface Q_2 {
-    E0.b_2 d();
+    androidx.compose.ui.semantics.CollectionInfo d();
 
     default float scrollPosition() {
         return 0f;

@@ -33,21 +33,21 @@ public class e_2 implements styles.TextStyle {
     public static final e_2 CircleShape = roundedPercent(50);
 
     private float px(float corner, long size, androidx.compose.ui.unit.Density density) {
-        return percent ? corner / 100f * i0.f_2.minDimension(size) : density.B(corner);
+        return percent ? corner / 100f * androidx.compose.ui.geometry.Size.minDimension(size) : density.B(corner);
     }
 
     @Override
     public graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
-        float w = i0.f_2.width(size), h = i0.f_2.height(size);
+        float w = androidx.compose.ui.geometry.Size.width(size), h = androidx.compose.ui.geometry.Size.height(size);
         float ts = px(topStart, size, density), te = px(topEnd, size, density);
         float be = px(bottomEnd, size, density), bs = px(bottomStart, size, density);
         if (ts + te + be + bs == 0f) {
-            return new graphics.RectangleOutline(new i0.d_2(0f, 0f, w, h));
+            return new graphics.RectangleOutline(new androidx.compose.ui.geometry.Rect(0f, 0f, w, h));
         }
         boolean ltr = layoutDirection == null || layoutDirection.ordinal() == 0;
         float tl = ltr ? ts : te, tr = ltr ? te : ts, br = ltr ? be : bs, bl = ltr ? bs : be;
         return new graphics.RoundedOutline(new geometry.RoundRect(0f, 0f, w, h,
-                i0.a_2.pack(tl, tl), i0.a_2.pack(tr, tr), i0.a_2.pack(br, br), i0.a_2.pack(bl, bl)));
+                androidx.compose.ui.geometry.CornerRadius.pack(tl, tl), androidx.compose.ui.geometry.CornerRadius.pack(tr, tr), androidx.compose.ui.geometry.CornerRadius.pack(br, br), androidx.compose.ui.geometry.CornerRadius.pack(bl, bl)));
     }
 
     /** copy(all = size in dp). */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class m0_2 extends Lambda implements Function1 {
-    public m0_2(Object cursorAlpha, M0.q_2 offsetMapping, M0.v_2 value, F0_2 state, Object brush, int kind) {
+    public m0_2(Object cursorAlpha, androidx.compose.ui.text.input.ImeOptions offsetMapping, androidx.compose.ui.text.input.TextFieldValue value, F0_2 state, Object brush, int kind) {
         super(1);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.text.font.GenericFontFamily / DefaultFontFamily (a platform family name).
 package L0;
 
-public final class b_2 extends r_2 {
+import androidx.compose.ui.text.font.FontFamily;
+
+public final class b_2 extends FontFamily {
     public final String name;
 
     public b_2(String name) { this.name = name; }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.text.font LoadedFontFamily / a font family loaded by platform name.
 package L0;
 
-public final class l extends r_2 {
+import androidx.compose.ui.text.font.FontFamily;
+
+public final class l extends FontFamily {
     public final String name;
 
     public l(String name) { this.name = name; }

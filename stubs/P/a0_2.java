@@ -7,7 +7,7 @@ public final class a0_2 {
         public final android.graphics.PathMeasure a = new android.graphics.PathMeasure();
 
         public boolean a(float startDistance, float stopDistance, canvas.E_2 destination) {
-            return a.getSegment(startDistance, stopDistance, ((j0.g_2) destination).a, true);
+            return a.getSegment(startDistance, stopDistance, ((androidx.compose.ui.graphics.AndroidPath) destination).a, true);
         }
     }
 

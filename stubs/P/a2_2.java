@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class a2_2 extends Lambda implements Function1 {
     public final int offset;
-    public final w0.P_2 placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
 
-    public a2_2(int offset, int kind, w0.P_2 placeable) {
+    public a2_2(int offset, int kind, androidx.compose.ui.layout.Placeable placeable) {
         super(1);
         this.offset = offset;
         this.placeable = placeable;

@@ -72,7 +72,7 @@ public class o3_2 extends material.Typography {
     }
 
     private static androidx.compose.ui.text.TextStyle style(float size, float lineHeight, int weight, float letterSpacing) {
-        return new androidx.compose.ui.text.TextStyle(new androidx.compose.ui.text.SpanStyle(androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.unit.TextUnit.sp(size), new L0.k(weight), null, null, L0.r_2.Default, androidx.compose.ui.unit.TextUnit.sp(letterSpacing), androidx.compose.ui.graphics.Color.Unspecified), 0,
+        return new androidx.compose.ui.text.TextStyle(new androidx.compose.ui.text.SpanStyle(androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.unit.TextUnit.sp(size), new androidx.compose.ui.text.font.FontWeight(weight), null, null, androidx.compose.ui.text.font.FontFamily.Default, androidx.compose.ui.unit.TextUnit.sp(letterSpacing), androidx.compose.ui.graphics.Color.Unspecified), 0,
                 androidx.compose.ui.unit.TextUnit.sp(lineHeight));
     }
 }

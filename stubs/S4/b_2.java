@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** Brush.horizontalGradient(colors). */
-    public static canvas.J_2 e(List colors) {
-        return canvas.J_2.horizontalGradient(colors);
+    public static androidx.compose.ui.graphics.ShaderBrush e(List colors) {
+        return androidx.compose.ui.graphics.ShaderBrush.horizontalGradient(colors);
     }
 }

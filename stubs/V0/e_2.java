@@ -2,7 +2,7 @@
 package V0;
 
 public final class e_2 {
-    public static final w0.H_2 c = new w0.H_2.Named("Popup", null, null);
+    public static final androidx.compose.ui.layout.MeasurePolicy c = new androidx.compose.ui.layout.MeasurePolicy.Named("Popup", null, null);
 
     private e_2() {
     }

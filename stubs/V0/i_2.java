@@ -4,11 +4,12 @@ package V0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.window.PopupLayout;
 
 public final class i_2 extends Lambda implements Function1 {
-    private final v_2 holder;
+    private final PopupLayout holder;
 
-    public i_2(v_2 holder, int kind) {
+    public i_2(PopupLayout holder, int kind) {
         super(1);
         this.holder = holder;
     }

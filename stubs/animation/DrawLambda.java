@@ -8,10 +8,10 @@ public final class DrawLambda extends Lambda<Object> implements Function1<Object
     public final graphics.Brush brush;
     public final long topLeft;
     public final long size;
-    public final l0.d_2.Style style;
+    public final androidx.compose.ui.graphics.drawscope.DrawScope.Style style;
     public final int kind;
 
-    public DrawLambda(graphics.Brush brush, long topLeft, long size, l0.d_2.Style style, int kind) {
+    public DrawLambda(graphics.Brush brush, long topLeft, long size, androidx.compose.ui.graphics.drawscope.DrawScope.Style style, int kind) {
         super(1);
         this.brush = brush;
         this.topLeft = topLeft;
@@ -22,9 +22,9 @@ public final class DrawLambda extends Lambda<Object> implements Function1<Object
 
     @Override
     public Object invoke(Object arg) {
-        l0.d_2 scope = (l0.d_2) arg;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
         scope.drawContent();
-        scope.drawRect(brush, topLeft, size, 1f, style, null, l0.d_2.SRC_OVER);
+        scope.drawRect(brush, topLeft, size, 1f, style, null, androidx.compose.ui.graphics.drawscope.DrawScope.SRC_OVER);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Path (obfuscated name; receiver of a GenericShape builder; every instance is a j0.g_2).
+// Stand-in for androidx.compose.ui.graphics.Path (obfuscated name; receiver of a GenericShape builder; every instance is a androidx.compose.ui.graphics.AndroidPath).
 package canvas;
 
 public interface E_2 {
@@ -10,9 +10,9 @@ public interface E_2 {
 
     void reset();
 
-    void addRect(i0.d_2 rect);
+    void addRect(androidx.compose.ui.geometry.Rect rect);
 
-    void addRoundRect(i0.e_2 roundRect);
+    void addRoundRect(androidx.compose.ui.geometry.RoundRect roundRect);
 
-    i0.d_2 getBounds();
+    androidx.compose.ui.geometry.Rect getBounds();
 }

@@ -7,8 +7,8 @@ public abstract class ItemMapper {
         ((R.p_2) composer).node("Spacer", modifier);
     }
 
-    /** painterResource(id): hands on to m0.c_2.painterResource. */
-    public static m0.c_2 painter(int id, runtime.Composer composer) {
-        return m0.c_2.painterResource(id);
+    /** painterResource(id): hands on to androidx.compose.ui.graphics.painter.Painter.painterResource. */
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, runtime.Composer composer) {
+        return androidx.compose.ui.graphics.painter.Painter.painterResource(id);
     }
 }

@@ -43,7 +43,7 @@ public class CacheDrawScope implements androidx.compose.ui.unit.Density {
 
     @Override public float getFontScale() { return cacheParams.getDensity().getFontScale(); }
 
-    /** onDrawWithContent(block): block receives the ContentDrawScope (an l0.d_2). */
+    /** onDrawWithContent(block): block receives the ContentDrawScope (an androidx.compose.ui.graphics.drawscope.DrawScope). */
     public DrawResult onDrawWithContent(Function1 block) {
         DrawResult result = new DrawResult(block);
         this.drawResult = result;

@@ -20,7 +20,7 @@ public class DrawContext {
 
         @Override
         public void x(float scaleX, float scaleY, long pivot) {
-            float px = i0.c_2.getX(pivot), py = i0.c_2.getY(pivot);
+            float px = androidx.compose.ui.geometry.Offset.getX(pivot), py = androidx.compose.ui.geometry.Offset.getY(pivot);
             params.canvas.translate(px, py);
             params.canvas.scale(scaleX, scaleY);
             params.canvas.translate(-px, -py);

@@ -22,7 +22,7 @@ public final class CachedBitmapDrawLambda extends Lambda<Object> implements Func
 
     @Override
     public Object invoke(Object arg) {
-        l0.d_2 scope = (l0.d_2) arg;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
         scope.drawContent();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (drawParams, drawContext, getSize, getCenter); draws nothing.
 package drawscope;
 
-public class CanvasDrawScope implements l0.d_2 {
+public class CanvasDrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {
     public final DrawParams drawParams = new DrawParams(androidx.compose.ui.unit.Density.create(1f, 1f), androidx.compose.ui.unit.LayoutDirection.Ltr, new androidx.compose.ui.graphics.AndroidCanvas(), 0L);
     public final drawcontext.DrawContext drawContext = new drawcontext.DrawContext(drawParams);
 

@@ -4,10 +4,10 @@ package foundation;
 public class BorderNode {
     public float width;
     public graphics.Brush brush;
-    public canvas.L_2 shape;
+    public androidx.compose.ui.graphics.Shape shape;
     public BorderCache borderCache;
 
-    public BorderNode(float width, graphics.Brush brush, canvas.L_2 shape) {
+    public BorderNode(float width, graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -11,7 +11,7 @@ public final class EmptyDrawLambda extends Lambda<Object> implements Function1<O
 
     @Override
     public Object invoke(Object scope) {
-        ((l0.d_2) scope).drawContent();
+        ((androidx.compose.ui.graphics.drawscope.DrawScope) scope).drawContent();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class RoundRectBorderLambda extends Lambda<Object> implements Funct
 
     @Override
     public Object invoke(Object arg) {
-        l0.d_2 scope = (l0.d_2) arg;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
         scope.drawContent();
         if (fillArea) {
-            scope.drawRoundRect(brush, 0L, scope.getSize(), cornerRadius, 1f, l0.g_2.a, null, l0.d_2.SRC_OVER);
+            scope.drawRoundRect(brush, 0L, scope.getSize(), cornerRadius, 1f, androidx.compose.ui.graphics.drawscope.Fill.a, null, androidx.compose.ui.graphics.drawscope.DrawScope.SRC_OVER);
         } else {
-            long inner = i0.a_2.pack(Math.max(0f, i0.a_2.b(cornerRadius) - halfStroke), Math.max(0f, i0.a_2.c(cornerRadius) - halfStroke));
-            scope.drawRoundRect(brush, topLeft, borderSize, inner, 1f, stroke, null, l0.d_2.SRC_OVER);
+            long inner = androidx.compose.ui.geometry.CornerRadius.pack(Math.max(0f, androidx.compose.ui.geometry.CornerRadius.b(cornerRadius) - halfStroke), Math.max(0f, androidx.compose.ui.geometry.CornerRadius.c(cornerRadius) - halfStroke));
+            scope.drawRoundRect(brush, topLeft, borderSize, inner, 1f, stroke, null, androidx.compose.ui.graphics.drawscope.DrawScope.SRC_OVER);
         }
         return kotlin.Unit.INSTANCE;
     }

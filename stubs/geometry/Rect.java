@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its readable name (left, top, right, bottom; i0.d_2 does the work).
+// Stand-in for androidx.compose.ui.geometry.Rect under its readable name (left, top, right, bottom; androidx.compose.ui.geometry.Rect does the work).
 package geometry;
 
-public class Rect extends i0.d_2 {
+public class Rect extends androidx.compose.ui.geometry.Rect {
     public final float left;
     public final float top;
     public final float right;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.RoundRect under its readable name (corner radii, width, height; i0.e_2 does the work).
+// Stand-in for androidx.compose.ui.geometry.RoundRect under its readable name (corner radii, width, height; androidx.compose.ui.geometry.RoundRect does the work).
 package geometry;
 
-public class RoundRect extends i0.e_2 {
+public class RoundRect extends androidx.compose.ui.geometry.RoundRect {
     public final long topLeftRadius;
     public final long topRightRadius;
     public final long bottomRightRadius;

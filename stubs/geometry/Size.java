@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.Size under its readable name (width, height, minDimension, areSizesEqual; i0.f_2 does the work).
+// Stand-in for androidx.compose.ui.geometry.Size under its readable name (width, height, minDimension, areSizesEqual; androidx.compose.ui.geometry.Size does the work).
 package geometry;
 
-public class Size extends i0.f_2 {
+public class Size extends androidx.compose.ui.geometry.Size {
     public Size(long packed) { super(packed); }
 }

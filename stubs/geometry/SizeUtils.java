@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry Size helpers (width, height of a packed Size; i0.f_2 does the work).
+// Stand-in for androidx.compose.ui.geometry Size helpers (width, height of a packed Size; androidx.compose.ui.geometry.Size does the work).
 package geometry;
 
 public class SizeUtils extends Size {

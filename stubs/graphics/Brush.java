@@ -3,5 +3,5 @@ package graphics;
 
 public abstract class Brush implements j0.m_2 {
     /** Brush.intrinsicSize: a packed geometry Size (Unspecified unless the brush has one). */
-    public long getIntrinsicSize() { return i0.f_2.Unspecified; }
+    public long getIntrinsicSize() { return androidx.compose.ui.geometry.Size.Unspecified; }
 }

@@ -6,5 +6,5 @@ public class GenericOutline extends Outline {
 
     public GenericOutline(Path path) { this.path = path; }
 
-    @Override public i0.d_2 getBounds() { return path.getBounds(); }
+    @Override public androidx.compose.ui.geometry.Rect getBounds() { return path.getBounds(); }
 }

@@ -13,11 +13,11 @@ public class LayerScope implements androidx.compose.ui.unit.Density {
     public float rotationZ;
     public float cameraDistance = 8f;
     /** TransformOrigin.Center packed like an Offset of fractions. */
-    public long transformOrigin = i0.c_2.pack(0.5f, 0.5f);
-    public canvas.L_2 shape = canvas.G_2.a;
+    public long transformOrigin = androidx.compose.ui.geometry.Offset.pack(0.5f, 0.5f);
+    public androidx.compose.ui.graphics.Shape shape = canvas.G_2.a;
     public boolean clip;
     /** Packed geometry Size of the layer. */
-    public long size = i0.f_2.Unspecified;
+    public long size = androidx.compose.ui.geometry.Size.Unspecified;
     public float density = 1f;
     public float fontScale = 1f;
 
@@ -29,9 +29,9 @@ public class LayerScope implements androidx.compose.ui.unit.Density {
         scaleX = scaleY = alpha = 1f;
         translationX = translationY = shadowElevation = rotationX = rotationY = rotationZ = 0f;
         cameraDistance = 8f;
-        transformOrigin = i0.c_2.pack(0.5f, 0.5f);
+        transformOrigin = androidx.compose.ui.geometry.Offset.pack(0.5f, 0.5f);
         shape = canvas.G_2.a;
         clip = false;
-        size = i0.f_2.Unspecified;
+        size = androidx.compose.ui.geometry.Size.Unspecified;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 
 public abstract class Outline {
     /** Bounds of the outline. */
-    public abstract i0.d_2 getBounds();
+    public abstract androidx.compose.ui.geometry.Rect getBounds();
 
     /** Path(): a new empty path. */
     public static AndroidPath newPath() { return new AndroidPath(); }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Path under its readable name (j0.g_2 implements it and does the work).
+// Stand-in for androidx.compose.ui.graphics.Path under its readable name (androidx.compose.ui.graphics.AndroidPath implements it and does the work).
 package graphics;
 
 public interface Path extends canvas.E_2 {

@@ -6,7 +6,7 @@ public class RoundedOutline extends Outline {
 
     public RoundedOutline(geometry.RoundRect roundRect) { this.roundRect = roundRect; }
 
-    @Override public i0.d_2 getBounds() { return new i0.d_2(roundRect.a, roundRect.b, roundRect.c, roundRect.d); }
+    @Override public androidx.compose.ui.geometry.Rect getBounds() { return new androidx.compose.ui.geometry.Rect(roundRect.a, roundRect.b, roundRect.c, roundRect.d); }
     @Override public boolean equals(Object o) { return o instanceof RoundedOutline && ((RoundedOutline) o).roundRect.equals(roundRect); }
     @Override public int hashCode() { return roundRect.hashCode(); }
 }

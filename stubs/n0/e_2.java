@@ -3,6 +3,8 @@ package n0;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class e_2 {
     public final String name;
@@ -13,7 +15,7 @@ public final class e_2 {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
-    private final List<f_2.VectorPath> paths = new ArrayList<>();
+    private final List<ImageVector.VectorPath> paths = new ArrayList<>();
     private boolean built;
 
     /** Mask bits (the library's parameter order): 32 tintColor (Unspecified), 64 tintBlendMode (SrcIn), 128 autoMirror (false) take their defaults. */
@@ -31,20 +33,20 @@ public final class e_2 {
 
     /** addPath(pathData, fillType = NonZero, name = "", fill). */
     public static e_2 a(e_2 builder, List nodes, graphics.Brush fill) {
-        return builder.addPath(nodes, fill, G_2.a);
+        return builder.addPath(nodes, fill, VectorKt.a);
     }
 
     @SuppressWarnings("unchecked")
     public e_2 addPath(List nodes, graphics.Brush fill, int fillType) {
         if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-        paths.add(new f_2.VectorPath((List<f_2.PathNode>) nodes, fill, fillType));
+        paths.add(new ImageVector.VectorPath((List<ImageVector.PathNode>) nodes, fill, fillType));
         return this;
     }
 
     /** build. */
-    public f_2 b() {
+    public ImageVector b() {
         if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         built = true;
-        return new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
     }
 }

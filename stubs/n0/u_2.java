@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy).
 package n0;
 
-public final class u_2 extends f_2.PathNode {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class u_2 extends ImageVector.PathNode {
     public final float dx;
     public final float dy;
 

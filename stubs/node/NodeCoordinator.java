@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (layoutNode, wrappedBy, drawSkipped); y0.V_2 extends it.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (layoutNode, wrappedBy, drawSkipped); androidx.compose.ui.node.NodeCoordinator extends it.
 package node;
 
 public class NodeCoordinator {
-    public androidx.compose.ui.node.a_2 layoutNode;
+    public androidx.compose.ui.node.LayoutNode layoutNode;
     public NodeCoordinator wrappedBy;
     public boolean drawSkipped;
     /** The graphics-layer scope shared by all coordinators. */

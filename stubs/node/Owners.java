@@ -2,7 +2,7 @@
 package node;
 
 public abstract class Owners {
-    public static y0.a0_2 requireOwner(androidx.compose.ui.node.a_2 layoutNode) {
+    public static androidx.compose.ui.node.Owner requireOwner(androidx.compose.ui.node.LayoutNode layoutNode) {
         if (layoutNode == null || layoutNode.C == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
         return layoutNode.C;
     }

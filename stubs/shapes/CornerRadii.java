@@ -6,6 +6,6 @@ public final class CornerRadii {
     }
 
     public static long shrink(long radius, float by) {
-        return i0.a_2.pack(Math.max(0f, i0.a_2.b(radius) - by), Math.max(0f, i0.a_2.c(radius) - by));
+        return androidx.compose.ui.geometry.CornerRadius.pack(Math.max(0f, androidx.compose.ui.geometry.CornerRadius.b(radius) - by), Math.max(0f, androidx.compose.ui.geometry.CornerRadius.c(radius) - by));
     }
 }

@@ -5,5 +5,5 @@ public final class RoundRects {
     private RoundRects() {
     }
 
-    public static boolean isSimple(i0.e_2 roundRect) { return roundRect.isSimple(); }
+    public static boolean isSimple(androidx.compose.ui.geometry.RoundRect roundRect) { return roundRect.isSimple(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the type the readable files name styles.TextStyle: ReceiveUrlActivity reads it from the shapes local and passes it as the bottom sheet's shape, so it is a Shape (H.e_2 implements it).
 package styles;
 
-public interface TextStyle extends canvas.L_2 {
+public interface TextStyle extends androidx.compose.ui.graphics.Shape {
 }

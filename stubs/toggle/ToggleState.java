@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.state.ToggleableState under a readable name; the values are those of F0.a_2.
+// Stand-in for androidx.compose.ui.state.ToggleableState under a readable name; the values are those of androidx.compose.ui.state.ToggleableState.
 package toggle;
 
 public interface ToggleState {
-    F0.a_2 On = F0.a_2.On;
-    F0.a_2 Off = F0.a_2.Off;
-    F0.a_2 Indeterminate = F0.a_2.Indeterminate;
+    androidx.compose.ui.state.ToggleableState On = androidx.compose.ui.state.ToggleableState.On;
+    androidx.compose.ui.state.ToggleableState Off = androidx.compose.ui.state.ToggleableState.Off;
+    androidx.compose.ui.state.ToggleableState Indeterminate = androidx.compose.ui.state.ToggleableState.Indeterminate;
 }

@@ -4,6 +4,8 @@ package w0;
 import composeruntime.UiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 public class V_2 {
     /**
@@ -23,10 +25,10 @@ public class V_2 {
      * SubcomposeLayout(state, modifier, measurePolicy): makes a node and runs the measure policy once
      * (with loose constraints) so that its subcompose() calls compose their slots into the node.
      */
-    public static void c(Y_2 state, androidx.compose.ui.Modifier modifier, Function2 measurePolicy, R.p_2 composer, int changed, int defaults) {
+    public static void c(SubcomposeLayoutState state, androidx.compose.ui.Modifier modifier, Function2 measurePolicy, R.p_2 composer, int changed, int defaults) {
         UiNode node = composer.startNode("Layout", modifier);
         if (measurePolicy != null) {
-            measurePolicy.invoke(new Z_2(composer), constraints(0, 1080, 0, 1920));
+            measurePolicy.invoke(new SubcomposeMeasureScope(composer), constraints(0, 1080, 0, 1920));
         }
         composer.endNode();
     }

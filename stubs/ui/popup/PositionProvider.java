@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider under a readable name (same concept as V0.y_2).
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider under a readable name (same concept as androidx.compose.ui.window.PopupPositionProvider).
 package ui.popup;
 
-public interface PositionProvider extends V0.y_2 {
+public interface PositionProvider extends androidx.compose.ui.window.PopupPositionProvider {
 }

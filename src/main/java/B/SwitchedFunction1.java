@@ -106,7 +106,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     List placeables = placeableInfo.i;
                     int placeableCount = placeables.size();
                     for (int childIndex = 0; childIndex < placeableCount; childIndex++) {
-                        w0.P_2 placeable = (w0.P_2) placeables.get(childIndex);
+                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) placeables.get(childIndex);
                         int mainAxisStart = placeableInfo.p;
                         boolean isVertical = placeableInfo.c;
                         // The lower bound is the start minus the child's size along the main axis:
@@ -193,7 +193,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 return new k0_2(1, state, this.second);
             }
             case 4: {
-                KeyEvent event = ((r0.b_2) obj).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).a;
                 boolean handled = false;
                 if (((F0_2) this.first).a() == I.O_2.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK
                         && r6.b_2.keyEventTypeEquals(r0.c_2.keyEventType(event), 1)) {
@@ -205,7 +205,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 return handled;
             }
             case 5: {
-                KeyEvent event = ((r0.b_2) obj).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).a;
                 boolean handled = false;
                 InputDevice device = event.getDevice();
                 if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)
@@ -224,8 +224,8 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     } else if (I.X_2.i(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                         SoftwareKeyboardController inputModeManager = ((F0_2) this.second).c;
                         if (inputModeManager != null) {
-                            M0.w_2 keyboard = ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) inputModeManager).textInputService;
-                            if ((M0.B_2) keyboard.b.get() != null) {
+                            androidx.compose.ui.text.input.TextInputService keyboard = ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) inputModeManager).textInputService;
+                            if ((androidx.compose.ui.text.input.TextInputSession) keyboard.b.get() != null) {
                                 keyboard.a.a(M0.x_2.ShowKeyboard);
                             }
                         }
@@ -243,7 +243,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 return new k0_2(2, state, interaction);
             }
             case 7: {
-                t0.q_2 dragEvent = (t0.q_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange dragEvent = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 long cursorPos = dragEvent.c;
                 E4.g_2 area = (E4.g_2) this.second;
                 if (((p5.j_2) this.first).n(cursorPos, area)) {
@@ -258,7 +258,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 // A Hidden sheet gets no semantics actions at all.
                 if (sheetState.b.f.getValue() != L.f0_2.Hidden) {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                    E0.t_2.c(semanticsScope, new L.L_2(sheetState, coroutineScope, 1));
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.c(semanticsScope, new L.L_2(sheetState, coroutineScope, 1));
                     L.u_2 swipeableState = sheetState.b;
                     Object currentValue = swipeableState.f.getValue();
                     L.f0_2 halfExpanded = L.f0_2.HalfExpanded;
@@ -267,29 +267,29 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     // one of the anchors.
                     if (currentValue == halfExpanded) {
                         L.L_2 expandSemantics = new L.L_2(sheetState, coroutineScope, 2);
-                        semanticsScope.b(E0.i_2.q, new E0.a_2(null, expandSemantics));
+                        semanticsScope.b(E0.i_2.q, new androidx.compose.ui.semantics.AccessibilityAction(null, expandSemantics));
                     } else if (swipeableState.f().a.containsKey(halfExpanded)) {
                         L.L_2 collapseSemantics = new L.L_2(sheetState, coroutineScope, 3);
-                        semanticsScope.b(E0.i_2.r, new E0.a_2(null, collapseSemantics));
+                        semanticsScope.b(E0.i_2.r, new androidx.compose.ui.semantics.AccessibilityAction(null, collapseSemantics));
                     }
                 }
                 return T7.s_2.a;
             }
             case 9: {
                 kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) obj;
-                L0.e_2 cache = (L0.e_2) this.first;
+                androidx.compose.ui.text.font.FontFamilyResolverImpl cache = (androidx.compose.ui.text.font.FontFamilyResolverImpl) this.first;
                 cache.d.getClass();
-                L0.s_2 args = (L0.s_2) this.second;
-                L0.r_2 requestedFamily = args.a;
+                androidx.compose.ui.text.font.TypefaceRequest args = (androidx.compose.ui.text.font.TypefaceRequest) this.second;
+                androidx.compose.ui.text.font.FontFamily requestedFamily = args.a;
                 p5.j_2 typefaces = cache.e;
                 typefaces.getClass();
-                L0.r_2 name = args.a;
+                androidx.compose.ui.text.font.FontFamily name = args.a;
                 // A null family or an L0.b_2 loads the default typeface. An L0.l loads by name.
                 // Any other family type falls through to the exception.
                 boolean isDefaultFamily = name == null ? true : name instanceof L0.b_2;
                 L0.p_2 platformFontLoader = (L0.p_2) typefaces.b;
                 int style = args.c;
-                L0.k fontWeight = args.b;
+                androidx.compose.ui.text.font.FontWeight fontWeight = args.b;
                 Object result = null;
                 if (isDefaultFamily) {
                     Typeface typeface = platformFontLoader.e(fontWeight, style);
@@ -307,49 +307,49 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 L0.t_2 typeface = (L0.t_2) obj;
                 A3.e_2 cache2 = (A3.e_2) this.first;
                 I5.z lock = (I5.z) cache2.c;
-                L0.s_2 request = (L0.s_2) this.second;
+                androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.second;
                 // The cache is read and changed only under the lock shared through cache2.c. A
                 // result for which a() is false removes the request's entry instead of storing it.
                 synchronized (lock) {
                     if (typeface.a()) {
-                        ((K0.b_2) cache2.b).b(request, typeface);
+                        ((androidx.compose.ui.text.caches.LruCache) cache2.b).b(request, typeface);
                     } else {
-                        ((K0.b_2) cache2.b).c(request);
+                        ((androidx.compose.ui.text.caches.LruCache) cache2.b).c(request);
                     }
                 }
                 return T7.s_2.a;
             }
             case 11: {
-                M0.j_2 node = (M0.j_2) obj;
+                androidx.compose.ui.text.input.EditCommand node = (androidx.compose.ui.text.input.EditCommand) obj;
                 // The node equal to first gets a " > " marker. Every other node gets three spaces, so
                 // the lines stay aligned.
-                StringBuilder sb = f2.a_2.o((M0.j_2) this.first == node ? " > " : "   ");
+                StringBuilder sb = f2.a_2.o((androidx.compose.ui.text.input.EditCommand) this.first == node ? " > " : "   ");
                 ((M0.k) this.second).getClass();
                 String description;
-                if (node instanceof M0.a_2) {
+                if (node instanceof androidx.compose.ui.text.input.CommitTextCommand) {
                     // Only the text length is printed, never the text itself.
                     StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
-                    M0.a_2 commitCommand = (M0.a_2) node;
+                    androidx.compose.ui.text.input.CommitTextCommand commitCommand = (androidx.compose.ui.text.input.CommitTextCommand) node;
                     description = R.l.h(text.append(commitCommand.a_3.a.length()).append(", newCursorPosition="),
                             commitCommand.b, ')');
-                } else if (node instanceof M0.t_2) {
+                } else if (node instanceof androidx.compose.ui.text.input.SetComposingTextCommand) {
                     StringBuilder text = new StringBuilder("SetComposingTextCommand(text.length=");
-                    M0.t_2 composingCommand = (M0.t_2) node;
+                    androidx.compose.ui.text.input.SetComposingTextCommand composingCommand = (androidx.compose.ui.text.input.SetComposingTextCommand) node;
                     description = R.l.h(text.append(composingCommand.a_3.a.length()).append(", newCursorPosition="),
                             composingCommand.b, ')');
-                } else if (node instanceof M0.s_2) {
+                } else if (node instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
                     description = node.toString();
-                } else if (node instanceof M0.h) {
+                } else if (node instanceof androidx.compose.ui.text.input.BackspaceCommand) {
                     description = node.toString();
-                } else if (node instanceof M0.i_2) {
+                } else if (node instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
                     description = node.toString();
-                } else if (node instanceof M0.u_2) {
+                } else if (node instanceof androidx.compose.ui.text.input.SetComposingRegionCommand) {
                     description = node.toString();
-                } else if (node instanceof M0.m_2) {
-                    ((M0.m_2) node).getClass();
+                } else if (node instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
+                    ((androidx.compose.ui.text.input.DeleteSurroundingTextCommand) node).getClass();
                     description = "FinishComposingTextCommand()";
-                } else if (node instanceof M0.g_2) {
-                    ((M0.g_2) node).getClass();
+                } else if (node instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
+                    ((androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) node).getClass();
                     description = "DeleteAllCommand()";
                 } else {
                     String className = h8.u_2.a(node.getClass()).b();
@@ -359,7 +359,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 return sb.append(description).toString();
             }
             case 12: {
-                l0.d_2 drawScope = (l0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 float strokeWidth = drawScope.B(M1_2.c);
                 Q0_2 color = (Q0_2) this.first;
                 long colorValue = ((androidx.compose.ui.graphics.Color) color.getValue()).value;
@@ -370,12 +370,12 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 // The ring is drawn at the radius minus half the stroke, so the stroke's outer
                 // edge lands on the radius. With radius 10 and stroke 2, the circle is drawn at 9
                 // and the stroke covers 8 to 10.
-                l0.d_2.P(drawScope, colorValue, radius - halfStroke, 0L, new l0.h(0, 0, strokeWidth, 0.0F, 30), 108);
+                androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, colorValue, radius - halfStroke, 0L, new androidx.compose.ui.graphics.drawscope.Stroke(0, 0, strokeWidth, 0.0F, 30), 108);
                 Q0_2 innerRadius = (Q0_2) this.second;
                 // The inner filled circle is drawn only when second's value compares greater than zero.
                 if (Float.compare(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value, 0) > 0) {
-                    l0.d_2.P(drawScope, ((androidx.compose.ui.graphics.Color) color.getValue()).value,
-                            drawScope.B(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value) - halfStroke, 0L, l0.g_2.a, 108);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, ((androidx.compose.ui.graphics.Color) color.getValue()).value,
+                            drawScope.B(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.a, 108);
                 }
                 return T7.s_2.a;
             }
@@ -578,9 +578,9 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 19: {
                 R.D_2 disposableScope = (R.D_2) obj;
-                V0.v_2 popupLayout = (V0.v_2) this.first;
+                androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) this.first;
                 // The position provider is set before l() runs, so l() sees the new provider.
-                popupLayout.setPositionProvider((V0.y_2) this.second);
+                popupLayout.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) this.second);
                 popupLayout.l();
                 return new V0.g_2();
             }
@@ -635,7 +635,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 // built.
                 float zIndex = ((androidx.compose.ui.ZIndexNode) this.second).zIndex;
                 scope.getClass();
-                w0.O_2.c((w0.P_2) this.first, 0, 0, zIndex);
+                w0.O_2.c((androidx.compose.ui.layout.Placeable) this.first, 0, 0, zIndex);
                 return T7.s_2.a;
             }
             case 22: {
@@ -720,14 +720,14 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 26: {
                 w0.O_2 scope = (w0.O_2) obj;
-                kotlin.jvm.functions.Function1 layerBlock = ((j0.l) this.second).H;
-                w0.O_2.k(scope, (w0.P_2) this.first, 0, 0, layerBlock, 4);
+                kotlin.jvm.functions.Function1 layerBlock = ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) this.second).H;
+                w0.O_2.k(scope, (androidx.compose.ui.layout.Placeable) this.first, 0, 0, layerBlock, 4);
                 return T7.s_2.a;
             }
             case 27: {
                 w0.O_2 scope = (w0.O_2) obj;
-                C.E_2 layerBlock = ((canvas.M) this.second).X;
-                w0.O_2.k(scope, (w0.P_2) this.first, 0, 0, layerBlock, 4);
+                C.E_2 layerBlock = ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.second).X;
+                w0.O_2.k(scope, (androidx.compose.ui.layout.Placeable) this.first, 0, 0, layerBlock, 4);
                 return T7.s_2.a;
             }
             case 28: {

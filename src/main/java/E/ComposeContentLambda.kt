@@ -52,11 +52,11 @@ class ComposeContentLambda(
                 c.V(-492369756)
                 var layoutStateValue = c.K()
                 if (layoutStateValue === empty) {
-                    layoutStateValue = w0.Y_2(A3.e_2(itemContentFactory))
+                    layoutStateValue = androidx.compose.ui.layout.SubcomposeLayoutState(A3.e_2(itemContentFactory))
                     c.h0(layoutStateValue)
                 }
                 c.t(false)
-                val subcomposeLayoutState = layoutStateValue as w0.Y_2
+                val subcomposeLayoutState = layoutStateValue as androidx.compose.ui.layout.SubcomposeLayoutState
 
                 c.V(-1523807258)
                 val prefetchState = first as e4.a_2?
@@ -100,14 +100,14 @@ class ComposeContentLambda(
                 val lVar: androidx.compose.ui.Modifier
                 // All three conditions must hold; otherwise the result is androidx.compose.ui.Modifier.Companion and no draw
                 // modifier is built.
-                if ((second as F0_2).b() && androidx.compose.ui.text.TextRange.b((third as M0.v_2).b) && animate) {
-                    val contentDrawScope = third as M0.v_2
+                if ((second as F0_2).b() && androidx.compose.ui.text.TextRange.b((third as androidx.compose.ui.text.input.TextFieldValue).b) && animate) {
+                    val contentDrawScope = third as androidx.compose.ui.text.input.TextFieldValue
                     R.q_2.e(contentDrawScope.a_3, androidx.compose.ui.text.TextRange(contentDrawScope.b), l0_2(f7, null), composer)
-                    lVar = androidx.compose.ui.draw.a_2.c(
+                    lVar = androidx.compose.ui.draw.DrawModifierKt.c(
                         dl,
                         m0_2(
                             f7,
-                            fourth as M0.q_2,
+                            fourth as androidx.compose.ui.text.input.ImeOptions,
                             contentDrawScope,
                             second as F0_2,
                             shape,
@@ -221,7 +221,7 @@ class ComposeContentLambda(
 
                     // The fade-out value goes in the second and third positions, and the fade-in
                     // value in the fourth.
-                    var modifier = androidx.compose.ui.graphics.a_2.b(
+                    var modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(
                         androidx.compose.ui.Modifier.Companion,
                         (fadeOutState.b.value as Number).toFloat(),
                         (fadeOutState.b.value as Number).toFloat(),
@@ -241,7 +241,7 @@ class ComposeContentLambda(
                     }
                     val semantics = semanticsValue as Function1<Any?, Any?>
                     composer.t(false)
-                    modifier = E0.l.a(modifier, false, semantics)
+                    modifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(modifier, false, semantics)
 
                     composer.V(733328855)
                     val box = B.q_2.c(androidx.compose.ui.Alignment.TopStart, false, composer)

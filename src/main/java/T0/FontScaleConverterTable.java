@@ -5,8 +5,9 @@ import S5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
-public final class FontScaleConverterTable implements a_2 {
+public final class FontScaleConverterTable implements FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 

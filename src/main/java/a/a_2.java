@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    private static n0.f_2 addIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector addIcon;
 
     private a_2() {
     }
@@ -28,7 +28,7 @@ public final class a_2 {
 
     /** CornerRadius(x, y). */
     public static long cornerRadius(float x, float y) {
-        return i0.a_2.pack(x, y);
+        return androidx.compose.ui.geometry.CornerRadius.pack(x, y);
     }
 
     /** Modifier.rotate(degrees): drawing only, so it is the plain Modifier. */
@@ -37,15 +37,15 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Add, built once. */
-    public static n0.f_2 addIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
         if (addIcon == null) addIcon = squareIcon("Filled.Add", false);
         return addIcon;
     }
 
     /** A plain square placeholder icon under the given name: the stand-in renderer draws no icons. */
-    public static n0.f_2 squareIcon(String name, boolean autoMirror) {
+    public static androidx.compose.ui.graphics.vector.ImageVector squareIcon(String name, boolean autoMirror) {
         n0.e_2 builder = new n0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, autoMirror, 96);
-        O3.b_2 path = new O3.b_2(1);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
         path.e(4f, 4f);
         path.d(20f, 4f);
         path.d(20f, 20f);

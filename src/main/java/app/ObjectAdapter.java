@@ -58,7 +58,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
         // wrapping constructor sets it.
         switch (kind) {
             case 5:
-                this.delegate = new j0.c_2();
+                this.delegate = new androidx.compose.ui.graphics.AndroidPaint();
                 return;
             case 9:
                 this.delegate = new LinkedHashMap();
@@ -324,8 +324,8 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
         return com.bumptech.glide.c_2.d0(unitType, parcel.readFloat());
     }
 
-    public j0.c_2 getWrapped() {
-        return (j0.c_2) this.delegate;
+    public androidx.compose.ui.graphics.AndroidPaint getWrapped() {
+        return (androidx.compose.ui.graphics.AndroidPaint) this.delegate;
     }
 
     public void sendSessionEvent(F_2 event) {
@@ -339,7 +339,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
         t.k changes = new t.k(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            t0.s_2 data = (t0.s_2) list.get(index);
+            androidx.compose.ui.input.pointer.PointerInputEventData data = (androidx.compose.ui.input.pointer.PointerInputEventData) list.get(index);
             long id = data.a;
             t.k cache = (t.k) this.delegate;
             t0.r_2 previous = (t0.r_2) cache.c(id);
@@ -356,7 +356,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
                 previousTime = previous.a;
                 previousDown = previous.c;
             }
-            changes.f(id, new t0.q_2(id, data.b, data.d, data.e, data.f, previousTime, previousPosition, previousDown, data.g, data.i, data.j_3, data.k));
+            changes.f(id, new androidx.compose.ui.input.pointer.PointerInputChange(id, data.b, data.d, data.e, data.f, previousTime, previousPosition, previousDown, data.g, data.i, data.j_3, data.k));
             long dataId = data.a;
             // While data.e is true the new state replaces the cached one. Otherwise the id's slot
             // is set to the t.l.a marker and cache.a is set to true.

@@ -41,7 +41,7 @@ public final class BookmarkItemContent extends Lambda implements Function4 {
         text(bookmark.name, composer);
         Function1 onFavorite = checked -> onFavoriteChanged.invoke(new Item(bookmark.id, bookmark.collectionId, !bookmark.isFavorite,
                 bookmark.name, bookmark.url, bookmark.dateAdded));
-        androidx.compose.ui.Modifier favoriteLabel = E0.l.a(null, false, (Function1) receiver -> {
+        androidx.compose.ui.Modifier favoriteLabel = androidx.compose.ui.semantics.SemanticsModifierKt.a(null, false, (Function1) receiver -> {
             ((E0.j_2) receiver).b(E0.i_2.ContentDescription, "Favourite");
             return Unit.INSTANCE;
         });

@@ -131,11 +131,11 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                     composer.P();
                     break;
                 }
-                // Components are read by position: an F0.a_2, a Number id, a String label and a
+                // Components are read by position: an androidx.compose.ui.state.ToggleableState, a Number id, a String label and a
                 // Boolean flag. A null fourth component throws NullPointerException when unboxed.
                 Quadruple row = ((List<Quadruple>) state).get(index2);
                 composer.V(415786047);
-                F0.a_2 bookmark = (F0.a_2) row.first;
+                androidx.compose.ui.state.ToggleableState bookmark = (androidx.compose.ui.state.ToggleableState) row.first;
                 int collectionId = ((Number) row.second).intValue();
                 String label = (String) row.third;
                 boolean isBrowser = (Boolean) row.fourth;

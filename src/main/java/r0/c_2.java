@@ -13,7 +13,7 @@ public final class c_2 {
     }
 
     /** painterResource(id). */
-    public static m0.c_2 painterResource(int id, runtime.Composer composer) {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, runtime.Composer composer) {
         return compose.ItemMapper.painter(id, composer);
     }
 
@@ -29,7 +29,7 @@ public final class c_2 {
 
     /** Size(width, height). */
     public static long size(float width, float height) {
-        return i0.f_2.pack(width, height);
+        return androidx.compose.ui.geometry.Size.pack(width, height);
     }
 
     /** lerp(start, stop, fraction). */

@@ -126,18 +126,18 @@ public class ExportTest {
     public void collectionAndBookmarkChoicesFollowEachOther() throws Exception {
         ExportViewModel vm = viewModel();
         // Work's bookmarks are pages 0 and 2 (Pasta of Recipes between): both follow Work's box, Pasta keeps its choice.
-        new UpdateExportOption(F0.a_2.On, vm, 1, "Work", false).invoke();
-        assertEquals(List.of(F0.a_2.Off, F0.a_2.On, F0.a_2.On, false, true, false, true), choices(vm));
+        new UpdateExportOption(androidx.compose.ui.state.ToggleableState.On, vm, 1, "Work", false).invoke();
+        assertEquals(List.of(androidx.compose.ui.state.ToggleableState.Off, androidx.compose.ui.state.ToggleableState.On, androidx.compose.ui.state.ToggleableState.On, false, true, false, true), choices(vm));
         // One of two chosen is Indeterminate, both On, none Off.
         ItemSelection jira = (ItemSelection) vm.pageSelections.get(0);
         vm.updateSelection(new ItemSelection(jira.item, true));
-        assertEquals(F0.a_2.Indeterminate, choices(vm).get(0));
+        assertEquals(androidx.compose.ui.state.ToggleableState.Indeterminate, choices(vm).get(0));
         ItemSelection wiki = (ItemSelection) vm.pageSelections.get(2);
         vm.updateSelection(new ItemSelection(wiki.item, true));
-        assertEquals(F0.a_2.On, choices(vm).get(0));
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, choices(vm).get(0));
         vm.updateSelection(new ItemSelection(jira.item, false));
         vm.updateSelection(new ItemSelection(wiki.item, false));
-        assertEquals(F0.a_2.Off, choices(vm).get(0));
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, choices(vm).get(0));
         // The switch lists archived collections only while it is on.
         assertEquals(2, vm.selectedItems.size());
         new toggle.ExportSwitchLambda(null, null, vm, true).invoke(true);

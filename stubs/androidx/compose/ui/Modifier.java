@@ -56,7 +56,7 @@ public interface Modifier {
         public Node f;
         public boolean G;
         /** The coordinator (set while attached). */
-        public y0.V_2 B;
+        public androidx.compose.ui.node.NodeCoordinator B;
     }
 
     /** A modifier element whose only job is to write into the node (clickable, toggleable, semantics ...). */

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ExportCardContent extends Lambda implements Function3 {
     public final Object selected;
-    public final F0.a_2 state;
+    public final androidx.compose.ui.state.ToggleableState state;
     public final String label;
     public final boolean archived;
     public final ExportViewModel viewModel;
     public final int collectionId;
 
-    public ExportCardContent(Object selected, F0.a_2 state, String label, boolean archived, ExportViewModel viewModel, int collectionId) {
+    public ExportCardContent(Object selected, androidx.compose.ui.state.ToggleableState state, String label, boolean archived, ExportViewModel viewModel, int collectionId) {
         super(3);
         this.selected = selected;
         this.state = state;
@@ -41,7 +41,7 @@ public final class ExportCardContent extends Lambda implements Function3 {
         // Each checkbox sits in a row with its label.
         c.Y();
         c.k0();
-        P.f0_2.a(state == F0.a_2.On, onCollectionChecked, null, true, null, null, composer, 0, 60);
+        P.f0_2.a(state == androidx.compose.ui.state.ToggleableState.On, onCollectionChecked, null, true, null, null, composer, 0, 60);
         P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         c.t(true);
         List<ItemSelection> selections = new ArrayList<>();

@@ -30,7 +30,7 @@ import model.ExportSource;
 
 import toggle.ExportSwitchLambda;
 
-import w0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
 
 import x.d0_2;
@@ -40,7 +40,7 @@ import x.f0_2;
  * Three content bodies share these fields, with kind picking the body. The meaning of model,
  * source and extra depends on kind. For 0 they are an ExportViewModel, an ExportSource and a
  * Context. For 1 they are a kotlin.jvm.functions.Function0 callback, an Item and a kotlin.jvm.functions.Function1. For any other kind they are a
- * String, an E0.g_2 and a kotlin.jvm.functions.Function0.
+ * String, an androidx.compose.ui.semantics.Role and a kotlin.jvm.functions.Function0.
  */
 public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -78,7 +78,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     androidx.compose.ui.Alignment.Vertical contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.94f);
                     composer.V(693286680);
-                    H_2 rowMeasurePolicy = b0_2.a(B.k.a, contentAlignment, composer);
+                    MeasurePolicy rowMeasurePolicy = b0_2.a(B.k.a, contentAlignment, composer);
                     composer.V(-1323940314);
                     int previousGroup = composer.P;
                     g0_2 ambientScope = composer.p();
@@ -150,7 +150,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                 }
                 composer.t(false);
                 A.l pageSource = (A.l) remembered;
-                E0.g_2 focusManager = (E0.g_2) source;
+                androidx.compose.ui.semantics.Role focusManager = (androidx.compose.ui.semantics.Role) source;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extraRef;
                 androidx.compose.ui.Modifier autoScroll = androidx.compose.foundation.a_2.c(modifier, pageSource, scrollState, this.enabled, (String) modelRef, focusManager, action);
                 composer.t(false);

@@ -37,7 +37,7 @@ fun ExportViewModel.chosenCollections(): List<GroupItem> {
     return collectionItems.filterIsInstance<GroupItem>()
         .filter { it.id in listed }
         .map { it.copy(bookmarks = it.bookmarks.filter { b -> b.id in chosen }) }
-        .filter { it.bookmarks.isNotEmpty() || listed[it.id] == F0.a_2.On }
+        .filter { it.bookmarks.isNotEmpty() || listed[it.id] == androidx.compose.ui.state.ToggleableState.On }
 }
 
 /**

@@ -20,6 +20,6 @@ public final class ExportOptionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object selection) {
-        return new ItemSelection(((ItemSelection) selection).item, option.first == F0.a_2.On);
+        return new ItemSelection(((ItemSelection) selection).item, option.first == androidx.compose.ui.state.ToggleableState.On);
     }
 }

@@ -21,7 +21,7 @@ class ExportStateCollector(private val viewModel: ExportViewModel, private val k
                 val collections = (value as List<*>).filterIsInstance<GroupItem>()
                 val before = viewModel.exportItems.associateBy { ((it as Quadruple).second as Number).toInt() }
                 val entries = collections.map { c ->
-                    Quadruple((before[c.id] as Quadruple?)?.first ?: F0.a_2.On, c.id, c.name, c.isArchived)
+                    Quadruple((before[c.id] as Quadruple?)?.first ?: androidx.compose.ui.state.ToggleableState.On, c.id, c.name, c.isArchived)
                 }
                 viewModel.collectionItems.clear()
                 viewModel.collectionItems.addAll(collections)

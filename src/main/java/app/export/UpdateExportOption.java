@@ -21,13 +21,13 @@ import biometric.auth.Quadruple;
  * patches the affected page selections.
  */
 public final class UpdateExportOption extends h8.j_2 implements kotlin.jvm.functions.Function0 {
-    public final F0.a_2 state;
+    public final androidx.compose.ui.state.ToggleableState state;
     public final ExportViewModel viewModel;
     public final int collectionId;
     public final String name;
     public final boolean archived;
 
-    public UpdateExportOption(F0.a_2 state, ExportViewModel viewModel, int collectionId, String name, boolean archived) {
+    public UpdateExportOption(androidx.compose.ui.state.ToggleableState state, ExportViewModel viewModel, int collectionId, String name, boolean archived) {
         super(0);
         this.state = state;
         this.viewModel = viewModel;
@@ -41,14 +41,14 @@ public final class UpdateExportOption extends h8.j_2 implements kotlin.jvm.funct
         // Ordinal 0 maps to Off, and 1 or 2 map to On. Any other ordinal throws r_2, even though
         // newState was already assigned.
         int type = this.state.ordinal();
-        F0.a_2 newState;
+        androidx.compose.ui.state.ToggleableState newState;
         if (type != 0) {
-            newState = F0.a_2.On;
+            newState = androidx.compose.ui.state.ToggleableState.On;
             if (type != 1 && type != 2) {
                 throw new r_2();
             }
         } else {
-            newState = F0.a_2.Off;
+            newState = androidx.compose.ui.state.ToggleableState.Off;
         }
         int id = this.collectionId;
         boolean archived = this.archived;

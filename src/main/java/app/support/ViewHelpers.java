@@ -71,7 +71,7 @@ import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
 
 import canvas.G_2;
-import canvas.L_2;
+import androidx.compose.ui.graphics.Shape;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -96,10 +96,10 @@ import s1.P_2;
 
 import x5.c_2;
 
-import y0.V_2;
-import y0.a0_2;
-import y0.f_2;
-import y0.h0_2;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.TailModifierNode;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -316,7 +316,7 @@ public abstract class ViewHelpers {
 					throw new IllegalStateException("visitAncestors called on an unattached node");
 				}
 				Modifier.Node ancestor = modifierNode.e;
-				androidx.compose.ui.node.a_2 layoutNode = f_2.A(node);
+				androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.A(node);
 				int outcome;
 				Modifier.Node found;
 				// Walk up the ancestors to the nearest focus target
@@ -335,13 +335,13 @@ public abstract class ViewHelpers {
 								g_2 stack = null;
 								// A delegating node with exactly one 0x400 child is followed in
 								// place. When it has two or more, they go onto a stack that starts
-								// at 16 slots and is drained through f_2.f.
+								// at 16 slots and is drained through DelegatableNodeKt.f.
 								while (found != null) {
 									if (found instanceof FocusTargetNode) {
 										break search;
 									}
-									if ((found.c & 0x400) != 0 && found instanceof y0.n_2) {
-										Modifier.Node delegate = ((y0.n_2) found).I;
+									if ((found.c & 0x400) != 0 && found instanceof androidx.compose.ui.node.DelegatingNode) {
+										Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) found).I;
 										int count = 0;
 										for (; delegate != null; delegate = delegate.f) {
 											if ((delegate.c & 0x400) != 0) {
@@ -363,16 +363,16 @@ public abstract class ViewHelpers {
 											continue;
 										}
 									}
-									found = f_2.f(stack);
+									found = DelegatableNodeKt.f(stack);
 								}
 							}
 						}
 					}
 					layoutNode = layoutNode.q();
 					if (layoutNode != null) {
-						L6.a_2 nodes = layoutNode.P;
+						androidx.compose.ui.node.NodeChain nodes = layoutNode.P;
 						if (nodes != null) {
-							ancestor = (h0_2) nodes.e;
+							ancestor = (TailModifierNode) nodes.e;
 							continue;
 						}
 					}
@@ -431,7 +431,7 @@ public abstract class ViewHelpers {
 						throw new IllegalStateException("visitAncestors called on an unattached node");
 					}
 					Modifier.Node ancestor = modifierNode.e;
-					androidx.compose.ui.node.a_2 layoutNode = f_2.A(node);
+					androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.A(node);
 					Modifier.Node found;
 					// Walk up the ancestors to the nearest focus target
 					search: while (true) {
@@ -448,8 +448,8 @@ public abstract class ViewHelpers {
 										if (found instanceof FocusTargetNode) {
 											break search;
 										}
-										if ((found.c & 0x400) != 0 && found instanceof y0.n_2) {
-											Modifier.Node delegate = ((y0.n_2) found).I;
+										if ((found.c & 0x400) != 0 && found instanceof androidx.compose.ui.node.DelegatingNode) {
+											Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) found).I;
 											int count = 0;
 											for (; delegate != null; delegate = delegate.f) {
 												if ((delegate.c & 0x400) != 0) {
@@ -471,16 +471,16 @@ public abstract class ViewHelpers {
 												continue;
 											}
 										}
-										found = f_2.f(stack);
+										found = DelegatableNodeKt.f(stack);
 									}
 								}
 							}
 						}
 						layoutNode = layoutNode.q();
 						if (layoutNode != null) {
-							L6.a_2 nodes = layoutNode.P;
+							androidx.compose.ui.node.NodeChain nodes = layoutNode.P;
 							if (nodes != null) {
-								ancestor = (h0_2) nodes.e;
+								ancestor = (TailModifierNode) nodes.e;
 								continue;
 							}
 						}
@@ -494,9 +494,9 @@ public abstract class ViewHelpers {
 							r0.c_2.invalidateFocusOwners(parent);
 						}
 					} else {
-						V_2 coordinator = node.B;
-						androidx.compose.ui.node.a_2 ownerLayoutNode;
-						a0_2 owner;
+						NodeCoordinator coordinator = node.B;
+						androidx.compose.ui.node.LayoutNode ownerLayoutNode;
+						Owner owner;
 						// With no focus-target ancestor, the request goes to the owner; it throws
 						// if the coordinator, its layout node or the owner is not set.
 						if (coordinator == null || (ownerLayoutNode = coordinator.C) == null
@@ -593,7 +593,7 @@ public abstract class ViewHelpers {
 			throw new IllegalStateException("visitAncestors called on an unattached node");
 		}
 		Modifier.Node ancestor = modifierNode.e;
-		androidx.compose.ui.node.a_2 layoutNode = f_2.A(child);
+		androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.A(child);
 		boolean granted;
 		Modifier.Node grandparent;
 		Modifier.Node focusParent;
@@ -614,8 +614,8 @@ public abstract class ViewHelpers {
 							if (focusParent instanceof FocusTargetNode) {
 								break search;
 							}
-							if ((focusParent.c & 0x400) != 0 && focusParent instanceof y0.n_2) {
-								Modifier.Node delegate = ((y0.n_2) focusParent).I;
+							if ((focusParent.c & 0x400) != 0 && focusParent instanceof androidx.compose.ui.node.DelegatingNode) {
+								Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) focusParent).I;
 								int count = 0;
 								for (; delegate != null; delegate = delegate.f) {
 									if ((delegate.c & 0x400) != 0) {
@@ -637,16 +637,16 @@ public abstract class ViewHelpers {
 									continue;
 								}
 							}
-							focusParent = f_2.f(stack);
+							focusParent = DelegatableNodeKt.f(stack);
 						}
 					}
 				}
 			}
 			layoutNode = layoutNode.q();
 			if (layoutNode != null) {
-				L6.a_2 nodes = layoutNode.P;
+				androidx.compose.ui.node.NodeChain nodes = layoutNode.P;
 				if (nodes != null) {
-					ancestor = (h0_2) nodes.e;
+					ancestor = (TailModifierNode) nodes.e;
 					continue;
 				}
 			}
@@ -670,7 +670,7 @@ public abstract class ViewHelpers {
 						throw new IllegalStateException("visitAncestors called on an unattached node");
 					}
 					Modifier.Node nodeAncestor = ownNode.e;
-					androidx.compose.ui.node.a_2 ancestorLayoutNode = f_2.A(node);
+					androidx.compose.ui.node.LayoutNode ancestorLayoutNode = DelegatableNodeKt.A(node);
 					// Find the focus target that is the parent of this node
 					parentSearch: while (ancestorLayoutNode != null) {
 						if ((((Modifier.Node) ancestorLayoutNode.P.f).d & 0x400) != 0) {
@@ -683,8 +683,8 @@ public abstract class ViewHelpers {
 											grandparent = candidate;
 											break parentSearch;
 										}
-										if ((candidate.c & 0x400) != 0 && candidate instanceof y0.n_2) {
-											Modifier.Node delegate = ((y0.n_2) candidate).I;
+										if ((candidate.c & 0x400) != 0 && candidate instanceof androidx.compose.ui.node.DelegatingNode) {
+											Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) candidate).I;
 											int count = 0;
 											for (; delegate != null; delegate = delegate.f) {
 												if ((delegate.c & 0x400) != 0) {
@@ -706,16 +706,16 @@ public abstract class ViewHelpers {
 												continue;
 											}
 										}
-										candidate = f_2.f(stack);
+										candidate = DelegatableNodeKt.f(stack);
 									}
 								}
 							}
 						}
 						ancestorLayoutNode = ancestorLayoutNode.q();
 						if (ancestorLayoutNode != null) {
-							L6.a_2 nodes = ancestorLayoutNode.P;
+							androidx.compose.ui.node.NodeChain nodes = ancestorLayoutNode.P;
 							if (nodes != null) {
-								nodeAncestor = (h0_2) nodes.e;
+								nodeAncestor = (TailModifierNode) nodes.e;
 								continue;
 							}
 						}
@@ -723,9 +723,9 @@ public abstract class ViewHelpers {
 					}
 					FocusTargetNode grandparentTarget = (FocusTargetNode) grandparent;
 					if (grandparentTarget == null) {
-						V_2 coordinator = node.B;
-						androidx.compose.ui.node.a_2 ownerLayoutNode;
-						a0_2 owner;
+						NodeCoordinator coordinator = node.B;
+						androidx.compose.ui.node.LayoutNode ownerLayoutNode;
+						Owner owner;
 						if (coordinator == null || (ownerLayoutNode = coordinator.C) == null
 								|| (owner = ownerLayoutNode.C) == null) {
 							throw new IllegalStateException("Owner not initialized.");
@@ -1025,7 +1025,7 @@ public abstract class ViewHelpers {
 
 	// Packs the value into the upper 32 bits
 	public static final long packHigh(int value) {
-		int unusedValue = r0.a_2.n;
+		int unusedValue = androidx.compose.ui.input.key.Key.n;
 		// The low 32 bits are always zero, and a negative value sign-extends into the top half.
 		// For example, 3 gives 0x0000000300000000 and -1 gives 0xFFFFFFFF00000000.
 		return (long) value << 32 | 0 & 0xffffffffL;
@@ -1126,7 +1126,7 @@ public abstract class ViewHelpers {
 	 * dirty holds one 3-bit slot per parameter, starting at bits 1, 4, 7, 10, 13, 16 and 19. In
 	 * each slot 4 means changed, 2 means unchanged, and 6 is set for defaulted parameters.
 	 */
-	public static final void surface(Modifier modifier, L_2 shape, long color, long contentColor, x.s_2 border, float elevation, Function2 content, p_2 composer, int changed, int defaults) {
+	public static final void surface(Modifier modifier, Shape shape, long color, long contentColor, x.s_2 border, float elevation, Function2 content, p_2 composer, int changed, int defaults) {
 		composer.W(1412203386);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -1138,7 +1138,7 @@ public abstract class ViewHelpers {
 			dirty = changed;
 		}
 		int shapeDefault = defaults & 2;
-		L_2 currentShape;
+		Shape currentShape;
 		if (shapeDefault != 0) {
 			dirty |= 0x30;
 			currentShape = shape;
@@ -1594,9 +1594,9 @@ public abstract class ViewHelpers {
 	}
 
 	public static final void grantFocus(FocusTargetNode node) {
-		f_2.y(node, new C8.f_2(node, 27));
+		DelegatableNodeKt.y(node, new C8.f_2(node, 27));
 		int ordinal = node.getFocusState().ordinal();
-		// Only ordinals 1 and 3 are promoted to Active; other states are left as f_2.y set them.
+		// Only ordinals 1 and 3 are promoted to Active; other states are left as DelegatableNodeKt.y set them.
 		if (ordinal == 1 || ordinal == 3) {
 			node.setFocusState(FocusStateImpl.Active);
 		}

@@ -4,23 +4,23 @@ import h8.i_2;
 
 import j.F_2;
 
-import canvas.J_2;
+import androidx.compose.ui.graphics.ShaderBrush;
 import canvas.m_2;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Foreground style backed by a J_2 brush; the colour is never stored here, so getColor has nothing
+ * Foreground style backed by a ShaderBrush brush; the colour is never stored here, so getColor has nothing
  * of its own to report.
  */
 public final class BrushStyle implements TextForegroundStyle {
-    public final J_2 value;
+    public final ShaderBrush value;
     public final float alpha;
 
     /**
      * alpha is kept as given, NaN included, because toStyle passes its alpha through unchanged for
      * brushes.
      */
-    public BrushStyle(J_2 value, float alpha) {
+    public BrushStyle(ShaderBrush value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }

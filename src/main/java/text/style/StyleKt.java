@@ -2,7 +2,7 @@ package text.style;
 
 import A7.r_2;
 
-import canvas.J_2;
+import androidx.compose.ui.graphics.ShaderBrush;
 import canvas.N;
 import canvas.m_2;
 import androidx.compose.ui.graphics.Color;
@@ -26,11 +26,11 @@ public final class StyleKt {
                     textForegroundStyle = new ColorStyle(color);
                 }
             } else {
-                // Any brush that is neither N nor J_2 throws r_2.
-                if (!(brush instanceof J_2)) {
+                // Any brush that is neither N nor ShaderBrush throws r_2.
+                if (!(brush instanceof ShaderBrush)) {
                     throw new r_2();
                 }
-                textForegroundStyle = new BrushStyle((J_2) brush, alpha);
+                textForegroundStyle = new BrushStyle((ShaderBrush) brush, alpha);
             }
         }
         return textForegroundStyle;

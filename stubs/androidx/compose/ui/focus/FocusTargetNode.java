@@ -11,7 +11,7 @@ public class FocusTargetNode extends androidx.compose.ui.Modifier.Node {
 
     public boolean isProcessingCustomExit;
     public boolean isProcessingCustomEnter;
-    public y0.V_2 B;
+    public androidx.compose.ui.node.NodeCoordinator B;
     private FocusStateImpl focusState = FocusStateImpl.Inactive;
     private final Properties properties = new Properties();
 

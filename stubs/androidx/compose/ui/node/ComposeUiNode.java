@@ -15,7 +15,7 @@ public interface ComposeUiNode {
     Function2 SetResolvedCompositionLocals = (node, locals) -> kotlin.Unit.INSTANCE;
     /** SetMeasurePolicy: names the node after its layout. */
     Function2 SetMeasurePolicy = (node, policy) -> {
-        if (node instanceof UiNode && policy instanceof w0.H_2) ((UiNode) node).kind = ((w0.H_2) policy).kindName();
+        if (node instanceof UiNode && policy instanceof androidx.compose.ui.layout.MeasurePolicy) ((UiNode) node).kind = ((androidx.compose.ui.layout.MeasurePolicy) policy).kindName();
         return kotlin.Unit.INSTANCE;
     };
     /** SetCompositeKeyHash. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView (getSnapshotObserver, getFocusOwner, localToScreen).
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView implements y0.a0_2 {
+public class AndroidComposeView implements androidx.compose.ui.node.Owner {
     private final node.OwnerSnapshotObserver snapshotObserver = new node.OwnerSnapshotObserver();
     private final androidx.compose.ui.focus.FocusOwnerImpl focusOwner = new androidx.compose.ui.focus.FocusOwnerImpl();
 

@@ -14,7 +14,7 @@ public class CompositionLocalsKt {
         android.content.Context context = AndroidCompositionLocals_androidKt.hostContext();
         return context == null ? null : perHost("clipboard", () -> new AndroidClipboardManager(context));
     });
-    public static final R.R0_2 LocalSoftwareKeyboardController = new R.R0_2(() -> perHost("keyboard", () -> new DelegatingSoftwareKeyboardController((M0.w_2) null)));
+    public static final R.R0_2 LocalSoftwareKeyboardController = new R.R0_2(() -> perHost("keyboard", () -> new DelegatingSoftwareKeyboardController((androidx.compose.ui.text.input.TextInputService) null)));
 
     private static final java.util.Map<Object, java.util.Map<String, Object>> PER_HOST =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());

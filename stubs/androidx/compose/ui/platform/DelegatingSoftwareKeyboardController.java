@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform;
 
 public class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
-    public final M0.w_2 textInputService;
+    public final androidx.compose.ui.text.input.TextInputService textInputService;
 
-    public DelegatingSoftwareKeyboardController(M0.w_2 textInputService) {
+    public DelegatingSoftwareKeyboardController(androidx.compose.ui.text.input.TextInputService textInputService) {
         this.textInputService = textInputService;
     }
 }

@@ -19,14 +19,14 @@ public final class SpanStyle {
 
     public final text.style.TextForegroundStyle a;
     public final long b;
-    public final L0.k c;
-    public final L0.i_2 d;
-    public final L0.j_2 e;
-    public final L0.r_2 f;
+    public final androidx.compose.ui.text.font.FontWeight c;
+    public final androidx.compose.ui.text.font.FontStyle d;
+    public final androidx.compose.ui.text.font.FontSynthesis e;
+    public final androidx.compose.ui.text.font.FontFamily f;
     public final long h;
     public final long l;
 
-    public SpanStyle(long color, long fontSize, L0.k fontWeight, L0.i_2 fontStyle, L0.j_2 fontSynthesis, L0.r_2 fontFamily, long letterSpacing,
+    public SpanStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
             long background) {
         this.a = new Foreground(color);
         this.b = fontSize;

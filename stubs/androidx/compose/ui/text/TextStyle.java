@@ -8,7 +8,7 @@ public class TextStyle {
     public static final TextStyle Default = new TextStyle(new SpanStyle(), 0, androidx.compose.ui.unit.TextUnit.c);
 
     public final SpanStyle spanStyle;
-    /** TextAlign value (0 = unspecified, see R0.i_2). */
+    /** TextAlign value (0 = unspecified, see androidx.compose.ui.text.style.TextAlign). */
     public final int textAlign;
     /** TextUnit. */
     public final long lineHeight;
@@ -20,7 +20,7 @@ public class TextStyle {
     }
 
     /** TextStyle(color, fontSize, fontWeight, lineHeight, letterSpacing). */
-    public static TextStyle of(long color, long fontSize, L0.k fontWeight, long lineHeight, long letterSpacing) {
+    public static TextStyle of(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long lineHeight, long letterSpacing) {
         return new TextStyle(new SpanStyle(color, fontSize, fontWeight, null, null, null, letterSpacing, androidx.compose.ui.graphics.Color.Unspecified), 0, lineHeight);
     }
 
@@ -28,8 +28,8 @@ public class TextStyle {
      * copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFamily, textAlign). A mask bit set keeps the
      * style's own value: 1 color, 2 fontSize, 4 fontWeight, 8 fontStyle, 16 letterSpacing, 32 lineHeight, 64 fontFamily, 128 textAlign.
      */
-    public static TextStyle copy(TextStyle style, long color, long fontSize, L0.k fontWeight, L0.i_2 fontStyle, long letterSpacing, long lineHeight,
-            L0.r_2 fontFamily, R0.i_2 textAlign, int mask) {
+    public static TextStyle copy(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, long letterSpacing, long lineHeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, int mask) {
         if (style == null) style = Default;
         SpanStyle s = style.spanStyle;
         SpanStyle span = new SpanStyle((mask & 1) != 0 ? s.getColor() : color, (mask & 2) != 0 ? s.b : fontSize, (mask & 4) != 0 ? s.c : fontWeight,
@@ -49,13 +49,13 @@ public class TextStyle {
 
     public long getColor() { return spanStyle.getColor(); }
     public long getFontSize() { return spanStyle.b; }
-    public L0.k getFontWeight() { return spanStyle.c; }
+    public androidx.compose.ui.text.font.FontWeight getFontWeight() { return spanStyle.c; }
 
     @Override public boolean equals(Object o) {
         return o instanceof TextStyle && ((TextStyle) o).spanStyle.equals(spanStyle) && ((TextStyle) o).textAlign == textAlign && ((TextStyle) o).lineHeight == lineHeight;
     }
     @Override public int hashCode() { return Objects.hash(spanStyle, textAlign, lineHeight); }
     @Override public String toString() {
-        return "TextStyle(" + spanStyle + ", textAlign=" + R0.i_2.toString(textAlign) + ", lineHeight=" + androidx.compose.ui.unit.TextUnit.d(lineHeight) + ')';
+        return "TextStyle(" + spanStyle + ", textAlign=" + androidx.compose.ui.text.style.TextAlign.toString(textAlign) + ", lineHeight=" + androidx.compose.ui.unit.TextUnit.d(lineHeight) + ')';
     }
 }

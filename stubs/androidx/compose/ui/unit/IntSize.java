@@ -11,8 +11,8 @@ public class IntSize {
     public static long pack(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
     public static int width(long packed) { return (int) (packed >> 32); }
     public static int height(long packed) { return (int) (packed & 0xFFFFFFFFL); }
-    /** IntSize.toSize(): the float-packed geometry Size (see i0.f_2). */
-    public static long toSize(long packed) { return i0.f_2.pack((float) width(packed), (float) height(packed)); }
+    /** IntSize.toSize(): the float-packed geometry Size (see androidx.compose.ui.geometry.Size). */
+    public static long toSize(long packed) { return androidx.compose.ui.geometry.Size.pack((float) width(packed), (float) height(packed)); }
     /** IntSize.center as a packed IntOffset. */
     public static long center(long packed) { return IntOffset.pack(width(packed) / 2, height(packed) / 2); }
     public static String toString(long packed) { return width(packed) + " x " + height(packed); }

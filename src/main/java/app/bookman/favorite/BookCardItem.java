@@ -69,7 +69,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 					$composer2.V(693286680);
 					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-					w0.H_2 row = b0_2.a(B.k.a, vertical, $composer2);
+					androidx.compose.ui.layout.MeasurePolicy row = b0_2.a(B.k.a, vertical, $composer2);
 					$composer2.V(-1323940314);
 					int density = $composer2.P;
 					g0_2 screenDensity = $composer2.p();
@@ -111,7 +111,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.getCenterStart();
 					androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(companion, 32);
 					$composer2.V(733328855);
-					w0.H_2 row2 = B.q_2.c(end, false, $composer2);
+					androidx.compose.ui.layout.MeasurePolicy row2 = B.q_2.c(end, false, $composer2);
 					$composer2.V(-1323940314);
 					int density2 = $composer2.P;
 					g0_2 screenDensity2 = $composer2.p();

@@ -74,7 +74,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion, 8), 1.0f);
                 composer.V(693286680);
-                w0.H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
                 composer.V(-1323940314);
                 int compoundKeyHash = composer.P;
                 g0_2 localMap = composer.p();
@@ -156,7 +156,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion2, 8), 1.0f);
                 composer2.V(693286680);
-                w0.H_2 measurePolicy2 = b0_2.a(B.k.a, verticalAlignment2, composer2);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = b0_2.a(B.k.a, verticalAlignment2, composer2);
                 composer2.V(-1323940314);
                 int compoundKeyHash2 = composer2.P;
                 g0_2 localMap2 = composer2.p();

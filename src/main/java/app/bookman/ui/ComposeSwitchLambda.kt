@@ -37,7 +37,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return androidx.compose.ui.unit.IntOffset((captured as androidx.compose.ui.Alignment).align(0L, size, layoutDirection))
             }
             2 -> {
-                val offset: Long = (p2 as i0.c_2).a
+                val offset: Long = (p2 as androidx.compose.ui.geometry.Offset).a
                 (captured as I.j0_2).f(offset)
                 return Unit
             }

@@ -64,9 +64,9 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
         when (kind) {
             0 -> {
                 val placementScope = channelData as w0.O_2
-                val placeables = (first as Array<w0.P_2?>)
+                val placeables = (first as Array<androidx.compose.ui.layout.Placeable?>)
                 val measurables = (second as List<*>)
-                val measureScope = (third as w0.J_2)
+                val measureScope = (third as androidx.compose.ui.layout.MeasureScope)
                 val width = (fourth as Ref.IntRef)
                 val height = (fifth as Ref.IntRef)
                 val measurePolicy = (sixth as B.t_2)
@@ -76,8 +76,8 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 for (placeable in placeables) {
                     B.q_2.b(
                         placementScope,
-                        placeable as w0.P_2,
-                        measurables[i] as w0.G_2,
+                        placeable as androidx.compose.ui.layout.Placeable,
+                        measurables[i] as androidx.compose.ui.layout.Measurable,
                         measureScope.layoutDirection,
                         width.element,
                         height.element,
@@ -89,19 +89,19 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
 
             }
             1 -> {
-                val canvas = (channelData as l0.d_2)
+                val canvas = (channelData as androidx.compose.ui.graphics.drawscope.DrawScope)
                 // The stroke is floored to whole units, so 2.6 becomes 2.0.
                 val strokeWidth = Math.floor(canvas.B(P.f0_2.c).toDouble()).toFloat()
                 val boxColor = ((first as Q0_2).value as androidx.compose.ui.graphics.Color).value
                 val borderColor = ((second as Q0_2).value as androidx.compose.ui.graphics.Color).value
                 val radius = canvas.B(P.f0_2.d)
                 val halfStrokeWidth = strokeWidth / 2.0f
-                val borderStroke = l0.h(0, 0, strokeWidth, 0.0f, 30)
-                val boxSize = i0.f_2.d(canvas.d())
-                val fill = l0.g_2.a
+                val borderStroke = androidx.compose.ui.graphics.drawscope.Stroke(0, 0, strokeWidth, 0.0f, 30)
+                val boxSize = androidx.compose.ui.geometry.Size.d(canvas.d())
+                val fill = androidx.compose.ui.graphics.drawscope.Fill.a
                 // A matching border is drawn as part of the filled box
                 if (androidx.compose.ui.graphics.Color.equals(boxColor, borderColor)) {
-                    l0.d_2.J(canvas, boxColor, 0L, r0.c_2.size(boxSize, boxSize), a.a_2.cornerRadius(radius, radius), fill, 226)
+                    androidx.compose.ui.graphics.drawscope.DrawScope.J(canvas, boxColor, 0L, r0.c_2.size(boxSize, boxSize), a.a_2.cornerRadius(radius, radius), fill, 226)
                 } else {
                     // The fill is inset by a full stroke and the border is centred on the stroke.
                     // For example, a box of 24 with stroke 2 gives a fill of 20 at offset 2, and a
@@ -111,7 +111,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                     // Keeps the inner radius from going negative when the stroke is wider than the
                     // corner radius.
                     val innerRadius = Math.max(0.0f, radius - strokeWidth)
-                    l0.d_2.J(
+                    androidx.compose.ui.graphics.drawscope.DrawScope.J(
                         canvas,
                         boxColor,
                         innerOffset,
@@ -123,7 +123,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                     val borderOffset = com.bumptech.glide.c_2.e(halfStrokeWidth, halfStrokeWidth)
                     val borderSize = boxSize - strokeWidth
                     val borderRadius = radius - halfStrokeWidth
-                    l0.d_2.J(
+                    androidx.compose.ui.graphics.drawscope.DrawScope.J(
                         canvas,
                         borderColor,
                         borderOffset,
@@ -136,16 +136,16 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 val checkColor = ((third as Q0_2).value as androidx.compose.ui.graphics.Color).value
                 val checkFraction = ((fourth as Q0_2).value as Number).toFloat()
                 val crossCenterGravitation = ((fifth as Q0_2).value as Number).toFloat()
-                val checkStroke = l0.h(2, 0, strokeWidth, 0.0f, 26)
-                val width = i0.f_2.d(canvas.d())
+                val checkStroke = androidx.compose.ui.graphics.drawscope.Stroke(2, 0, strokeWidth, 0.0f, 26)
+                val width = androidx.compose.ui.geometry.Size.d(canvas.d())
                 val checkCrossX = r0.c_2.lerp(0.4f, 0.5f, crossCenterGravitation)
                 val checkCrossY = r0.c_2.lerp(0.7f, 0.5f, crossCenterGravitation)
                 val leftY = r0.c_2.lerp(0.5f, 0.5f, crossCenterGravitation)
                 val rightY = r0.c_2.lerp(0.3f, 0.5f, crossCenterGravitation)
                 val cache = sixth as P.a0_2
-                (cache.a as j0.g_2).d()
+                (cache.a as androidx.compose.ui.graphics.AndroidPath).d()
                 val checkPath = cache.a
-                val checkPathHolder = checkPath as j0.g_2
+                val checkPathHolder = checkPath as androidx.compose.ui.graphics.AndroidPath
                 // The check mark's points are fractions of the box width. The path is rebuilt from
                 // moveTo on every draw.
                 checkPathHolder.a.moveTo(0.2f * width, leftY * width)
@@ -155,7 +155,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 val pathMeasure = cache.b
                 val androidPath: Path?
                 if (checkPath != null) {
-                    if (checkPath !is j0.g_2) {
+                    if (checkPath !is androidx.compose.ui.graphics.AndroidPath) {
                         throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
                     }
                     androidPath = checkPath.a
@@ -164,7 +164,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 }
                 pathMeasure.a.setPath(androidPath, false)
                 val pathToDraw = cache.c
-                (pathToDraw as j0.g_2).d()
+                (pathToDraw as androidx.compose.ui.graphics.AndroidPath).d()
                 // Only a share of the path length is drawn. A checkFraction of 0.5 draws the first
                 // half and 0 draws nothing.
                 pathMeasure.a(0.0f, pathMeasure.a.length * checkFraction, pathToDraw)

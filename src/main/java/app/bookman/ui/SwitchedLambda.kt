@@ -60,14 +60,14 @@ class SwitchedLambda(
             }
 
             1 -> {
-                val scope = p1 as w0.Z_2
+                val scope = p1 as androidx.compose.ui.layout.SubcomposeMeasureScope
                 val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
                 val boxScope = androidx.compose.foundation.layout.c_2(constraints, scope)
                 // Case 0 of a new instance receives the content and boxScope, and calls the
                 // content with boxScope as its first argument.
                 val next = SwitchedLambda(0, firstCapture as Function3<*, *, *, *>, boxScope)
                 val measurables = scope.w(Unit, Z.a_2(-1945019079, true, next))
-                (secondCapture as w0.H_2).b(scope, measurables, constraints)
+                (secondCapture as androidx.compose.ui.layout.MeasurePolicy).b(scope, measurables, constraints)
             }
 
             2 -> {
@@ -115,11 +115,11 @@ class SwitchedLambda(
             }
 
             3 -> {
-                val scope = p1 as w0.Z_2
+                val scope = p1 as androidx.compose.ui.layout.SubcomposeMeasureScope
                 val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
                 val itemScope = E.I_2(firstCapture as E.A_2, scope)
                 val boxedConstraints = androidx.compose.ui.unit.Constraints(constraints)
-                (secondCapture as Function2<Any?, Any?, Any?>).invoke(itemScope, boxedConstraints) as w0.I_2
+                (secondCapture as Function2<Any?, Any?, Any?>).invoke(itemScope, boxedConstraints) as androidx.compose.ui.layout.MeasureResult
             }
 
             4 -> {
@@ -264,11 +264,11 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val semanticsModifier = E0.l.a(modifierCompanion, false, V0.b_2.e)
-                    val holder = firstCapture as V0.v_2
+                    val semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(modifierCompanion, false, V0.b_2.e)
+                    val holder = firstCapture as androidx.compose.ui.window.PopupLayout
                     val positionCallback = V0.i_2(holder, 1)
                     val modifier = M2.f_2.alpha(
-                        semanticsModifier.then(w0.M(positionCallback)),
+                        semanticsModifier.then(androidx.compose.ui.layout.OnGloballyPositionedElement(positionCallback)),
                         if (holder.canCalculatePosition) 1.0f else 0.0f
                     )
                     val content = Z.f_2.b(composer, 606497925, V0.c_2(secondCapture as Q0_2, 2))
@@ -446,10 +446,10 @@ class SwitchedLambda(
             }
 
             19 -> {
-                val change = p1 as t0.q_2
-                val offset = (p2 as i0.c_2).a
+                val change = p1 as androidx.compose.ui.input.pointer.PointerInputChange
+                val offset = (p2 as androidx.compose.ui.geometry.Offset).a
                 // The change goes to u0.c_2.a before change.a() is called on it.
-                u0.c_2.a(firstCapture as u0.b_2, change)
+                u0.c_2.a(firstCapture as androidx.compose.ui.input.pointer.util.VelocityTracker, change)
                 change.a()
                 (secondCapture as Ref.LongRef).element = offset
                 Unit

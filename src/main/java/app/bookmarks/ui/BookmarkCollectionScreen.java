@@ -70,7 +70,7 @@ public final class BookmarkCollectionScreen {
     public static void archiveToggle(boolean archived, Object modifier, Function1 onToggle, Object composer, int changed, int defaults) {
         Context context = (Context) ((R.p_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String label = context.getString(com.mirario.bookman.R.string.archive);
-        androidx.compose.ui.Modifier labelled = E0.l.a((androidx.compose.ui.Modifier) modifier, false, (Function1) receiver -> {
+        androidx.compose.ui.Modifier labelled = androidx.compose.ui.semantics.SemanticsModifierKt.a((androidx.compose.ui.Modifier) modifier, false, (Function1) receiver -> {
             ((E0.j_2) receiver).b(E0.i_2.ContentDescription, label);
             return Unit.INSTANCE;
         });

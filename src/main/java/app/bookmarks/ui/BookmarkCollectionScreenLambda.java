@@ -21,7 +21,7 @@ import j.F_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
 
 import androidx.compose.ui.platform.ClipboardManager;
@@ -82,7 +82,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                 } else {
                     composer.V(733328855);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    H_2 boxMeasurePolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                    MeasurePolicy boxMeasurePolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.V(-1323940314);
                     int boxCompoundKey = composer.P;
                     g0_2 boxLocalMap = composer.p();
@@ -136,7 +136,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     androidx.compose.ui.Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(modifier, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter())
                             .then(new ZIndexElement(2.0f));
                     composer.V(-483455358);
-                    H_2 columnMeasurePolicy = x_2.a(B.k.c, columnAlignment, composer);
+                    MeasurePolicy columnMeasurePolicy = x_2.a(B.k.c, columnAlignment, composer);
                     composer.V(-1323940314);
                     int columnCompoundKey = composer.P;
                     g0_2 columnLocalMap = composer.p();

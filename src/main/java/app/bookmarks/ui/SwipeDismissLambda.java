@@ -22,7 +22,7 @@ import j.F_2;
 
 import canvas.G_2;
 
-import w0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
 
 /**
@@ -62,7 +62,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(m0_2.clip(androidx.compose.foundation.layout.d_2.c,
                             ((j2_2) composer.m(k2_2.a)).d), ((h0_2) composer.m(j0_2.a)).l, G_2.a).then(new VerticalAlignElement());
                     composer.V(733328855);
-                    H_2 measurePolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                    MeasurePolicy measurePolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.V(-1323940314);
                     int compoundKey = composer.P;
                     g0_2 localMap = composer.p();
@@ -89,7 +89,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     }
                     F_2.n(0, boxContent, new u0_2(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    m0.c_2 startIcon = r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_swipe_action, composer);
+                    androidx.compose.ui.graphics.painter.Painter startIcon = r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_swipe_action, composer);
                     // Both icons get the same horizontal padding of 16 with a vertical value of 0.
                     // Only their box alignment differs: androidx.compose.ui.Alignment.Companion.getCenterStart() and androidx.compose.ui.Alignment.Companion.getCenterEnd().
                     float padding = 16;

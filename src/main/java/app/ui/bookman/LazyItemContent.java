@@ -72,9 +72,9 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
                 h8.i_2.f(item4, "$this$item");
                 if ((changed & 81) != 16 || !composer4.B()) {
                     // The last mask differs from the title item's (130556 vs 131068) by 512, bit
-                    // 9, which is the position of the extra argument new R0.i_2(3). Keep the mask
+                    // 9, which is the position of the extra argument new androidx.compose.ui.text.style.TextAlign(3). Keep the mask
                     // in step when arguments change.
-                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.no_collections, composer4), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f), 8), 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130556);
+                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.no_collections, composer4), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f), 8), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130556);
                 } else {
                     composer4.P();
                 }

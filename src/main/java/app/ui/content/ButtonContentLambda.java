@@ -16,7 +16,7 @@ import R.u0_2;
 
 import j.F_2;
 
-import w0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
 
 /**
@@ -50,7 +50,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.V(693286680);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
+                        MeasurePolicy measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
                         composer.V(-1323940314);
                         int compoundKeyHash = composer.P;
                         g0_2 localMap = composer.p();
@@ -91,7 +91,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         // A null label becomes an empty string, so the text call always gets a
                         // non-null value even though the icon is left out.
                         String text = label == null ? "" : label;
-                        TextStyle textStyle = TextStyle.copy((TextStyle) composer.m(l3_2.a), 0L, 0L, L0.k.e, null, 0L, 0L, null, null,
+                        TextStyle textStyle = TextStyle.copy((TextStyle) composer.m(l3_2.a), 0L, 0L, androidx.compose.ui.text.font.FontWeight.e, null, 0L, 0L, null, null,
                                 16777211);
                         l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65534);

@@ -36,7 +36,7 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
                         composer.P();
                     } else {
                         // Build the rounded close icon once and cache it.
-                        n0.f_2 closeIcon = android.support.v4.media.session.a_2.closeIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector closeIcon = android.support.v4.media.session.a_2.closeIcon;
                         // The icon is kept in a static field, so the path is built on the first
                         // call only and every later call reuses that instance.
                         if (closeIcon == null) {
@@ -44,7 +44,7 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
                             // 0 to 24.
                             n0.e_2 builder = new n0.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             N fill = new N(androidx.compose.ui.graphics.Color.Black);
-                            O3.b_2 pathBuilder = new O3.b_2(1);
+                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                             pathBuilder.e(18.3F, 5.71F);
                             pathBuilder.b(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                             pathBuilder.d(12.0F, 10.59F);

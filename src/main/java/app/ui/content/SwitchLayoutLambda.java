@@ -12,7 +12,7 @@ import R.u0_2;
 
 import j.F_2;
 
-import w0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
 
 /**
@@ -55,7 +55,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier leadingModifier = c0_2.a(modifier, 0.12F);
             composer.V(733328855);
-            H_2 leadingPolicy = B.q_2.c(leadingAlignment, false, composer);
+            MeasurePolicy leadingPolicy = B.q_2.c(leadingAlignment, false, composer);
             composer.V(-1323940314);
             int leadingKeyHash = composer.P;
             g0_2 leadingLocals = composer.p();
@@ -98,7 +98,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             B.e_2 verticalArrangement = B.k.e;
             androidx.compose.ui.Modifier columnModifier = c0_2.a(modifier, 0.68F);
             composer.V(-483455358);
-            H_2 columnPolicy = x_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = x_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.V(-1323940314);
             int columnKeyHash = composer.P;
             g0_2 columnLocals = composer.p();
@@ -136,7 +136,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             androidx.compose.ui.Modifier trailingModifier = c0_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
                     0.2F);
             composer.V(733328855);
-            H_2 trailingPolicy = B.q_2.c(trailingAlignment, false, composer);
+            MeasurePolicy trailingPolicy = B.q_2.c(trailingAlignment, false, composer);
             composer.V(-1323940314);
             int trailingKeyHash = composer.P;
             g0_2 trailingLocals = composer.p();

@@ -71,8 +71,8 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
     kotlin.Unit unit = T7.s_2.a;
     switch (this.caseIndex) {
       case 10: {
-        w0.J_2 measureScope = (w0.J_2) arg1;
-        w0.P_2 placeable = ((w0.G_2) arg2).c(((androidx.compose.ui.unit.Constraints) arg3).value);
+        androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) arg1;
+        androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) arg2).c(((androidx.compose.ui.unit.Constraints) arg3).value);
         long size;
         // When measureScope.v() is true, the predicate in secondCapture, applied to the current
         // value, chooses between the placeable's size and a zero size. Otherwise the placeable's
@@ -140,7 +140,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         composer.t(false);
         R.q_2.c(interactionSource,
             effect, composer);
-        androidx.compose.ui.Modifier result = t0.v_2.a(modifier, interactionSource,
+        androidx.compose.ui.Modifier result = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(modifier, interactionSource,
             new x0_2(scope, interactionState, interactionSource, updatedCallback, null));
         composer.t(false);
         return result;
@@ -165,8 +165,8 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         // The animatable starts from the target's value at the moment it is created, not from the
         // value on later passes.
         if (cachedAnimatable == empty) {
-          i0.c_2 initialValue = new i0.c_2(((i0.c_2) targetState.getValue()).a);
-          i0.c_2 threshold = new i0.c_2(K.C_2.c);
+          androidx.compose.ui.geometry.Offset initialValue = new androidx.compose.ui.geometry.Offset(((androidx.compose.ui.geometry.Offset) targetState.getValue()).a);
+          androidx.compose.ui.geometry.Offset threshold = new androidx.compose.ui.geometry.Offset(K.C_2.c);
           w.d_2 newAnimatable = new w.d_2(initialValue, K.C_2.b, threshold, 8);
           composer.h0(newAnimatable);
           cachedAnimatable = newAnimatable;
@@ -197,8 +197,8 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         return result;
       }
       case 2: {
-        w0.J_2 measureScope = (w0.J_2) arg1;
-        w0.G_2 measurable = (w0.G_2) arg2;
+        androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) arg1;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) arg2;
         long constraints = ((androidx.compose.ui.unit.Constraints) arg3).value;
         float height = ((androidx.compose.ui.unit.Dp) ((Q0_2) this.secondCapture).getValue()).value;
         Q0_2 progress = (Q0_2) this.firstCapture;
@@ -222,13 +222,13 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         // receives the same offset.
         int layoutHeight = r0.c_2.lerpInt(((Number) progress.getValue()).floatValue(), startHeight, fullHeight) + offset;
 
-        w0.P_2 placeable = measurable.c(M2.f_2.offset(I5.z.c(width, layoutHeight), 0, -offset, 1));
+        androidx.compose.ui.layout.Placeable placeable = measurable.c(M2.f_2.offset(I5.z.c(width, layoutHeight), 0, -offset, 1));
 
         return measureScope.p(width, layoutHeight, emptyAlignmentLines, new a2_2(offset, 0, placeable));
       }
       case 3: {
         canvas.E_2 outlineScope = (canvas.E_2) arg1;
-        long size = ((i0.f_2) arg2).a;
+        long size = ((androidx.compose.ui.geometry.Size) arg2).a;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) arg3;
         float maxCorner = h2_2.a;
 
@@ -237,16 +237,16 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         float corner = (1 - ((Number) ((Q0_2) this.firstCapture).getValue()).floatValue()) * maxCorner;
         float cornerPx = ((androidx.compose.ui.unit.Density) this.secondCapture).B(corner);
 
-        i0.d_2 rect = com.bumptech.glide.d_2.f(i0.c_2.b, size);
+        androidx.compose.ui.geometry.Rect rect = com.bumptech.glide.d_2.f(androidx.compose.ui.geometry.Offset.b, size);
 
         long radius = a.a_2.cornerRadius(cornerPx, cornerPx);
-        long cornerRadius = a.a_2.cornerRadius(i0.a_2.b(radius),
-            i0.a_2.c(radius));
+        long cornerRadius = a.a_2.cornerRadius(androidx.compose.ui.geometry.CornerRadius.b(radius),
+            androidx.compose.ui.geometry.CornerRadius.c(radius));
         // All four corners share one radius.
-        i0.e_2 roundRect = new i0.e_2(rect.a, rect.b, rect.c, rect.d,
+        androidx.compose.ui.geometry.RoundRect roundRect = new androidx.compose.ui.geometry.RoundRect(rect.a, rect.b, rect.c, rect.d,
             cornerRadius, cornerRadius, cornerRadius, cornerRadius);
 
-        ((j0.g_2) outlineScope).b(roundRect);
+        ((androidx.compose.ui.graphics.AndroidPath) outlineScope).b(roundRect);
         return unit;
       }
       case 4: {
@@ -254,25 +254,25 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         int start = ((Number) arg2).intValue();
         int end = ((Number) arg3).intValue();
 
-        L0.r_2 fontFamily = spanStyle.f;
-        L0.k weight = spanStyle.c;
-        // Missing attributes fall back to defaults: weight L0.k.d, style value 0 and synthesis
+        androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
+        androidx.compose.ui.text.font.FontWeight weight = spanStyle.c;
+        // Missing attributes fall back to defaults: weight androidx.compose.ui.text.font.FontWeight.d, style value 0 and synthesis
         // value 1.
-        L0.k fontWeight = weight == null ? L0.k.d : weight;
-        L0.i_2 style = spanStyle.d;
+        androidx.compose.ui.text.font.FontWeight fontWeight = weight == null ? androidx.compose.ui.text.font.FontWeight.d : weight;
+        androidx.compose.ui.text.font.FontStyle style = spanStyle.d;
         int styleValue = style != null ? style.a : 0;
-        L0.i_2 fontStyle = new L0.i_2(styleValue);
+        androidx.compose.ui.text.font.FontStyle fontStyle = new androidx.compose.ui.text.font.FontStyle(styleValue);
 
-        L0.j_2 synthesis = spanStyle.e;
+        androidx.compose.ui.text.font.FontSynthesis synthesis = spanStyle.e;
 
         int synthesisValue = synthesis != null ? synthesis.a : 1;
-        L0.j_2 fontSynthesis = new L0.j_2(synthesisValue);
+        androidx.compose.ui.text.font.FontSynthesis fontSynthesis = new androidx.compose.ui.text.font.FontSynthesis(synthesisValue);
         Typeface typeface = (Typeface) ((kotlin.jvm.functions.Function4) this.firstCapture).invoke(fontFamily, fontWeight, fontStyle,
             fontSynthesis);
 
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at the start or end is not
         // covered by the typeface span.
-        J0.b_2 typefaceSpan = new J0.b_2(typeface, 1);
+        androidx.compose.ui.text.android.style.TypefaceSpan typefaceSpan = new androidx.compose.ui.text.android.style.TypefaceSpan(typeface, 1);
         ((Spannable) this.secondCapture).setSpan(typefaceSpan,
             start, end, 33);
         return unit;
@@ -333,7 +333,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         if ((flags & 81) != 16 || !composer.B()) {
           androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
           composer.V(693286680);
-          w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
+          androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
           composer.V(-1323940314);
           int compositeKey = composer.P;
           R.g0_2 localMap = composer.p();
@@ -407,7 +407,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
         composer.V(693286680);
-        w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
         composer.V(-1323940314);
         int compositeKey = composer.P;
         R.g0_2 localMap = composer.p();
@@ -451,7 +451,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         // closes the column and the second closes the row.
         composer.V(-483455358);
 
-        w0.H_2 columnPolicy = B.x_2.a(B.k.c,
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.x_2.a(B.k.c,
             androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.V(-1323940314);
         int columnKey = composer.P;
@@ -477,9 +477,9 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
         j.F_2.n(0, columnContent, new R.u0_2(composer), composer, 2058660585);
         R0_2 localTypography = p3_2.a;
-        // The title style copies typography h with weight L0.k.f, and the body text keeps style l
+        // The title style copies typography h with weight androidx.compose.ui.text.font.FontWeight.f, and the body text keeps style l
         // unchanged.
-        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy(((o3_2) composer.m(localTypography)).h, 0L, 0L, L0.k.f, null, 0L, 0L,
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy(((o3_2) composer.m(localTypography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.f, null, 0L, 0L,
             null, null, 16777211);
         l3_2.b(entry.name, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
@@ -511,7 +511,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8, 4);
 
           composer.V(693286680);
-          w0.H_2 rowPolicy = B.b0_2.a(B.k.a,
+          androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.b0_2.a(B.k.a,
               verticalAlignment, composer);
           composer.V(-1323940314);
           int compositeKey = composer.P;

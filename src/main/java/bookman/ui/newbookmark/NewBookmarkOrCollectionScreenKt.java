@@ -39,7 +39,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -69,7 +69,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // Column holding the top row and the animated form
         composer.V(-483455358);
         androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
-        H_2 columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
         g0_2 localMap = composer.p();
@@ -107,7 +107,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(element, padding), 1.0F);
         // Row with the two action buttons
         composer.V(693286680);
-        H_2 rowPolicy = b0_2.a(B.k.a, centerVertically, composer);
+        MeasurePolicy rowPolicy = b0_2.a(B.k.a, centerVertically, composer);
         composer.V(-1323940314);
         int hashCode = composer.P;
         g0_2 rowLocalMap = composer.p();
@@ -201,7 +201,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 resolvedModifier = element;
             }
             composer.V(-483455358);
-            H_2 columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.V(-1323940314);
             int compositeKeyHash = composer.P;
             g0_2 localMap = composer.p();
@@ -301,7 +301,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.V(-483455358);
         androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
-        H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
         g0_2 localMap = composer.p();
@@ -343,7 +343,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
         // Box with the icon picker between two gradient edges
         composer.V(733328855);
-        H_2 boxPolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy boxPolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
         composer.V(-1323940314);
         int hashCode = composer.P;
         g0_2 boxCompanion = composer.p();
@@ -432,7 +432,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.V(-483455358);
         androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
-        H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
         g0_2 localMap = composer.p();

@@ -16,7 +16,7 @@ import G6.l;
 import L.b0_2;
 import L.e0_2;
 
-import M0.v_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import M3.o_2;
 
@@ -193,7 +193,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final o_2 focusOwnerManager(FocusTargetNode node) {
-        return ((androidx.compose.ui.focus.FocusOwnerImpl) ((AndroidComposeView) y0.f_2.C(node)).getFocusOwner()).focusTransactionManager;
+        return ((androidx.compose.ui.focus.FocusOwnerImpl) ((AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.C(node)).getFocusOwner()).focusTransactionManager;
     }
 
     public static final Resources rememberResources(p_2 composer) {
@@ -241,7 +241,7 @@ public abstract class ComposeHelpers {
         throw new RuntimeException("Unable to instantiate GlideModule implementation for " + clazz, e);
     }
 
-    public static final ExtractedText toExtractedText(v_2 value) {
+    public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
         String text = value.a_3.a;
         extractedText.text = text;
@@ -259,11 +259,11 @@ public abstract class ComposeHelpers {
         return extractedText;
     }
 
-    public static final androidx.compose.ui.Modifier toggleableModifier(F0.a_2 state, A.l interactionSource, O.e_2 indication, boolean enabled,
-            E0.g_2 role, kotlin.jvm.functions.Function0 onClick) {
+    public static final androidx.compose.ui.Modifier toggleableModifier(androidx.compose.ui.state.ToggleableState state, A.l interactionSource, O.e_2 indication, boolean enabled,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         return InspectableValueKt.inspectableWrapper(base,
-                E0.l.a(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8),
+                androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8),
                         false, new E_2(state, 6)));
     }
 
@@ -444,19 +444,19 @@ public abstract class ComposeHelpers {
         composer.V(-715745933);
         composer.V(1009281237);
         R0_2 localView = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView;
-        // A view whose parent is V0.q_2 uses that dialog's window. Otherwise the window of the
+        // A view whose parent is androidx.compose.ui.window.DialogWindowProvider uses that dialog's window. Otherwise the window of the
         // nearest Activity in the context chain is used. With neither, window stays null and
         // t4.a_2 is built with null.
         ViewParent parent = ((View) composer.m(localView)).getParent();
-        V0.q_2 dialogWindowProvider;
-        if (parent instanceof V0.q_2) {
-            dialogWindowProvider = (V0.q_2) parent;
+        androidx.compose.ui.window.DialogWindowProvider dialogWindowProvider;
+        if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
+            dialogWindowProvider = (androidx.compose.ui.window.DialogWindowProvider) parent;
         } else {
             dialogWindowProvider = null;
         }
         Window window;
         if (dialogWindowProvider != null) {
-            window = ((V0.o_2) dialogWindowProvider).C;
+            window = ((androidx.compose.ui.window.DialogLayout) dialogWindowProvider).C;
         } else {
             window = null;
         }
@@ -941,7 +941,7 @@ public abstract class ComposeHelpers {
             androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) composer.m(CompositionLocalsKt.LocalClipboardManager);
             // Column holding the search bar and the chip row
             composer.V(-483455358);
-            w0.H_2 columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             R.g0_2 columnLocals = composer.p();
@@ -969,10 +969,10 @@ public abstract class ComposeHelpers {
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopCenter();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(
-                    E0.l.a(emptyModifier, false, app.bookman.favorite.DashboardSemantics.INSTANCE$1), 1.0F);
+                    androidx.compose.ui.semantics.SemanticsModifierKt.a(emptyModifier, false, app.bookman.favorite.DashboardSemantics.INSTANCE$1), 1.0F);
             // Box holding the search bar
             composer.V(733328855);
-            w0.H_2 boxPolicy = B.q_2.c(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = B.q_2.c(topStart, false, composer);
             composer.V(-1323940314);
             int boxHash = composer.P;
             R.g0_2 boxLocals = composer.p();
@@ -1351,13 +1351,13 @@ public abstract class ComposeHelpers {
                 vertical = false;
             }
             U_2 indexForKey = new U_2(itemProvider, 0);
-            E0.h scrollAxisRange = new E0.h(new T_2(semanticsState, 0), new T_2(semanticsState, 1),
+            androidx.compose.ui.semantics.ScrollAxisRange scrollAxisRange = new androidx.compose.ui.semantics.ScrollAxisRange(new T_2(semanticsState, 0), new T_2(semanticsState, 1),
                     reverseScrolling);
             // With enabled false, both scroll actions are null.
             W_2 scrollByAction = enabled ? new W_2(vertical, coroutineScope, semanticsState) : null;
             B.P_2 scrollToIndexAction = enabled ? new B.P_2(itemProvider, coroutineScope, semanticsState, 5) : null;
-            E0.b_2 collectionInfo = semanticsState.d();
-            semanticsHolder = E0.l.a(androidx.compose.ui.Modifier.Companion, false, new S_2(indexForKey, vertical, scrollAxisRange,
+            androidx.compose.ui.semantics.CollectionInfo collectionInfo = semanticsState.d();
+            semanticsHolder = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.ui.Modifier.Companion, false, new S_2(indexForKey, vertical, scrollAxisRange,
                     scrollByAction, scrollToIndexAction, collectionInfo));
             composer.h0(semanticsHolder);
         }

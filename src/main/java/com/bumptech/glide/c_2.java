@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class c_2 {
-    private static n0.f_2 backArrow;
+    private static androidx.compose.ui.graphics.vector.ImageVector backArrow;
 
     public c_2() {
     }
@@ -35,7 +35,7 @@ public class c_2 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
-    public static n0.f_2 D() {
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
         if (backArrow == null) backArrow = a.a_2.squareIcon("AutoMirrored.Filled.ArrowBack", true);
         return backArrow;
     }
@@ -52,12 +52,12 @@ public class c_2 {
 
     /** Offset(x, y). */
     public static long e(float x, float y) {
-        return i0.c_2.pack(x, y);
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
     /** Size.isSpecified. */
     public static boolean U(long size) {
-        return i0.f_2.isSpecified(size);
+        return androidx.compose.ui.geometry.Size.isSpecified(size);
     }
 
     /** Result.throwOnFailure(). */

@@ -16,8 +16,8 @@ public final class d_2 {
     }
 
     /** Rect(offset, size). */
-    public static i0.d_2 f(long offset, long size) {
-        return i0.d_2.of(offset, size);
+    public static androidx.compose.ui.geometry.Rect f(long offset, long size) {
+        return androidx.compose.ui.geometry.Rect.of(offset, size);
     }
 
     /** continuation.intercepted(). */

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     /** The cached Icons.Rounded.Close (built by its first user). */
-    public static n0.f_2 closeIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon;
 
     private a_2() {
     }

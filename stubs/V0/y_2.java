@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider.
-package V0;
-
-public interface y_2 {
-}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.geometry.CornerRadius (packed like Offset: x float bits high, y low; b = x, c = y).
+package androidx.compose.ui.geometry;
+
+public final class CornerRadius {
+    public static final long Zero = 0L;
+
+    public final long a;
+
+    public CornerRadius(long packed) { this.a = packed; }
+
+    public static long pack(float x, float y) { return Offset.pack(x, y); }
+    /** x. */
+    public static float b(long radius) { return Offset.getX(radius); }
+    /** y. */
+    public static float c(long radius) { return Offset.getY(radius); }
+    public static String toString(long radius) {
+        return b(radius) == c(radius) ? "CornerRadius.circular(" + b(radius) + ')' : "CornerRadius.elliptical(" + b(radius) + ", " + c(radius) + ')';
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof CornerRadius && ((CornerRadius) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
+    @Override public String toString() { return toString(a); }
+}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (createOutline(size, layoutDirection, density)).
-package canvas;
-
-public interface L_2 {
-    /** The outline of this shape for a packed geometry Size. */
-    graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density);
-}

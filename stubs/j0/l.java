@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.SimpleGraphicsLayerModifier (H = the layer block that places a child with its graphics-layer properties).
-package j0;
-
-public class l {
-    public kotlin.jvm.functions.Function1 H;
-}
