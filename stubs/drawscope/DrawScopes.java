@@ -10,14 +10,14 @@ public final class DrawScopes {
         long tl = (mask & 2) != 0 ? 0L : topLeft;
         long sz = (mask & 4) != 0 ? androidx.compose.ui.graphics.drawscope.DrawScope.offsetSize(scope.getSize(), tl) : size;
         float al = (mask & 8) != 0 ? 1f : alpha;
-        androidx.compose.ui.graphics.drawscope.DrawScope.Style st = (mask & 16) != 0 || style == null ? androidx.compose.ui.graphics.drawscope.Fill.a : style;
+        androidx.compose.ui.graphics.drawscope.DrawScope.Style st = (mask & 16) != 0 || style == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style;
         scope.drawRect(color, tl, sz, al, st, null, androidx.compose.ui.graphics.drawscope.DrawScope.SRC_OVER);
     }
 
     /** drawPath(path, brush, alpha, style, colorFilter, blendMode). */
     public static void drawPath(androidx.compose.ui.graphics.drawscope.DrawScope scope, canvas.E_2 path, graphics.Brush brush, float alpha, androidx.compose.ui.graphics.drawscope.DrawScope.Style style, int mask) {
         float al = (mask & 4) != 0 ? 1f : alpha;
-        androidx.compose.ui.graphics.drawscope.DrawScope.Style st = (mask & 8) != 0 || style == null ? androidx.compose.ui.graphics.drawscope.Fill.a : style;
+        androidx.compose.ui.graphics.drawscope.DrawScope.Style st = (mask & 8) != 0 || style == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style;
         scope.drawPath(path, brush, al, st, null, androidx.compose.ui.graphics.drawscope.DrawScope.SRC_OVER);
     }
 }

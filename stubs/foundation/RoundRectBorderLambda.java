@@ -12,10 +12,10 @@ public final class RoundRectBorderLambda extends Lambda<Object> implements Funct
     public final float strokeWidth;
     public final long topLeft;
     public final long borderSize;
-    public final drawscope.Stroke stroke;
+    public final androidx.compose.ui.graphics.drawscope.Stroke stroke;
 
     public RoundRectBorderLambda(boolean fillArea, graphics.Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft,
-            long borderSize, drawscope.Stroke stroke) {
+            long borderSize, androidx.compose.ui.graphics.drawscope.Stroke stroke) {
         super(1);
         this.fillArea = fillArea;
         this.brush = brush;
@@ -32,7 +32,7 @@ public final class RoundRectBorderLambda extends Lambda<Object> implements Funct
         androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
         scope.drawContent();
         if (fillArea) {
-            scope.drawRoundRect(brush, 0L, scope.getSize(), cornerRadius, 1f, androidx.compose.ui.graphics.drawscope.Fill.a, null, androidx.compose.ui.graphics.drawscope.DrawScope.SRC_OVER);
+            scope.drawRoundRect(brush, 0L, scope.getSize(), cornerRadius, 1f, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, null, androidx.compose.ui.graphics.drawscope.DrawScope.SRC_OVER);
         } else {
             long inner = androidx.compose.ui.geometry.CornerRadius.pack(Math.max(0f, androidx.compose.ui.geometry.CornerRadius.b(cornerRadius) - halfStroke), Math.max(0f, androidx.compose.ui.geometry.CornerRadius.c(cornerRadius) - halfStroke));
             scope.drawRoundRect(brush, topLeft, borderSize, inner, 1f, stroke, null, androidx.compose.ui.graphics.drawscope.DrawScope.SRC_OVER);

@@ -375,7 +375,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 // The inner filled circle is drawn only when second's value compares greater than zero.
                 if (Float.compare(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value, 0) > 0) {
                     androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, ((androidx.compose.ui.graphics.Color) color.getValue()).value,
-                            drawScope.B(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.a, 108);
+                            drawScope.B(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                 }
                 return T7.s_2.a;
             }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.state.ToggleableState.
 package androidx.compose.ui.state;
 
-public enum ToggleableState implements toggle.ToggleState {
+public enum ToggleableState {
     On, Off, Indeterminate
 }

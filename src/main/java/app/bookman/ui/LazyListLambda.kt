@@ -98,7 +98,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 val halfStrokeWidth = strokeWidth / 2.0f
                 val borderStroke = androidx.compose.ui.graphics.drawscope.Stroke(0, 0, strokeWidth, 0.0f, 30)
                 val boxSize = androidx.compose.ui.geometry.Size.d(canvas.d())
-                val fill = androidx.compose.ui.graphics.drawscope.Fill.a
+                val fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE
                 // A matching border is drawn as part of the filled box
                 if (androidx.compose.ui.graphics.Color.equals(boxColor, borderColor)) {
                     androidx.compose.ui.graphics.drawscope.DrawScope.J(canvas, boxColor, 0L, r0.c_2.size(boxSize, boxSize), a.a_2.cornerRadius(radius, radius), fill, 226)

@@ -34,8 +34,8 @@ import drawing.CachedBitmapDrawLambda;
 import drawscope.CanvasDrawScope;
 import drawscope.DrawParams;
 import drawscope.DrawScopes;
-import drawscope.Fill;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import effects.DisposeLambda;
 

@@ -59,7 +59,7 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
         long tl = (mask & 2) != 0 ? 0L : topLeft;
         long sz = (mask & 4) != 0 ? offsetSize(scope.getSize(), tl) : size;
         long cr = (mask & 8) != 0 ? 0L : cornerRadius;
-        Style st = (mask & 16) != 0 || style == null ? Fill.a : style;
+        Style st = (mask & 16) != 0 || style == null ? Fill.INSTANCE : style;
         scope.drawRoundRect(color, tl, sz, cr, st, 1f, null, SRC_OVER);
     }
 
@@ -67,7 +67,7 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
     static void P(DrawScope scope, long color, float radius, long center, Style style, int mask) {
         float r = (mask & 2) != 0 ? androidx.compose.ui.geometry.Size.minDimension(scope.getSize()) / 2f : radius;
         long c = (mask & 4) != 0 ? scope.getCenter() : center;
-        Style st = (mask & 16) != 0 || style == null ? Fill.a : style;
+        Style st = (mask & 16) != 0 || style == null ? Fill.INSTANCE : style;
         scope.drawCircle(color, r, c, 1f, st, null, SRC_OVER);
     }
 

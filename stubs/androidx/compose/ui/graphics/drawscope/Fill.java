@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (a = the one instance, also read as drawscope.Fill.INSTANCE).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (INSTANCE = the one instance).
 package androidx.compose.ui.graphics.drawscope;
 
-public class Fill extends DrawScope.Style {
-    public static final Fill a = new Fill();
+public final class Fill extends DrawScope.Style {
+    public static final Fill INSTANCE = new Fill();
 
-    protected Fill() {
+    private Fill() {
     }
 
     @Override public String toString() { return "Fill"; }

@@ -40,7 +40,7 @@ import sequences.FilteringIterator;
 
 import coroutines.CoroutineBuilders;
 
-import toggle.ToggleState;
+import androidx.compose.ui.state.ToggleableState;
 
 import items.ItemSelection;
 
@@ -199,11 +199,11 @@ public final class ExportViewModel extends ViewModel {
                         break;
                     }
                 }
-                ToggleState toggleState = ToggleState.Indeterminate;
+                ToggleableState toggleState = ToggleableState.Indeterminate;
                 if (z) {
-                    toggleState = ToggleState.On;
+                    toggleState = ToggleableState.On;
                 } else if (!anySelected) {
-                    toggleState = ToggleState.Off;
+                    toggleState = ToggleableState.Off;
                 }
                 // Only the first component changes. second, third and fourth are copied over.
                 exportItems.set(pageIndex, new Quadruple(toggleState, quadruple.second, quadruple.third, quadruple.fourth));
