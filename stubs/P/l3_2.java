@@ -6,7 +6,7 @@ import composeruntime.Widgets;
 
 public class l3_2 {
     /** LocalTextStyle. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> G0.x_2.Default);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> androidx.compose.ui.text.TextStyle.Default);
 
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

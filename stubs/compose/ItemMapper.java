@@ -3,12 +3,12 @@ package compose;
 
 public abstract class ItemMapper {
     /** Spacer(modifier): an empty node. */
-    public static void spacer(androidx.compose.runtime.Composer composer, d0.l modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         ((androidx.compose.runtime.ComposerImpl) composer).node("Spacer", modifier);
     }
 
-    /** painterResource(id): hands on to m0.c_2.painterResource. */
-    public static m0.c_2 painter(int id, androidx.compose.runtime.Composer composer) {
-        return m0.c_2.painterResource(id);
+    /** painterResource(id): hands on to androidx.compose.ui.graphics.painter.Painter.painterResource. */
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.graphics.painter.Painter.painterResource(id);
     }
 }

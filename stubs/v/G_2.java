@@ -8,8 +8,8 @@ public class G_2 {
     public static androidx.compose.runtime.State a(long targetValue, Object animationSpec, String label, Object composer, int changed,
             int defaults) {
         androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
-        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) Widgets.remember(c, -1462136984, () -> new androidx.compose.runtime.SnapshotMutableStateImpl(new j0.q_2(targetValue), null));
-        if (((j0.q_2) state.getValue()).a != targetValue) state.setValue(new j0.q_2(targetValue));
+        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) Widgets.remember(c, -1462136984, () -> new androidx.compose.runtime.SnapshotMutableStateImpl(new androidx.compose.ui.graphics.Color(targetValue), null));
+        if (((androidx.compose.ui.graphics.Color) state.getValue()).value != targetValue) state.setValue(new androidx.compose.ui.graphics.Color(targetValue));
         return state;
     }
 }

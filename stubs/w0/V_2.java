@@ -4,13 +4,15 @@ package w0;
 import composeruntime.UiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 public class V_2 {
     /**
      * modifierMaterializerOf(modifier): invoked with (SkippableUpdater, composer, changed) right after
      * the layout's node is made; copies what the modifier carries into that node.
      */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(d0.l modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(androidx.compose.ui.Modifier modifier) {
         Function3 materialize = (updater, composer, changed) -> {
             androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
             androidx.compose.runtime.ComposerImpl.applyModifier(modifier, c.parentNode());
@@ -23,18 +25,18 @@ public class V_2 {
      * SubcomposeLayout(state, modifier, measurePolicy): makes a node and runs the measure policy once
      * (with loose constraints) so that its subcompose() calls compose their slots into the node.
      */
-    public static void c(Y_2 state, d0.l modifier, Function2 measurePolicy, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void c(SubcomposeLayoutState state, androidx.compose.ui.Modifier modifier, Function2 measurePolicy, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         UiNode node = composer.startNode("Layout", modifier);
         if (measurePolicy != null) {
-            measurePolicy.invoke(new Z_2(composer), constraints(0, 1080, 0, 1920));
+            measurePolicy.invoke(new SubcomposeMeasureScope(composer), constraints(0, 1080, 0, 1920));
         }
         composer.endNode();
     }
 
-    /** A boxed Constraints (S0.a_2) made through its own factory when that class is present. */
+    /** A boxed Constraints (androidx.compose.ui.unit.Constraints) made through its own factory when that class is present. */
     static Object constraints(int minW, int maxW, int minH, int maxH) {
         try {
-            Class<?> type = Class.forName("S0.a_2");
+            Class<?> type = Class.forName("androidx.compose.ui.unit.Constraints");
             for (java.lang.reflect.Method method : type.getMethods()) {
                 if (java.lang.reflect.Modifier.isStatic(method.getModifiers()) && method.getReturnType() == long.class
                         && method.getParameterCount() == 4 && method.getParameterTypes()[0] == int.class

@@ -53,11 +53,11 @@ class ComposeContentLambda(
                 c.startReplaceableGroup(-492369756)
                 var layoutStateValue = c.rememberedValue()
                 if (layoutStateValue === empty) {
-                    layoutStateValue = w0.Y_2(A3.e_2(itemContentFactory))
+                    layoutStateValue = androidx.compose.ui.layout.SubcomposeLayoutState(A3.e_2(itemContentFactory))
                     c.updateRememberedValue(layoutStateValue)
                 }
                 c.end(false)
-                val subcomposeLayoutState = layoutStateValue as w0.Y_2
+                val subcomposeLayoutState = layoutStateValue as androidx.compose.ui.layout.SubcomposeLayoutState
 
                 c.startReplaceableGroup(-1523807258)
                 val prefetchState = first as e4.a_2?
@@ -79,11 +79,11 @@ class ComposeContentLambda(
                 c.end(false)
                 val measureBlock = measureBlockValue as Function2<Any?, Any?, Any?>
 
-                w0.V_2.c(subcomposeLayoutState, second as d0.l, measureBlock, c, 8, 0)
+                w0.V_2.c(subcomposeLayoutState, second as androidx.compose.ui.Modifier, measureBlock, c, 8, 0)
             }
 
             1 -> {
-                val dl = p1 as d0.l
+                val dl = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 (p3 as Number).toInt()
                 composer.startReplaceableGroup(1634330012)
@@ -96,19 +96,19 @@ class ComposeContentLambda(
                 composer.end(false)
                 val f7 = f7Value as w.d_2
                 val shape = first as j0.m_2
-                // animate is false only when shape is a canvas.N whose a is j0.q_2.g.
-                val animate = !(shape is canvas.N && shape.a === j0.q_2.g)
-                val lVar: d0.l
-                // All three conditions must hold; otherwise the result is d0.i_2.b and no draw
+                // animate is false only when shape is a canvas.N whose a is androidx.compose.ui.graphics.Color.Unspecified.
+                val animate = !(shape is canvas.N && shape.a === androidx.compose.ui.graphics.Color.Unspecified)
+                val lVar: androidx.compose.ui.Modifier
+                // All three conditions must hold; otherwise the result is androidx.compose.ui.Modifier.Companion and no draw
                 // modifier is built.
-                if ((second as F0_2).b() && G0.w_2.b((third as M0.v_2).b) && animate) {
-                    val contentDrawScope = third as M0.v_2
-                    androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(contentDrawScope.a_3, G0.w_2(contentDrawScope.b), l0_2(f7, null), composer)
-                    lVar = androidx.compose.ui.draw.a_2.c(
+                if ((second as F0_2).b() && androidx.compose.ui.text.TextRange.b((third as androidx.compose.ui.text.input.TextFieldValue).b) && animate) {
+                    val contentDrawScope = third as androidx.compose.ui.text.input.TextFieldValue
+                    androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(contentDrawScope.a_3, androidx.compose.ui.text.TextRange(contentDrawScope.b), l0_2(f7, null), composer)
+                    lVar = androidx.compose.ui.draw.DrawModifierKt.c(
                         dl,
                         m0_2(
                             f7,
-                            fourth as M0.q_2,
+                            fourth as androidx.compose.ui.text.input.ImeOptions,
                             contentDrawScope,
                             second as F0_2,
                             shape,
@@ -116,7 +116,7 @@ class ComposeContentLambda(
                         )
                     )
                 } else {
-                    lVar = d0.i_2.b
+                    lVar = androidx.compose.ui.Modifier.Companion
                 }
                 // This end closes the outer startReplaceableGroup(1634330012) and must run before the return.
                 composer.end(false)
@@ -222,8 +222,8 @@ class ComposeContentLambda(
 
                     // The fade-out value goes in the second and third positions, and the fade-in
                     // value in the fourth.
-                    var modifier = androidx.compose.ui.graphics.a_2.b(
-                        d0.i_2.b,
+                    var modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(
+                        androidx.compose.ui.Modifier.Companion,
                         (fadeOutState.b.value as Number).toFloat(),
                         (fadeOutState.b.value as Number).toFloat(),
                         (fadeInState.b.value as Number).toFloat(),
@@ -242,14 +242,14 @@ class ComposeContentLambda(
                     }
                     val semantics = semanticsValue as Function1<Any?, Any?>
                     composer.end(false)
-                    modifier = E0.l.a(modifier, false, semantics)
+                    modifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(modifier, false, semantics)
 
                     composer.startReplaceableGroup(733328855)
-                    val box = B.q_2.c(d0.a_2.a, false, composer)
+                    val box = B.q_2.c(androidx.compose.ui.Alignment.TopStart, false, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap: PersistentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val nodeFactory = y0.j_2.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val skippableUpdate = w0.V_2.i(modifier)
                     // composer.applier must be an androidx.compose.runtime.Applier; otherwise androidx.compose.runtime.RuntimeFunctions.invalidApplier() is called before any node
                     // work starts.
@@ -266,9 +266,9 @@ class ComposeContentLambda(
                     }
                     // box and localMap are applied before the hash. The hash is rewritten only
                     // when inserting is true or rememberedValue() differs from compositeKeyHash.
-                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, box)
-                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
-                    val setHash = y0.j_2.g
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, box)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         j.F_2.m(compositeKeyHash, composer, compositeKeyHash, setHash)
                     }
@@ -319,11 +319,11 @@ class ComposeContentLambda(
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F)
+                    val modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F)
                     val viewModel = second as BookmarkCollectionViewModel
                     val bookmark = first as data.model.Item
                     val onFavoriteChanged = B.SwitchedFunction1(28, viewModel, bookmark)
-                    val clipboard = third as z0.Z_2
+                    val clipboard = third as androidx.compose.ui.platform.ClipboardManager
                     val context = fourth as Context
                     android.support.v4.media.session.a_2.BookmarkRow(
                         bookmark,
@@ -415,11 +415,11 @@ class ComposeContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2
-                        .f(d0.i_2.b, scaffoldPadding)
-                        .i(androidx.compose.foundation.layout.d_2.c)
+                        .f(androidx.compose.ui.Modifier.Companion, scaffoldPadding)
+                        .then(androidx.compose.foundation.layout.d_2.c)
 
-                    val alignment = d0.a_2.F
-                    val clipboard = third as z0.Z_2
+                    val alignment = androidx.compose.ui.Alignment.CenterHorizontally
+                    val clipboard = third as androidx.compose.ui.platform.ClipboardManager
                     val context = fourth as Context
                     val viewModel = first as FavoriteViewModel
                     val navController = second as c2.y_2

@@ -22,7 +22,7 @@ public final class f_2 {
 
     /** Constraints.offset(horizontal, vertical); mask bit 1 defaults horizontal to 0, bit 2 vertical. */
     public static long offset(long constraints, int horizontal, int vertical, int mask) {
-        return S0.a_2.offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+        return androidx.compose.ui.unit.Constraints.offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
     /** BackHandler(enabled, onBack). */
@@ -31,12 +31,12 @@ public final class f_2 {
     }
 
     /** A collection as a plain clickable row. */
-    public static void CollectionRow(Object item, d0.l modifier, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void CollectionRow(Object item, androidx.compose.ui.Modifier modifier, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         ListEntryCardKt.ListEntryCard(item, modifier, onClick, composer, changed, defaults);
     }
 
     /** A collection row of the quick-archive sheet. */
-    public static void QuickArchiveRow(Object item, d0.l modifier, Function1 action, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void QuickArchiveRow(Object item, androidx.compose.ui.Modifier modifier, Function1 action, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         ListEntryCardKt.ArchiveCard(item, modifier, action, onClick, composer, changed, defaults);
     }
 
@@ -49,7 +49,7 @@ public final class f_2 {
     }
 
     /** Modifier.alpha(alpha): drawing only, so the modifier is unchanged. */
-    public static d0.l alpha(d0.l modifier, float alpha) {
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return modifier;
     }
 }

@@ -16,42 +16,42 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    private static n0.f_2 addIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector addIcon;
 
     private a_2() {
     }
 
     /** IntOffset(x, y). */
     public static long intOffset(int x, int y) {
-        return S0.i_2.pack(x, y);
+        return androidx.compose.ui.unit.IntOffset.pack(x, y);
     }
 
     /** CornerRadius(x, y). */
     public static long cornerRadius(float x, float y) {
-        return i0.a_2.pack(x, y);
+        return androidx.compose.ui.geometry.CornerRadius.pack(x, y);
     }
 
     /** Modifier.rotate(degrees): drawing only, so it is the plain Modifier. */
-    public static d0.l rotate(float degrees) {
-        return d0.i_2.b;
+    public static androidx.compose.ui.Modifier rotate(float degrees) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 
     /** Icons.Filled.Add, built once. */
-    public static n0.f_2 addIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
         if (addIcon == null) addIcon = squareIcon("Filled.Add", false);
         return addIcon;
     }
 
     /** A plain square placeholder icon under the given name: the stand-in renderer draws no icons. */
-    public static n0.f_2 squareIcon(String name, boolean autoMirror) {
+    public static androidx.compose.ui.graphics.vector.ImageVector squareIcon(String name, boolean autoMirror) {
         n0.e_2 builder = new n0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, autoMirror, 96);
-        O3.b_2 path = new O3.b_2(1);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
         path.e(4f, 4f);
         path.d(20f, 4f);
         path.d(20f, 20f);
         path.d(4f, 20f);
         path.a();
-        n0.e_2.a(builder, path.a, new canvas.N(j0.q_2.b));
+        n0.e_2.a(builder, path.a, new canvas.N(androidx.compose.ui.graphics.Color.Black));
         return builder.b();
     }
 
@@ -71,12 +71,12 @@ public final class a_2 {
     }
 
     /** The collection form's icon picker. */
-    public static void CollectionIconPicker(Object selected, d0.l modifier, Function1 onSelect, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void CollectionIconPicker(Object selected, androidx.compose.ui.Modifier modifier, Function1 onSelect, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         IconPicker.picker(selected, modifier, onSelect, composer, changed, defaults);
     }
 
     /** One icon of the picker. */
-    public static void CollectionIconButton(CollectionIcon icon, boolean isSelected, d0.l modifier, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void CollectionIconButton(CollectionIcon icon, boolean isSelected, androidx.compose.ui.Modifier modifier, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         IconPicker.icon(icon, isSelected, modifier, onClick, composer, changed, defaults);
     }
 
@@ -86,7 +86,7 @@ public final class a_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
-    public static void NavHost(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
+    public static void NavHost(c2.y_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.navigation.compose.ComposeNavigator.NavHost(navController, startDestination, route, builder, composer);
@@ -96,7 +96,7 @@ public final class a_2 {
      * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): the graph is set on the controller
      * and the top back-stack entry that is not a sheet or dialog is composed.
      */
-    public static void NavHost(c2.y_2 navController, c2.v_2 graph, d0.l modifier, d0.d_2 contentAlignment, Function1 enterTransition,
+    public static void NavHost(c2.y_2 navController, c2.v_2 graph, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, androidx.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
         if (navController.c != graph) navController.setGraph(graph, null);

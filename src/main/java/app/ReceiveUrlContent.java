@@ -49,7 +49,7 @@ public final class ReceiveUrlContent extends kotlin.jvm.internal.Lambda implemen
                     ProvidableCompositionLocal colorsLocal = j0_2.a;
                     // Both color reads go through colorsLocal. The derived value is provided
                     // through compositionLocal around the case 0 body.
-                    RuntimeFunctions.CompositionLocalProvider(compositionLocal.provides(new j0.q_2(j0_2.a((h0_2) composer2.consume(colorsLocal), ((h0_2) composer2.consume(colorsLocal)).p))), ComposableLambdaKt.composableLambda(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
+                    RuntimeFunctions.CompositionLocalProvider(compositionLocal.provides(new androidx.compose.ui.graphics.Color(j0_2.a((h0_2) composer2.consume(colorsLocal), ((h0_2) composer2.consume(colorsLocal)).p))), ComposableLambdaKt.composableLambda(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -54,7 +54,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        d0.i_2 modifier = d0.i_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.items;
         Object viewModel = this.viewModel;
@@ -132,11 +132,11 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                     break;
                 }
-                // Components are read by position: an F0.a_2, a Number id, a String label and a
+                // Components are read by position: an androidx.compose.ui.state.ToggleableState, a Number id, a String label and a
                 // Boolean flag. A null fourth component throws NullPointerException when unboxed.
                 Quadruple row = ((List<Quadruple>) state).get(index2);
                 composer.startReplaceableGroup(415786047);
-                F0.a_2 bookmark = (F0.a_2) row.first;
+                androidx.compose.ui.state.ToggleableState bookmark = (androidx.compose.ui.state.ToggleableState) row.first;
                 int collectionId = ((Number) row.second).intValue();
                 String label = (String) row.third;
                 boolean isBrowser = (Boolean) row.fourth;
@@ -157,13 +157,13 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 kotlin.sequences.Sequence selected = (kotlin.sequences.Sequence) selectedState;
                 composer.end(false);
-                long color = j0.q_2.f;
+                long color = androidx.compose.ui.graphics.Color.Transparent;
                 composer.startReplaceableGroup(-1589582123);
                 long onSurface = j0_2.b(color, composer);
-                long background = j0.q_2.g;
+                long background = androidx.compose.ui.graphics.Color.Unspecified;
                 // secondaryContainer is derived from onSurface, so it follows whatever j0_2.b
                 // returns for this composer.
-                long secondaryContainer = j0.q_2.b(onSurface, (float) 0.38);
+                long secondaryContainer = androidx.compose.ui.graphics.Color.copy(onSurface, (float) 0.38);
                 U_2 colors = t0_2.w((h0_2) composer.consume(j0_2.a)).a(color, onSurface, background, secondaryContainer);
                 composer.end(false);
                 t0_2.b(items2.a(androidx.compose.foundation.layout.d_2.b(modifier, 0.94F), w.e_2.m(512, 0, null, 6)), null, colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 ((Number) fourth).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetState, "it");
-                l3_2.a((G0.x_2) ((State) viewModel).getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
+                l3_2.a((androidx.compose.ui.text.TextStyle) ((State) viewModel).getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
             }
         }
         return unit;

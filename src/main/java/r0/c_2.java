@@ -13,12 +13,12 @@ public final class c_2 {
     }
 
     /** painterResource(id). */
-    public static m0.c_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return compose.ItemMapper.painter(id, composer);
     }
 
     /** Spacer(modifier). */
-    public static void Spacer(androidx.compose.runtime.Composer composer, d0.l modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         compose.ItemMapper.spacer(composer, modifier);
     }
 
@@ -29,17 +29,17 @@ public final class c_2 {
 
     /** Size(width, height). */
     public static long size(float width, float height) {
-        return i0.f_2.pack(width, height);
+        return androidx.compose.ui.geometry.Size.pack(width, height);
     }
 
     /** lerp(start, stop, fraction). */
     public static float lerp(float start, float stop, float fraction) {
-        return S0.e_2.lerp(start, stop, fraction);
+        return androidx.compose.ui.unit.Dp.lerp(start, stop, fraction);
     }
 
     /** lerp(start, stop, fraction) over ints. */
     public static int lerpInt(float fraction, int start, int stop) {
-        return S0.e_2.lerp(start, stop, fraction);
+        return androidx.compose.ui.unit.Dp.lerp(start, stop, fraction);
     }
 
     /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0. */
@@ -60,7 +60,7 @@ public final class c_2 {
     }
 
     /** ModalBottomSheetLayout(bottomSheetNavigator, modifier, sheetShape, sheetElevation, colours, content). */
-    public static void ModalBottomSheetLayout(s4.h sheetNavigator, d0.l modifier, Object sheetShape, float sheetElevation, long sheetBackgroundColor,
+    public static void ModalBottomSheetLayout(s4.h sheetNavigator, androidx.compose.ui.Modifier modifier, Object sheetShape, float sheetElevation, long sheetBackgroundColor,
             long sheetContentColor, long scrimColor, Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         s4.h.layout(sheetNavigator, content, composer);
     }
@@ -69,9 +69,9 @@ public final class c_2 {
      * A settings row: leading, headline, overline, supporting and trailing slots in a list item that runs onClick when tapped.
      * The two flags (false at every call) change nothing the node tree shows.
      */
-    public static void SettingsRow(d0.l modifier, boolean flag1, boolean flag2, Object headline, Object overline, Object supporting, Object leading,
+    public static void SettingsRow(androidx.compose.ui.Modifier modifier, boolean flag1, boolean flag2, Object headline, Object overline, Object supporting, Object leading,
             Object trailing, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        d0.l rowModifier = androidx.compose.foundation.a_2.clickable(modifier != null ? modifier : d0.i_2.b, true, onClick);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.clickable(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, true, onClick);
         P.j1_2.a(headline, rowModifier, overline, supporting, leading, trailing, null, 0f, 0f, composer, 0, 0);
     }
 }

@@ -28,12 +28,12 @@ public final class FavoriteContentKt {
     public static final void FavoriteContent(String title, boolean isLoading, C.H_2 scaffoldState, GroupBy sortMode,
             ItemListState books, CollectionListState sections, ItemListState searchBooks, CollectionListState searchSections,
             Function1 onBookClick, Function1 onSearchClick, Function1 onRemoveClick, Function1 onSortClick,
-            Function0 onRefresh, Function0 onDismiss, Function0 onBack, d0.l modifier, androidx.compose.runtime.Composer composerArg,
+            Function0 onRefresh, Function0 onDismiss, Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composerArg,
             int changed, int changed1, int changed2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.startRestartGroup(-1716254811);
-        Context context = (Context) composer.consume(z0.M.b);
-        z0.Z_2 clipboard = (z0.Z_2) composer.consume(z0.d0_2.d);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager);
         UiNode bar = composer.startNode("TopAppBar", modifier);
         bar.text = title;
         if (onBack != null) {

@@ -616,6 +616,6 @@ public class ComposerImpl implements Composer {
 
     /** Copies what the modifier chain carries (click, toggle, semantics) into node. */
     public static void applyModifier(Object modifier, UiNode node) {
-        if (modifier instanceof d0.l && node != null) ((d0.l) modifier).applyTo(node);
+        if (modifier instanceof androidx.compose.ui.Modifier && node != null) ((androidx.compose.ui.Modifier) modifier).applyTo(node);
     }
 }

@@ -58,7 +58,7 @@ public class ComposeNavigator extends c2.K_2 {
      */
     public static void NavHost(c2.y_2 controller, String startDestination, String route, Object builder, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(0x4e617648);
-        Object owner = composer.consume(z0.M.d);
+        Object owner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         if (owner instanceof androidx.lifecycle.u_2 && !(owner instanceof c2.i_2)) controller.setLifecycleOwner((androidx.lifecycle.u_2) owner);
         Object remembered = composer.rememberedValue();
         c2.v_2 graph;
@@ -102,9 +102,9 @@ public class ComposeNavigator extends c2.K_2 {
     public static void composeEntry(c2.i_2 entry, Object scope, androidx.compose.runtime.ComposerImpl composer) {
         composer.startMovableGroup(0x456e7472, entry.f);
         java.util.ArrayList<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
-        values.add(z0.M.d.provides(entry));
-        values.add(z0.M.c.provides(entry));
-        values.add(z0.M.e.provides(entry));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.provides(entry));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.provides(entry));
         for (androidx.compose.runtime.CompositionLocal local : projectLifecycleLocals()) values.add(local.provides(entry));
         final Object content = entry.b instanceof Destination ? ((Destination) entry.b).D
                 : entry.b instanceof s4.b_2 ? ((s4.b_2) entry.b).D : null;
@@ -118,9 +118,9 @@ public class ComposeNavigator extends c2.K_2 {
     /** LocalOwnersProvider(entry, saveableStateHolder, content): content with the entry as lifecycle / view-model store / saved-state owner. */
     public static void provideOwners(c2.i_2 entry, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer) {
         java.util.ArrayList<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
-        values.add(z0.M.d.provides(entry));
-        values.add(z0.M.c.provides(entry));
-        values.add(z0.M.e.provides(entry));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.provides(entry));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.provides(entry));
         for (androidx.compose.runtime.CompositionLocal local : projectLifecycleLocals()) values.add(local.provides(entry));
         androidx.compose.runtime.RuntimeFunctions.CompositionLocalProvider(values.toArray(new androidx.compose.runtime.ProvidedValue[0]), content, composer, 0);
     }

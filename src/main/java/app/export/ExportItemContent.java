@@ -3,7 +3,7 @@ package app.export;
 import B.b0_2;
 import B.c0_2;
 
-import G0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 import P.Q2_2;
 import P.l3_2;
@@ -30,7 +30,7 @@ import model.ExportSource;
 
 import toggle.ExportSwitchLambda;
 
-import w0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
 
 import x.d0_2;
@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
  * Three content bodies share these fields, with kind picking the body. The meaning of model,
  * source and extra depends on kind. For 0 they are an ExportViewModel, an ExportSource and a
  * Context. For 1 they are a kotlin.jvm.functions.Function0 callback, an Item and a kotlin.jvm.functions.Function1. For any other kind they are a
- * String, an E0.g_2 and a kotlin.jvm.functions.Function0.
+ * String, an androidx.compose.ui.semantics.Role and a kotlin.jvm.functions.Function0.
  */
 public final class ExportItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -65,7 +65,7 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = Unit.INSTANCE;
-        d0.i_2 modifierCompanion = d0.i_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Object modelRef = this.model;
         Object extraRef = this.extra;
         Object source = this.source;
@@ -76,14 +76,14 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.c_2 contentAlignment = d0.a_2.C;
-                    d0.l optionModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.94f);
+                    androidx.compose.ui.Alignment.Vertical contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.94f);
                     composer.startReplaceableGroup(693286680);
-                    H_2 rowMeasurePolicy = b0_2.a(B.k.a, contentAlignment, composer);
+                    MeasurePolicy rowMeasurePolicy = b0_2.a(B.k.a, contentAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int previousGroup = composer.compoundKeyHash;
                     PersistentCompositionLocalMap ambientScope = composer.getCurrentCompositionLocalMap();
-                    y0.i_2 composableFunction = y0.j_2.b;
+                    kotlin.jvm.functions.Function0 composableFunction = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl composeNodeContent = V_2.i(optionModifier);
                     // If composer.applier is not an androidx.compose.runtime.Applier, RuntimeFunctions.invalidApplier() is called. Should it return, throw
                     // null raises a NullPointerException, so the row is never built.
@@ -97,9 +97,9 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, y0.j_2.f, rowMeasurePolicy);
-                    RuntimeFunctions.set(composer, y0.j_2.e, ambientScope);
-                    y0.h updateBase = y0.j_2.g;
+                    RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ambientScope);
+                    kotlin.jvm.functions.Function2 updateBase = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // F_2.m runs when composer.inserting is true or when composer.rememberedValue() differs from
                     // previousGroup.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previousGroup)) {
@@ -107,7 +107,7 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     F_2.n(0, composeNodeContent, new SkippableUpdater(composer), composer, 2058660585);
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.include_archived, composer);
-                    x_2 textStyle = ((o3_2) composer.consume(p3_2.a)).k;
+                    TextStyle textStyle = ((o3_2) composer.consume(p3_2.a)).k;
                     l3_2.b(content, c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 0xfffc);
                     // The switch's checked state is read from includeArchived. Its change lambda
@@ -129,7 +129,7 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
                     IconButtons.bookmarkIcon(this.enabled, com.mirario.bookman.R.drawable.ic_collection_bookmarks,
                             null, null, null, onBookmarksClicked, composer, 0, 0x1c);
                     String bookmarkTitle = ((Item) source).name;
-                    d0.l titleModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8);
                     android.support.v4.media.session.a_2.TitleText(bookmarkTitle, titleModifier, (kotlin.jvm.functions.Function1) extraRef, composer, 0x30, 0);
                 }
                 return unit;
@@ -139,7 +139,7 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 composer.startReplaceableGroup(-756081143);
-                d0.i_2 modifier = modifierCompanion;
+                androidx.compose.ui.Modifier.Companion modifier = modifierCompanion;
                 d0_2 scrollState = (d0_2) composer.consume(f0_2.a);
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
@@ -151,9 +151,9 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 composer.end(false);
                 A.l pageSource = (A.l) remembered;
-                E0.g_2 focusManager = (E0.g_2) source;
+                androidx.compose.ui.semantics.Role focusManager = (androidx.compose.ui.semantics.Role) source;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extraRef;
-                d0.l autoScroll = androidx.compose.foundation.a_2.c(modifier, pageSource, scrollState, this.enabled, (String) modelRef, focusManager, action);
+                androidx.compose.ui.Modifier autoScroll = androidx.compose.foundation.a_2.c(modifier, pageSource, scrollState, this.enabled, (String) modelRef, focusManager, action);
                 composer.end(false);
                 return autoScroll;
             }

@@ -28,7 +28,7 @@ public final class ExportScreen {
 
     public static void Content(ExportViewModel viewModel, Object navController, Function0 navigateAction, Object composerArg, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        Context context = (Context) composer.consume(z0.M.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         e.i_2 folderPicker = rememberFolderPicker(viewModel, context, composer);
         androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, new ExportDirectoryCheck(viewModel, context, null), viewModel.destinationUri.getValue());
         Function2 topBar = (c, ch) -> {

@@ -62,16 +62,16 @@ import com.google.android.gms.internal.ads.zzfgi;
 import com.google.android.gms.internal.ads.zzfwc;
 import com.google.android.gms.internal.ads.zzfxe;
 
-import d0.k;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import h0.j_2;
-import h0.m_2;
-import h0.n_2;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import canvas.G_2;
-import canvas.L_2;
+import androidx.compose.ui.graphics.Shape;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -96,12 +96,12 @@ import s1.P_2;
 
 import x5.c_2;
 
-import y0.V_2;
-import y0.a0_2;
-import y0.f_2;
-import y0.h0_2;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.TailModifierNode;
 
-import z0.M;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 
 public abstract class ViewHelpers {
@@ -233,8 +233,8 @@ public abstract class ViewHelpers {
 	 * Returns 1 by default, 2 for ordinal 2, and for ordinal 1 the result of recursing into the
 	 * child from h.F. A child result of 1 is treated as 0. Any ordinal above 3 throws.
 	 */
-	public static final int performCustomExit(n_2 node, int direction) {
-		int ordinal = node.H0().ordinal();
+	public static final int performCustomExit(FocusTargetNode node, int direction) {
+		int ordinal = node.getFocusState().ordinal();
 		int result = 1;
 		if (ordinal != 0) {
 			if (ordinal != 1) {
@@ -246,7 +246,7 @@ public abstract class ViewHelpers {
 					result = 2;
 				}
 			} else {
-				n_2 focusedChild = h.F(node);
+				FocusTargetNode focusedChild = h.F(node);
 				if (focusedChild == null) {
 					throw new IllegalArgumentException("ActiveParent with no focused child");
 				}
@@ -256,16 +256,16 @@ public abstract class ViewHelpers {
 				}
 				if (childResult == 0) {
 					// Guard against re-entering the exit handler
-					if (!node.H) {
+					if (!node.isProcessingCustomExit) {
 						// The flag is held true for the whole exit step and cleared in finally, so
 						// a nested call on the same node skips the step. The flag is reset even if
 						// the step throws.
-						node.H = true;
+						node.isProcessingCustomExit = true;
 						try {
-							node.G0().k.getClass();
-							j_2 exitRequester = j_2.b;
+							node.fetchFocusProperties().exit.getClass();
+							FocusRequester exitRequester = FocusRequester.Default;
 						} finally {
-							node.H = false;
+							node.isProcessingCustomExit = false;
 						}
 					}
 				} else {
@@ -276,31 +276,31 @@ public abstract class ViewHelpers {
 		return result;
 	}
 
-	public static final void performCustomEnter(n_2 node) {
+	public static final void performCustomEnter(FocusTargetNode node) {
 		// Guard against re-entering the enter handler
-		if (!node.I) {
+		if (!node.isProcessingCustomEnter) {
 			// Same guard as in performCustomExit, but on node.I, so entering and exiting a node
 			// are guarded separately.
-			node.I = true;
+			node.isProcessingCustomEnter = true;
 			try {
-				node.G0().j.getClass();
-				j_2 enterRequester = j_2.b;
+				node.fetchFocusProperties().enter.getClass();
+				FocusRequester enterRequester = FocusRequester.Default;
 			} finally {
-				node.I = false;
+				node.isProcessingCustomEnter = false;
 			}
 		}
 	}
 
 	/**
-	 * For ordinal 3 this walks up to the nearest ancestor that is an n_2 and recurses on it. The
+	 * For ordinal 3 this walks up to the nearest ancestor that is an FocusTargetNode and recurses on it. The
 	 * result is 1 when no such ancestor exists.
 	 */
-	public static final int performCustomRequestFocus(n_2 node, int direction) {
-		int ordinal = node.H0().ordinal();
+	public static final int performCustomRequestFocus(FocusTargetNode node, int direction) {
+		int ordinal = node.getFocusState().ordinal();
 		int result = 1;
 		if (ordinal != 0) {
 			if (ordinal == 1) {
-				n_2 focusedChild = h.F(node);
+				FocusTargetNode focusedChild = h.F(node);
 				if (focusedChild == null) {
 					throw new IllegalArgumentException("ActiveParent with no focused child");
 				}
@@ -310,16 +310,16 @@ public abstract class ViewHelpers {
 				if (ordinal != 3) {
 					throw new NoWhenBranchMatchedException();
 				}
-				k modifierNode = node.a_3;
+				Modifier.Node modifierNode = node.a_3;
 				// The ancestor walk needs an attached node; on a detached one it throws instead of
 				// returning 1.
 				if (!modifierNode.G) {
 					throw new IllegalStateException("visitAncestors called on an unattached node");
 				}
-				k ancestor = modifierNode.e;
-				androidx.compose.ui.node.a_2 layoutNode = f_2.A(node);
+				Modifier.Node ancestor = modifierNode.e;
+				androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.A(node);
 				int outcome;
-				k found;
+				Modifier.Node found;
 				// Walk up the ancestors to the nearest focus target
 				search: while (true) {
 					outcome = 0;
@@ -329,20 +329,20 @@ public abstract class ViewHelpers {
 					}
 					// Only layout nodes whose aggregate flags have bit 0x400 are scanned. Others
 					// are skipped whole, and the walk moves on to the parent layout node.
-					if ((((k) layoutNode.P.f).d & 0x400) != 0) {
+					if ((((Modifier.Node) layoutNode.P.f).d & 0x400) != 0) {
 						for (; ancestor != null; ancestor = ancestor.e) {
 							if ((ancestor.c & 0x400) != 0) {
 								found = ancestor;
 								MutableVector stack = null;
 								// A delegating node with exactly one 0x400 child is followed in
 								// place. When it has two or more, they go onto a stack that starts
-								// at 16 slots and is drained through f_2.f.
+								// at 16 slots and is drained through DelegatableNodeKt.f.
 								while (found != null) {
-									if (found instanceof n_2) {
+									if (found instanceof FocusTargetNode) {
 										break search;
 									}
-									if ((found.c & 0x400) != 0 && found instanceof y0.n_2) {
-										k delegate = ((y0.n_2) found).I;
+									if ((found.c & 0x400) != 0 && found instanceof androidx.compose.ui.node.DelegatingNode) {
+										Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) found).I;
 										int count = 0;
 										for (; delegate != null; delegate = delegate.f) {
 											if ((delegate.c & 0x400) != 0) {
@@ -350,7 +350,7 @@ public abstract class ViewHelpers {
 													found = delegate;
 												} else {
 													if (stack == null) {
-														stack = new MutableVector(new k[16]);
+														stack = new MutableVector(new Modifier.Node[16]);
 													}
 													if (found != null) {
 														stack.add(found);
@@ -364,26 +364,26 @@ public abstract class ViewHelpers {
 											continue;
 										}
 									}
-									found = f_2.f(stack);
+									found = DelegatableNodeKt.f(stack);
 								}
 							}
 						}
 					}
 					layoutNode = layoutNode.q();
 					if (layoutNode != null) {
-						L6.a_2 nodes = layoutNode.P;
+						androidx.compose.ui.node.NodeChain nodes = layoutNode.P;
 						if (nodes != null) {
-							ancestor = (h0_2) nodes.e;
+							ancestor = (TailModifierNode) nodes.e;
 							continue;
 						}
 					}
 					ancestor = null;
 				}
-				n_2 parent = (n_2) found;
+				FocusTargetNode parent = (FocusTargetNode) found;
 				if (parent == null) {
 					return 1;
 				}
-				int parentOrdinal = parent.H0().ordinal();
+				int parentOrdinal = parent.getFocusState().ordinal();
 				if (parentOrdinal != 0) {
 					if (parentOrdinal != 1) {
 						if (parentOrdinal != 2) {
@@ -418,8 +418,8 @@ public abstract class ViewHelpers {
 	 * Returns whether focus was granted. Only then is r0.c_2.invalidateFocusOwners called for node. A parent is also
 	 * passed to it, but only when its H0() value changed.
 	 */
-	public static final boolean requestFocus(n_2 node) {
-		int ordinal = node.H0().ordinal();
+	public static final boolean requestFocus(FocusTargetNode node) {
+		int ordinal = node.getFocusState().ordinal();
 		boolean granted = true;
 		if (ordinal != 0) {
 			if (ordinal != 1) {
@@ -427,30 +427,30 @@ public abstract class ViewHelpers {
 					if (ordinal != 3) {
 						throw new NoWhenBranchMatchedException();
 					}
-					k modifierNode = node.a_3;
+					Modifier.Node modifierNode = node.a_3;
 					if (!modifierNode.G) {
 						throw new IllegalStateException("visitAncestors called on an unattached node");
 					}
-					k ancestor = modifierNode.e;
-					androidx.compose.ui.node.a_2 layoutNode = f_2.A(node);
-					k found;
+					Modifier.Node ancestor = modifierNode.e;
+					androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.A(node);
+					Modifier.Node found;
 					// Walk up the ancestors to the nearest focus target
 					search: while (true) {
 						found = null;
 						if (layoutNode == null) {
 							break;
 						}
-						if ((((k) layoutNode.P.f).d & 0x400) != 0) {
+						if ((((Modifier.Node) layoutNode.P.f).d & 0x400) != 0) {
 							for (; ancestor != null; ancestor = ancestor.e) {
 								if ((ancestor.c & 0x400) != 0) {
 									found = ancestor;
 									MutableVector stack = null;
 									while (found != null) {
-										if (found instanceof n_2) {
+										if (found instanceof FocusTargetNode) {
 											break search;
 										}
-										if ((found.c & 0x400) != 0 && found instanceof y0.n_2) {
-											k delegate = ((y0.n_2) found).I;
+										if ((found.c & 0x400) != 0 && found instanceof androidx.compose.ui.node.DelegatingNode) {
+											Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) found).I;
 											int count = 0;
 											for (; delegate != null; delegate = delegate.f) {
 												if ((delegate.c & 0x400) != 0) {
@@ -458,7 +458,7 @@ public abstract class ViewHelpers {
 														found = delegate;
 													} else {
 														if (stack == null) {
-															stack = new MutableVector(new k[16]);
+															stack = new MutableVector(new Modifier.Node[16]);
 														}
 														if (found != null) {
 															stack.add(found);
@@ -472,32 +472,32 @@ public abstract class ViewHelpers {
 												continue;
 											}
 										}
-										found = f_2.f(stack);
+										found = DelegatableNodeKt.f(stack);
 									}
 								}
 							}
 						}
 						layoutNode = layoutNode.q();
 						if (layoutNode != null) {
-							L6.a_2 nodes = layoutNode.P;
+							androidx.compose.ui.node.NodeChain nodes = layoutNode.P;
 							if (nodes != null) {
-								ancestor = (h0_2) nodes.e;
+								ancestor = (TailModifierNode) nodes.e;
 								continue;
 							}
 						}
 						ancestor = null;
 					}
-					n_2 parent = (n_2) found;
+					FocusTargetNode parent = (FocusTargetNode) found;
 					if (parent != null) {
-						m_2 previousState = parent.H0();
+						FocusStateImpl previousState = parent.getFocusState();
 						granted = requestFocusForChild(parent, node);
-						if (granted && previousState != parent.H0()) {
+						if (granted && previousState != parent.getFocusState()) {
 							r0.c_2.invalidateFocusOwners(parent);
 						}
 					} else {
-						V_2 coordinator = node.B;
-						androidx.compose.ui.node.a_2 ownerLayoutNode;
-						a0_2 owner;
+						NodeCoordinator coordinator = node.B;
+						androidx.compose.ui.node.LayoutNode ownerLayoutNode;
+						Owner owner;
 						// With no focus-target ancestor, the request goes to the owner; it throws
 						// if the coordinator, its layout node or the owner is not set.
 						if (coordinator == null || (ownerLayoutNode = coordinator.C) == null
@@ -512,7 +512,7 @@ public abstract class ViewHelpers {
 					}
 				}
 			} else {
-				n_2 focusedChild = h.F(node);
+				FocusTargetNode focusedChild = h.F(node);
 				// A null result from h.F counts as already cleared, so focus is granted without
 				// clearing anything.
 				if (focusedChild != null ? clearFocus(focusedChild, false, true) : true) {
@@ -551,7 +551,7 @@ public abstract class ViewHelpers {
 	 * The transaction state is always released in finally, including on the early return and on
 	 * exceptions.
 	 */
-	public static final boolean requestFocusInTransaction(n_2 node) {
+	public static final boolean requestFocusInTransaction(FocusTargetNode node) {
 		o_2 transactions = r6.b_2.focusTransactionManager(node);
 		boolean granted;
 		try {
@@ -588,16 +588,16 @@ public abstract class ViewHelpers {
 	 * Throws unless node is the nearest focus-target ancestor of child. Attached state is checked
 	 * for child first and, for ordinal 3, for node as well.
 	 */
-	public static final boolean requestFocusForChild(n_2 node, n_2 child) {
-		k modifierNode = child.a_3;
+	public static final boolean requestFocusForChild(FocusTargetNode node, FocusTargetNode child) {
+		Modifier.Node modifierNode = child.a_3;
 		if (!modifierNode.G) {
 			throw new IllegalStateException("visitAncestors called on an unattached node");
 		}
-		k ancestor = modifierNode.e;
-		androidx.compose.ui.node.a_2 layoutNode = f_2.A(child);
+		Modifier.Node ancestor = modifierNode.e;
+		androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.A(child);
 		boolean granted;
-		k grandparent;
-		k focusParent;
+		Modifier.Node grandparent;
+		Modifier.Node focusParent;
 		// Find the focus target that is the parent of the child
 		search: while (true) {
 			granted = false;
@@ -606,17 +606,17 @@ public abstract class ViewHelpers {
 				focusParent = null;
 				break;
 			}
-			if ((((k) layoutNode.P.f).d & 0x400) != 0) {
+			if ((((Modifier.Node) layoutNode.P.f).d & 0x400) != 0) {
 				for (; ancestor != null; ancestor = ancestor.e) {
 					if ((ancestor.c & 0x400) != 0) {
 						focusParent = ancestor;
 						MutableVector stack = null;
 						while (focusParent != null) {
-							if (focusParent instanceof n_2) {
+							if (focusParent instanceof FocusTargetNode) {
 								break search;
 							}
-							if ((focusParent.c & 0x400) != 0 && focusParent instanceof y0.n_2) {
-								k delegate = ((y0.n_2) focusParent).I;
+							if ((focusParent.c & 0x400) != 0 && focusParent instanceof androidx.compose.ui.node.DelegatingNode) {
+								Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) focusParent).I;
 								int count = 0;
 								for (; delegate != null; delegate = delegate.f) {
 									if ((delegate.c & 0x400) != 0) {
@@ -624,7 +624,7 @@ public abstract class ViewHelpers {
 											focusParent = delegate;
 										} else {
 											if (stack == null) {
-												stack = new MutableVector(new k[16]);
+												stack = new MutableVector(new Modifier.Node[16]);
 											}
 											if (focusParent != null) {
 												stack.add(focusParent);
@@ -638,16 +638,16 @@ public abstract class ViewHelpers {
 									continue;
 								}
 							}
-							focusParent = f_2.f(stack);
+							focusParent = DelegatableNodeKt.f(stack);
 						}
 					}
 				}
 			}
 			layoutNode = layoutNode.q();
 			if (layoutNode != null) {
-				L6.a_2 nodes = layoutNode.P;
+				androidx.compose.ui.node.NodeChain nodes = layoutNode.P;
 				if (nodes != null) {
-					ancestor = (h0_2) nodes.e;
+					ancestor = (TailModifierNode) nodes.e;
 					continue;
 				}
 			}
@@ -658,34 +658,34 @@ public abstract class ViewHelpers {
 		if (!Objects.equals(focusParent, node)) {
 			throw new IllegalStateException("Non child node cannot request focus.");
 		}
-		int ordinal = node.H0().ordinal();
-		m_2 activeParent = m_2.ActiveParent;
+		int ordinal = node.getFocusState().ordinal();
+		FocusStateImpl activeParent = FocusStateImpl.ActiveParent;
 		if (ordinal != 0) {
 			if (ordinal != 1) {
 				if (ordinal != 2) {
 					if (ordinal != 3) {
 						throw new NoWhenBranchMatchedException();
 					}
-					k ownNode = node.a_3;
+					Modifier.Node ownNode = node.a_3;
 					if (!ownNode.G) {
 						throw new IllegalStateException("visitAncestors called on an unattached node");
 					}
-					k nodeAncestor = ownNode.e;
-					androidx.compose.ui.node.a_2 ancestorLayoutNode = f_2.A(node);
+					Modifier.Node nodeAncestor = ownNode.e;
+					androidx.compose.ui.node.LayoutNode ancestorLayoutNode = DelegatableNodeKt.A(node);
 					// Find the focus target that is the parent of this node
 					parentSearch: while (ancestorLayoutNode != null) {
-						if ((((k) ancestorLayoutNode.P.f).d & 0x400) != 0) {
+						if ((((Modifier.Node) ancestorLayoutNode.P.f).d & 0x400) != 0) {
 							for (; nodeAncestor != null; nodeAncestor = nodeAncestor.e) {
 								if ((nodeAncestor.c & 0x400) != 0) {
-									k candidate = nodeAncestor;
+									Modifier.Node candidate = nodeAncestor;
 									MutableVector stack = null;
 									while (candidate != null) {
-										if (candidate instanceof n_2) {
+										if (candidate instanceof FocusTargetNode) {
 											grandparent = candidate;
 											break parentSearch;
 										}
-										if ((candidate.c & 0x400) != 0 && candidate instanceof y0.n_2) {
-											k delegate = ((y0.n_2) candidate).I;
+										if ((candidate.c & 0x400) != 0 && candidate instanceof androidx.compose.ui.node.DelegatingNode) {
+											Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) candidate).I;
 											int count = 0;
 											for (; delegate != null; delegate = delegate.f) {
 												if ((delegate.c & 0x400) != 0) {
@@ -693,7 +693,7 @@ public abstract class ViewHelpers {
 														candidate = delegate;
 													} else {
 														if (stack == null) {
-															stack = new MutableVector(new k[16]);
+															stack = new MutableVector(new Modifier.Node[16]);
 														}
 														if (candidate != null) {
 															stack.add(candidate);
@@ -707,32 +707,32 @@ public abstract class ViewHelpers {
 												continue;
 											}
 										}
-										candidate = f_2.f(stack);
+										candidate = DelegatableNodeKt.f(stack);
 									}
 								}
 							}
 						}
 						ancestorLayoutNode = ancestorLayoutNode.q();
 						if (ancestorLayoutNode != null) {
-							L6.a_2 nodes = ancestorLayoutNode.P;
+							androidx.compose.ui.node.NodeChain nodes = ancestorLayoutNode.P;
 							if (nodes != null) {
-								nodeAncestor = (h0_2) nodes.e;
+								nodeAncestor = (TailModifierNode) nodes.e;
 								continue;
 							}
 						}
 						nodeAncestor = null;
 					}
-					n_2 grandparentTarget = (n_2) grandparent;
+					FocusTargetNode grandparentTarget = (FocusTargetNode) grandparent;
 					if (grandparentTarget == null) {
-						V_2 coordinator = node.B;
-						androidx.compose.ui.node.a_2 ownerLayoutNode;
-						a0_2 owner;
+						NodeCoordinator coordinator = node.B;
+						androidx.compose.ui.node.LayoutNode ownerLayoutNode;
+						Owner owner;
 						if (coordinator == null || (ownerLayoutNode = coordinator.C) == null
 								|| (owner = ownerLayoutNode.C) == null) {
 							throw new IllegalStateException("Owner not initialized.");
 						}
 						if (owner.requestFocus()) {
-							node.K0(m_2.Active);
+							node.setFocusState(FocusStateImpl.Active);
 							// Once the owner grants focus, node is set to Active and the whole
 							// request is retried, so the retry takes a non-3 ordinal branch.
 							return requestFocusForChild(node, child);
@@ -743,7 +743,7 @@ public abstract class ViewHelpers {
 					// thrown.
 					if (grandparentTarget != null && requestFocusForChild(grandparentTarget, node)) {
 						granted = requestFocusForChild(node, child);
-						if (node.H0() != activeParent) {
+						if (node.getFocusState() != activeParent) {
 							throw new IllegalStateException("Deactivated node is focused");
 						}
 						if (granted) {
@@ -758,7 +758,7 @@ public abstract class ViewHelpers {
 			if (h.F(node) == null) {
 				throw new IllegalArgumentException("ActiveParent with no focused child");
 			}
-			n_2 focusedChild = h.F(node);
+			FocusTargetNode focusedChild = h.F(node);
 			// If clearing the current child fails, false is returned and child is not granted
 			// focus.
 			if (focusedChild != null ? !clearFocus(focusedChild, false, true) : false) {
@@ -767,7 +767,7 @@ public abstract class ViewHelpers {
 			grantFocus(child);
 		} else {
 			grantFocus(child);
-			node.K0(activeParent);
+			node.setFocusState(activeParent);
 		}
 		return true;
 	}
@@ -1026,7 +1026,7 @@ public abstract class ViewHelpers {
 
 	// Packs the value into the upper 32 bits
 	public static final long packHigh(int value) {
-		int unusedValue = r0.a_2.n;
+		int unusedValue = androidx.compose.ui.input.key.Key.n;
 		// The low 32 bits are always zero, and a negative value sign-extends into the top half.
 		// For example, 3 gives 0x0000000300000000 and -1 gives 0xFFFFFFFF00000000.
 		return (long) value << 32 | 0 & 0xffffffffL;
@@ -1061,8 +1061,8 @@ public abstract class ViewHelpers {
 	public static final void settingScreen(SettingViewModel viewModel, y_2 navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, ComposerImpl composer,
 			int changed) {
 		composer.startRestartGroup(26154988);
-		u_2 lifecycleOwner = (u_2) composer.consume(M.d);
-		Context context = (Context) composer.consume(M.b);
+		u_2 lifecycleOwner = (u_2) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+		Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 		biometric.auth.BiometricPromptCompat biometricHelper = (biometric.auth.BiometricPromptCompat) composer.consume(biometric.BiometricLocals.local);
 		app.backup.BackupAndSignInActions localHost = ((com.mirario.bookman.runtime.MainActivity) composer.consume(W2.c_2.a)).backupHandler;
 		app.StepCallbacks localController = ((com.mirario.bookman.runtime.MainActivity) composer.consume(W2.c_2.a)).rewardAdCallbacks;
@@ -1097,7 +1097,7 @@ public abstract class ViewHelpers {
 		composer.end(false);
 		RuntimeFunctions.SideEffect(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
 		RuntimeFunctions.DisposableEffect(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
-		W1_2.b(r6.b_2.modifier().i(androidx.compose.foundation.layout.d_2.c),
+		W1_2.b(r6.b_2.modifier().then(androidx.compose.foundation.layout.d_2.c),
 				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1402787752, new h3.NavigationIconContent(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
 				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 711472957, new app.setting.ui.SettingScaffoldContent(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
 				805306416, 508);
@@ -1127,7 +1127,7 @@ public abstract class ViewHelpers {
 	 * dirty holds one 3-bit slot per parameter, starting at bits 1, 4, 7, 10, 13, 16 and 19. In
 	 * each slot 4 means changed, 2 means unchanged, and 6 is set for defaulted parameters.
 	 */
-	public static final void surface(d0.l modifier, L_2 shape, long color, long contentColor, x.s_2 border, float elevation, Function2 content, ComposerImpl composer, int changed, int defaults) {
+	public static final void surface(Modifier modifier, Shape shape, long color, long contentColor, x.s_2 border, float elevation, Function2 content, ComposerImpl composer, int changed, int defaults) {
 		composer.startRestartGroup(1412203386);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -1139,7 +1139,7 @@ public abstract class ViewHelpers {
 			dirty = changed;
 		}
 		int shapeDefault = defaults & 2;
-		L_2 currentShape;
+		Shape currentShape;
 		if (shapeDefault != 0) {
 			dirty |= 0x30;
 			currentShape = shape;
@@ -1189,7 +1189,7 @@ public abstract class ViewHelpers {
 		} else if ((0x380000 & changed) == 0) {
 			dirty |= composer.changedInstance(content) ? 1048576 : 524288;
 		}
-		d0.l currentModifier;
+		Modifier currentModifier;
 		// 0x2db6db masks the lower two bits of each slot plus bit 0. Skipping needs every slot to
 		// read 2, which adds up to 0x92492 = 599186, so a slot value of 6 also counts as
 		// unchanged.
@@ -1205,7 +1205,7 @@ public abstract class ViewHelpers {
 				currentModifier = modifier;
 			} else {
 				if (modifierDefault != 0) {
-					currentModifier = d0.i_2.b;
+					currentModifier = Modifier.Companion;
 				} else {
 					currentModifier = modifier;
 				}
@@ -1230,9 +1230,9 @@ public abstract class ViewHelpers {
 			CompositionLocal localElevation = L.B_2.b;
 			// Children see the ambient elevation plus this one. For example, an ambient 2 plus an
 			// own 4 gives 6, while the own elevation is passed on separately.
-			float absoluteElevation = ((S0.e_2) composer.consume(localElevation)).a + elevation;
-			provided[0] = L.y_2.a.provides(new j0.q_2(contentColor));
-			provided[1] = localElevation.provides(new S0.e_2(absoluteElevation));
+			float absoluteElevation = ((androidx.compose.ui.unit.Dp) composer.consume(localElevation)).value + elevation;
+			provided[0] = L.y_2.a.provides(new androidx.compose.ui.graphics.Color(contentColor));
+			provided[1] = localElevation.provides(new androidx.compose.ui.unit.Dp(absoluteElevation));
 			RuntimeFunctions.CompositionLocalProvider(provided, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
 		}
 		RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -1265,14 +1265,14 @@ public abstract class ViewHelpers {
 	 * Ordinal 2 is cleared only when forced, and the return value is forced. Ordinal 1 clears its
 	 * child first and gives up if the child refuses. Ordinal 0 is always reset to Inactive.
 	 */
-	public static final boolean clearFocus(n_2 node, boolean forced, boolean refreshEvents) {
-		int ordinal = node.H0().ordinal();
-		m_2 inactive = m_2.Inactive;
+	public static final boolean clearFocus(FocusTargetNode node, boolean forced, boolean refreshEvents) {
+		int ordinal = node.getFocusState().ordinal();
+		FocusStateImpl inactive = FocusStateImpl.Inactive;
 		if (ordinal != 0) {
 			if (ordinal != 1) {
 				if (ordinal == 2) {
 					if (forced) {
-						node.K0(inactive);
+						node.setFocusState(inactive);
 						// r0.c_2.invalidateFocusOwners runs only when refreshEvents is set; the state change happens
 						// either way.
 						if (refreshEvents) {
@@ -1286,17 +1286,17 @@ public abstract class ViewHelpers {
 					throw new NoWhenBranchMatchedException();
 				}
 			} else {
-				n_2 focusedChild = h.F(node);
+				FocusTargetNode focusedChild = h.F(node);
 				if (focusedChild != null ? !clearFocus(focusedChild, forced, refreshEvents) : false) {
 					return false;
 				}
-				node.K0(inactive);
+				node.setFocusState(inactive);
 				if (refreshEvents) {
 					r0.c_2.invalidateFocusOwners(node);
 				}
 			}
 		} else {
-			node.K0(inactive);
+			node.setFocusState(inactive);
 			if (refreshEvents) {
 				r0.c_2.invalidateFocusOwners(node);
 			}
@@ -1361,7 +1361,7 @@ public abstract class ViewHelpers {
 		int middle;
 		while (low <= high) {
 			middle = low + high >>> 1;
-			G0.k paragraph = (G0.k) list.get(middle);
+			androidx.compose.ui.text.ParagraphInfo paragraph = (androidx.compose.ui.text.ParagraphInfo) list.get(middle);
 			int comparison;
 			if (paragraph.b > index) {
 				comparison = 1;
@@ -1390,7 +1390,7 @@ public abstract class ViewHelpers {
 		int middle;
 		while (low <= high) {
 			middle = low + high >>> 1;
-			G0.k paragraph = (G0.k) list.get(middle);
+			androidx.compose.ui.text.ParagraphInfo paragraph = (androidx.compose.ui.text.ParagraphInfo) list.get(middle);
 			int comparison;
 			if (paragraph.d > lineIndex) {
 				comparison = 1;
@@ -1419,7 +1419,7 @@ public abstract class ViewHelpers {
 		int middle;
 		while (low <= high) {
 			middle = low + high >>> 1;
-			G0.k paragraph = (G0.k) list.get(middle);
+			androidx.compose.ui.text.ParagraphInfo paragraph = (androidx.compose.ui.text.ParagraphInfo) list.get(middle);
 			int comparison;
 			if (paragraph.f > y) {
 				comparison = 1;
@@ -1442,15 +1442,15 @@ public abstract class ViewHelpers {
 	}
 
 	/**
-	 * Starts at the paragraph containing G0.w_2.e(range) and stops at the first one starting at or
-	 * after G0.w_2.d(range). Empty paragraphs (b == c) are not passed to action.
+	 * Starts at the paragraph containing androidx.compose.ui.text.TextRange.e(range) and stops at the first one starting at or
+	 * after androidx.compose.ui.text.TextRange.d(range). Empty paragraphs (b == c) are not passed to action.
 	 */
 	public static final void forEachParagraphInRange(ArrayList list, long range, kotlin.jvm.functions.Function1 action) {
-		int index = findParagraphByIndex(list, G0.w_2.e(range));
+		int index = findParagraphByIndex(list, androidx.compose.ui.text.TextRange.e(range));
 		int size = list.size();
 		for (; index < size; index++) {
-			G0.k paragraph = (G0.k) list.get(index);
-			if (paragraph.b >= G0.w_2.d(range)) {
+			androidx.compose.ui.text.ParagraphInfo paragraph = (androidx.compose.ui.text.ParagraphInfo) list.get(index);
+			if (paragraph.b >= androidx.compose.ui.text.TextRange.d(range)) {
 				break;
 			}
 			if (paragraph.b != paragraph.c) {
@@ -1594,12 +1594,12 @@ public abstract class ViewHelpers {
 		return list;
 	}
 
-	public static final void grantFocus(n_2 node) {
-		f_2.y(node, new C8.f_2(node, 27));
-		int ordinal = node.H0().ordinal();
-		// Only ordinals 1 and 3 are promoted to Active; other states are left as f_2.y set them.
+	public static final void grantFocus(FocusTargetNode node) {
+		DelegatableNodeKt.y(node, new C8.f_2(node, 27));
+		int ordinal = node.getFocusState().ordinal();
+		// Only ordinals 1 and 3 are promoted to Active; other states are left as DelegatableNodeKt.y set them.
 		if (ordinal == 1 || ordinal == 3) {
-			node.K0(m_2.Active);
+			node.setFocusState(FocusStateImpl.Active);
 		}
 	}
 

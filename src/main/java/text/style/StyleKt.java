@@ -2,10 +2,10 @@ package text.style;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import canvas.J_2;
+import androidx.compose.ui.graphics.ShaderBrush;
 import canvas.N;
 import canvas.m_2;
-import canvas.q_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class StyleKt {
     // Solid colors get their alpha scaled by the given alpha; an unspecified result falls back to Unspecified
@@ -20,17 +20,17 @@ public final class StyleKt {
                 // NaN or any alpha of 1 or more leaves the colour unchanged. For example, alpha
                 // 0.5 on a colour of alpha 0.8 gives 0.4.
                 if (!alphaIsNaN && !(alpha >= 1.0f)) {
-                    color = q_2.b(color, q_2.d(color) * alpha);
+                    color = Color.copy(color, Color.alpha(color) * alpha);
                 }
-                if (color != q_2.g) {
+                if (color != Color.Unspecified) {
                     textForegroundStyle = new ColorStyle(color);
                 }
             } else {
-                // Any brush that is neither N nor J_2 throws NoWhenBranchMatchedException.
-                if (!(brush instanceof J_2)) {
+                // Any brush that is neither N nor ShaderBrush throws NoWhenBranchMatchedException.
+                if (!(brush instanceof ShaderBrush)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                textForegroundStyle = new BrushStyle((J_2) brush, alpha);
+                textForegroundStyle = new BrushStyle((ShaderBrush) brush, alpha);
             }
         }
         return textForegroundStyle;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import data.model.Item;
 
-import z0.Z_2;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -24,10 +24,10 @@ import androidx.compose.runtime.Composer;
 public final class BookSectionItems extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onBookClick;
-    public final Z_2 $clipboard;
+    public final ClipboardManager $clipboard;
     public final Context $context;
 
-    public BookSectionItems(List items, Function1 onBookClick, Z_2 clipboard, Context context) {
+    public BookSectionItems(List items, Function1 onBookClick, ClipboardManager clipboard, Context context) {
         super(4);
         this.$items = items;
         this.$onBookClick = onBookClick;
@@ -55,7 +55,7 @@ public final class BookSectionItems extends Lambda implements Function4 {
             // the count, so an empty section asks for no rows.
             Item book = (Item) $items.get(i);
             $composer2.startReplaceableGroup(-92248168);
-            d0.l modifier = itemScope.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F), w.e_2.m(256, 0, null, 6));
+            androidx.compose.ui.Modifier modifier = itemScope.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.94F), w.e_2.m(256, 0, null, 6));
             $composer2.startReplaceableGroup(-1665542232);
             Function1 function1 = $onBookClick;
             // The non-short-circuit | keeps both g calls running on every pass. The object from

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import data.model.Item;
 
-import z0.Z_2;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -35,10 +35,10 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
     public final List $items;
     public final Object $onBookClick;
     public final Object $onRemoveClick;
-    public final Z_2 $clipboard;
+    public final ClipboardManager $clipboard;
     public final Context $context;
 
-    public FavoriteSectionsBuilder(List items, Object onBookClick, Object onRemoveClick, Z_2 clipboard, Context context, int classId) {
+    public FavoriteSectionsBuilder(List items, Object onBookClick, Object onRemoveClick, ClipboardManager clipboard, Context context, int classId) {
         super(4);
         this.$r8$classId = classId;
         this.$items = items;
@@ -74,8 +74,8 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     // Each startReplaceableGroup(...) in this branch is matched by an end(false) below. Keep them paired
                     // when moving code.
                     $composer2.startReplaceableGroup(-93629125);
-                    d0.l animateItem = itemScope.a(
-                        androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F),
+                    androidx.compose.ui.Modifier animateItem = itemScope.a(
+                        androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.94F),
                         w.e_2.m(256, 0, null, 6)
                     );
                     $composer2.startReplaceableGroup(-1665585822);
@@ -127,7 +127,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                 } else {
                     Item book = (Item) $items.get(index3);
                     $composer2.startReplaceableGroup(1872174700);
-                    d0.l modifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.94F);
                     $composer2.startReplaceableGroup(-1186530960);
                     Function1 function1 = (Function1) $onBookClick;
                     boolean it3 = $composer2.changed(function1) | $composer2.changed(book);
@@ -178,7 +178,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     // This branch builds its callbacks fresh on every pass, without the rememberedValue()
                     // comparison the other branches use.
                     android.support.v4.media.session.a_2.BookmarkRow(book,
-                            androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(d0.i_2.b,
+                            androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion,
                             0.0F, 4, 1), 0.94F), true, null, null, new FavoriteBookHandler(3, (FavoriteViewModel) $onBookClick, book),
                             new D.ClickAction(23, (c2.y_2) $onRemoveClick, book), new CopyLinkAction($clipboard, book, context, 4),
                             new OpenLinkAction(context, book, 9), $composer2, 432, 24);

@@ -69,7 +69,7 @@ public final class LazyIndexedItems extends kotlin.jvm.internal.Lambda implement
                     // This is an identity comparison, so an equal but distinct object would not
                     // count as selected.
                     boolean isSelected = ((SortMode) this.selected) == sortMode;
-                    d0.l itemModifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f);
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceableGroup(1401585896);
                     kotlin.jvm.functions.Function1 onSelectMode = this.onSelect;
                     boolean changed = composer.changed(onSelectMode) | composer.changed(sortMode);
@@ -105,7 +105,7 @@ public final class LazyIndexedItems extends kotlin.jvm.internal.Lambda implement
                     GroupBy collection = (GroupBy) ((List) this.sortOrder).get(intValue3);
                     composer2.startReplaceableGroup(500561148);
                     boolean isSelected2 = ((GroupBy) this.selected) == collection;
-                    d0.l itemModifier2 = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f);
+                    androidx.compose.ui.Modifier itemModifier2 = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer2.startReplaceableGroup(1401623529);
                     kotlin.jvm.functions.Function1 onSelectCollection = this.onSelect;
                     boolean changed2 = composer2.changed(onSelectCollection) | composer2.changed(collection);
@@ -148,29 +148,29 @@ public final class LazyIndexedItems extends kotlin.jvm.internal.Lambda implement
                         // later index at this slot keeps the first value. Indices 0 and 1 get 16;
                         // all others get 0.
                         float startValue = intValue5 != 0 && intValue5 != 1 ? (float) 0 : 16;
-                        S0.e_2 startDp = new S0.e_2(startValue);
+                        androidx.compose.ui.unit.Dp startDp = new androidx.compose.ui.unit.Dp(startValue);
                         composer3.updateRememberedValue(startDp);
                         rememberedValue3 = startDp;
                     }
-                    float startPadding = ((S0.e_2) rememberedValue3).a;
+                    float startPadding = ((androidx.compose.ui.unit.Dp) rememberedValue3).value;
                     composer3.end(false);
                     composer3.startReplaceableGroup(1402599113);
                     Object rememberedValue4 = composer3.rememberedValue();
                     // the last icon gets extra end padding
                     if (rememberedValue4 == emptySlot) {
                         float endValue = intValue5 == kotlin.collections.CollectionsKt.getLastIndex(CollectionIcons.icons) ? (float) 16 : 0;
-                        S0.e_2 endDp = new S0.e_2(endValue);
+                        androidx.compose.ui.unit.Dp endDp = new androidx.compose.ui.unit.Dp(endValue);
                         composer3.updateRememberedValue(endDp);
                         rememberedValue4 = endDp;
                     }
-                    float endPadding = ((S0.e_2) rememberedValue4).a;
+                    float endPadding = ((androidx.compose.ui.unit.Dp) rememberedValue4).value;
                     composer3.end(false);
                     // Selection goes through Intrinsics.areEqual here, not the == test used by kinds 0 and 1.
                     boolean isSelected3 = kotlin.jvm.internal.Intrinsics.areEqual((CollectionIcon) this.selected, collectionIcon);
-                    d0.l paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.j(d0.i_2.b, startPadding, 0.0f, endPadding, 0.0f, 10), 4);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, startPadding, 0.0f, endPadding, 0.0f, 10), 4);
                     // The same 36 is passed to d_2.j as its last two bounds and also to d_2.h.
                     float iconSize = 36;
-                    d0.l iconModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.j(paddedModifier, 0.0f, 0.0f, iconSize, iconSize, 3), iconSize);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.j(paddedModifier, 0.0f, 0.0f, iconSize, iconSize, 3), iconSize);
                     composer3.startReplaceableGroup(1402604499);
                     kotlin.jvm.functions.Function1 onSelectIcon = this.onSelect;
                     boolean changed3 = composer3.changed(onSelectIcon) | composer3.changed(collectionIcon);

@@ -71,16 +71,16 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                d0.c_2 verticalAlignment = d0.a_2.C;
-                d0.i_2 companion = d0.i_2.b;
-                d0.l rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion, 8), 1.0f);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion, 8), 1.0f);
                 composer.startReplaceableGroup(693286680);
-                w0.H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                y0.k.z.getClass();
-                y0.i_2 nodeFactory = y0.j_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = V_2.i(rowModifier);
                 // The throw null ends this branch even if androidx.compose.runtime.RuntimeFunctions.invalidApplier() returns, so nothing below runs
                 // when composer.applier is not an androidx.compose.runtime.Applier.
@@ -94,9 +94,9 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy);
-                androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
-                y0.h setKeyHash = y0.j_2.g;
+                androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on the inserting path or when rememberedValue() differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -153,16 +153,16 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                d0.c_2 verticalAlignment2 = d0.a_2.C;
-                d0.i_2 companion2 = d0.i_2.b;
-                d0.l rowModifier2 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion2, 8), 1.0f);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion2, 8), 1.0f);
                 composer2.startReplaceableGroup(693286680);
-                w0.H_2 measurePolicy2 = b0_2.a(B.k.a, verticalAlignment2, composer2);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = b0_2.a(B.k.a, verticalAlignment2, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composer2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                y0.k.z.getClass();
-                y0.i_2 nodeFactory2 = y0.j_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent2 = V_2.i(rowModifier2);
                 if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.RuntimeFunctions.invalidApplier();
@@ -174,9 +174,9 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     composer2.useNode();
                 }
-                androidx.compose.runtime.RuntimeFunctions.set(composer2, y0.j_2.f, measurePolicy2);
-                androidx.compose.runtime.RuntimeFunctions.set(composer2, y0.j_2.e, localMap2);
-                y0.h setKeyHash2 = y0.j_2.g;
+                androidx.compose.runtime.RuntimeFunctions.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                androidx.compose.runtime.RuntimeFunctions.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     j.F_2.m(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
                 }
@@ -214,7 +214,7 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 // The field shows exportPath as read on this pass and sends edits to
                 // ExportViewModel.updateExportPath. Its descriptor (Ljava/lang/String;)V means one
                 // String argument and no return value. The field is 94% wide.
-                I1_2.a((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94f), false, true, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
+                I1_2.a((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.94f), false, true, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
@@ -226,7 +226,7 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                     return kotlin.Unit.INSTANCE;
                 }
                 // The field is full width, and all three Object fields go to C.q_2 with tag 4.
-                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, q3.c_2.m, null, q3.c_2.n, q3.c_2.o, null, new C.q_2((SettingViewModel) this.viewModel, (Context) this.screenState, (app.StepCallbacks) this.context, 4), composer5, 1772550, 150);
+                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f), false, false, q3.c_2.m, null, q3.c_2.n, q3.c_2.o, null, new C.q_2((SettingViewModel) this.viewModel, (Context) this.screenState, (app.StepCallbacks) this.context, 4), composer5, 1772550, 150);
                 return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope itemScope5 = (LazyItemScope) scopeArg;
@@ -239,7 +239,7 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 }
                 // Both slot contents come from q3.f_2 over the same SettingViewModel, with tags 2
                 // and 3.
-                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer6, 420137124, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 2)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer6, 1245949538, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 3)), q3.c_2.q, null, new app.setting.ui.SettingClickAction((SettingViewModel) this.viewModel, (Context) this.screenState, (app.backup.BackupAndSignInActions) this.context, 2), composer6, 1772550, 150);
+                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f), false, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer6, 420137124, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 2)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer6, 1245949538, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 3)), q3.c_2.q, null, new app.setting.ui.SettingClickAction((SettingViewModel) this.viewModel, (Context) this.screenState, (app.backup.BackupAndSignInActions) this.context, 2), composer6, 1772550, 150);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -25,19 +25,19 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val size: Long = (p1 as S0.k).a
+                val size: Long = (p1 as androidx.compose.ui.unit.IntSize).packedValue
                 // Only the low 32 bits of the packed size are used. For example,
                 // 0x00000064000000C8 gives 0xC8, which is 200.
-                val offset = a.a_2.intOffset(0, (captured as d0.c_2).a(0, (size and 0xffffffffL).toInt()))
-                return S0.i_2(offset)
+                val offset = a.a_2.intOffset(0, (captured as androidx.compose.ui.Alignment.Vertical).align(0, (size and 0xffffffffL).toInt()))
+                return androidx.compose.ui.unit.IntOffset(offset)
             }
             1 -> {
-                val size: Long = (p1 as S0.k).a
-                val layoutDirection = p2 as S0.l
-                return S0.i_2((captured as d0.d_2).a(0L, size, layoutDirection))
+                val size: Long = (p1 as androidx.compose.ui.unit.IntSize).packedValue
+                val layoutDirection = p2 as androidx.compose.ui.unit.LayoutDirection
+                return androidx.compose.ui.unit.IntOffset((captured as androidx.compose.ui.Alignment).align(0L, size, layoutDirection))
             }
             2 -> {
-                val offset: Long = (p2 as i0.c_2).a
+                val offset: Long = (p2 as androidx.compose.ui.geometry.Offset).a
                 (captured as I.j0_2).f(offset)
                 return Unit
             }
@@ -138,20 +138,20 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 }
             }
             7 -> {
-                val currentModifier = (p1 as d0.l)
-                var otherModifier: d0.l = (p2 as d0.j_2)
-                // Only d0.g_2 elements are expanded first, by calling their stored function with
+                val currentModifier = (p1 as androidx.compose.ui.Modifier)
+                var otherModifier: androidx.compose.ui.Modifier = (p2 as androidx.compose.ui.CombinedModifier)
+                // Only androidx.compose.ui.ComposedModifier elements are expanded first, by calling their stored function with
                 // the captured composer and 0. Other elements are combined unchanged.
-                if (otherModifier is d0.g_2) {
+                if (otherModifier is androidx.compose.ui.ComposedModifier) {
                     val memberExtensionModifier =
-                        (otherModifier.d as d0.l.(androidx.compose.runtime.ComposerImpl, Int) -> d0.l)
+                        (otherModifier.factory as androidx.compose.ui.Modifier.(androidx.compose.runtime.ComposerImpl, Int) -> androidx.compose.ui.Modifier)
                     val composer = captured as androidx.compose.runtime.ComposerImpl
                     otherModifier = A5.h.Q(
                         composer,
-                        memberExtensionModifier(d0.i_2.b, composer, 0)
+                        memberExtensionModifier(androidx.compose.ui.Modifier.Companion, composer, 0)
                     )
                 }
-                return currentModifier.i(otherModifier)
+                return currentModifier.then(otherModifier)
             }
             8 -> {
                 val composer = (p1 as androidx.compose.runtime.ComposerImpl)
@@ -326,7 +326,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     for (i in 0 until items.size) {
                         val item = items[i]
                         val compositeKeyHash = composer.compoundKeyHash
-                        val constructor = y0.j_2.c
+                        val constructor = androidx.compose.ui.node.ComposeUiNode.VirtualConstructor
                         composer.startReplaceableGroup(-692256719)
                         // The applier must be an androidx.compose.runtime.Applier, otherwise this throws before any node is
                         // created.
@@ -341,7 +341,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         } else {
                             composer.useNode()
                         }
-                        val setCompositeKeyHash = y0.j_2.g
+                        val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                         // The key hash is written on insert, or when the stored value differs,
                         // which skips redundant writes.
                         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
@@ -362,7 +362,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             composer.skipToGroupEnd()
             return Unit
         } else {
-            (captured as z0.a_2).a(8, composer)
+            (captured as androidx.compose.ui.platform.AbstractComposeView).Content(8, composer)
             return Unit
         }
     }

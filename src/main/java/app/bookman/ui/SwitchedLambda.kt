@@ -40,7 +40,7 @@ class SwitchedLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val modifierCompanion = d0.i_2.b
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         var flag = true
         // Any caseIndex outside 0..19 falls through to the last branch.
         return when (caseIndex) {
@@ -60,14 +60,14 @@ class SwitchedLambda(
             }
 
             1 -> {
-                val scope = p1 as w0.Z_2
-                val constraints = (p2 as S0.a_2).a
+                val scope = p1 as androidx.compose.ui.layout.SubcomposeMeasureScope
+                val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
                 val boxScope = androidx.compose.foundation.layout.c_2(constraints, scope)
                 // Case 0 of a new instance receives the content and boxScope, and calls the
                 // content with boxScope as its first argument.
                 val next = SwitchedLambda(0, firstCapture as Function3<*, *, *, *>, boxScope)
                 val measurables = scope.w(Unit, androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, true, next))
-                (secondCapture as w0.H_2).b(scope, measurables, constraints)
+                (secondCapture as androidx.compose.ui.layout.MeasurePolicy).b(scope, measurables, constraints)
             }
 
             2 -> {
@@ -115,11 +115,11 @@ class SwitchedLambda(
             }
 
             3 -> {
-                val scope = p1 as w0.Z_2
-                val constraints = (p2 as S0.a_2).a
+                val scope = p1 as androidx.compose.ui.layout.SubcomposeMeasureScope
+                val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
                 val itemScope = E.I_2(firstCapture as E.A_2, scope)
-                val boxedConstraints = S0.a_2(constraints)
-                (secondCapture as Function2<Any?, Any?, Any?>).invoke(itemScope, boxedConstraints) as w0.I_2
+                val boxedConstraints = androidx.compose.ui.unit.Constraints(constraints)
+                (secondCapture as Function2<Any?, Any?, Any?>).invoke(itemScope, boxedConstraints) as androidx.compose.ui.layout.MeasureResult
             }
 
             4 -> {
@@ -157,13 +157,13 @@ class SwitchedLambda(
                         secondCapture as U_2
                     )
                     val arrangement = k.e
-                    val alignment = d0.a_2.C
+                    val alignment = androidx.compose.ui.Alignment.CenterVertically
                     composer.startReplaceableGroup(693286680)
                     val measurePolicy = b0_2.a(arrangement, alignment, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compoundKeyHash = composer.compoundKeyHash
                     val localMap = composer.getCurrentCompositionLocalMap()
-                    val factory = y0.j_2.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val skippableUpdate = w0.V_2.i(rowModifier)
                     // When composer.applier is not an androidx.compose.runtime.Applier, androidx.compose.runtime.RuntimeFunctions.invalidApplier() runs and then
                     // NullPointerException is thrown. The code below relies on that type.
@@ -179,9 +179,9 @@ class SwitchedLambda(
                     } else {
                         composer.useNode()
                     }
-                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy)
-                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
-                    val setCompoundHash = y0.j_2.g
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setCompoundHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     // The compound hash is written only when composer.inserting is set or composer.rememberedValue()
                     // differs from the value read above.
                     if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
@@ -212,16 +212,16 @@ class SwitchedLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val paddedModifier = androidx.compose.foundation.layout.d_2.j(
-                        d0.i_2.b, y1_2.b, 0.0f, y0_2.c, 0.0f, 10
+                        androidx.compose.ui.Modifier.Companion, y1_2.b, 0.0f, y0_2.c, 0.0f, 10
                     )
                     q0_2.a
                     val columnModifier = A5.h.n(paddedModifier, o0_2(secondCapture as j0_2, 1))
                     composer.startReplaceableGroup(-483455358)
-                    val measurePolicy = x_2.a(k.c, d0.a_2.E, composer)
+                    val measurePolicy = x_2.a(k.c, androidx.compose.ui.Alignment.Start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compoundKeyHash = composer.compoundKeyHash
                     val localMap = composer.getCurrentCompositionLocalMap()
-                    val factory = y0.j_2.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val skippableUpdate = w0.V_2.i(columnModifier)
                     if (composer.applier !is androidx.compose.runtime.Applier) {
                         androidx.compose.runtime.RuntimeFunctions.invalidApplier()
@@ -233,9 +233,9 @@ class SwitchedLambda(
                     } else {
                         composer.useNode()
                     }
-                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy)
-                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
-                    val setCompoundHash = y0.j_2.g
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setCompoundHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
@@ -264,11 +264,11 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val semanticsModifier = E0.l.a(modifierCompanion, false, V0.b_2.e)
-                    val holder = firstCapture as V0.v_2
+                    val semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(modifierCompanion, false, V0.b_2.e)
+                    val holder = firstCapture as androidx.compose.ui.window.PopupLayout
                     val positionCallback = V0.i_2(holder, 1)
                     val modifier = M2.f_2.alpha(
-                        semanticsModifier.i(w0.M(positionCallback)),
+                        semanticsModifier.then(androidx.compose.ui.layout.OnGloballyPositionedElement(positionCallback)),
                         if (holder.canCalculatePosition) 1.0f else 0.0f
                     )
                     val content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, V0.c_2(secondCapture as State, 2))
@@ -277,7 +277,7 @@ class SwitchedLambda(
                     composer.startReplaceableGroup(-1323940314)
                     val compoundKeyHash = composer.compoundKeyHash
                     val localMap = composer.getCurrentCompositionLocalMap()
-                    val factory = y0.j_2.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val skippableUpdate = w0.V_2.i(modifier)
                     if (composer.applier !is androidx.compose.runtime.Applier) {
                         androidx.compose.runtime.RuntimeFunctions.invalidApplier()
@@ -289,9 +289,9 @@ class SwitchedLambda(
                     } else {
                         composer.useNode()
                     }
-                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy)
-                    androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap)
-                    val setCompoundHash = y0.j_2.g
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setCompoundHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
@@ -446,10 +446,10 @@ class SwitchedLambda(
             }
 
             19 -> {
-                val change = p1 as t0.q_2
-                val offset = (p2 as i0.c_2).a
+                val change = p1 as androidx.compose.ui.input.pointer.PointerInputChange
+                val offset = (p2 as androidx.compose.ui.geometry.Offset).a
                 // The change goes to VelocityTrackerKt.addPointerInputChange before change.a() is called on it.
-                androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(firstCapture as u0.b_2, change)
+                androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(firstCapture as androidx.compose.ui.input.pointer.util.VelocityTracker, change)
                 change.a()
                 (secondCapture as Ref.LongRef).element = offset
                 Unit

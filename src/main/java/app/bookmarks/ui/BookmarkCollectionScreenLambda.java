@@ -21,10 +21,10 @@ import j.F_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
 
-import z0.Z_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -82,13 +82,13 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(733328855);
-                    d0.i_2 modifier = d0.i_2.b;
-                    H_2 boxMeasurePolicy = B.q_2.c(d0.a_2.a, false, composer);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy boxMeasurePolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxCompoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    y0.k.z.getClass();
-                    y0.i_2 nodeFactory = y0.j_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = V_2.i(modifier);
                     boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
                     // Emitting the box requires composer.applier to be an androidx.compose.runtime.Applier. If it is not, androidx.compose.runtime.RuntimeFunctions.invalidApplier()
@@ -103,11 +103,11 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                     } else {
                         composer.useNode();
                     }
-                    y0.h setMeasurePolicy = y0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, boxMeasurePolicy);
-                    y0.h setLocalMap = y0.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, boxLocalMap);
-                    y0.h setCompoundKey = y0.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only when composer.inserting is set or the stored value
                     // differs from boxCompoundKey. An unchanged key causes no write.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxCompoundKey)) {
@@ -115,29 +115,29 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                     }
                     F_2.n(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    d0.b_2 listAlignment = d0.a_2.F;
+                    androidx.compose.ui.Alignment.Horizontal listAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     // The list is inset by the scaffold padding received as this lambda's
                     // receiver, and only then gets d_2.c.
-                    d0.l listModifier = androidx.compose.foundation.layout.a_2.f(modifier, paddingValues)
-                            .i(androidx.compose.foundation.layout.d_2.c);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.f(modifier, paddingValues)
+                            .then(androidx.compose.foundation.layout.d_2.c);
                     Context context = (Context) this.context;
-                    S0.b_2 dialogState = (S0.b_2) this.dialogState;
+                    androidx.compose.ui.unit.Density dialogState = (androidx.compose.ui.unit.Density) this.dialogState;
                     BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.viewModel;
                     y_2 uiState = (y_2) this.uiState;
                     CoroutineScope onBack = (CoroutineScope) this.onBack;
                     t2_2 drawerState = (t2_2) this.drawerState;
                     Configuration configuration = (Configuration) this.configuration;
-                    Z_2 theme = (Z_2) this.theme;
+                    ClipboardManager theme = (ClipboardManager) this.theme;
                     C.k.a(listModifier, null, null, false, null, listAlignment, null, false,
                             new BookmarkListItems(viewModel, uiState, onBack, drawerState, context, dialogState, configuration, theme), composer, 196608, 222);
-                    d0.b_2 columnAlignment = d0.a_2.G;
-                    // The column is padded by 16 and aligned in the box with d0.a_2.A.
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+                    // The column is padded by 16 and aligned in the box with androidx.compose.ui.Alignment.Companion.getBottomCenter().
                     // ZIndexElement(2.0f) draws it above the list, which keeps the default z-index
                     // of 0.
-                    d0.l columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(modifier, 16), d0.a_2.A)
-                            .i(new ZIndexElement(2.0f));
+                    androidx.compose.ui.Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(modifier, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter())
+                            .then(new ZIndexElement(2.0f));
                     composer.startReplaceableGroup(-483455358);
-                    H_2 columnMeasurePolicy = x_2.a(B.k.c, columnAlignment, composer);
+                    MeasurePolicy columnMeasurePolicy = x_2.a(B.k.c, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnCompoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import data.model.Item;
 
-import z0.Z_2;
-import z0.d0_2;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -43,11 +43,11 @@ public final class BookmarkListContent extends Lambda implements Function4 {
     public final CoroutineScope scope;
     public final t2_2 swipeState;
     public final Context context;
-    public final S0.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final Configuration configuration;
-    public final Z_2 clipboard;
+    public final ClipboardManager clipboard;
 
-    public BookmarkListContent(List list, y_2 navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, t2_2 swipeState, Context context2, S0.b_2 density2, Configuration conf, Z_2 clipboard) {
+    public BookmarkListContent(List list, y_2 navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, t2_2 swipeState, Context context2, androidx.compose.ui.unit.Density density2, Configuration conf, ClipboardManager clipboard) {
         super(4);
         this.bookmarks = list;
         this.navigator = navigator;
@@ -94,7 +94,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             CoroutineScope scope = this.scope;
             // swipeAction captures this row's bookmark, so each row acts on its own item.
             app.bookman.ui.LazyListLambda swipeAction = new app.bookman.ui.LazyListLambda(navigator, viewModel, bookmark, scope, swipeStateValue, context, 2);
-            S0.b_2 densityValue = density;
+            androidx.compose.ui.unit.Density densityValue = density;
             Configuration configuration = this.configuration;
             SwitchedFunction1 threshold = new SwitchedFunction1(29, densityValue, configuration);
             float dimension = androidx.compose.material3.a_2.a;
@@ -102,7 +102,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-246335487);
             K2_2 animationState = K2_2.Settled;
             EmptyOrPolicy emptyValue = Composer.Empty;
-            S0.b_2 densityLocal = (S0.b_2) composer.consume(d0_2.e);
+            androidx.compose.ui.unit.Density densityLocal = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.LocalDensity);
             Object[] emptyArray = new Object[0];
             k0_2 keyFn = k0_2.L;
             // densityLocal is read from the composer, while threshold uses the density captured at
@@ -128,9 +128,9 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             J2_2 lazyItems = (J2_2) r0.c_2.rememberSaveable(emptyArray, saver, callback, composer, 4);
             composer.end(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl swipeBox = BookmarkCollectionComposables.swipeBackgroundContent;
-            d0.l modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F),
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.94F),
                     0.0F, 4, 1);
-            Z_2 clipboardValue = clipboard;
+            ClipboardManager clipboardValue = clipboard;
             // The row content receives the same bookmark, view model, clipboard and context as the
             // swipe action.
             ComposeContentLambda composeContentLambda = new ComposeContentLambda(bookmark, viewModel, clipboardValue, context, 4);

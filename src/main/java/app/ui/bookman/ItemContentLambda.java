@@ -60,7 +60,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
                 composer.startReplaceableGroup(3349779);
-                d0.i_2 modifierBase = d0.i_2.b;
+                androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
                 composer.startReplaceableGroup(-1385358078);
                 String title = (String) pair.getFirst();
                 int iconRes = ((Number) pair.getSecond()).intValue();
@@ -100,7 +100,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // rebuilt.
                 GroupItem entry = (GroupItem) this.items.get(index);
                 composer.startReplaceableGroup(3967609);
-                d0.l modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(d0.i_2.b, 8, 4), 1.0f);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 8, 4), 1.0f);
                 composer.startReplaceableGroup(-1385342771);
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.changed(callback) | composer.changed(entry);
@@ -135,7 +135,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 composer.startReplaceableGroup(1871614530);
                 // Only this branch passes its modifier through itemScope. The fraction 0.94f and
                 // the value 256 go in as given.
-                d0.l modifier = itemScope.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94f), w.e_2.m(256, 0, null, 6));
+                androidx.compose.ui.Modifier modifier = itemScope.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.94f), w.e_2.m(256, 0, null, 6));
                 composer.startReplaceableGroup(-1186549097);
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.changed(callback) | composer.changed(entry);

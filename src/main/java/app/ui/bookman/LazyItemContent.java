@@ -51,7 +51,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed & 81) != 16 || !composer2.getSkipping()) {
-                    r0.c_2.Spacer(composer2, A5.h.n(d0.i_2.b, new M(3, 9)));
+                    r0.c_2.Spacer(composer2, A5.h.n(androidx.compose.ui.Modifier.Companion, new M(3, 9)));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed & 81) != 16 || !composer3.getSkipping()) {
-                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.collections, composer3), androidx.compose.foundation.layout.a_2.g(d0.i_2.b, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
+                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.collections, composer3), androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -72,9 +72,9 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed & 81) != 16 || !composer4.getSkipping()) {
                     // The last mask differs from the title item's (130556 vs 131068) by 512, bit
-                    // 9, which is the position of the extra argument new R0.i_2(3). Keep the mask
+                    // 9, which is the position of the extra argument new androidx.compose.ui.text.style.TextAlign(3). Keep the mask
                     // in step when arguments change.
-                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.no_collections, composer4), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), 8), 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130556);
+                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.no_collections, composer4), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f), 8), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130556);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed & 81) != 16 || !composer5.getSkipping()) {
                     // Variant 4 and any unknown variant render this item.
-                    r0.c_2.Spacer(composer5, r6.b_2.windowInsetsPadding(d0.i_2.b));
+                    r0.c_2.Spacer(composer5, r6.b_2.windowInsetsPadding(androidx.compose.ui.Modifier.Companion));
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.ui.content;
 import B.b0_2;
 import B.c0_2;
 
-import G0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 import P.V0_2;
 import P.SnackbarDismissAction;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import j.F_2;
 
-import w0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
 import androidx.compose.runtime.Composer;
 
@@ -48,15 +48,15 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.c_2 verticalAlignment = d0.a_2.C;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        d0.i_2 modifier = d0.i_2.b;
-                        H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        MeasurePolicy measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        y0.k.z.getClass();
-                        y0.i_2 nodeFactory = y0.j_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = V_2.i(modifier);
                         // When composer.applier is not an androidx.compose.runtime.Applier, nothing below runs on this pass.
                         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
@@ -71,9 +71,9 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, measurePolicy);
-                        androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
-                        y0.h setKeyHash = y0.j_2.g;
+                        androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.inserting is set or the stored value
                         // differs, so an unchanged hash causes no write.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -92,7 +92,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                         // A null label becomes an empty string, so the text call always gets a
                         // non-null value even though the icon is left out.
                         String text = label == null ? "" : label;
-                        x_2 textStyle = x_2.a((x_2) composer.consume(l3_2.a), 0L, 0L, L0.k.e, null, 0L, 0L, null, null,
+                        TextStyle textStyle = TextStyle.copy((TextStyle) composer.consume(l3_2.a), 0L, 0L, androidx.compose.ui.text.font.FontWeight.e, null, 0L, 0L, null, null,
                                 16777211);
                         l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65534);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import j.F_2;
 
-import w0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
 
 /**
@@ -51,16 +51,16 @@ public final class SwitchLayoutLambda extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
         } else {
             // Leading box
-            d0.d_2 leadingAlignment = d0.a_2.d;
-            d0.i_2 modifier = d0.i_2.b;
-            d0.l leadingModifier = c0_2.a(modifier, 0.12F);
+            androidx.compose.ui.Alignment leadingAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier leadingModifier = c0_2.a(modifier, 0.12F);
             composer.startReplaceableGroup(733328855);
-            H_2 leadingPolicy = B.q_2.c(leadingAlignment, false, composer);
+            MeasurePolicy leadingPolicy = B.q_2.c(leadingAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int leadingKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
-            y0.k.z.getClass();
-            y0.i_2 nodeFactory = y0.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl leadingUpdate = V_2.i(leadingModifier);
             // This is checked once and reused before each of the three children. If it is false,
             // the method stops at the first child.
@@ -75,11 +75,11 @@ public final class SwitchLayoutLambda extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composer.useNode();
             }
-            y0.h setMeasurePolicy = y0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, leadingPolicy);
-            y0.h setLocals = y0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.RuntimeFunctions.set(composer, setLocals, leadingLocals);
-            y0.h setKeyHash = y0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), leadingKeyHash)) {
                 F_2.m(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
             }
@@ -96,9 +96,9 @@ public final class SwitchLayoutLambda extends kotlin.jvm.internal.Lambda impleme
 
             // Title and subtitle column
             B.e_2 verticalArrangement = B.k.e;
-            d0.l columnModifier = c0_2.a(modifier, 0.68F);
+            androidx.compose.ui.Modifier columnModifier = c0_2.a(modifier, 0.68F);
             composer.startReplaceableGroup(-483455358);
-            H_2 columnPolicy = x_2.a(verticalArrangement, d0.a_2.E, composer);
+            MeasurePolicy columnPolicy = x_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -121,22 +121,22 @@ public final class SwitchLayoutLambda extends kotlin.jvm.internal.Lambda impleme
             F_2.n(0, columnUpdate, new SkippableUpdater(composer), composer, 2058660585);
             // Styles are read through getValue() on each run rather than stored, so every pass
             // uses the current value.
-            G0.x_2 titleTextStyle = (G0.x_2) titleStyle.getValue();
+            androidx.compose.ui.text.TextStyle titleTextStyle = (androidx.compose.ui.text.TextStyle) titleStyle.getValue();
             kotlin.jvm.functions.Function2 title = titleContent;
             l3_2.a(titleTextStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1727682700, new P.StyledContent(title, 8)), composer, 48);
-            G0.x_2 subtitleTextStyle = (G0.x_2) subtitleStyle.getValue();
+            androidx.compose.ui.text.TextStyle subtitleTextStyle = (androidx.compose.ui.text.TextStyle) subtitleStyle.getValue();
             kotlin.jvm.functions.Function2 subtitle = subtitleContent;
             l3_2.a(subtitleTextStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1072606795, new P.StyledContent(subtitle, 9)), composer, 48);
             F_2.p(composer, false, true, false, false);
 
             // Trailing box
-            d0.d_2 trailingAlignment = d0.a_2.e;
+            androidx.compose.ui.Alignment trailingAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             // The 12 inset is applied before c0_2.a, so only the trailing box carries it. The 0.2
             // fraction is unchanged.
-            d0.l trailingModifier = c0_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
+            androidx.compose.ui.Modifier trailingModifier = c0_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
                     0.2F);
             composer.startReplaceableGroup(733328855);
-            H_2 trailingPolicy = B.q_2.c(trailingAlignment, false, composer);
+            MeasurePolicy trailingPolicy = B.q_2.c(trailingAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int trailingKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();

@@ -68,12 +68,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     // Compose "changed" bit for a parameter that differs from the last composition
     int changed = 4;
     androidx.compose.runtime.EmptyOrPolicy empty = Composer.Empty;
-    d0.i_2 modifier = d0.i_2.b;
+    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.caseIndex) {
       case 10: {
-        w0.J_2 measureScope = (w0.J_2) arg1;
-        w0.P_2 placeable = ((w0.G_2) arg2).c(((S0.a_2) arg3).a);
+        androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) arg1;
+        androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) arg2).c(((androidx.compose.ui.unit.Constraints) arg3).value);
         long size;
         // When measureScope.v() is true, the predicate in secondCapture, applied to the current
         // value, chooses between the placeable's size and a zero size. Otherwise the placeable's
@@ -94,7 +94,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             emptyAlignmentLines, new B.D_2(placeable, 8));
       }
       case 0: {
-        d0.l modifierArg = (d0.l) arg1;
+        androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) arg1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
         // Each startReplaceableGroup call in this case is matched by a later end(false) in nesting order, five of each.
@@ -141,13 +141,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         composer.end(false);
         androidx.compose.runtime.RuntimeFunctions.DisposableEffect(interactionSource,
             effect, composer);
-        d0.l result = t0.v_2.a(modifier, interactionSource,
+        androidx.compose.ui.Modifier result = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(modifier, interactionSource,
             new x0_2(scope, interactionState, interactionSource, updatedCallback, null));
         composer.end(false);
         return result;
       }
       case 1: {
-        d0.l modifierArg = (d0.l) arg1;
+        androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) arg1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
         composer.startReplaceableGroup(759876635);
@@ -166,8 +166,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         // The animatable starts from the target's value at the moment it is created, not from the
         // value on later passes.
         if (cachedAnimatable == empty) {
-          i0.c_2 initialValue = new i0.c_2(((i0.c_2) targetState.getValue()).a);
-          i0.c_2 threshold = new i0.c_2(K.C_2.c);
+          androidx.compose.ui.geometry.Offset initialValue = new androidx.compose.ui.geometry.Offset(((androidx.compose.ui.geometry.Offset) targetState.getValue()).a);
+          androidx.compose.ui.geometry.Offset threshold = new androidx.compose.ui.geometry.Offset(K.C_2.c);
           w.d_2 newAnimatable = new w.d_2(initialValue, K.C_2.b, threshold, 8);
           composer.updateRememberedValue(newAnimatable);
           cachedAnimatable = newAnimatable;
@@ -192,16 +192,16 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0) cachedProvider;
         composer.end(false);
 
-        d0.l result = (d0.l) ((kotlin.jvm.functions.Function1) this.secondCapture).invoke(valueProvider);
+        androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function1) this.secondCapture).invoke(valueProvider);
         composer.end(false);
 
         return result;
       }
       case 2: {
-        w0.J_2 measureScope = (w0.J_2) arg1;
-        w0.G_2 measurable = (w0.G_2) arg2;
-        long constraints = ((S0.a_2) arg3).a;
-        float height = ((S0.e_2) ((State) this.secondCapture).getValue()).a;
+        androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) arg1;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) arg2;
+        long constraints = ((androidx.compose.ui.unit.Constraints) arg3).value;
+        float height = ((androidx.compose.ui.unit.Dp) ((State) this.secondCapture).getValue()).value;
         State progress = (State) this.firstCapture;
         int offset = measureScope.S(r0.c_2.lerp(height, 0, ((Number) progress.getValue()).floatValue()));
 
@@ -209,71 +209,71 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         // the maximum when that floor exceeds it. For example, with a constraint range of 0 to 300
         // and a scope minimum of 200, startWidth is 200. If the maximum is 150, startWidth drops
         // to 150.
-        int minWidth = Math.max(S0.a_2.j(constraints), measureScope.S(h2_2.b));
-        int maxWidth = Math.min(S0.a_2.h(constraints), measureScope.S(h2_2.c));
+        int minWidth = Math.max(androidx.compose.ui.unit.Constraints.j(constraints), measureScope.S(h2_2.b));
+        int maxWidth = Math.min(androidx.compose.ui.unit.Constraints.h(constraints), measureScope.S(h2_2.c));
         int startWidth = minWidth > maxWidth ? maxWidth : minWidth;
-        int minHeight = Math.max(S0.a_2.i(constraints), measureScope.S(Z1_2.c));
-        int maxHeight = S0.a_2.g(constraints);
+        int minHeight = Math.max(androidx.compose.ui.unit.Constraints.i(constraints), measureScope.S(Z1_2.c));
+        int maxHeight = androidx.compose.ui.unit.Constraints.g(constraints);
         int startHeight = minHeight > maxHeight ? maxHeight : minHeight;
-        int fullWidth = S0.a_2.h(constraints);
-        int fullHeight = S0.a_2.g(constraints);
+        int fullWidth = androidx.compose.ui.unit.Constraints.h(constraints);
+        int fullHeight = androidx.compose.ui.unit.Constraints.g(constraints);
 
         int width = r0.c_2.lerpInt(((Number) progress.getValue()).floatValue(), startWidth, fullWidth);
         // The reported height adds offset on top of the height computed from progress, and a2_2
         // receives the same offset.
         int layoutHeight = r0.c_2.lerpInt(((Number) progress.getValue()).floatValue(), startHeight, fullHeight) + offset;
 
-        w0.P_2 placeable = measurable.c(M2.f_2.offset(I5.z.c(width, layoutHeight), 0, -offset, 1));
+        androidx.compose.ui.layout.Placeable placeable = measurable.c(M2.f_2.offset(I5.z.c(width, layoutHeight), 0, -offset, 1));
 
         return measureScope.p(width, layoutHeight, emptyAlignmentLines, new a2_2(offset, 0, placeable));
       }
       case 3: {
         canvas.E_2 outlineScope = (canvas.E_2) arg1;
-        long size = ((i0.f_2) arg2).a;
-        S0.l layoutDirection = (S0.l) arg3;
+        long size = ((androidx.compose.ui.geometry.Size) arg2).a;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) arg3;
         float maxCorner = h2_2.a;
 
         // Progress 0 gives the full maxCorner and progress 1 gives square corners. With maxCorner
         // 16 and progress 0.25 the corner is 12 before conversion by B.
         float corner = (1 - ((Number) ((State) this.firstCapture).getValue()).floatValue()) * maxCorner;
-        float cornerPx = ((S0.b_2) this.secondCapture).B(corner);
+        float cornerPx = ((androidx.compose.ui.unit.Density) this.secondCapture).B(corner);
 
-        i0.d_2 rect = com.bumptech.glide.d_2.f(i0.c_2.b, size);
+        androidx.compose.ui.geometry.Rect rect = com.bumptech.glide.d_2.f(androidx.compose.ui.geometry.Offset.b, size);
 
         long radius = a.a_2.cornerRadius(cornerPx, cornerPx);
-        long cornerRadius = a.a_2.cornerRadius(i0.a_2.b(radius),
-            i0.a_2.c(radius));
+        long cornerRadius = a.a_2.cornerRadius(androidx.compose.ui.geometry.CornerRadius.b(radius),
+            androidx.compose.ui.geometry.CornerRadius.c(radius));
         // All four corners share one radius.
-        i0.e_2 roundRect = new i0.e_2(rect.a, rect.b, rect.c, rect.d,
+        androidx.compose.ui.geometry.RoundRect roundRect = new androidx.compose.ui.geometry.RoundRect(rect.a, rect.b, rect.c, rect.d,
             cornerRadius, cornerRadius, cornerRadius, cornerRadius);
 
-        ((j0.g_2) outlineScope).b(roundRect);
+        ((androidx.compose.ui.graphics.AndroidPath) outlineScope).b(roundRect);
         return unit;
       }
       case 4: {
-        G0.s_2 spanStyle = (G0.s_2) arg1;
+        androidx.compose.ui.text.SpanStyle spanStyle = (androidx.compose.ui.text.SpanStyle) arg1;
         int start = ((Number) arg2).intValue();
         int end = ((Number) arg3).intValue();
 
-        L0.r_2 fontFamily = spanStyle.f;
-        L0.k weight = spanStyle.c;
-        // Missing attributes fall back to defaults: weight L0.k.d, style value 0 and synthesis
+        androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
+        androidx.compose.ui.text.font.FontWeight weight = spanStyle.c;
+        // Missing attributes fall back to defaults: weight androidx.compose.ui.text.font.FontWeight.d, style value 0 and synthesis
         // value 1.
-        L0.k fontWeight = weight == null ? L0.k.d : weight;
-        L0.i_2 style = spanStyle.d;
+        androidx.compose.ui.text.font.FontWeight fontWeight = weight == null ? androidx.compose.ui.text.font.FontWeight.d : weight;
+        androidx.compose.ui.text.font.FontStyle style = spanStyle.d;
         int styleValue = style != null ? style.a : 0;
-        L0.i_2 fontStyle = new L0.i_2(styleValue);
+        androidx.compose.ui.text.font.FontStyle fontStyle = new androidx.compose.ui.text.font.FontStyle(styleValue);
 
-        L0.j_2 synthesis = spanStyle.e;
+        androidx.compose.ui.text.font.FontSynthesis synthesis = spanStyle.e;
 
         int synthesisValue = synthesis != null ? synthesis.a : 1;
-        L0.j_2 fontSynthesis = new L0.j_2(synthesisValue);
+        androidx.compose.ui.text.font.FontSynthesis fontSynthesis = new androidx.compose.ui.text.font.FontSynthesis(synthesisValue);
         Typeface typeface = (Typeface) ((kotlin.jvm.functions.Function4) this.firstCapture).invoke(fontFamily, fontWeight, fontStyle,
             fontSynthesis);
 
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at the start or end is not
         // covered by the typeface span.
-        J0.b_2 typefaceSpan = new J0.b_2(typeface, 1);
+        androidx.compose.ui.text.android.style.TypefaceSpan typefaceSpan = new androidx.compose.ui.text.android.style.TypefaceSpan(typeface, 1);
         ((Spannable) this.secondCapture).setSpan(typefaceSpan,
             start, end, 33);
         return unit;
@@ -292,9 +292,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         // The body is skipped, and composer.skipToGroupEnd() runs instead, only when the masked flags equal 18
         // and composer.getSkipping() is true.
         if ((flags & 91) != 18 || !composer.getSkipping()) {
-          d0.b_2 alignment = d0.a_2.F;
-          d0.l contentModifier = androidx.compose.foundation.layout.a_2.f(modifier,
-              scaffoldPadding).i(androidx.compose.foundation.layout.d_2.c);
+          androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+          androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(modifier,
+              scaffoldPadding).then(androidx.compose.foundation.layout.d_2.c);
           ArchiveViewModel model = (ArchiveViewModel) this.secondCapture;
           c2.y_2 navController = (c2.y_2) this.firstCapture;
           C.k.a(contentModifier,
@@ -316,7 +316,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         if ((flags & 81) != 16 || !composer.getSkipping()) {
           ExportViewModel model = (ExportViewModel) this.secondCapture;
           boolean isExporting = (Boolean) model.canExport.getValue();
-          d0.l buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.94f);
+          androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.94f);
           Context context = (Context) this.firstCapture;
           P.t0_2.a(new D.ClickAction(21, model, context), buttonModifier, isExporting, null, null, null, null, null,
               null, app.export.ExportComposables.exportButtonTextContent, composer, 805306416, 504);
@@ -332,14 +332,14 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((flags & 81) != 16 || !composer.getSkipping()) {
-          d0.c_2 verticalAlignment = d0.a_2.C;
+          androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
           composer.startReplaceableGroup(693286680);
-          w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
+          androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
           composer.startReplaceableGroup(-1323940314);
           int compositeKey = composer.compoundKeyHash;
           androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-          y0.k.z.getClass();
-          y0.i_2 nodeConstructor = y0.j_2.b;
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
           androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = w0.V_2.i(modifier);
           // If androidx.compose.runtime.RuntimeFunctions.invalidApplier() returns instead of throwing, throw null raises a NullPointerException.
@@ -357,11 +357,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             composer.useNode();
           }
 
-          androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, rowPolicy);
+          androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
 
-          androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
+          androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-          y0.h setCompositeKey = y0.j_2.g;
+          kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The composite key is written when composer.inserting is true or when the stored value no
           // longer equals compositeKey.
           if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
@@ -376,8 +376,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
               null, androidx.compose.foundation.layout.a_2.g(modifier, 12), 0L,
               composer, 440, 8);
 
-          G0.x_2 textStyle = ((o3_2) composer.consume(p3_2.a)).i;
-          d0.l textModifier = B.c0_2.a(modifier, 1.0f);
+          androidx.compose.ui.text.TextStyle textStyle = ((o3_2) composer.consume(p3_2.a)).i;
+          androidx.compose.ui.Modifier textModifier = B.c0_2.a(modifier, 1.0f);
 
           l3_2.b(item.name, textModifier, 0L, 0L, null,
               null, null, 0L, null, null, 0L, 0,
@@ -405,15 +405,15 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
           return unit;
         }
 
-        d0.c_2 verticalAlignment = d0.a_2.C;
-        d0.l rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
         composer.startReplaceableGroup(693286680);
-        w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.compoundKeyHash;
         androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        y0.k.z.getClass();
-        y0.i_2 nodeConstructor = y0.j_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = w0.V_2.i(rowModifier);
         // This is checked once here and reused for the inner column without rereading composer.applier.
@@ -430,13 +430,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
           composer.useNode();
         }
 
-        y0.h setMeasurePolicy = y0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
 
-        y0.h setLocalMap = y0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, localMap);
 
-        y0.h setCompositeKey = y0.j_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
           j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
         }
@@ -446,14 +446,14 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         data.model.Item entry = (data.model.Item) this.secondCapture;
         android.support.v4.media.session.a_2.SiteIcon(entry.url, composer, 0);
         r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.k(modifier, 8));
-        d0.l columnModifier = B.c0_2.a(modifier, 1.0f);
+        androidx.compose.ui.Modifier columnModifier = B.c0_2.a(modifier, 1.0f);
 
         // The column is nested inside the row opened above. The first j.F_2.p after the two texts
         // closes the column and the second closes the row.
         composer.startReplaceableGroup(-483455358);
 
-        w0.H_2 columnPolicy = B.x_2.a(B.k.c,
-            d0.a_2.E, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.x_2.a(B.k.c,
+            androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.compoundKeyHash;
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -478,15 +478,15 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
         j.F_2.n(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
         ProvidableCompositionLocal localTypography = p3_2.a;
-        // The title style copies typography h with weight L0.k.f, and the body text keeps style l
+        // The title style copies typography h with weight androidx.compose.ui.text.font.FontWeight.f, and the body text keeps style l
         // unchanged.
-        G0.x_2 titleStyle = G0.x_2.a(((o3_2) composer.consume(localTypography)).h, 0L, 0L, L0.k.f, null, 0L, 0L,
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy(((o3_2) composer.consume(localTypography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.f, null, 0L, 0L,
             null, null, 16777211);
         l3_2.b(entry.name, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, titleStyle, composer, 0,
             3120, 55294);
-        G0.x_2 bodyStyle = ((o3_2) composer.consume(localTypography)).l;
+        androidx.compose.ui.text.TextStyle bodyStyle = ((o3_2) composer.consume(localTypography)).l;
         l3_2.b(entry.url, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 2, 0, null, bodyStyle, composer, 0,
@@ -507,19 +507,19 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         if ((flags & 81) != 16 || !composer.getSkipping()) {
-          d0.c_2 verticalAlignment = d0.a_2.C;
+          androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
-          d0.l rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8, 4);
+          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8, 4);
 
           composer.startReplaceableGroup(693286680);
-          w0.H_2 rowPolicy = B.b0_2.a(B.k.a,
+          androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.b0_2.a(B.k.a,
               verticalAlignment, composer);
           composer.startReplaceableGroup(-1323940314);
           int compositeKey = composer.compoundKeyHash;
 
           androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-          y0.k.z.getClass();
-          y0.i_2 nodeConstructor = y0.j_2.b;
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = w0.V_2.i(rowModifier);
           if (composer.applier instanceof androidx.compose.runtime.Applier) {
             composer.startNode();
@@ -530,11 +530,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
               composer.useNode();
             }
 
-            androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, rowPolicy);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
 
-            androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            y0.h setCompositeKey = y0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
               j.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -546,7 +546,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             q2_2 itemState = (q2_2) this.secondCapture;
 
             String title = itemState.a.a;
-            G0.x_2 titleStyle = ((o3_2) composer.consume(p3_2.a)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((o3_2) composer.consume(p3_2.a)).k;
             l3_2.b(title, B.c0_2.a(modifier, 1.0f), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, titleStyle, composer, 0,
@@ -601,7 +601,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         return unit;
       }
       default: {
-        d0.l modifierArg = (d0.l) arg1;
+        androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) arg1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
         composer.startReplaceableGroup(-353972293);

@@ -34,8 +34,8 @@ import drawing.CachedBitmapDrawLambda;
 import drawscope.CanvasDrawScope;
 import drawscope.DrawParams;
 import drawscope.DrawScopes;
-import drawscope.Fill;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import effects.DisposeLambda;
 
@@ -62,7 +62,7 @@ import graphics.AndroidPath;
 import graphics.BlendModeFilters;
 import graphics.Brush;
 import graphics.Canvas;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.ColorFilter;
 import graphics.GenericOutline;
 import graphics.ImageBitmap;
@@ -96,7 +96,7 @@ import lazylist.LazyListScope;
 
 import kotlin.ranges.RangesKt;
 
-import modifier.ModifierElement;
+import androidx.compose.ui.Modifier;
 
 import navigation.ComposeScreenLambda;
 
@@ -109,7 +109,7 @@ import node.Owners;
 import node.TraversalAction;
 
 import platform.FrameScheduler;
-import platform.OwnerView;
+import androidx.compose.ui.platform.AndroidComposeView;
 import platform.PlatformHolder;
 
 import kotlin.ranges.IntProgression;
@@ -132,10 +132,10 @@ import tracking.LayoutTracker;
 import traversal.ContinuationHolder;
 import traversal.TraversalNode;
 
-import unit.Density;
-import unit.Dp;
-import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Function1 that dispatches on kind. Each branch casts captured to its own type, so kind and
@@ -288,7 +288,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // A negative scaled width or an empty dimension skips all border drawing and falls
                 // through to the empty draw lambda.
                 if (cacheScope.getDensity() * width >= 0.0f && Size.minDimension(cacheScope.cacheParams.getSize()) > 0.0f) {
-                    if (!Dp.areDpsEqual(borderNode.width, 0.0f)) {
+                    if (!Dp.areEqual(borderNode.width, 0.0f)) {
                         // Rounded up to whole pixels. For example, 3.2 dp at density 2.5 gives 8.
                         strokeWidth = (float) Math.ceil(cacheScope.getDensity() * borderNode.width);
                     }
@@ -406,7 +406,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             drawParams.canvas = canvas;
                             drawParams.size = drawSize;
                             canvas.save();
-                            DrawScopes.drawRect(drawScope, Color.BLACK, 0L, drawSize, 0.0F, null, 58);
+                            DrawScopes.drawRect(drawScope, Color.Black, 0L, drawSize, 0.0F, null, 58);
                             // Translating by the negative bounds origin makes the path's top-left
                             // land at the bitmap's origin. This is undone after drawing.
                             float translateX = -left;
@@ -548,7 +548,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return value;
             }
             case 16:
-                ((ElementCollector) this.captured).add((ModifierElement) arg);
+                ((ElementCollector) this.captured).add((Modifier.Element) arg);
                 // Always returns true.
                 return Boolean.TRUE;
             case 17: {
@@ -558,7 +558,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // under observeReads, so state read while drawing is recorded against this
                 // coordinator.
                 if (coordinator.layoutNode.isPlaced()) {
-                    OwnerSnapshotObserver snapshotObserver = ((OwnerView) Owners.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) Owners.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
                     snapshotObserver.observeReads(coordinator, LayerCallbacks.ON_COMMIT, new ObserverLambda(5, coordinator, canvas));
                     coordinator.drawSkipped = false;
                 } else {

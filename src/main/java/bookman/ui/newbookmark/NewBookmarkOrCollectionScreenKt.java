@@ -39,12 +39,12 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
 
-import z0.E0_2;
-import z0.M;
-import z0.d0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -62,20 +62,20 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(743371969);
-        Context context = (Context) composer.consume(M.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String message = (String) viewModel.pendingMessage.getValue();
         // The effect is keyed on message. It restarts each time the view model's message changes
         // and keeps running while the message stays the same.
         androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, new ScreenLaunchedEffect(viewModel, context, null), message);
         // Column holding the top row and the animated form
         composer.startReplaceableGroup(-483455358);
-        d0.i_2 element = d0.i_2.b;
-        H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
+        androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicy columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        y0.k.z.getClass();
-        y0.i_2 nodeFactory = y0.j_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl materialized = V_2.i(element);
         // The node is built only under an androidx.compose.runtime.Applier applier. With any other applier, this method never
         // reaches the layout code below.
@@ -90,25 +90,25 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         } else {
             composer.useNode();
         }
-        y0.h setMeasurePolicy = y0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-        y0.h setLocalMap = y0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, localMap);
-        y0.h setKeyHash = y0.j_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Unless composer.inserting is set, the hash is written only when the stored value differs from
         // compositeKeyHash, so repeat compositions with an unchanged hash skip the write.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         F_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-        d0.c_2 centerVertically = d0.a_2.C;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         float padding = 8;
         // This is a full-width row with 8 padding. The same 8 value also spaces the row, the title
         // and the sections below it.
-        d0.l rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(element, padding), 1.0F);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(element, padding), 1.0F);
         // Row with the two action buttons
         composer.startReplaceableGroup(693286680);
-        H_2 rowPolicy = b0_2.a(B.k.a, centerVertically, composer);
+        MeasurePolicy rowPolicy = b0_2.a(B.k.a, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int hashCode = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -164,13 +164,13 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      * Column of two full-width, horizontally centred buttons that both call onSelect through
      * remembered handlers.
      */
-    public static final void BookmarkCollectionContent(d0.l modifier, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static final void BookmarkCollectionContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1129642469);
         // In defaults, bit 1 means modifier was not supplied and bit 2 means onSelect was not
         // supplied.
         int modifierDefault = defaults & 1;
         int dirty;
-        d0.l resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // The modifier's flags live in bits 0xe and onSelect's in 0x70. A defaulted parameter gets
         // 6 or 0x30. Otherwise, when the caller passed no flags, 4 or 32 means the composer
         // reported a change and 2 or 16 means it did not.
@@ -195,19 +195,19 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.i_2 element = d0.i_2.b;
+            androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 // When default bit 1 is set, the passed modifier is ignored and the plain modifier
                 // is used.
                 resolvedModifier = element;
             }
             composer.startReplaceableGroup(-483455358);
-            H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
+            MeasurePolicy columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            y0.k.z.getClass();
-            y0.i_2 nodeFactory = y0.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl materialized = V_2.i(resolvedModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.RuntimeFunctions.invalidApplier();
@@ -219,18 +219,18 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, columnPolicy);
-            androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
-            y0.h setKeyHash = y0.j_2.g;
+            androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             ProvidableCompositionLocal shapesLocal = k2_2.a;
             H.e_2 shape = ((j2_2) composer.consume(shapesLocal)).d;
-            d0.l fillWidth = androidx.compose.foundation.layout.d_2.b(element, 1.0F);
-            d0.b_2 centerHorizontally = d0.a_2.F;
-            d0.l buttonModifier = fillWidth.i(new HorizontalAlignElement(centerHorizontally));
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(element, 1.0F);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier buttonModifier = fillWidth.then(new HorizontalAlignElement(centerHorizontally));
             // Remembered click handler, recreated when the callback changes
             composer.startReplaceableGroup(1232352740);
             int callbackChanged = dirty & 0x70;
@@ -253,7 +253,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             t0_2.g(firstClick, buttonModifier, false, shape, null, null, null, null, null, ScreenSingletons.firstButtonContent, composer, 805306368, 500);
             r0.c_2.Spacer(composer, androidx.compose.foundation.layout.a_2.g(element, 8));
             H.e_2 secondShape = ((j2_2) composer.consume(shapesLocal)).d;
-            d0.l secondButtonModifier = androidx.compose.foundation.layout.d_2.b(element, 1.0F).i(new HorizontalAlignElement(centerHorizontally));
+            androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.d_2.b(element, 1.0F).then(new HorizontalAlignElement(centerHorizontally));
             composer.startReplaceableGroup(1232364550);
             // This uses the same rule as the first handler, checked against its own remembered
             // slot.
@@ -282,8 +282,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      */
     public static final void CollectionForm(NewBookmarkOrCollectionViewModel model, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1276052849);
-        h0.d_2 focusManager = (h0.d_2) composer.consume(d0_2.f);
-        E0_2 keyboardController = (E0_2) composer.consume(d0_2.m);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
         // Remembered coroutine scope
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
@@ -299,15 +299,15 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.end(false);
         CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         composer.end(false);
-        d0.b_2 centerHorizontally = d0.a_2.F;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
-        d0.i_2 element = d0.i_2.b;
-        H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
+        androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicy columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        y0.k.z.getClass();
-        y0.i_2 nodeFactory = y0.j_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl materialized = V_2.i(element);
         boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
@@ -320,11 +320,11 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         } else {
             composer.useNode();
         }
-        y0.h setMeasurePolicy = y0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         androidx.compose.runtime.RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-        y0.h setLocalMap = y0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         androidx.compose.runtime.RuntimeFunctions.set(composer, setLocalMap, localMap);
-        y0.h setKeyHash = y0.j_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
@@ -344,7 +344,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
         // Box with the icon picker between two gradient edges
         composer.startReplaceableGroup(733328855);
-        H_2 boxPolicy = B.q_2.c(d0.a_2.a, false, composer);
+        MeasurePolicy boxPolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int hashCode = composer.compoundKeyHash;
         PersistentCompositionLocalMap boxCompanion = composer.getCurrentCompositionLocalMap();
@@ -367,21 +367,21 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         F_2.n(0, materialized2, new SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Each fade strip is 10% of the box width.
-        d0.l startEdge = androidx.compose.foundation.layout.d_2.b(element, 0.1F);
+        androidx.compose.ui.Modifier startEdge = androidx.compose.foundation.layout.d_2.b(element, 0.1F);
         // 48 * 2 = 96. The picker and both strips share this height, so the strips cover the
         // picker top to bottom.
         float pickerHeight = (float) 48 * 2;
-        d0.l startEdgeSized = androidx.compose.foundation.layout.d_2.c(startEdge, pickerHeight);
-        j0.q_2[] startColors = new j0.q_2[2];
+        androidx.compose.ui.Modifier startEdgeSized = androidx.compose.foundation.layout.d_2.c(startEdge, pickerHeight);
+        androidx.compose.ui.graphics.Color[] startColors = new androidx.compose.ui.graphics.Color[2];
         ProvidableCompositionLocal colorSchemeLocal = j0_2.a;
         long background = ((h0_2) composer.consume(colorSchemeLocal)).p;
-        startColors[0] = new j0.q_2(background);
-        long transparent = j0.q_2.f;
-        startColors[1] = new j0.q_2(transparent);
+        startColors[0] = new androidx.compose.ui.graphics.Color(background);
+        long transparent = androidx.compose.ui.graphics.Color.Transparent;
+        startColors[1] = new androidx.compose.ui.graphics.Color(transparent);
         // The gradient runs from background to transparent. Z-index 2 draws this strip over the
         // picker, which is added later and would otherwise cover it.
-        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(startColors))), d0.a_2.c)
-                .i(new ZIndexElement(2.0F)), composer, 0);
+        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(startColors))), androidx.compose.ui.Alignment.Companion.getCenterStart())
+                .then(new ZIndexElement(2.0F)), composer, 0);
         CollectionIcon collectionIcon = (CollectionIcon) model.collectionIconInput.getValue();
         MethodReference1 onIconChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionIcon",
                 "updateBookmarkCollectionIcon(Lcom/mirario/bookman/data/model/BookmarkIcon;)V", 0, 12);
@@ -390,13 +390,13 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         a.a_2.CollectionIconPicker(collectionIcon,
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(element, 1.0F), 0.0F, pickerHeight,
                 1), onIconChange, composer, 48, 0);
-        d0.l endEdge = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(element, 0.1F), pickerHeight);
-        j0.q_2 transparentColor = new j0.q_2(transparent);
+        androidx.compose.ui.Modifier endEdge = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(element, 0.1F), pickerHeight);
+        androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
         long endBackground = ((h0_2) composer.consume(colorSchemeLocal)).p;
         // This is the reversed gradient, transparent to background, so the picker fades out on
         // both sides.
-        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(new j0.q_2[]{transparentColor, new j0.q_2(endBackground)}))),
-                d0.a_2.e).i(new ZIndexElement(2.0F)), composer, 0);
+        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(endBackground)}))),
+                androidx.compose.ui.Alignment.Companion.getCenterEnd()).then(new ZIndexElement(2.0F)), composer, 0);
         composer.end(false);
         F_2.p(composer, true, false, false, false);
         composer.end(true);
@@ -413,8 +413,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      */
     public static final void BookmarkForm(NewBookmarkOrCollectionViewModel model, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-588678605);
-        h0.d_2 focusManager = (h0.d_2) composer.consume(d0_2.f);
-        E0_2 keyboardController = (E0_2) composer.consume(d0_2.m);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
         // Remembered coroutine scope
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
@@ -428,17 +428,17 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.end(false);
         CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         composer.end(false);
-        h0.j_2 focusRequester = new h0.j_2();
-        h0.j_2 focusRequester2 = new h0.j_2();
-        d0.b_2 centerHorizontally = d0.a_2.F;
+        androidx.compose.ui.focus.FocusRequester focusRequester = new androidx.compose.ui.focus.FocusRequester();
+        androidx.compose.ui.focus.FocusRequester focusRequester2 = new androidx.compose.ui.focus.FocusRequester();
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
-        d0.i_2 element = d0.i_2.b;
-        H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
+        androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicy columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        y0.k.z.getClass();
-        y0.i_2 nodeFactory = y0.j_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl materialized = V_2.i(element);
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.RuntimeFunctions.invalidApplier();
@@ -450,9 +450,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.f, columnPolicy);
-        androidx.compose.runtime.RuntimeFunctions.set(composer, y0.j_2.e, localMap);
-        y0.h setKeyHash = y0.j_2.g;
+        androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        androidx.compose.runtime.RuntimeFunctions.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
@@ -464,7 +464,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         Z_2 nameKeyboardActions = new Z_2(null, new E_2(focusManager, 29), null, 59);
         float horizontalPadding = 16;
         I1_2.a(bookmarkName, onNameChange,
-                androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
+                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester), false, false, null, ScreenSingletons.bookmarkNameText, null, null, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 19584080, new FormFieldContent(model, 1)), false, null, nameKeyboardOptions, nameKeyboardActions, false, 0, 0, null, null, null, composer,
                 1572864, 196992, 0, 8286136);
@@ -477,7 +477,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // with last argument 1.
         Z_2 urlKeyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 1), null, null, 62);
         I1_2.a(url, onUrlChange,
-                androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
+                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester2), false, false, null, ScreenSingletons.bookmarkUrlText, null, null, null, null, null, null, false, null,
                 urlKeyboardOptions, urlKeyboardActions, false, 0, 0, null, null, null, composer, 1572864, 196608, 0, 8290232);
         composer.end(false);
@@ -492,9 +492,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
 
     public static final void Toolbar(NewBookmarkOrCollectionViewModel model, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(453828849);
-        d0.b_2 centerHorizontally = d0.a_2.F;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         // Full-width list with horizontally centred items, filled by FormListContent with mode 1.
-        C.k.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F), null, null, false, null, centerHorizontally, null, false,
+        C.k.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, false, null, centerHorizontally, null, false,
                 new FormListContent(model, 1), composer, 196614, 222);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

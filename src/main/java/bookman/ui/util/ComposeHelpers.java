@@ -16,7 +16,7 @@ import G6.l;
 import L.b0_2;
 import L.e0_2;
 
-import M0.v_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import M3.o_2;
 
@@ -81,7 +81,7 @@ import dashboard.SearchBarRestart;
 
 import app.StepCallbacks;
 
-import h0.n_2;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import java.io.Serializable;
 import java.lang.reflect.Array;
@@ -112,9 +112,9 @@ import w0.V_2;
 
 import x2.w_2;
 
-import z0.F_2;
-import z0.d0_2;
-import z0.r_2;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -154,7 +154,7 @@ public abstract class ComposeHelpers {
         return instance;
     }
 
-    public static final d0.l wrapWithPadding(d0.l modifier) {
+    public static final androidx.compose.ui.Modifier wrapWithPadding(androidx.compose.ui.Modifier modifier) {
         return A5.h.n(modifier, new M(3, 8));
     }
 
@@ -193,13 +193,13 @@ public abstract class ComposeHelpers {
         return state;
     }
 
-    public static final o_2 focusOwnerManager(n_2 node) {
-        return ((h0.e_2) ((r_2) y0.f_2.C(node)).getFocusOwner()).c;
+    public static final o_2 focusOwnerManager(FocusTargetNode node) {
+        return ((androidx.compose.ui.focus.FocusOwnerImpl) ((AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.C(node)).getFocusOwner()).focusTransactionManager;
     }
 
     public static final Resources rememberResources(ComposerImpl composer) {
-        composer.consume(z0.M.a);
-        return ((Context) composer.consume(z0.M.b)).getResources();
+        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 
     /**
@@ -234,15 +234,15 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final d0.l defaultComposedModifier() {
-        return A5.h.n(d0.i_2.b, new M(3, 10));
+    public static final androidx.compose.ui.Modifier defaultComposedModifier() {
+        return A5.h.n(androidx.compose.ui.Modifier.Companion, new M(3, 10));
     }
 
     public static void throwGlideModuleError(final Class<?> clazz, final ReflectiveOperationException e) {
         throw new RuntimeException("Unable to instantiate GlideModule implementation for " + clazz, e);
     }
 
-    public static final ExtractedText toExtractedText(v_2 value) {
+    public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
         String text = value.a_3.a;
         extractedText.text = text;
@@ -253,18 +253,18 @@ public abstract class ComposeHelpers {
         extractedText.partialStartOffset = -1;
         long selection = value.b;
         // Both selection ends are read from the single long value.b.
-        extractedText.selectionStart = G0.w_2.e(selection);
-        extractedText.selectionEnd = G0.w_2.d(selection);
+        extractedText.selectionStart = androidx.compose.ui.text.TextRange.e(selection);
+        extractedText.selectionEnd = androidx.compose.ui.text.TextRange.d(selection);
         // Single-line flag when the text holds no line break
         extractedText.flags = !kotlin.text.StringsKt.contains(value.a_3.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
-    public static final d0.l toggleableModifier(F0.a_2 state, A.l interactionSource, O.e_2 indication, boolean enabled,
-            E0.g_2 role, kotlin.jvm.functions.Function0 onClick) {
-        d0.i_2 base = d0.i_2.b;
-        return F_2.r(base,
-                E0.l.a(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8),
+    public static final androidx.compose.ui.Modifier toggleableModifier(androidx.compose.ui.state.ToggleableState state, A.l interactionSource, O.e_2 indication, boolean enabled,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        return InspectableValueKt.inspectableWrapper(base,
+                androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8),
                         false, new E_2(state, 6)));
     }
 
@@ -331,23 +331,23 @@ public abstract class ComposeHelpers {
         return valueY == null && valueX == null;
     }
 
-    public static final void AppNavHost(y_2 navController, String startDestination, d0.l modifier,
-            d0.d_2 contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+    public static final void AppNavHost(y_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, ComposerImpl composer, int changed,
             int defaults) {
         composer.startRestartGroup(1786657914);
-        d0.l resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Bits of defaults select the default for each optional parameter. 4 is modifier, 8 is
         // alignment, and 0x10 is route, which defaults to null. 0x20 and 0x40 select the r4.a_2
         // transitions. 0x80 and 0x100 make the pop transitions reuse the resolved enter and exit.
         if ((defaults & 4) != 0) {
-            resolvedModifier = d0.i_2.b;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        d0.d_2 resolvedAlignment;
+        androidx.compose.ui.Alignment resolvedAlignment;
         if ((defaults & 8) != 0) {
-            resolvedAlignment = d0.a_2.d;
+            resolvedAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
         } else {
             resolvedAlignment = contentAlignment;
         }
@@ -410,9 +410,9 @@ public abstract class ComposeHelpers {
         if ((defaults & 2) != 0) {
             // Used only when bit 2 of defaults is set. 0x30 masks the night bits of uiMode and 32
             // is Configuration.UI_MODE_NIGHT_YES, so an undefined night mode counts as light.
-            isDarkTheme = (((Configuration) composer.consume(z0.M.a)).uiMode & 0x30) == 32;
+            isDarkTheme = (((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32;
         }
-        Context context = (Context) composer.consume(z0.M.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         AppState appState = (AppState) composer.consume(Locals.localAppState);
         Object contentProvider = composer.consume(biometric.BiometricLocals.local);
         StepCallbacks effectSource = (StepCallbacks) composer.consume(app.ProviderConfigs.nonNullOption);
@@ -444,20 +444,20 @@ public abstract class ComposeHelpers {
         y_2 navController = m0_2.rememberNavController(new K_2[]{sheetNavigator}, composer);
         composer.startReplaceableGroup(-715745933);
         composer.startReplaceableGroup(1009281237);
-        ProvidableCompositionLocal localView = z0.M.f;
-        // A view whose parent is V0.q_2 uses that dialog's window. Otherwise the window of the
+        ProvidableCompositionLocal localView = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView;
+        // A view whose parent is androidx.compose.ui.window.DialogWindowProvider uses that dialog's window. Otherwise the window of the
         // nearest Activity in the context chain is used. With neither, window stays null and
         // t4.a_2 is built with null.
         ViewParent parent = ((View) composer.consume(localView)).getParent();
-        V0.q_2 dialogWindowProvider;
-        if (parent instanceof V0.q_2) {
-            dialogWindowProvider = (V0.q_2) parent;
+        androidx.compose.ui.window.DialogWindowProvider dialogWindowProvider;
+        if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
+            dialogWindowProvider = (androidx.compose.ui.window.DialogWindowProvider) parent;
         } else {
             dialogWindowProvider = null;
         }
         Window window;
         if (dialogWindowProvider != null) {
-            window = ((V0.o_2) dialogWindowProvider).C;
+            window = ((androidx.compose.ui.window.DialogLayout) dialogWindowProvider).C;
         } else {
             window = null;
         }
@@ -479,7 +479,7 @@ public abstract class ComposeHelpers {
             }
         }
         composer.end(false);
-        View view = (View) composer.consume(z0.M.f);
+        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         composer.startReplaceableGroup(511388516);
         // systemUiController is rebuilt when the composer.changed check on view or on window returns
         // true, or when nothing is stored yet.
@@ -522,7 +522,7 @@ public abstract class ComposeHelpers {
         ProvidableCompositionLocal colorScheme = j0_2.a;
         r0.c_2.ModalBottomSheetLayout(sheetNavigator, null, sheetShape, 0.0F, ((h0_2) composer.consume(colorScheme)).p,
                 j0_2.a((h0_2) composer.consume(colorScheme), ((h0_2) composer.consume(colorScheme)).p),
-                j0.q_2.b(((h0_2) composer.consume(colorScheme)).C, 0.64F),
+                androidx.compose.ui.graphics.Color.copy(((h0_2) composer.consume(colorScheme)).C, 0.64F),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1951925714, new BookManContent(drawerState, viewModel, coroutineScope, navController,
                         contentProvider, canAuthenticate, context)),
                 composer, 12582920, 10);
@@ -537,7 +537,7 @@ public abstract class ComposeHelpers {
     public static final void DashboardScreen(DashboardViewModel viewModel, y_2 navController,
             kotlin.jvm.functions.Function0 onNavigationIconClicked, ComposerImpl composer, int changed) {
         composer.startRestartGroup(629479140);
-        h0.d_2 focusManager = (h0.d_2) composer.consume(d0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object scopeHolder = composer.rememberedValue();
@@ -710,11 +710,11 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function1 onCollectionClicked, kotlin.jvm.functions.Function1 onQueryChange,
             kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onBookmarkUpdate,
             kotlin.jvm.functions.Function1 onEditBookmark, kotlin.jvm.functions.Function1 onMessage,
-            kotlin.jvm.functions.Function0 onBack, d0.l modifier, androidx.compose.runtime.Composer composerArg, int changed, int changed1,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composerArg, int changed, int changed1,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(-1950430811);
-        d0.l resolvedModifier = (defaults & 0x8000) != 0 ? d0.i_2.b : modifier;
+        androidx.compose.ui.Modifier resolvedModifier = (defaults & 0x8000) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         List books = filteredBooks.values;
         List groups = filteredCollections.values;
         if (books.isEmpty() && groups.isEmpty()) {
@@ -754,7 +754,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             // The drawer is laid out right-to-left so it opens from the other side
-            RuntimeFunctions.CompositionLocalProvider(d0_2.k.provides(S0.l.Rtl),
+            RuntimeFunctions.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(androidx.compose.ui.unit.LayoutDirection.Rtl),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1217428463, new D.DrawerContentLambda(drawerState, drawerContent, content, 4)), composer, 48);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -763,18 +763,18 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void BookmarkList(List bookmarks, List collections, d0.l modifier,
+    public static final void BookmarkList(List bookmarks, List collections, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 onBookmarkCollectionClicked, kotlin.jvm.functions.Function1 onFavoriteChanged, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1389338029);
-        d0.l resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
-            resolvedModifier = d0.i_2.b;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        Context context = (Context) composer.consume(z0.M.b);
-        z0.Z_2 clipboardManager = (z0.Z_2) composer.consume(d0_2.d);
-        d0.b_2 horizontalAlignment = d0.a_2.F;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.LocalClipboardManager);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         // changed >> 6 & 0xe moves the modifier slot (0x380, third parameter) into the first slot,
         // matching its first position in C.k.a.
         C.k.a(resolvedModifier, null, null, false, new B.h(8), horizontalAlignment, null, false,
@@ -829,7 +829,7 @@ public abstract class ComposeHelpers {
     public static final void DashboardHeader(String query, boolean active, H_2 chipListState, GroupBy groupBy,
             SortMode sortOption, SortDirection sortOrder, SortMode searchSortOption, SortDirection searchSortOrder,
             kotlin.jvm.functions.Function1 onSortOptionSelected, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onSortOrderSelected,
-            kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 trailingSecondaryAction, kotlin.jvm.functions.Function0 leadingAction, d0.l modifier,
+            kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 trailingSecondaryAction, kotlin.jvm.functions.Function0 leadingAction, androidx.compose.ui.Modifier modifier,
             ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1312083306);
         int dirty;
@@ -925,7 +925,7 @@ public abstract class ComposeHelpers {
         } else if ((changed1 & 0x70000) == 0) {
             dirty1 |= composer.changed(modifier) ? 131072 : 65536;
         }
-        d0.l resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Sixteen parameters span two flag words: dirty holds ten slots and dirty1 holds six. The
         // body is skipped only when dirty masks to 306783378 (0x12492492), dirty1 masks to 74898
         // (0x12492), and composer.getSkipping() returns true. Both values mean every slot reads 2.
@@ -934,19 +934,19 @@ public abstract class ComposeHelpers {
             resolvedModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = d0.i_2.b;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
-            Context context = (Context) composer.consume(z0.M.b);
-            z0.Z_2 clipboardManager = (z0.Z_2) composer.consume(d0_2.d);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.LocalClipboardManager);
             // Column holding the search bar and the chip row
             composer.startReplaceableGroup(-483455358);
-            w0.H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            y0.i_2 nodeConstructor = y0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = V_2.i(resolvedModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 RuntimeFunctions.invalidApplier();
@@ -958,22 +958,22 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            y0.h setMeasurePolicy = y0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-            y0.h setLocals = y0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeFunctions.set(composer, setLocals, columnLocals);
-            y0.h setCompositeHash = y0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 j.F_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             j.F_2.n(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            d0.d_2 topStart = d0.a_2.b;
-            d0.i_2 emptyModifier = d0.i_2.b;
-            d0.l boxModifier = androidx.compose.foundation.layout.d_2.b(
-                    E0.l.a(emptyModifier, false, app.bookman.favorite.DashboardSemantics.INSTANCE$1), 1.0F);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopCenter();
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(
+                    androidx.compose.ui.semantics.SemanticsModifierKt.a(emptyModifier, false, app.bookman.favorite.DashboardSemantics.INSTANCE$1), 1.0F);
             // Box holding the search bar
             composer.startReplaceableGroup(733328855);
-            w0.H_2 boxPolicy = B.q_2.c(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = B.q_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1010,7 +1010,7 @@ public abstract class ComposeHelpers {
             j.F_2.p(composer, false, true, false, false);
             float spacing = 8;
             r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, spacing));
-            d0.b_2 chipAlignment = d0.a_2.F;
+            androidx.compose.ui.Alignment.Horizontal chipAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             B.h chipArrangement = new B.h(spacing);
             // chipListState's slot 0x380 shifted right by 3 becomes the 0x70 slot, matching its
             // place as the second argument here.
@@ -1092,7 +1092,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             // The sheet body always lays out left to right, whatever direction surrounds it.
-            RuntimeFunctions.CompositionLocalProvider(d0_2.k.provides(S0.l.Ltr),
+            RuntimeFunctions.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(androidx.compose.ui.unit.LayoutDirection.Ltr),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1286619866, new app.bookman.favorite.FilterSheetContent(sortMode, sortOrder, onSortOrderChanged,
                             onSortModeChanged, groupBy, groupSortOrder, onGroupSortOrderChanged, onGroupByChanged)),
                     composer, 48);
@@ -1318,7 +1318,7 @@ public abstract class ComposeHelpers {
         return enabled;
     }
 
-    public static final d0.l lazyLayoutSemantics(d0.l modifier, C.o_2 itemProvider, Q_2 semanticsState,
+    public static final androidx.compose.ui.Modifier lazyLayoutSemantics(androidx.compose.ui.Modifier modifier, C.o_2 itemProvider, Q_2 semanticsState,
             y.d0_2 orientation, boolean enabled, boolean reverseScrolling, ComposerImpl composer) {
         composer.startReplaceableGroup(1070136913);
         composer.startReplaceableGroup(773894976);
@@ -1352,19 +1352,19 @@ public abstract class ComposeHelpers {
                 vertical = false;
             }
             U_2 indexForKey = new U_2(itemProvider, 0);
-            E0.h scrollAxisRange = new E0.h(new T_2(semanticsState, 0), new T_2(semanticsState, 1),
+            androidx.compose.ui.semantics.ScrollAxisRange scrollAxisRange = new androidx.compose.ui.semantics.ScrollAxisRange(new T_2(semanticsState, 0), new T_2(semanticsState, 1),
                     reverseScrolling);
             // With enabled false, both scroll actions are null.
             W_2 scrollByAction = enabled ? new W_2(vertical, coroutineScope, semanticsState) : null;
             B.P_2 scrollToIndexAction = enabled ? new B.P_2(itemProvider, coroutineScope, semanticsState, 5) : null;
-            E0.b_2 collectionInfo = semanticsState.d();
-            semanticsHolder = E0.l.a(d0.i_2.b, false, new S_2(indexForKey, vertical, scrollAxisRange,
+            androidx.compose.ui.semantics.CollectionInfo collectionInfo = semanticsState.d();
+            semanticsHolder = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.ui.Modifier.Companion, false, new S_2(indexForKey, vertical, scrollAxisRange,
                     scrollByAction, scrollToIndexAction, collectionInfo));
             composer.updateRememberedValue(semanticsHolder);
         }
         composer.end(false);
         // The semantics are chained after the caller's modifier.
-        d0.l result = modifier.i((d0.l) semanticsHolder);
+        androidx.compose.ui.Modifier result = modifier.then((androidx.compose.ui.Modifier) semanticsHolder);
         composer.end(false);
         return result;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class c_2 {
-    private static n0.f_2 backArrow;
+    private static androidx.compose.ui.graphics.vector.ImageVector backArrow;
 
     public c_2() {
     }
@@ -35,29 +35,29 @@ public class c_2 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
-    public static n0.f_2 D() {
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
         if (backArrow == null) backArrow = a.a_2.squareIcon("AutoMirrored.Filled.ArrowBack", true);
         return backArrow;
     }
 
     /** n.sp. */
     public static long J(int n) {
-        return S0.n_2.sp((float) n);
+        return androidx.compose.ui.unit.TextUnit.sp((float) n);
     }
 
     /** TextUnit(value, type). */
     public static long d0(long unitType, float value) {
-        return S0.n_2.pack(unitType, value);
+        return androidx.compose.ui.unit.TextUnit.pack(unitType, value);
     }
 
     /** Offset(x, y). */
     public static long e(float x, float y) {
-        return i0.c_2.pack(x, y);
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
     /** Size.isSpecified. */
     public static boolean U(long size) {
-        return i0.f_2.isSpecified(size);
+        return androidx.compose.ui.geometry.Size.isSpecified(size);
     }
 
     /** Result.throwOnFailure(). */
@@ -103,7 +103,7 @@ public class c_2 {
         row.checked = isSelected;
         row.onClick = onClick;
         // The labels of LazyListItems' sort-mode line (LocalContext.current.getString).
-        String label = ((android.content.Context) composer.consume(z0.M.b)).getString(sortMode.ordinal() == 0 ? com.mirario.bookman.R.string.sort_name : com.mirario.bookman.R.string.sort_date_added);
+        String label = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(sortMode.ordinal() == 0 ? com.mirario.bookman.R.string.sort_name : com.mirario.bookman.R.string.sort_date_added);
         P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
         composer.endReplaceableGroup(false);

@@ -16,8 +16,8 @@ public final class d_2 {
     }
 
     /** Rect(offset, size). */
-    public static i0.d_2 f(long offset, long size) {
-        return i0.d_2.of(offset, size);
+    public static androidx.compose.ui.geometry.Rect f(long offset, long size) {
+        return androidx.compose.ui.geometry.Rect.of(offset, size);
     }
 
     /** continuation.intercepted(). */
@@ -39,7 +39,7 @@ public final class d_2 {
     }
 
     /** The collection's archive toggle. */
-    public static void archiveToggle(boolean archived, d0.l modifier, Function1 onToggle, Object composer, int changed, int defaults) {
+    public static void archiveToggle(boolean archived, androidx.compose.ui.Modifier modifier, Function1 onToggle, Object composer, int changed, int defaults) {
         BookmarkCollectionScreen.archiveToggle(archived, modifier, onToggle, composer, changed, defaults);
     }
 
