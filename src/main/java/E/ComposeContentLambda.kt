@@ -318,7 +318,7 @@ class ComposeContentLambda(
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F)
+                    val modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 1.0F)
                     val viewModel = second as BookmarkCollectionViewModel
                     val bookmark = first as data.model.Item
                     val onFavoriteChanged = B.SwitchedFunction1(28, viewModel, bookmark)
@@ -351,7 +351,7 @@ class ComposeContentLambda(
                     dashboard.FilterChipsContent.sortChips(
                         first as model.SortMode,
                         second as model.SortDirection,
-                        androidx.compose.foundation.layout.d_2.c,
+                        androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                         third as Function1<Any?, Any?>,
                         fourth as Function1<Any?, Any?>,
                         composer,
@@ -415,9 +415,9 @@ class ComposeContentLambda(
                 if ((changed and 0x5b) == 18 && composer.B()) {
                     composer.P()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2
-                        .f(d0.i_2.b, scaffoldPadding)
-                        .i(androidx.compose.foundation.layout.d_2.c)
+                    val modifier = androidx.compose.foundation.layout.PaddingKt
+                        .padding(d0.i_2.b, scaffoldPadding)
+                        .i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)
 
                     val alignment = d0.a_2.F
                     val clipboard = third as z0.Z_2

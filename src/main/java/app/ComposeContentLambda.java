@@ -83,7 +83,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     composer3.P();
                 } else {
                     long backgroundColor = ((ColorPalette) composer3.m(LocalColors.local)).backgroundColor;
-                    Surfaces.surface(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0L, 0.0f, 0.0f, null,
+                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, backgroundColor, 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.create(composer3, -2131760633, new ComposeContentLambda(mainActivity, 1)), composer3, 12582918, 122);
                 }
                 return unit;

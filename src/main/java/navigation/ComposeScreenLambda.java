@@ -110,7 +110,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 // Every composer.V in these cases is closed by composer.t(false) before break.
                 // Keep the pairs balanced when adding or removing calls.
                 composer.V(1125994732);
-                M2.f_2.CollectionRow(item, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(17, (c2.y_2) viewModel, item), composer, 48, 0);
+                M2.f_2.CollectionRow(item, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(17, (c2.y_2) viewModel, item), composer, 48, 0);
                 composer.t(false);
                 break;
             }
@@ -165,7 +165,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 long secondaryContainer = j0.q_2.b(onSurface, (float) 0.38);
                 U_2 colors = t0_2.w((h0_2) composer.m(j0_2.a)).a(color, onSurface, background, secondaryContainer);
                 composer.t(false);
-                t0_2.b(items2.a(androidx.compose.foundation.layout.d_2.b(modifier, 0.94F), w.e_2.m(512, 0, null, 6)), null, colors, null, null, Z.f_2.b(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
+                t0_2.b(items2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.94F), w.e_2.m(512, 0, null, 6)), null, colors, null, null, Z.f_2.b(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
                 composer.t(false);
                 break;
             }
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 }
                 GroupItem item2 = ((List<GroupItem>) state).get(index3);
                 composer.V(-1433897843);
-                M2.f_2.CollectionRow(item2, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(24, (NewBookmarkOrCollectionViewModel) viewModel, item2), composer, 48, 0);
+                M2.f_2.CollectionRow(item2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(24, (NewBookmarkOrCollectionViewModel) viewModel, item2), composer, 48, 0);
                 composer.t(false);
                 break;
             }
@@ -207,7 +207,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 }
                 GroupItem item3 = ((List<GroupItem>) state).get(index4);
                 composer.V(-1436400340);
-                M2.f_2.QuickArchiveRow(item3, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 8, 4), 0.94F), new ItemActionLambda(4, (QuickArchiveViewModel) viewModel, item3), new ItemClickLambda(25, (QuickArchiveViewModel) viewModel, item3), composer, 48, 0);
+                M2.f_2.QuickArchiveRow(item3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 4), 0.94F), new ItemActionLambda(4, (QuickArchiveViewModel) viewModel, item3), new ItemClickLambda(25, (QuickArchiveViewModel) viewModel, item3), composer, 48, 0);
                 composer.t(false);
                 break;
             }
@@ -228,7 +228,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 }
                 Item item4 = (Item) ((List) state).get(index5);
                 composer.V(-2103612939);
-                android.support.v4.media.session.a_2.BookmarkRow(item4, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), false, null, null, new ItemActionLambda(5, (QuickFavoriteViewModel) viewModel, item4), null, new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 0), new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 1), composer, 48, 92);
+                android.support.v4.media.session.a_2.BookmarkRow(item4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 1), 0.94F), false, null, null, new ItemActionLambda(5, (QuickFavoriteViewModel) viewModel, item4), null, new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 0), new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 1), composer, 48, 92);
                 composer.t(false);
                 break;
             }

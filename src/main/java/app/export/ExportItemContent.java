@@ -76,7 +76,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     composer.P();
                 } else {
                     d0.c_2 contentAlignment = d0.a_2.C;
-                    d0.l optionModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.94f);
+                    d0.l optionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.94f);
                     composer.V(693286680);
                     H_2 rowMeasurePolicy = b0_2.a(B.k.a, contentAlignment, composer);
                     composer.V(-1323940314);
@@ -128,7 +128,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     IconButtons.bookmarkIcon(this.enabled, com.mirario.bookman.R.drawable.ic_collection_bookmarks,
                             null, null, null, onBookmarksClicked, composer, 0, 0x1c);
                     String bookmarkTitle = ((Item) source).name;
-                    d0.l titleModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8);
+                    d0.l titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8);
                     android.support.v4.media.session.a_2.TitleText(bookmarkTitle, titleModifier, (kotlin.jvm.functions.Function1) extraRef, composer, 0x30, 0);
                 }
                 return unit;

@@ -55,7 +55,7 @@ public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functio
                     composer.P();
                 } else {
                     // The spacer is given a fixed size of 32.
-                    d0.l spacerModifier = androidx.compose.foundation.layout.d_2.c(d0.i_2.b, 32);
+                    d0.l spacerModifier = androidx.compose.foundation.layout.SizeKt.height(d0.i_2.b, 32);
                     r0.c_2.Spacer(composer, spacerModifier);
                 }
                 return s_2.a;

@@ -52,9 +52,9 @@ public final class BookCardItem extends Lambda implements Function3 {
 					String str = $collection.name;
 					G0.x_2 textStyle = ((o3_2)$composer2.m(p3_2.a)).h;
 					d0.i_2 companion = d0.i_2.b;
-					l3_2.b(str, androidx.compose.foundation.layout.d_2.b(companion, 0.94F), 0L, 0L, null, null, null, 0L,
+					l3_2.b(str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.94F), 0L, 0L, null, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65532);
-					r0.c_2.Spacer($composer2, androidx.compose.foundation.layout.d_2.c(companion, 8));
+					r0.c_2.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
 				}
 				return Unit.INSTANCE;
 			}
@@ -101,7 +101,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					j.F_2.n(0, content, new u0_2($composer2), $composer2, 2058660585);
 					GroupItem section = $collection;
 					V0_2.a(r0.c_2.painterResource(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
-							androidx.compose.foundation.layout.a_2.g(companion, 12), 0L, $composer2, 440, 8);
+							androidx.compose.foundation.layout.PaddingKt.padding(companion, 12), 0L, $composer2, 440, 8);
 					R0_2 typography = p3_2.a;
 					G0.x_2 textStyle = ((o3_2)$composer2.m(typography)).i;
 					d0.l l2 = c0_2.a(companion, 1.0F);
@@ -109,7 +109,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					l3_2.b(str, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
 							$composer2, 0, 0, 65532);
 					d0.d_2 end = d0.a_2.d;
-					d0.l boxModifier = androidx.compose.foundation.layout.d_2.h(companion, 32);
+					d0.l boxModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 32);
 					$composer2.V(733328855);
 					w0.H_2 row2 = B.q_2.c(end, false, $composer2);
 					$composer2.V(-1323940314);

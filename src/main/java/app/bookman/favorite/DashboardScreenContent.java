@@ -58,7 +58,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
         // Skips only when (changed & 11) == 2, meaning no input changed, and the composer allows
         // it.
         if ((changed & 11) != 2 || !composer2.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // composableLambda keeps the lambda under its fixed key across recompositions and
             // updates the captured values. The keys used in this function must therefore stay
             // distinct.

@@ -74,7 +74,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     // when moving code.
                     $composer2.V(-93629125);
                     d0.l animateItem = itemScope.a(
-                        androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94F),
                         w.e_2.m(256, 0, null, 6)
                     );
                     $composer2.V(-1665585822);
@@ -126,7 +126,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                 } else {
                     Item book = (Item) $items.get(index3);
                     $composer2.V(1872174700);
-                    d0.l modifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F);
+                    d0.l modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94F);
                     $composer2.V(-1186530960);
                     Function1 function1 = (Function1) $onBookClick;
                     boolean it3 = $composer2.g(function1) | $composer2.g(book);
@@ -177,7 +177,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     // This branch builds its callbacks fresh on every pass, without the K()
                     // comparison the other branches use.
                     android.support.v4.media.session.a_2.BookmarkRow(book,
-                            androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(d0.i_2.b,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(d0.i_2.b,
                             0.0F, 4, 1), 0.94F), true, null, null, new FavoriteBookHandler(3, (FavoriteViewModel) $onBookClick, book),
                             new D.ClickAction(23, (c2.y_2) $onRemoveClick, book), new CopyLinkAction($clipboard, book, context, 4),
                             new OpenLinkAction(context, book, 9), $composer2, 432, 24);

@@ -68,7 +68,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     // This is an identity comparison, so an equal but distinct object would not
                     // count as selected.
                     boolean isSelected = ((SortMode) this.selected) == sortMode;
-                    d0.l itemModifier = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f);
+                    d0.l itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 1.0f);
                     composer.V(1401585896);
                     kotlin.jvm.functions.Function1 onSelectMode = this.onSelect;
                     boolean changed = composer.g(onSelectMode) | composer.g(sortMode);
@@ -104,7 +104,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     GroupBy collection = (GroupBy) ((List) this.sortOrder).get(intValue3);
                     composer2.V(500561148);
                     boolean isSelected2 = ((GroupBy) this.selected) == collection;
-                    d0.l itemModifier2 = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f);
+                    d0.l itemModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 1.0f);
                     composer2.V(1401623529);
                     kotlin.jvm.functions.Function1 onSelectCollection = this.onSelect;
                     boolean changed2 = composer2.g(onSelectCollection) | composer2.g(collection);
@@ -166,10 +166,10 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     composer3.t(false);
                     // Selection goes through h8.i_2.a here, not the == test used by kinds 0 and 1.
                     boolean isSelected3 = h8.i_2.a((CollectionIcon) this.selected, collectionIcon);
-                    d0.l paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.j(d0.i_2.b, startPadding, 0.0f, endPadding, 0.0f, 10), 4);
+                    d0.l paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(d0.i_2.b, startPadding, 0.0f, endPadding, 0.0f, 10), 4);
                     // The same 36 is passed to d_2.j as its last two bounds and also to d_2.h.
                     float iconSize = 36;
-                    d0.l iconModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.j(paddedModifier, 0.0f, 0.0f, iconSize, iconSize, 3), iconSize);
+                    d0.l iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.SizeKt.sizeIn(paddedModifier, 0.0f, 0.0f, iconSize, iconSize, 3), iconSize);
                     composer3.V(1402604499);
                     kotlin.jvm.functions.Function1 onSelectIcon = this.onSelect;
                     boolean changed3 = composer3.g(onSelectIcon) | composer3.g(collectionIcon);

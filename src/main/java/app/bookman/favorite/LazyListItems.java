@@ -72,7 +72,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 }
                 d0.c_2 verticalAlignment = d0.a_2.C;
                 d0.i_2 companion = d0.i_2.b;
-                d0.l rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion, 8), 1.0f);
+                d0.l rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion, 8), 1.0f);
                 composer.V(693286680);
                 w0.H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
                 composer.V(-1323940314);
@@ -154,7 +154,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 h8.i_2.f(visibilityScope, "$this$AnimatedVisibility");
                 d0.c_2 verticalAlignment2 = d0.a_2.C;
                 d0.i_2 companion2 = d0.i_2.b;
-                d0.l rowModifier2 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion2, 8), 1.0f);
+                d0.l rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion2, 8), 1.0f);
                 composer2.V(693286680);
                 w0.H_2 measurePolicy2 = b0_2.a(B.k.a, verticalAlignment2, composer2);
                 composer2.V(-1323940314);
@@ -213,7 +213,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 // The field shows exportPath as read on this pass and sends edits to
                 // ExportViewModel.updateExportPath. Its descriptor (Ljava/lang/String;)V means one
                 // String argument and no return value. The field is 94% wide.
-                I1_2.a((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94f), false, true, null, null, null, null, Z.f_2.b(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
+                I1_2.a((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94f), false, true, null, null, null, null, Z.f_2.b(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
                 return T7.s_2.a;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
@@ -225,7 +225,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                     return T7.s_2.a;
                 }
                 // The field is full width, and all three Object fields go to C.q_2 with tag 4.
-                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, q3.c_2.m, null, q3.c_2.n, q3.c_2.o, null, new C.q_2((SettingViewModel) this.viewModel, (Context) this.screenState, (app.StepCallbacks) this.context, 4), composer5, 1772550, 150);
+                r0.c_2.SettingsRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 1.0f), false, false, q3.c_2.m, null, q3.c_2.n, q3.c_2.o, null, new C.q_2((SettingViewModel) this.viewModel, (Context) this.screenState, (app.StepCallbacks) this.context, 4), composer5, 1772550, 150);
                 return T7.s_2.a;
             default:
                 LazyItemScope itemScope5 = (LazyItemScope) scopeArg;
@@ -238,7 +238,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 }
                 // Both slot contents come from q3.f_2 over the same SettingViewModel, with tags 2
                 // and 3.
-                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f), false, false, Z.f_2.b(composer6, 420137124, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 2)), null, Z.f_2.b(composer6, 1245949538, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 3)), q3.c_2.q, null, new app.setting.ui.SettingClickAction((SettingViewModel) this.viewModel, (Context) this.screenState, (app.backup.BackupAndSignInActions) this.context, 2), composer6, 1772550, 150);
+                r0.c_2.SettingsRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 1.0f), false, false, Z.f_2.b(composer6, 420137124, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 2)), null, Z.f_2.b(composer6, 1245949538, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 3)), q3.c_2.q, null, new app.setting.ui.SettingClickAction((SettingViewModel) this.viewModel, (Context) this.screenState, (app.backup.BackupAndSignInActions) this.context, 2), composer6, 1772550, 150);
                 return T7.s_2.a;
         }
     }

@@ -152,8 +152,8 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val rowModifier = androidx.compose.foundation.layout.a_2.f(
-                        androidx.compose.foundation.layout.d_2.a(modifierCompanion, P.M.c, P.M.d),
+                    val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierCompanion, P.M.c, P.M.d),
                         secondCapture as U_2
                     )
                     val arrangement = k.e
@@ -211,7 +211,7 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val paddedModifier = androidx.compose.foundation.layout.d_2.j(
+                    val paddedModifier = androidx.compose.foundation.layout.SizeKt.sizeIn(
                         d0.i_2.b, y1_2.b, 0.0f, y0_2.c, 0.0f, 10
                     )
                     q0_2.a

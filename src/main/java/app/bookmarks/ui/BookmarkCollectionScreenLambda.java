@@ -117,8 +117,8 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     d0.b_2 listAlignment = d0.a_2.F;
                     // The list is inset by the scaffold padding received as this lambda's
                     // receiver, and only then gets d_2.c.
-                    d0.l listModifier = androidx.compose.foundation.layout.a_2.f(modifier, paddingValues)
-                            .i(androidx.compose.foundation.layout.d_2.c);
+                    d0.l listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
+                            .i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     Context context = (Context) this.context;
                     S0.b_2 dialogState = (S0.b_2) this.dialogState;
                     BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.viewModel;
@@ -133,7 +133,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     // The column is padded by 16 and aligned in the box with d0.a_2.A.
                     // ZIndexElement(2.0f) draws it above the list, which keeps the default z-index
                     // of 0.
-                    d0.l columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(modifier, 16), d0.a_2.A)
+                    d0.l columnModifier = boxScope.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), d0.a_2.A)
                             .i(new ZIndexElement(2.0f));
                     composer.V(-483455358);
                     H_2 columnMeasurePolicy = x_2.a(B.k.c, columnAlignment, composer);
@@ -161,7 +161,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     columnContent.f(new u0_2(composer), composer, 0);
                     composer.V(2058660585);
                     R0_2.b(new BookmarkActions(uiState, viewModel, 1), null, null, 0L, 0L, null, null, BookmarkCollectionComposables.actionIconContent, composer, 12582912, 126);
-                    r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
+                    r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     t0_2.m(drawerState, null, Z.f_2.b(composer, -1432742739, new BookmarkTopBarContent(viewModel, 1)), composer, 390, 2);
                     // These two calls come in the reverse order of the two layouts opened above:
                     // column first, then box. Keep one per layout if the nesting changes.

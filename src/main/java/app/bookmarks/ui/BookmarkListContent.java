@@ -127,7 +127,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             J2_2 lazyItems = (J2_2) r0.c_2.rememberSaveable(emptyArray, saver, callback, composer, 4);
             composer.t(false);
             Z.a_2 swipeBox = BookmarkCollectionComposables.swipeBackgroundContent;
-            d0.l modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94F),
+            d0.l modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94F),
                     0.0F, 4, 1);
             Z_2 clipboardValue = clipboard;
             // The row content receives the same bookmark, view model, clipboard and context as the

@@ -59,7 +59,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     composer.P();
                 } else {
                     d0.i_2 modifier = d0.i_2.b;
-                    d0.l backgroundModifier = androidx.compose.foundation.a_2.b(m0_2.clip(androidx.compose.foundation.layout.d_2.c,
+                    d0.l backgroundModifier = androidx.compose.foundation.a_2.b(m0_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             ((j2_2) composer.m(k2_2.a)).d), ((h0_2) composer.m(j0_2.a)).l, G_2.a).i(new VerticalAlignElement());
                     composer.V(733328855);
                     H_2 measurePolicy = B.q_2.c(d0.a_2.a, false, composer);
@@ -93,8 +93,8 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     // Both icons get the same horizontal padding of 16 with a vertical value of 0.
                     // Only their box alignment differs: d0.a_2.c and d0.a_2.e.
                     float padding = 16;
-                    V0_2.a(startIcon, null, boxScope.a(androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0f, 2), d0.a_2.c), 0L, composer, 56, 8);
-                    V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer), null, boxScope.a(androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0f, 2), d0.a_2.e), 0L, composer, 56, 8);
+                    V0_2.a(startIcon, null, boxScope.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 2), d0.a_2.c), 0L, composer, 56, 8);
+                    V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer), null, boxScope.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 2), d0.a_2.e), 0L, composer, 56, 8);
                     // A single closing call, because only one box is opened in this case.
                     F_2.p(composer, false, true, false, false);
                 }
@@ -109,7 +109,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 if ((intValue2 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    r0.c_2.Spacer(composer3, androidx.compose.foundation.layout.d_2.c(d0.i_2.b, 32));
+                    r0.c_2.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(d0.i_2.b, 32));
                 }
                 return T7.s_2.a;
             case 2:

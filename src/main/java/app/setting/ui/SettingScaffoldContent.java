@@ -86,8 +86,8 @@ public final class SettingScaffoldContent extends Lambda implements Function3 {
 
             // The padding is applied first and d_2.c is chained after it. Modifier order matters,
             // so swapping them changes the layout.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE,
-                    padding).then(androidx.compose.foundation.layout.d_2.c);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE,
+                    padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
 
 
             // A new SettingListBuilder is made on each composition so the list sees the current

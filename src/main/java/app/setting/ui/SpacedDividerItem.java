@@ -62,13 +62,13 @@ public final class SpacedDividerItem extends Lambda implements Function3 {
 
                     // The spacer, divider, spacer order gives equal gaps on both sides, and
                     // dropping either spacer leaves the divider flush on that side.
-                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE
+                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE
                             , (float) 8));
 
                     DividerComposables.divider(null,
                             0, 0L, composer, 0, 7);
 
-                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE
+                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE
                             , (float) 8));
                 }
 
@@ -83,13 +83,13 @@ public final class SpacedDividerItem extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE
+                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE
                             , (float) 8));
 
                     DividerComposables.divider(null,
                             0, 0L, composer, 0, 7);
 
-                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE
+                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE
                             , (float) 8));
                 }
 

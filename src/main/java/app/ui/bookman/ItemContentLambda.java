@@ -99,7 +99,7 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                 // rebuilt.
                 GroupItem entry = (GroupItem) this.items.get(index);
                 composer.V(3967609);
-                d0.l modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(d0.i_2.b, 8, 4), 1.0f);
+                d0.l modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(d0.i_2.b, 8, 4), 1.0f);
                 composer.V(-1385342771);
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.g(callback) | composer.g(entry);
@@ -134,7 +134,7 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                 composer.V(1871614530);
                 // Only this branch passes its modifier through itemScope. The fraction 0.94f and
                 // the value 256 go in as given.
-                d0.l modifier = itemScope.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 0.94f), w.e_2.m(256, 0, null, 6));
+                d0.l modifier = itemScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94f), w.e_2.m(256, 0, null, 6));
                 composer.V(-1186549097);
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.g(callback) | composer.g(entry);

@@ -84,7 +84,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         // The leading icon is only shown when a label is present.
                         if (currentState.a.b != null) {
                             V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_undo, composer), null,
-                                    androidx.compose.foundation.layout.a_2.g(modifier, 8), 0L, composer, 440, 8);
+                                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), 0L, composer, 440, 8);
                         }
                         composer.t(false);
                         String label = currentState.a.b;

@@ -133,7 +133,7 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             d0.d_2 trailingAlignment = d0.a_2.e;
             // The 12 inset is applied before c0_2.a, so only the trailing box carries it. The 0.2
             // fraction is unchanged.
-            d0.l trailingModifier = c0_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
+            d0.l trailingModifier = c0_2.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
                     0.2F);
             composer.V(733328855);
             H_2 trailingPolicy = B.q_2.c(trailingAlignment, false, composer);

@@ -292,8 +292,8 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         // and composer.B() is true.
         if ((flags & 91) != 18 || !composer.B()) {
           d0.b_2 alignment = d0.a_2.F;
-          d0.l contentModifier = androidx.compose.foundation.layout.a_2.f(modifier,
-              scaffoldPadding).i(androidx.compose.foundation.layout.d_2.c);
+          d0.l contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+              scaffoldPadding).i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
           ArchiveViewModel model = (ArchiveViewModel) this.secondCapture;
           c2.y_2 navController = (c2.y_2) this.firstCapture;
           C.k.a(contentModifier,
@@ -315,7 +315,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         if ((flags & 81) != 16 || !composer.B()) {
           ExportViewModel model = (ExportViewModel) this.secondCapture;
           boolean isExporting = (Boolean) model.canExport.getValue();
-          d0.l buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.94f);
+          d0.l buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.94f);
           Context context = (Context) this.firstCapture;
           P.t0_2.a(new D.ClickAction(21, model, context), buttonModifier, isExporting, null, null, null, null, null,
               null, app.export.ExportComposables.exportButtonTextContent, composer, 805306416, 504);
@@ -372,7 +372,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           data.model.GroupItem item = (data.model.GroupItem) this.firstCapture;
 
           V0_2.a(r0.c_2.painterResource(y5.a_2.iconDrawable(item.icon), composer),
-              null, androidx.compose.foundation.layout.a_2.g(modifier, 12), 0L,
+              null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12), 0L,
               composer, 440, 8);
 
           G0.x_2 textStyle = ((o3_2) composer.m(p3_2.a)).i;
@@ -405,7 +405,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         }
 
         d0.c_2 verticalAlignment = d0.a_2.C;
-        d0.l rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+        d0.l rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
         composer.V(693286680);
         w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
         composer.V(-1323940314);
@@ -444,7 +444,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         B.c0_2 rowScope = B.c0_2.a_3;
         data.model.Item entry = (data.model.Item) this.secondCapture;
         android.support.v4.media.session.a_2.SiteIcon(entry.url, composer, 0);
-        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.k(modifier, 8));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
         d0.l columnModifier = B.c0_2.a(modifier, 1.0f);
 
         // The column is nested inside the row opened above. The first j.F_2.p after the two texts
@@ -508,7 +508,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         if ((flags & 81) != 16 || !composer.B()) {
           d0.c_2 verticalAlignment = d0.a_2.C;
 
-          d0.l rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8, 4);
+          d0.l rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 4);
 
           composer.V(693286680);
           w0.H_2 rowPolicy = B.b0_2.a(B.k.a,

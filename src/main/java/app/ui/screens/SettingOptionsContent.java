@@ -42,7 +42,7 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         R.p_2 c = (R.p_2) composer;
-        d0.l fullWidth = androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0f);
+        d0.l fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 1.0f);
         // The view model's counts and limits: themeIndex = today's backups, fontSize = their limit; sortIndex = today's restores,
         // lineSpacing = their limit.
         Function0 backup = () -> {

@@ -37,7 +37,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            ItemMapper.spacer(currentComposer, ComposeHelpers.wrapWithPadding(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8)));
+            ItemMapper.spacer(currentComposer, ComposeHelpers.wrapWithPadding(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8)));
         }
         return Unit.INSTANCE;
     }

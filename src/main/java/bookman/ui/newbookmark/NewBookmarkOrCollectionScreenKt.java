@@ -104,7 +104,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         float padding = 8;
         // This is a full-width row with 8 padding. The same 8 value also spaces the row, the title
         // and the sections below it.
-        d0.l rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(element, padding), 1.0F);
+        d0.l rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element, padding), 1.0F);
         // Row with the two action buttons
         composer.V(693286680);
         H_2 rowPolicy = b0_2.a(B.k.a, centerVertically, composer);
@@ -133,7 +133,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         List screenList = screens;
         D8.a_2.ToolbarIconButton(screenList.contains(currentScreen), com.mirario.bookman.R.drawable.ic_close, null, null, null, new NavigationClick(navController), composer, 0, 28);
         r0.c_2.Spacer(composer, B.c0_2.a(element, 1.0F));
-        j8.a_2.Spacer(androidx.compose.foundation.layout.a_2.g(element, padding), composer, 6, 0);
+        j8.a_2.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(element, padding), composer, 6, 0);
         r0.c_2.Spacer(composer, B.c0_2.a(element, 1.0F));
         // The screen state is read again instead of reusing currentScreen. This handler gets the
         // view model, context and navController, while the first button's handler gets only
@@ -141,12 +141,12 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         D8.a_2.ToolbarIconButton(screenList.contains((ScreenMode) screenState.getValue()), com.mirario.bookman.R.drawable.ic_check, null, null, null,
                 new C.q_2(viewModel, context, navController, 3), composer, 0, 28);
         F_2.p(composer, false, true, false, false);
-        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.a_2.g(element, padding));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.PaddingKt.padding(element, padding));
         // Content is keyed on the current ScreenMode, so changing it through the view model runs
         // ScreenTransitions.contentTransform between the two forms.
-        android.support.v4.media.session.a_2.AnimatedContent((ScreenMode) screenState.getValue(), androidx.compose.foundation.layout.d_2.b(element, 1.0F),
+        android.support.v4.media.session.a_2.AnimatedContent((ScreenMode) screenState.getValue(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0F),
                 ScreenTransitions.contentTransform, null, null, null, Z.f_2.b(composer, 726332015, new NewBookmarkSheetContent(viewModel, 2)), composer, 1573296, 56);
-        r0.c_2.Spacer(composer, r6.b_2.windowInsetsPadding(androidx.compose.foundation.layout.a_2.g(element, padding)));
+        r0.c_2.Spacer(composer, r6.b_2.windowInsetsPadding(androidx.compose.foundation.layout.PaddingKt.padding(element, padding)));
         composer.t(false);
         composer.t(true);
         composer.t(false);
@@ -227,7 +227,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
             R0_2 shapesLocal = k2_2.a;
             H.e_2 shape = ((j2_2) composer.m(shapesLocal)).d;
-            d0.l fillWidth = androidx.compose.foundation.layout.d_2.b(element, 1.0F);
+            d0.l fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0F);
             d0.b_2 centerHorizontally = d0.a_2.F;
             d0.l buttonModifier = fillWidth.i(new HorizontalAlignElement(centerHorizontally));
             // Remembered click handler, recreated when the callback changes
@@ -250,9 +250,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstClickHolder;
             composer.t(false);
             t0_2.g(firstClick, buttonModifier, false, shape, null, null, null, null, null, ScreenSingletons.firstButtonContent, composer, 805306368, 500);
-            r0.c_2.Spacer(composer, androidx.compose.foundation.layout.a_2.g(element, 8));
+            r0.c_2.Spacer(composer, androidx.compose.foundation.layout.PaddingKt.padding(element, 8));
             H.e_2 secondShape = ((j2_2) composer.m(shapesLocal)).d;
-            d0.l secondButtonModifier = androidx.compose.foundation.layout.d_2.b(element, 1.0F).i(new HorizontalAlignElement(centerHorizontally));
+            d0.l secondButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0F).i(new HorizontalAlignElement(centerHorizontally));
             composer.V(1232364550);
             // This uses the same rule as the first handler, checked against its own remembered
             // slot.
@@ -336,11 +336,11 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // 1 in BookmarkForm.
         Z_2 keyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 0), null, null, 62);
         I1_2.a(collectionName, onNameChange,
-                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element, 16, 0.0F, 2),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element, 16, 0.0F, 2),
                 1.0F), false, false, null, null, ScreenSingletons.collectionNameText, null, null, null, null,
                 Z.f_2.b(composer, 399515470, new FormFieldContent(model, 0)), false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, composer,
                 12583296, 196992, 0, 8286072);
-        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(element, 8));
         // Box with the icon picker between two gradient edges
         composer.V(733328855);
         H_2 boxPolicy = B.q_2.c(d0.a_2.a, false, composer);
@@ -366,11 +366,11 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         F_2.n(0, materialized2, new u0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Each fade strip is 10% of the box width.
-        d0.l startEdge = androidx.compose.foundation.layout.d_2.b(element, 0.1F);
+        d0.l startEdge = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 0.1F);
         // 48 * 2 = 96. The picker and both strips share this height, so the strips cover the
         // picker top to bottom.
         float pickerHeight = (float) 48 * 2;
-        d0.l startEdgeSized = androidx.compose.foundation.layout.d_2.c(startEdge, pickerHeight);
+        d0.l startEdgeSized = androidx.compose.foundation.layout.SizeKt.height(startEdge, pickerHeight);
         j0.q_2[] startColors = new j0.q_2[2];
         R0_2 colorSchemeLocal = j0_2.a;
         long background = ((h0_2) composer.m(colorSchemeLocal)).p;
@@ -387,9 +387,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // The picker fills the width at a height of 96, and icon changes go to
         // updateBookmarkCollectionIcon.
         a.a_2.CollectionIconPicker(collectionIcon,
-                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(element, 1.0F), 0.0F, pickerHeight,
+                androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0F), 0.0F, pickerHeight,
                 1), onIconChange, composer, 48, 0);
-        d0.l endEdge = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(element, 0.1F), pickerHeight);
+        d0.l endEdge = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 0.1F), pickerHeight);
         j0.q_2 transparentColor = new j0.q_2(transparent);
         long endBackground = ((h0_2) composer.m(colorSchemeLocal)).p;
         // This is the reversed gradient, transparent to background, so the picker fades out on
@@ -463,11 +463,11 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         Z_2 nameKeyboardActions = new Z_2(null, new E_2(focusManager, 29), null, 59);
         float horizontalPadding = 16;
         I1_2.a(bookmarkName, onNameChange,
-                androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
+                androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester), false, false, null, ScreenSingletons.bookmarkNameText, null, null, null, null, null,
                 Z.f_2.b(composer, 19584080, new FormFieldContent(model, 1)), false, null, nameKeyboardOptions, nameKeyboardActions, false, 0, 0, null, null, null, composer,
                 1572864, 196992, 0, 8286136);
-        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(element, 8));
         String url = (String) model.urlInput.getValue();
         MethodReference1 onUrlChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkUrl",
                 "updateBookmarkUrl(Ljava/lang/String;)V", 0, 14);
@@ -476,7 +476,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // with last argument 1.
         Z_2 urlKeyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 1), null, null, 62);
         I1_2.a(url, onUrlChange,
-                androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
+                androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester2), false, false, null, ScreenSingletons.bookmarkUrlText, null, null, null, null, null, null, false, null,
                 urlKeyboardOptions, urlKeyboardActions, false, 0, 0, null, null, null, composer, 1572864, 196608, 0, 8290232);
         composer.t(false);
@@ -493,7 +493,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.W(453828849);
         d0.b_2 centerHorizontally = d0.a_2.F;
         // Full-width list with horizontally centred items, filled by FormListContent with mode 1.
-        C.k.a(androidx.compose.foundation.layout.d_2.b(d0.i_2.b, 1.0F), null, null, false, null, centerHorizontally, null, false,
+        C.k.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 1.0F), null, null, false, null, centerHorizontally, null, false,
                 new FormListContent(model, 1), composer, 196614, 222);
         k0_2 restartScope = composer.v();
         if (restartScope != null) {

@@ -968,7 +968,7 @@ public abstract class ComposeHelpers {
             j.F_2.n(0, columnContent, new u0_2(composer), composer, 2058660585);
             d0.d_2 topStart = d0.a_2.b;
             d0.i_2 emptyModifier = d0.i_2.b;
-            d0.l boxModifier = androidx.compose.foundation.layout.d_2.b(
+            d0.l boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     E0.l.a(emptyModifier, false, app.bookman.favorite.DashboardSemantics.INSTANCE$1), 1.0F);
             // Box holding the search bar
             composer.V(733328855);
@@ -1008,12 +1008,12 @@ public abstract class ComposeHelpers {
                     | dirty >> 12 & 0x70000 | dirty1 << 18 & 0x380000);
             j.F_2.p(composer, false, true, false, false);
             float spacing = 8;
-            r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, spacing));
+            r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing));
             d0.b_2 chipAlignment = d0.a_2.F;
             B.h chipArrangement = new B.h(spacing);
             // chipListState's slot 0x380 shifted right by 3 becomes the 0x70 slot, matching its
             // place as the second argument here.
-            C.k.a(androidx.compose.foundation.layout.d_2.c, chipListState, null, false, chipArrangement,
+            C.k.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, chipListState, null, false, chipArrangement,
                     chipAlignment, null, false,
                     new FilterChipsContent(groupBy, sortOption, sortOrder, onSortOrderSelected, onSortOptionSelected,
                             clipboardManager, context),

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding(all), padding(horizontal, vertical), the same with its defaults mask,
+// padding(start, top, end, bottom, mask), padding(PaddingValues)); layout only.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+    public static d0.l padding(d0.l modifier, float all) {
+        return modifier;
+    }
+
+    public static d0.l padding(d0.l modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static d0.l padding(d0.l modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static d0.l padding(d0.l modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    public static d0.l padding(d0.l modifier, Object paddingValues) {
+        return modifier;
+    }
+
+    /** PaddingValues(all). */
+    public static B.V_2 PaddingValues(float all) {
+        return new B.V_2(all);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static B.V_2 PaddingValues(float horizontal, float vertical) {
+        return new B.V_2(horizontal, vertical, horizontal, vertical);
+    }
+}
