@@ -100,8 +100,8 @@ public final class Widgets {
     }
 
     private static final class SCOPES {
-        static final Object row = B.c0_2.a_3;
-        static final Object column = B.y_2.a;
+        static final Object row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        static final Object column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         static final Object padding = new B.V_2(0f);
     }
 }

@@ -47,7 +47,7 @@ public class h extends c2.K_2 {
                 navigator.dismiss();
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.navigation.compose.ComposeNavigator.composeEntry(entry, B.y_2.a, composer);
+            androidx.navigation.compose.ComposeNavigator.composeEntry(entry, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
             composer.endNode();
         }
         composer.t(false);

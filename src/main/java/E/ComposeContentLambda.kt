@@ -244,7 +244,7 @@ class ComposeContentLambda(
                     modifier = E0.l.a(modifier, false, semantics)
 
                     composer.V(733328855)
-                    val box = B.q_2.c(d0.a_2.a, false, composer)
+                    val box = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(d0.a_2.a, false, composer)
                     composer.V(-1323940314)
                     val compositeKeyHash = composer.P
                     val localMap: g0_2 = composer.p()
@@ -281,7 +281,7 @@ class ComposeContentLambda(
             }
 
             3 -> {
-                val scope = p1 as B.y_2
+                val scope = p1 as androidx.compose.foundation.layout.ColumnScopeInstance
                 val composer = p2 as R.p_2
                 val changed = (p3 as Number).toInt()
                 // Cases 3 to 6 skip when changed masked by 0x51 equals 16 and B() is true. For
@@ -312,7 +312,7 @@ class ComposeContentLambda(
             }
 
             4 -> {
-                val rowScope = p1 as B.c0_2
+                val rowScope = p1 as androidx.compose.foundation.layout.RowScopeInstance
                 val composer = p2 as R.p_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.B()) {
@@ -342,7 +342,7 @@ class ComposeContentLambda(
             }
 
             5 -> {
-                val scope = p1 as B.y_2
+                val scope = p1 as androidx.compose.foundation.layout.ColumnScopeInstance
                 val composer = p2 as R.p_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.B()) {
@@ -389,7 +389,7 @@ class ComposeContentLambda(
                     )
 
                     androidx.compose.animation.a_2.b(
-                        first as B.y_2,
+                        first as androidx.compose.foundation.layout.ColumnScopeInstance,
                         isVisible,
                         null,
                         enter,

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import navhost.NavBackStackEntry;
 import navhost.NavHostController;
 import quickarchive.QuickArchiveScreenKt;
-import sheets.BottomSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import support.SupportFunctions;
 
 /**
@@ -38,7 +38,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                BottomSheetScope bottomSheet = (BottomSheetScope) obj;
+                ColumnScope bottomSheet = (ColumnScope) obj;
                 NavBackStackEntry backEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -59,7 +59,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel, this.navController, (R.p_2) composer, 72);
                 return Unit.INSTANCE;
             case 1:
-                BottomSheetScope bottomSheet2 = (BottomSheetScope) obj;
+                ColumnScope bottomSheet2 = (ColumnScope) obj;
                 NavBackStackEntry backEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -74,7 +74,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel2, this.navController, (R.p_2) composer2, 72);
                 return Unit.INSTANCE;
             case 2:
-                BottomSheetScope bottomSheet3 = (BottomSheetScope) obj;
+                ColumnScope bottomSheet3 = (ColumnScope) obj;
                 NavBackStackEntry backEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -89,7 +89,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 QuickArchiveScreenKt.QuickArchiveScreen((QuickArchiveViewModel) viewModel3, this.navController, composer3, 72);
                 return Unit.INSTANCE;
             default:
-                BottomSheetScope bottomSheet4 = (BottomSheetScope) obj;
+                ColumnScope bottomSheet4 = (ColumnScope) obj;
                 NavBackStackEntry backEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();

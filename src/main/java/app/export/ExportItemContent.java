@@ -1,7 +1,7 @@
 package app.export;
 
-import B.b0_2;
-import B.c0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import G0.x_2;
 
@@ -78,7 +78,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     d0.c_2 contentAlignment = d0.a_2.C;
                     d0.l optionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.94f);
                     composer.V(693286680);
-                    H_2 rowMeasurePolicy = b0_2.a(B.k.a, contentAlignment, composer);
+                    H_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, contentAlignment, composer);
                     composer.V(-1323940314);
                     int previousGroup = composer.P;
                     g0_2 ambientScope = composer.p();
@@ -107,7 +107,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     F_2.n(0, composeNodeContent, new u0_2(composer), composer, 2058660585);
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.include_archived, composer);
                     x_2 textStyle = ((o3_2) composer.m(p3_2.a)).k;
-                    l3_2.b(content, c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    l3_2.b(content, RowScopeInstance.weight(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 0xfffc);
                     // The switch's checked state is read from includeArchived. Its change lambda
                     // gets the same source, context, model and enabled values.

@@ -1106,7 +1106,7 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final void sheetContent(B.y_2 scope, c2.i_2 backStackEntry, e0_2 sheetState, a0.c_2 saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
+	public static final void sheetContent(androidx.compose.foundation.layout.ColumnScopeInstance scope, c2.i_2 backStackEntry, e0_2 sheetState, a0.c_2 saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
 			kotlin.jvm.functions.Function1 onSheetDismissed, p_2 composer, int changed) {
 		composer.W(-1740714725);
 		// With a null entry nothing is composed, but the restart scope is still registered.

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(constraints, measureScope).
 package androidx.compose.foundation.layout;
 
-public class c_2 extends b_2 {
+public class c_2 extends BoxScopeInstance {
     public final long b;
     public final Object c;
 

@@ -1,7 +1,7 @@
 package app.bookman.favorite;
 
-import B.b0_2;
-import B.c0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import P.V0_2;
 import P.l3_2;
@@ -59,7 +59,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				B.y_2 cardScope = (B.y_2) $this$item;
+				androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) $this$item;
 				R.p_2 $composer2 = (R.p_2) $composer;
 				int $dirty = ((Number)$changed).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -69,7 +69,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					d0.c_2 vertical = d0.a_2.C;
 					$composer2.V(693286680);
 					d0.i_2 companion = d0.i_2.b;
-					w0.H_2 row = b0_2.a(B.k.a, vertical, $composer2);
+					w0.H_2 row = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, $composer2);
 					$composer2.V(-1323940314);
 					int density = $composer2.P;
 					g0_2 screenDensity = $composer2.p();
@@ -104,14 +104,14 @@ public final class BookCardItem extends Lambda implements Function3 {
 							androidx.compose.foundation.layout.PaddingKt.padding(companion, 12), 0L, $composer2, 440, 8);
 					R0_2 typography = p3_2.a;
 					G0.x_2 textStyle = ((o3_2)$composer2.m(typography)).i;
-					d0.l l2 = c0_2.a(companion, 1.0F);
+					d0.l l2 = RowScopeInstance.weight(companion, 1.0F);
 					String str = section.name;
 					l3_2.b(str, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
 							$composer2, 0, 0, 65532);
 					d0.d_2 end = d0.a_2.d;
 					d0.l boxModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 32);
 					$composer2.V(733328855);
-					w0.H_2 row2 = B.q_2.c(end, false, $composer2);
+					w0.H_2 row2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(end, false, $composer2);
 					$composer2.V(-1323940314);
 					int density2 = $composer2.P;
 					g0_2 screenDensity2 = $composer2.p();

@@ -15,13 +15,13 @@ public final class FilterSheetItems extends h8.j_2 implements kotlin.jvm.functio
     public final SortDirection sortOrder;
     public final kotlin.jvm.functions.Function1 onSortOrderChanged;
     public final kotlin.jvm.functions.Function1 onSortModeChanged;
-    public final B.y_2 sheetScope;
+    public final androidx.compose.foundation.layout.ColumnScopeInstance sheetScope;
     public final GroupBy groupBy;
     public final SortDirection groupSortOrder;
     public final kotlin.jvm.functions.Function1 onGroupSortOrderChanged;
     public final kotlin.jvm.functions.Function1 onGroupByChanged;
 
-    public FilterSheetItems(SortMode sortMode, SortDirection sortOrder, kotlin.jvm.functions.Function1 onSortOrderChanged, kotlin.jvm.functions.Function1 onSortModeChanged, B.y_2 sheetScope, GroupBy groupBy, SortDirection groupSortOrder, kotlin.jvm.functions.Function1 onGroupSortOrderChanged, kotlin.jvm.functions.Function1 onGroupByChanged) {
+    public FilterSheetItems(SortMode sortMode, SortDirection sortOrder, kotlin.jvm.functions.Function1 onSortOrderChanged, kotlin.jvm.functions.Function1 onSortModeChanged, androidx.compose.foundation.layout.ColumnScopeInstance sheetScope, GroupBy groupBy, SortDirection groupSortOrder, kotlin.jvm.functions.Function1 onGroupSortOrderChanged, kotlin.jvm.functions.Function1 onGroupByChanged) {
         super(1);
         this.sortMode = sortMode;
         this.sortOrder = sortOrder;

@@ -167,7 +167,7 @@ public final class LazyIndexedItems extends h8.j_2 implements kotlin.jvm.functio
                     // Selection goes through h8.i_2.a here, not the == test used by kinds 0 and 1.
                     boolean isSelected3 = h8.i_2.a((CollectionIcon) this.selected, collectionIcon);
                     d0.l paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(d0.i_2.b, startPadding, 0.0f, endPadding, 0.0f, 10), 4);
-                    // The same 36 is passed to d_2.j as its last two bounds and also to d_2.h.
+                    // The same 36 is passed to SizeKt.sizeIn as its last two bounds and also to SizeKt.size.
                     float iconSize = 36;
                     d0.l iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.SizeKt.sizeIn(paddedModifier, 0.0f, 0.0f, iconSize, iconSize, 3), iconSize);
                     composer3.V(1402604499);

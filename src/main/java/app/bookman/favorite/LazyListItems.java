@@ -1,8 +1,8 @@
 package app.bookman.favorite;
 
-import B.b0_2;
+import androidx.compose.foundation.layout.RowKt;
 
-import B.c0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import reference.MethodReference1;
 
@@ -74,7 +74,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 d0.i_2 companion = d0.i_2.b;
                 d0.l rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion, 8), 1.0f);
                 composer.V(693286680);
-                w0.H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
+                w0.H_2 measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer);
                 composer.V(-1323940314);
                 int compoundKeyHash = composer.P;
                 g0_2 localMap = composer.p();
@@ -126,7 +126,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 }
                 composer.t(false);
                 l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                r0.c_2.Spacer(composer, c0_2.a(companion, 1.0f));
+                r0.c_2.Spacer(composer, RowScopeInstance.weight(companion, 1.0f));
                 // Only Descending turns the switch on; any other direction, including null, gives
                 // false.
                 boolean descending = ((SortDirection) this.screenState) == SortDirection.Descending;
@@ -156,7 +156,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 d0.i_2 companion2 = d0.i_2.b;
                 d0.l rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion2, 8), 1.0f);
                 composer2.V(693286680);
-                w0.H_2 measurePolicy2 = b0_2.a(B.k.a, verticalAlignment2, composer2);
+                w0.H_2 measurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment2, composer2);
                 composer2.V(-1323940314);
                 int compoundKeyHash2 = composer2.P;
                 g0_2 localMap2 = composer2.p();
@@ -185,7 +185,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 String label2 = bookman.ui.util.ComposeHelpers.groupByLabel((GroupBy) this.viewModel, composer2);
                 R.p_2 composer3 = composer2;
                 l3_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-                r0.c_2.Spacer(composer3, c0_2.a(companion2, 1.0f));
+                r0.c_2.Spacer(composer3, RowScopeInstance.weight(companion2, 1.0f));
                 boolean descending2 = ((SortDirection) this.screenState) == SortDirection.Descending;
                 composer3.V(-1781184303);
                 kotlin.jvm.functions.Function1 onDirectionChange2 = (kotlin.jvm.functions.Function1) this.context;

@@ -69,19 +69,19 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 val measureScope = (third as w0.J_2)
                 val width = (fourth as Ref.IntRef)
                 val height = (fifth as Ref.IntRef)
-                val measurePolicy = (sixth as B.t_2)
+                val measurePolicy = (sixth as androidx.compose.foundation.layout.BoxMeasurePolicy)
                 // Placeables and measurables are walked in step by index. measurables needs at
                 // least as many entries as placeables, and a null placeable fails the cast.
                 var i = 0
                 for (placeable in placeables) {
-                    B.q_2.b(
+                    androidx.compose.foundation.layout.BoxKt.placeInBox(
                         placementScope,
                         placeable as w0.P_2,
                         measurables[i] as w0.G_2,
                         measureScope.layoutDirection,
                         width.element,
                         height.element,
-                        measurePolicy.a
+                        measurePolicy.alignment
                     )
                     i++
                 }

@@ -1,14 +1,14 @@
 package app.bookman.ui
 
 import B.U_2
-import B.b0_2
-import B.c0_2
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
 import B.j0_2
-import B.k
+import androidx.compose.foundation.layout.Arrangement
 import B.o0_2
 import B.q0_2
-import B.x_2
-import B.y_2
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import P.V0_2
 import P.l3_2
 import P.o3_2
@@ -156,10 +156,10 @@ class SwitchedLambda(
                         androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierCompanion, P.M.c, P.M.d),
                         secondCapture as U_2
                     )
-                    val arrangement = k.e
+                    val arrangement = Arrangement.Center
                     val alignment = d0.a_2.C
                     composer.V(693286680)
-                    val measurePolicy = b0_2.a(arrangement, alignment, composer)
+                    val measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer)
                     composer.V(-1323940314)
                     val compoundKeyHash = composer.P
                     val localMap = composer.p()
@@ -188,7 +188,7 @@ class SwitchedLambda(
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
                     j.F_2.n(0, skippableUpdate, u0_2(composer), composer, 2058660585)
-                    val rowScope = c0_2.a_3
+                    val rowScope = RowScopeInstance.INSTANCE
                     (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(rowScope, composer, 6)
                     // These flags must match the opening calls above.
                     j.F_2.p(composer, false, true, false, false)
@@ -217,7 +217,7 @@ class SwitchedLambda(
                     q0_2.a
                     val columnModifier = A5.h.n(paddedModifier, o0_2(secondCapture as j0_2, 1))
                     composer.V(-483455358)
-                    val measurePolicy = x_2.a(k.c, d0.a_2.E, composer)
+                    val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, d0.a_2.E, composer)
                     composer.V(-1323940314)
                     val compoundKeyHash = composer.P
                     val localMap = composer.p()
@@ -240,7 +240,7 @@ class SwitchedLambda(
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
                     j.F_2.n(0, skippableUpdate, u0_2(composer), composer, 2058660585)
-                    val columnScope = y_2.a
+                    val columnScope = ColumnScopeInstance.INSTANCE
                     (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(columnScope, composer, 6)
                     j.F_2.p(composer, false, true, false, false)
                 }

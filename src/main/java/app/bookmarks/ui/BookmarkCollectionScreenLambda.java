@@ -1,7 +1,7 @@
 package app.bookmarks.ui;
 
 import B.U_2;
-import B.x_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import P.R0_2;
 import P.t0_2;
@@ -82,7 +82,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                 } else {
                     composer.V(733328855);
                     d0.i_2 modifier = d0.i_2.b;
-                    H_2 boxMeasurePolicy = B.q_2.c(d0.a_2.a, false, composer);
+                    H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(d0.a_2.a, false, composer);
                     composer.V(-1323940314);
                     int boxCompoundKey = composer.P;
                     g0_2 boxLocalMap = composer.p();
@@ -113,10 +113,10 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                         F_2.m(boxCompoundKey, composer, boxCompoundKey, setCompoundKey);
                     }
                     F_2.n(0, boxContent, new u0_2(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     d0.b_2 listAlignment = d0.a_2.F;
                     // The list is inset by the scaffold padding received as this lambda's
-                    // receiver, and only then gets d_2.c.
+                    // receiver, and only then gets SizeKt.FillWholeMaxSize.
                     d0.l listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
                             .i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     Context context = (Context) this.context;
@@ -133,10 +133,10 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     // The column is padded by 16 and aligned in the box with d0.a_2.A.
                     // ZIndexElement(2.0f) draws it above the list, which keeps the default z-index
                     // of 0.
-                    d0.l columnModifier = boxScope.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), d0.a_2.A)
+                    d0.l columnModifier = boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), d0.a_2.A)
                             .i(new ZIndexElement(2.0f));
                     composer.V(-483455358);
-                    H_2 columnMeasurePolicy = x_2.a(B.k.c, columnAlignment, composer);
+                    H_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, composer);
                     composer.V(-1323940314);
                     int columnCompoundKey = composer.P;
                     g0_2 columnLocalMap = composer.p();
@@ -170,7 +170,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                 }
                 return T7.s_2.a;
             default:
-                B.y_2 drawerSheetScope = (B.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScopeInstance drawerSheetScope = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
                 R.p_2 composer2 = (R.p_2) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
                 h8.i_2.f(drawerSheetScope, "$this$ModalDrawerSheet");

@@ -1,6 +1,6 @@
 package app.bookmarks.ui;
 
-import B.c0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import reference.MethodReference1;
 
@@ -37,7 +37,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    c0_2 scope = (c0_2) o;
+                    RowScopeInstance scope = (RowScopeInstance) o;
                     R.p_2 composer = (R.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.f(scope, "$this$TopAppBar");

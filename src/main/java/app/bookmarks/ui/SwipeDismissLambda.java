@@ -1,6 +1,6 @@
 package app.bookmarks.ui;
 
-import B.c0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import N6.m0_2;
 
@@ -45,7 +45,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         switch (this.switchId) {
             case 0:
-                c0_2 swipeBoxScope = (c0_2) receiver;
+                RowScopeInstance swipeBoxScope = (RowScopeInstance) receiver;
                 R.p_2 composer = (R.p_2) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 h8.i_2.f(swipeBoxScope, "$this$SwipeToDismissBox");
@@ -62,7 +62,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     d0.l backgroundModifier = androidx.compose.foundation.a_2.b(m0_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             ((j2_2) composer.m(k2_2.a)).d), ((h0_2) composer.m(j0_2.a)).l, G_2.a).i(new VerticalAlignElement());
                     composer.V(733328855);
-                    H_2 measurePolicy = B.q_2.c(d0.a_2.a, false, composer);
+                    H_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(d0.a_2.a, false, composer);
                     composer.V(-1323940314);
                     int compoundKey = composer.P;
                     g0_2 localMap = composer.p();
@@ -88,13 +88,13 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                         F_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     F_2.n(0, boxContent, new u0_2(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     m0.c_2 startIcon = r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_swipe_action, composer);
                     // Both icons get the same horizontal padding of 16 with a vertical value of 0.
                     // Only their box alignment differs: d0.a_2.c and d0.a_2.e.
                     float padding = 16;
-                    V0_2.a(startIcon, null, boxScope.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 2), d0.a_2.c), 0L, composer, 56, 8);
-                    V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer), null, boxScope.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 2), d0.a_2.e), 0L, composer, 56, 8);
+                    V0_2.a(startIcon, null, boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 2), d0.a_2.c), 0L, composer, 56, 8);
+                    V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer), null, boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 2), d0.a_2.e), 0L, composer, 56, 8);
                     // A single closing call, because only one box is opened in this case.
                     F_2.p(composer, false, true, false, false);
                 }
@@ -113,7 +113,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 }
                 return T7.s_2.a;
             case 2:
-                c0_2 buttonScope = (c0_2) receiver;
+                RowScopeInstance buttonScope = (RowScopeInstance) receiver;
                 R.p_2 composer4 = (R.p_2) composerObject;
                 int intValue3 = ((Number) changedFlags).intValue();
                 h8.i_2.f(buttonScope, "$this$Button");
@@ -124,7 +124,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 }
                 return T7.s_2.a;
             default:
-                c0_2 buttonScope2 = (c0_2) receiver;
+                RowScopeInstance buttonScope2 = (RowScopeInstance) receiver;
                 R.p_2 composer5 = (R.p_2) composerObject;
                 int intValue4 = ((Number) changedFlags).intValue();
                 h8.i_2.f(buttonScope2, "$this$TextButton");

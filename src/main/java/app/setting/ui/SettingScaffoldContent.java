@@ -84,7 +84,7 @@ public final class SettingScaffoldContent extends Lambda implements Function3 {
 
         } else {
 
-            // The padding is applied first and d_2.c is chained after it. Modifier order matters,
+            // The padding is applied first and SizeKt.FillWholeMaxSize is chained after it. Modifier order matters,
             // so swapping them changes the layout.
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE,
                     padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);

@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import B.b0_2;
-import B.c0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import G0.x_2;
 
@@ -38,7 +38,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
         switch (this.index) {
             case 0:
                 {
-                    c0_2 rowScope = (c0_2) obj;
+                    RowScopeInstance rowScope = (RowScopeInstance) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     h8.i_2.f(rowScope, "$this$TextButton");
@@ -50,7 +50,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         d0.c_2 verticalAlignment = d0.a_2.C;
                         composer.V(693286680);
                         d0.i_2 modifier = d0.i_2.b;
-                        H_2 measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
+                        H_2 measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer);
                         composer.V(-1323940314);
                         int compoundKeyHash = composer.P;
                         g0_2 localMap = composer.p();

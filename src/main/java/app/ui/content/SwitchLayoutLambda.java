@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import B.c0_2;
-import B.x_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import P.l3_2;
 
@@ -17,7 +17,7 @@ import w0.V_2;
 
 /**
  * This lays out three children: a leading box, a title and subtitle column, and a trailing box.
- * Their fractions passed to c0_2.a are 0.12, 0.68 and 0.2, which sum to exactly 1.0.
+ * Their fractions passed to RowScopeInstance.weight are 0.12, 0.68 and 0.2, which sum to exactly 1.0.
  */
 public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 leadingContent;
@@ -53,9 +53,9 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             // Leading box
             d0.d_2 leadingAlignment = d0.a_2.d;
             d0.i_2 modifier = d0.i_2.b;
-            d0.l leadingModifier = c0_2.a(modifier, 0.12F);
+            d0.l leadingModifier = RowScopeInstance.weight(modifier, 0.12F);
             composer.V(733328855);
-            H_2 leadingPolicy = B.q_2.c(leadingAlignment, false, composer);
+            H_2 leadingPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(leadingAlignment, false, composer);
             composer.V(-1323940314);
             int leadingKeyHash = composer.P;
             g0_2 leadingLocals = composer.p();
@@ -95,10 +95,10 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             composer.t(false);
 
             // Title and subtitle column
-            B.e_2 verticalArrangement = B.k.e;
-            d0.l columnModifier = c0_2.a(modifier, 0.68F);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
+            d0.l columnModifier = RowScopeInstance.weight(modifier, 0.68F);
             composer.V(-483455358);
-            H_2 columnPolicy = x_2.a(verticalArrangement, d0.a_2.E, composer);
+            H_2 columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, d0.a_2.E, composer);
             composer.V(-1323940314);
             int columnKeyHash = composer.P;
             g0_2 columnLocals = composer.p();
@@ -131,12 +131,12 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
 
             // Trailing box
             d0.d_2 trailingAlignment = d0.a_2.e;
-            // The 12 inset is applied before c0_2.a, so only the trailing box carries it. The 0.2
+            // The 12 inset is applied before RowScopeInstance.weight, so only the trailing box carries it. The 0.2
             // fraction is unchanged.
-            d0.l trailingModifier = c0_2.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
+            d0.l trailingModifier = RowScopeInstance.weight(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
                     0.2F);
             composer.V(733328855);
-            H_2 trailingPolicy = B.q_2.c(trailingAlignment, false, composer);
+            H_2 trailingPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(trailingAlignment, false, composer);
             composer.V(-1323940314);
             int trailingKeyHash = composer.P;
             g0_2 trailingLocals = composer.p();

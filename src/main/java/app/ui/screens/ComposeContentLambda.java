@@ -326,14 +326,14 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         return unit;
       }
       case 7: {
-        B.y_2 columnScope = (B.y_2) arg1;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) arg1;
         R.p_2 composer = (R.p_2) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(columnScope, "$this$Card");
         if ((flags & 81) != 16 || !composer.B()) {
           d0.c_2 verticalAlignment = d0.a_2.C;
           composer.V(693286680);
-          w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
+          w0.H_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer);
           composer.V(-1323940314);
           int compositeKey = composer.P;
           R.g0_2 localMap = composer.p();
@@ -376,7 +376,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
               composer, 440, 8);
 
           G0.x_2 textStyle = ((o3_2) composer.m(p3_2.a)).i;
-          d0.l textModifier = B.c0_2.a(modifier, 1.0f);
+          d0.l textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f);
 
           l3_2.b(item.name, textModifier, 0L, 0L, null,
               null, null, 0L, null, null, 0L, 0,
@@ -394,7 +394,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         return unit;
       }
       case 8: {
-        B.y_2 columnScope = (B.y_2) arg1;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) arg1;
         R.p_2 composer = (R.p_2) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(columnScope, "$this$Card");
@@ -407,7 +407,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         d0.c_2 verticalAlignment = d0.a_2.C;
         d0.l rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
         composer.V(693286680);
-        w0.H_2 rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
+        w0.H_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer);
         composer.V(-1323940314);
         int compositeKey = composer.P;
         R.g0_2 localMap = composer.p();
@@ -441,17 +441,17 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         }
 
         j.F_2.n(0, rowContent, new R.u0_2(composer), composer, 2058660585);
-        B.c0_2 rowScope = B.c0_2.a_3;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         data.model.Item entry = (data.model.Item) this.secondCapture;
         android.support.v4.media.session.a_2.SiteIcon(entry.url, composer, 0);
         r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
-        d0.l columnModifier = B.c0_2.a(modifier, 1.0f);
+        d0.l columnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f);
 
         // The column is nested inside the row opened above. The first j.F_2.p after the two texts
         // closes the column and the second closes the row.
         composer.V(-483455358);
 
-        w0.H_2 columnPolicy = B.x_2.a(B.k.c,
+        w0.H_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
             d0.a_2.E, composer);
         composer.V(-1323940314);
         int columnKey = composer.P;
@@ -501,7 +501,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         return unit;
       }
       case 9: {
-        B.y_2 columnScope = (B.y_2) arg1;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) arg1;
         R.p_2 composer = (R.p_2) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(columnScope, "$this$ElevatedCard");
@@ -511,7 +511,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           d0.l rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 4);
 
           composer.V(693286680);
-          w0.H_2 rowPolicy = B.b0_2.a(B.k.a,
+          w0.H_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
               verticalAlignment, composer);
           composer.V(-1323940314);
           int compositeKey = composer.P;
@@ -540,13 +540,13 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
             j.F_2.n(0, rowContent, new R.u0_2(composer), composer, 2058660585);
 
-            B.c0_2 rowScope = B.c0_2.a_3;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
             q2_2 itemState = (q2_2) this.secondCapture;
 
             String title = itemState.a.a;
             G0.x_2 titleStyle = ((o3_2) composer.m(p3_2.a)).k;
-            l3_2.b(title, B.c0_2.a(modifier, 1.0f), 0L, 0L, null,
+            l3_2.b(title, androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, titleStyle, composer, 0,
                 3120, 55292);

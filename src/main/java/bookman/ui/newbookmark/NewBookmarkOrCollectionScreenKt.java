@@ -1,6 +1,6 @@
 package bookman.ui.newbookmark;
 
-import B.b0_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import C.E_2;
 
@@ -69,7 +69,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // Column holding the top row and the animated form
         composer.V(-483455358);
         d0.i_2 element = d0.i_2.b;
-        H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
+        H_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, d0.a_2.E, composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
         g0_2 localMap = composer.p();
@@ -107,7 +107,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         d0.l rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element, padding), 1.0F);
         // Row with the two action buttons
         composer.V(693286680);
-        H_2 rowPolicy = b0_2.a(B.k.a, centerVertically, composer);
+        H_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer);
         composer.V(-1323940314);
         int hashCode = composer.P;
         g0_2 rowLocalMap = composer.p();
@@ -132,9 +132,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         ScreenMode currentScreen = (ScreenMode) screenState.getValue();
         List screenList = screens;
         D8.a_2.ToolbarIconButton(screenList.contains(currentScreen), com.mirario.bookman.R.drawable.ic_close, null, null, null, new NavigationClick(navController), composer, 0, 28);
-        r0.c_2.Spacer(composer, B.c0_2.a(element, 1.0F));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.weight(element, 1.0F));
         j8.a_2.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(element, padding), composer, 6, 0);
-        r0.c_2.Spacer(composer, B.c0_2.a(element, 1.0F));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.weight(element, 1.0F));
         // The screen state is read again instead of reusing currentScreen. This handler gets the
         // view model, context and navController, while the first button's handler gets only
         // navController.
@@ -201,7 +201,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 resolvedModifier = element;
             }
             composer.V(-483455358);
-            H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
+            H_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, d0.a_2.E, composer);
             composer.V(-1323940314);
             int compositeKeyHash = composer.P;
             g0_2 localMap = composer.p();
@@ -301,7 +301,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         d0.b_2 centerHorizontally = d0.a_2.F;
         composer.V(-483455358);
         d0.i_2 element = d0.i_2.b;
-        H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
+        H_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
         g0_2 localMap = composer.p();
@@ -343,7 +343,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(element, 8));
         // Box with the icon picker between two gradient edges
         composer.V(733328855);
-        H_2 boxPolicy = B.q_2.c(d0.a_2.a, false, composer);
+        H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(d0.a_2.a, false, composer);
         composer.V(-1323940314);
         int hashCode = composer.P;
         g0_2 boxCompanion = composer.p();
@@ -364,7 +364,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
         F_2.n(0, materialized2, new u0_2(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Each fade strip is 10% of the box width.
         d0.l startEdge = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 0.1F);
         // 48 * 2 = 96. The picker and both strips share this height, so the strips cover the
@@ -379,7 +379,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         startColors[1] = new j0.q_2(transparent);
         // The gradient runs from background to transparent. Z-index 2 draws this strip over the
         // picker, which is added later and would otherwise cover it.
-        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(U7.m_2.i0(startColors))), d0.a_2.c)
+        androidx.compose.foundation.layout.BoxKt.Box(boxScope.align(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(U7.m_2.i0(startColors))), d0.a_2.c)
                 .i(new ZIndexElement(2.0F)), composer, 0);
         CollectionIcon collectionIcon = (CollectionIcon) model.collectionIconInput.getValue();
         MethodReference1 onIconChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionIcon",
@@ -394,7 +394,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         long endBackground = ((h0_2) composer.m(colorSchemeLocal)).p;
         // This is the reversed gradient, transparent to background, so the picker fades out on
         // both sides.
-        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(U7.m_2.i0(new j0.q_2[]{transparentColor, new j0.q_2(endBackground)}))),
+        androidx.compose.foundation.layout.BoxKt.Box(boxScope.align(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(U7.m_2.i0(new j0.q_2[]{transparentColor, new j0.q_2(endBackground)}))),
                 d0.a_2.e).i(new ZIndexElement(2.0F)), composer, 0);
         composer.t(false);
         F_2.p(composer, true, false, false, false);
@@ -432,7 +432,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         d0.b_2 centerHorizontally = d0.a_2.F;
         composer.V(-483455358);
         d0.i_2 element = d0.i_2.b;
-        H_2 columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
+        H_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer);
         composer.V(-1323940314);
         int compositeKeyHash = composer.P;
         g0_2 localMap = composer.p();

@@ -776,7 +776,7 @@ public abstract class ComposeHelpers {
         d0.b_2 horizontalAlignment = d0.a_2.F;
         // changed >> 6 & 0xe moves the modifier slot (0x380, third parameter) into the first slot,
         // matching its first position in C.k.a.
-        C.k.a(resolvedModifier, null, null, false, new B.h(8), horizontalAlignment, null, false,
+        C.k.a(resolvedModifier, null, null, false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), horizontalAlignment, null, false,
                 new app.bookman.ui.LazyListLambda(collections, bookmarks, onBookmarkCollectionClicked, onFavoriteChanged, clipboardManager,
                         context),
                 composer, changed >> 6 & 0xe | 0x36000, 206);
@@ -941,7 +941,7 @@ public abstract class ComposeHelpers {
             z0.Z_2 clipboardManager = (z0.Z_2) composer.m(d0_2.d);
             // Column holding the search bar and the chip row
             composer.V(-483455358);
-            w0.H_2 columnPolicy = B.x_2.a(B.k.c, d0.a_2.E, composer);
+            w0.H_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, d0.a_2.E, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             R.g0_2 columnLocals = composer.p();
@@ -972,7 +972,7 @@ public abstract class ComposeHelpers {
                     E0.l.a(emptyModifier, false, app.bookman.favorite.DashboardSemantics.INSTANCE$1), 1.0F);
             // Box holding the search bar
             composer.V(733328855);
-            w0.H_2 boxPolicy = B.q_2.c(topStart, false, composer);
+            w0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.V(-1323940314);
             int boxHash = composer.P;
             R.g0_2 boxLocals = composer.p();
@@ -1010,7 +1010,7 @@ public abstract class ComposeHelpers {
             float spacing = 8;
             r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing));
             d0.b_2 chipAlignment = d0.a_2.F;
-            B.h chipArrangement = new B.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned chipArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             // chipListState's slot 0x380 shifted right by 3 becomes the 0x70 slot, matching its
             // place as the second argument here.
             C.k.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, chipListState, null, false, chipArrangement,

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment).
-package B;
-
-public class b0_2 {
-    public static w0.H_2 a(Object horizontalArrangement, Object verticalAlignment, R.p_2 composer) {
-        return new w0.H_2.Named("Row", horizontalArrangement, verticalAlignment);
-    }
-}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance.
+package androidx.compose.foundation.layout;
+
+public class RowScopeInstance implements RowScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    /** Modifier.weight(weight): layout only, so the modifier is handed back as it is. */
+    public static d0.l weight(d0.l modifier, float weight) {
+        return modifier;
+    }
+
+    public d0.l weight(d0.l modifier, float weight, boolean fill) {
+        return modifier;
+    }
+}
