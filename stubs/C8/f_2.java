@@ -23,7 +23,7 @@ public final class f_2 extends Lambda implements Function0 {
             case 1:
                 return new E.a0_2((a0.j_2) capture, null);
             case 28:
-                return ((C.H_2) capture).getFirstVisibleItemIndex() == 0;
+                return ((androidx.compose.foundation.lazy.LazyListState) capture).getFirstVisibleItemIndex() == 0;
             default:
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package P;
 
 public final class M {
     /** ContentPadding: 24 dp start and end, 8 dp top and bottom. */
-    public static final B.V_2 a = new B.V_2(24f, 8f, 24f, 8f);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
     /** MinWidth in dp. */
     public static final float c = 58f;
     /** MinHeight in dp. */

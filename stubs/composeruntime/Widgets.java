@@ -102,6 +102,6 @@ public final class Widgets {
     private static final class SCOPES {
         static final Object row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         static final Object column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-        static final Object padding = new B.V_2(0f);
+        static final Object padding = new androidx.compose.foundation.layout.PaddingValuesImpl(0f);
     }
 }

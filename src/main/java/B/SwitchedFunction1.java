@@ -705,7 +705,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 return T7.s_2.a;
             }
             case 25: {
-                C.g_2 listScope = (C.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 h8.i_2.f(listScope, "$this$LazyColumn");
                 b0.q_2 archivedItems = ((ArchiveViewModel) this.first).archivedCollections;
                 // The item count is taken once, when this block runs. The h3.e_2.d entry is added
@@ -714,8 +714,8 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 K.F_2 contentType = new K.F_2(5, archivedItems);
                 c2.y_2 navController = (c2.y_2) this.second;
                 d2.u_2 itemContent = new d2.u_2(1, archivedItems, navController);
-                listScope.d0(size, null, contentType, new Z.a_2(-632812321, true, itemContent));
-                C.g_2.c0(listScope, app.ui.shared.LazyItemContents.spacerItemContent);
+                listScope.items(size, null, contentType, new Z.a_2(-632812321, true, itemContent));
+                androidx.compose.foundation.lazy.LazyListScope.item(listScope, app.ui.shared.LazyItemContents.spacerItemContent);
                 return T7.s_2.a;
             }
             case 26: {

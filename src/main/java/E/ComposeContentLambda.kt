@@ -294,7 +294,7 @@ class ComposeContentLambda(
                     val onClick = third as Function1<Any?, Any?>
                     val onLongClick = fourth as Function1<Any?, Any?>
 
-                    C.k.a(
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                         null,
                         null,
                         null,
@@ -362,7 +362,7 @@ class ComposeContentLambda(
             }
 
             6 -> {
-                val itemScope = p1 as androidx.compose.foundation.lazy.a_2
+                val itemScope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = p2 as R.p_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.B()) {
@@ -404,7 +404,7 @@ class ComposeContentLambda(
             }
 
             7 -> {
-                val scaffoldPadding = p1 as B.U_2
+                val scaffoldPadding = p1 as androidx.compose.foundation.layout.PaddingValues
                 val composer = p2 as R.p_2
                 var changed = (p3 as Number).toInt()
                 // Bits 1 to 3 are filled from g(scaffoldPadding) as in case 2. The skip test then
@@ -425,7 +425,7 @@ class ComposeContentLambda(
                     val viewModel = first as FavoriteViewModel
                     val navController = second as c2.y_2
 
-                    C.k.a(
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                         modifier,
                         null,
                         null,

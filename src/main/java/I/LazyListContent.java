@@ -40,23 +40,23 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        C.g_2 scope = (C.g_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         if (kind == 2) {
             List menu = (List) first;
-            scope.d0(menu.size(), null, null, new Z.a_2(-1850193401, true, new ItemContentLambda(menu, (Function1) third, 0)));
-            C.g_2.c0(scope, ComposableSingletons.dividerItem);
-            C.g_2.c0(scope, ComposableSingletons.titleItem);
+            scope.items(menu.size(), null, null, new Z.a_2(-1850193401, true, new ItemContentLambda(menu, (Function1) third, 0)));
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, ComposableSingletons.dividerItem);
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, ComposableSingletons.titleItem);
             List entries = (List) second;
             if (entries == null || entries.isEmpty()) {
-                C.g_2.c0(scope, ComposableSingletons.centeredTextItem);
+                androidx.compose.foundation.lazy.LazyListScope.item(scope, ComposableSingletons.centeredTextItem);
             } else {
-                scope.d0(entries.size(), null, null, new Z.a_2(-1850193402, true, new ItemContentLambda(entries, (Function1) fourth, 1)));
+                scope.items(entries.size(), null, null, new Z.a_2(-1850193402, true, new ItemContentLambda(entries, (Function1) fourth, 1)));
             }
-            C.g_2.c0(scope, ComposableSingletons.endSpacerItem);
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, ComposableSingletons.endSpacerItem);
         } else {
             FavoriteViewModel viewModel = (FavoriteViewModel) first;
             List favorites = new ArrayList(viewModel.favoriteBookmarks);
-            scope.d0(favorites.size(), null, null, new Z.a_2(-632812321, true,
+            scope.items(favorites.size(), null, null, new Z.a_2(-632812321, true,
                     new FavoriteSectionsBuilder(favorites, viewModel, second, (z0.Z_2) third, (Context) fourth, 2)));
         }
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class DashboardContent extends Lambda implements Function2 {
         SortMode sortMode = (SortMode) vm.sortFieldState.getValue();
         SortDirection sortDirection = (SortDirection) vm.bookmarkSortOrderState.getValue();
         ComposeHelpers.DashboardHeader((String) vm.queryState.getValue(), (Boolean) vm.searchActiveState.getValue(),
-                (C.H_2) listState, (GroupBy) vm.groupState.getValue(), sortMode, sortDirection, sortMode, sortDirection,
+                (androidx.compose.foundation.lazy.LazyListState) listState, (GroupBy) vm.groupState.getValue(), sortMode, sortDirection, sortMode, sortDirection,
                 new MethodReference(1, vm, owner, "updateBookmarkSortType", "updateBookmarkSortType(Lmodel/SortMode;)V", 0, 9),
                 new MethodReference(1, vm, owner, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 6),
                 new MethodReference(1, vm, owner, "updateSearchActive", "updateSearchActive(Z)V", 0, 7),
@@ -70,7 +70,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                 new MethodReference(0, vm, owner, "search", "search(Ljava/lang/String;)V", 0, 11),
                 onNavigationIconClicked, null, composer, 0, 0, 0x8000);
         new DashboardScreenContent(vm, (runtime.State) expandedState, (navhost.NavHostController) navController,
-                (lists.ListState) listState, onNavigationIconClicked, scope, snackbarHostState).invoke(composer, 0);
+                (androidx.compose.foundation.lazy.LazyListState) listState, onNavigationIconClicked, scope, snackbarHostState).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

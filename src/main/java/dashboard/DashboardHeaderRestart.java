@@ -16,7 +16,7 @@ import model.SortMode;
 public final class DashboardHeaderRestart extends Lambda implements Function2 {
     public final String query;
     public final boolean active;
-    public final C.H_2 chipListState;
+    public final androidx.compose.foundation.lazy.LazyListState chipListState;
     public final GroupBy groupBy;
     public final SortMode sortMode;
     public final SortDirection sortDirection;
@@ -34,7 +34,7 @@ public final class DashboardHeaderRestart extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public DashboardHeaderRestart(String query, boolean active, C.H_2 chipListState, GroupBy groupBy, SortMode sortMode,
+    public DashboardHeaderRestart(String query, boolean active, androidx.compose.foundation.lazy.LazyListState chipListState, GroupBy groupBy, SortMode sortMode,
             SortDirection sortDirection, SortMode searchSortMode, SortDirection searchSortDirection,
             Function1 onSortModeSelected, Function1 onQueryChange, Function1 onActiveChange,
             Function1 onSortDirectionSelected, Function0 trailingAction, Function0 trailingSecondaryAction,

@@ -40,7 +40,7 @@ public final class FilterChipsContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        C.g_2.c0((C.g_2) scope, new Z.a_2(-1412286016, true, new Chips(this)));
+        androidx.compose.foundation.lazy.LazyListScope.item((androidx.compose.foundation.lazy.LazyListScope) scope, new Z.a_2(-1412286016, true, new Chips(this)));
         return Unit.INSTANCE;
     }
 

@@ -85,7 +85,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 break;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 R.p_2 composer = (R.p_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -115,7 +115,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 break;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope items2 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index2 = ((Number) second).intValue();
                 R.p_2 composer = (R.p_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -165,12 +165,12 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 long secondaryContainer = j0.q_2.b(onSurface, (float) 0.38);
                 U_2 colors = t0_2.w((h0_2) composer.m(j0_2.a)).a(color, onSurface, background, secondaryContainer);
                 composer.t(false);
-                t0_2.b(items2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.94F), w.e_2.m(512, 0, null, 6)), null, colors, null, null, Z.f_2.b(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
+                t0_2.b(items2.animateItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.94F), w.e_2.m(512, 0, null, 6)), null, colors, null, null, Z.f_2.b(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
                 composer.t(false);
                 break;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 items3 = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope items3 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index3 = ((Number) second).intValue();
                 R.p_2 composer = (R.p_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -191,7 +191,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 break;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 items4 = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope items4 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index4 = ((Number) second).intValue();
                 R.p_2 composer = (R.p_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 break;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 items5 = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope items5 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index5 = ((Number) second).intValue();
                 R.p_2 composer = (R.p_2) third;
                 int changed = ((Number) fourth).intValue();

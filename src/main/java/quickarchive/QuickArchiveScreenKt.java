@@ -20,7 +20,7 @@ public final class QuickArchiveScreenKt {
         composer.startReplaceableGroup(-1309221706);
         Context context = (Context) R.p_2.currentHost();
         composer.node("Text", null).text = context != null ? context.getString(com.mirario.bookman.R.string.archive) : "Archive";
-        C.k.a(null, null, null, false, null, null, null, false, new MultiCaseLambda(viewModel, 0), composer, 0, 255);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new MultiCaseLambda(viewModel, 0), composer, 0, 255);
         composer.endReplaceableGroup(false);
     }
 }

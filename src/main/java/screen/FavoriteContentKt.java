@@ -25,7 +25,7 @@ public final class FavoriteContentKt {
     private FavoriteContentKt() {
     }
 
-    public static final void FavoriteContent(String title, boolean isLoading, C.H_2 scaffoldState, GroupBy sortMode,
+    public static final void FavoriteContent(String title, boolean isLoading, androidx.compose.foundation.lazy.LazyListState scaffoldState, GroupBy sortMode,
             ItemListState books, CollectionListState sections, ItemListState searchBooks, CollectionListState searchSections,
             Function1 onBookClick, Function1 onSearchClick, Function1 onRemoveClick, Function1 onSortClick,
             Function0 onRefresh, Function0 onDismiss, Function0 onBack, d0.l modifier, runtime.Composer composerArg,
@@ -46,7 +46,7 @@ public final class FavoriteContentKt {
         if (isLoading) {
             composer.node("Progress", null);
         }
-        C.k.a(null, scaffoldState, null, false, null, null, null, false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, scaffoldState, null, false, null, null, null, false,
                 new FavoriteListBuilder(sortMode, books, sections, onBookClick, onRemoveClick, clipboard, context),
                 composer, 0, 254);
         R.k0_2 scope = composer.v();

@@ -36,15 +36,15 @@ public final class ExportScreen {
             return Unit.INSTANCE;
         };
         Function1 list = scope -> {
-            C.g_2 lazy = (C.g_2) scope;
+            androidx.compose.foundation.lazy.LazyListScope lazy = (androidx.compose.foundation.lazy.LazyListScope) scope;
             lazy.item(new Z.a_2(-1, true, new LazyListItems(viewModel, context, folderPicker, 2)));
             lazy.item(new Z.a_2(-1, true, new ExportItemContent(ExportSource.collections, context, viewModel, true)));
-            lazy.d0(viewModel.selectedItems.size(), null, null, new Z.a_2(-1, true, new ComposeScreenLambda(2, viewModel.selectedItems, viewModel)));
+            lazy.items(viewModel.selectedItems.size(), null, null, new Z.a_2(-1, true, new ComposeScreenLambda(2, viewModel.selectedItems, viewModel)));
             lazy.item(new Z.a_2(-1, true, new ComposeContentLambda(6, viewModel, context)));
             return Unit.INSTANCE;
         };
         Function3 content = (padding, c, ch) -> {
-            C.k.a(null, null, null, false, null, null, null, true, list, c, 0, 0);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, list, c, 0, 0);
             return Unit.INSTANCE;
         };
         P.W1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);

@@ -30,7 +30,7 @@ public final class ContentScreens {
         if (archived.isEmpty()) {
             composer.node("Text", null).text = context.getString(com.mirario.bookman.R.string.no_collections);
         }
-        C.k.a(null, null, null, false, null, null, null, false, new B.SwitchedFunction1(25, viewModel, navController), composer, 0, 255);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new B.SwitchedFunction1(25, viewModel, navController), composer, 0, 255);
         composer.endReplaceableGroup(false);
     }
 

@@ -24,12 +24,12 @@ public class PaddingKt {
     }
 
     /** PaddingValues(all). */
-    public static B.V_2 PaddingValues(float all) {
-        return new B.V_2(all);
+    public static androidx.compose.foundation.layout.PaddingValuesImpl PaddingValues(float all) {
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(all);
     }
 
     /** PaddingValues(horizontal, vertical). */
-    public static B.V_2 PaddingValues(float horizontal, float vertical) {
-        return new B.V_2(horizontal, vertical, horizontal, vertical);
+    public static androidx.compose.foundation.layout.PaddingValuesImpl PaddingValues(float horizontal, float vertical) {
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its real name (same object as a_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (animateItem(modifier, spec) = Modifier.animateItem; placement is not drawn).
 package androidx.compose.foundation.lazy;
 
-public interface LazyItemScope extends a_2 {
+public interface LazyItemScope {
+    default d0.l animateItem(d0.l modifier, Object animationSpec) {
+        return modifier;
+    }
 }

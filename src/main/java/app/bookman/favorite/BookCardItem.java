@@ -40,7 +40,7 @@ public final class BookCardItem extends Lambda implements Function3 {
     public final Object invoke(Object $this$item, Object $composer, Object $changed) {
 		switch ($r8$classId) {
 			case 0: {
-				androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
 				R.p_2 $composer2 = (R.p_2) $composer;
 				int $dirty = ((Number)$changed).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -36,7 +36,7 @@ public final class BookSectionItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object $this$item, Object index, Object $composer, Object $changed) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
         int i = ((Number)index).intValue();
         R.p_2 $composer2 = (R.p_2) $composer;
         int $changed2 = ((Number)$changed).intValue();
@@ -54,7 +54,7 @@ public final class BookSectionItems extends Lambda implements Function4 {
             // the count, so an empty section asks for no rows.
             Item book = (Item) $items.get(i);
             $composer2.V(-92248168);
-            d0.l modifier = itemScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94F), w.e_2.m(256, 0, null, 6));
+            d0.l modifier = itemScope.animateItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94F), w.e_2.m(256, 0, null, 6));
             $composer2.V(-1665542232);
             Function1 function1 = $onBookClick;
             // The non-short-circuit | keeps both g calls running on every pass. The object from

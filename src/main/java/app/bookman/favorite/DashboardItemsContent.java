@@ -55,7 +55,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
             // Cases 0 and 1 emit the same spacer. They are separate instances, wrapped by
             // different lambdas in DashboardComposables.
             case 0:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -66,7 +66,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -88,7 +88,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 TextComponents.text(ViewHelpers.stringResource(R.string.txt_trending_all_bookmarks, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -102,7 +102,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -114,7 +114,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer6 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
@@ -127,7 +127,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.foundation.lazy.a_2 item6 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer7 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
@@ -139,7 +139,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.foundation.lazy.a_2 item7 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item7 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer8 = (Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
@@ -156,7 +156,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             // Index 8 and any unlisted index end up here.
             default:
-                androidx.compose.foundation.lazy.a_2 item8 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item8 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer9 = (Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.SnackbarLambda;
 import material.SnackbarState;
@@ -36,7 +36,7 @@ import liststates.ItemListState;
 /** Scaffold body of the dashboard: reads the view model state and shows the bookmark screen. */
 public final class DashboardScaffoldBody extends Lambda implements Function3 {
     public final DashboardViewModel $viewModel;
-    public final ListState $listState;
+    public final LazyListState $listState;
     public final Function0 $onBack;
     public final NavHostController $navController;
     public final CoroutineScope $scope;
@@ -46,7 +46,7 @@ public final class DashboardScaffoldBody extends Lambda implements Function3 {
      * onBack holds whatever Function0 the caller passes; DashboardScreenContent passes
      * its onBack here.
      */
-    public DashboardScaffoldBody(DashboardViewModel dashboardViewModel, ListState listState, Function0 onBack, NavHostController navController, CoroutineScope scope, SnackbarState snackbarHostState) {
+    public DashboardScaffoldBody(DashboardViewModel dashboardViewModel, LazyListState listState, Function0 onBack, NavHostController navController, CoroutineScope scope, SnackbarState snackbarHostState) {
         super(3);
         this.$viewModel = dashboardViewModel;
         this.$listState = listState;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.Scaffolds;
 import material.SnackbarState;
@@ -31,7 +31,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
     public final DashboardViewModel $viewModel;
     public final State $expandedState;
     public final NavHostController $navController;
-    public final ListState $listState;
+    public final LazyListState $listState;
     public final Function0 $onBack;
     public final CoroutineScope $scope;
     public final SnackbarState $snackbarHostState;
@@ -39,7 +39,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
     /**
      * The action button and the body share the same NavHostController.
      */
-    public DashboardScreenContent(DashboardViewModel dashboardViewModel, State expandedState, NavHostController navController, ListState listState, Function0 onBack, CoroutineScope scope, SnackbarState snackbarHostState) {
+    public DashboardScreenContent(DashboardViewModel dashboardViewModel, State expandedState, NavHostController navController, LazyListState listState, Function0 onBack, CoroutineScope scope, SnackbarState snackbarHostState) {
         super(2);
         this.$viewModel = dashboardViewModel;
         this.$expandedState = expandedState;
@@ -66,7 +66,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
             CoroutineScope scope = this.$scope;
             SnackbarState snackbarHostState = this.$snackbarHostState;
             DashboardViewModel dashboardViewModel = this.$viewModel;
-            ListState listState = this.$listState;
+            LazyListState listState = this.$listState;
             Function0 onBack = this.$onBack;
             NavHostController navController = this.$navController;
             composer = composer2;

@@ -20,7 +20,7 @@ import liststates.CollectionListState;
 public final class FavoriteContentRestart extends Lambda implements Function2 {
     public final String $title;
     public final boolean $isLoading;
-    public final C.H_2 $scaffoldState;
+    public final androidx.compose.foundation.lazy.LazyListState $scaffoldState;
     public final GroupBy $sortMode;
     public final ItemListState $books;
     public final CollectionListState $sections;
@@ -38,7 +38,7 @@ public final class FavoriteContentRestart extends Lambda implements Function2 {
     public final int $changed1;
     public final int $changed2;
 
-    public FavoriteContentRestart(String title, boolean isLoading, C.H_2 scaffoldState, GroupBy sortMode, ItemListState books,
+    public FavoriteContentRestart(String title, boolean isLoading, androidx.compose.foundation.lazy.LazyListState scaffoldState, GroupBy sortMode, ItemListState books,
             CollectionListState sections, ItemListState searchBooks, CollectionListState searchSections, Function1 onBookClick,
             Function1 onSearchClick, Function1 onRemoveClick, Function1 onSortClick, Function0 onRefresh,
             Function0 onDismiss, Function0 onBack, d0.l modifier, int changed, int changed1, int changed2) {

@@ -46,7 +46,7 @@ public final class FavoriteListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object LazyColumn) {
-        C.g_2 lazyColumn = (C.g_2)LazyColumn;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope)LazyColumn;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         int ordinal = $groupBy.ordinal();
         if (ordinal != 0) {
@@ -54,14 +54,14 @@ public final class FavoriteListBuilder extends Lambda implements Function1 {
                 // one header card per section, followed by its books
                 for (GroupItem section : (List<GroupItem>) $sections.sections) {
                     BookCardItem header = new BookCardItem(section, 0);
-                    C.g_2.c0(lazyColumn, new Z.a_2(-1104346135, true, header));
+                    androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, new Z.a_2(-1104346135, true, header));
                     List bookmarks = section.bookmarks;
                     int size = bookmarks.size();
                     K.F_2 contentType = new K.F_2(12, bookmarks);
                     BookSectionItems sectionItems = new BookSectionItems(bookmarks, $onBookClick, $clipboard, $context);
                     // Section rows pass a null key; only the flat list supplies one. Example:
                     // sections with 3 and 0 books yield two headers, three rows, then the footer.
-                    lazyColumn.d0(size, null, contentType, new Z.a_2(-632812321, true, sectionItems));
+                    lazyColumn.items(size, null, contentType, new Z.a_2(-632812321, true, sectionItems));
                 }
             }
         } else {
@@ -71,9 +71,9 @@ public final class FavoriteListBuilder extends Lambda implements Function1 {
             K.F_2 key = new K.F_2(10, bookmarks);
             K.F_2 contentType = new K.F_2(11, bookmarks);
             FavoriteSectionsBuilder itemContent = new FavoriteSectionsBuilder(bookmarks, $onBookClick, $onRemoveClick, $clipboard, $context, 0);
-            lazyColumn.d0(size, key, contentType, new Z.a_2(-632812321, true, itemContent));
+            lazyColumn.items(size, key, contentType, new Z.a_2(-632812321, true, itemContent));
         }
-        C.g_2.c0(lazyColumn, FavoriteListSingletons.footer);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, FavoriteListSingletons.footer);
         return Unit.INSTANCE;
     }
 }

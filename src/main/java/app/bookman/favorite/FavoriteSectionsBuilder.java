@@ -51,7 +51,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
     public final Object invoke(Object $this$item, Object index, Object $composer, Object $changed) {
         switch ($r8$classId) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
                 int index2 = ((Number)index).intValue();
                 R.p_2 $composer2 = (R.p_2) $composer;
                 int $changed2 = ((Number)$changed).intValue();
@@ -73,7 +73,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     // Each V(...) in this branch is matched by a t(false) below. Keep them paired
                     // when moving code.
                     $composer2.V(-93629125);
-                    d0.l animateItem = itemScope.a(
+                    d0.l animateItem = itemScope.animateItem(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94F),
                         w.e_2.m(256, 0, null, 6)
                     );
@@ -111,7 +111,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
                 int index3 = ((Number)index).intValue();
                 R.p_2 $composer2 = (R.p_2) $composer;
                 int $changed2 = ((Number)$changed).intValue();
@@ -158,7 +158,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
                 int index4 = ((Number)index).intValue();
                 R.p_2 $composer2 = (R.p_2) $composer;
                 int $changed2 = ((Number)$changed).intValue();

@@ -36,28 +36,28 @@ public final class FilterSheetItems extends h8.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object scopeArg) {
-        C.g_2 lazyColumn = (C.g_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         h8.i_2.f(lazyColumn, "$this$LazyColumn");
-        C.g_2.c0(lazyColumn, ComposableSingletons.sortHeaderItem);
-        C.g_2.c0(lazyColumn, new Z.a_2(-1969565929, true, new LazyListItems(this.sortMode, this.sortOrder, this.onSortOrderChanged, 0)));
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, ComposableSingletons.sortHeaderItem);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, new Z.a_2(-1969565929, true, new LazyListItems(this.sortMode, this.sortOrder, this.onSortOrderChanged, 0)));
         // SortMode.entries is copied to an array once, so the row content and C.E_2 index the same
         // snapshot. Its length sets the row count.
         Object[] array = SortMode.entries.toArray(new SortMode[0]);
         int length = array.length;
         C.E_2 contentType = new C.E_2(array, 25);
         LazyIndexedItems lazyIndexedItems = new LazyIndexedItems(array, this.sortMode, this.onSortModeChanged, 0);
-        lazyColumn.d0(length, null, contentType, new Z.a_2(-1043393750, true, lazyIndexedItems));
-        C.g_2.c0(lazyColumn, ComposableSingletons.dividerItem);
-        C.g_2.c0(lazyColumn, ComposableSingletons.groupByHeaderItem);
+        lazyColumn.items(length, null, contentType, new Z.a_2(-1043393750, true, lazyIndexedItems));
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, ComposableSingletons.dividerItem);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, ComposableSingletons.groupByHeaderItem);
         // The sheetScope field is used only here.
-        C.g_2.c0(lazyColumn, new Z.a_2(1488351220, true, new E.ComposeContentLambda(this.sheetScope, this.groupBy, this.groupSortOrder, this.onGroupSortOrderChanged, 6)));
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, new Z.a_2(1488351220, true, new E.ComposeContentLambda(this.sheetScope, this.groupBy, this.groupSortOrder, this.onGroupSortOrderChanged, 6)));
         kotlin.enums.EnumEntries groupByEntries = GroupBy.entries;
         int count = groupByEntries.size();
         K.F_2 contentType2 = new K.F_2(13, groupByEntries);
         // The group-by rows use groupBy for the selected check and onGroupByChanged as the select
         // callback.
         LazyIndexedItems lazyIndexedItems2 = new LazyIndexedItems(groupByEntries, this.groupBy, this.onGroupByChanged, 1);
-        lazyColumn.d0(count, null, contentType2, new Z.a_2(-632812321, true, lazyIndexedItems2));
+        lazyColumn.items(count, null, contentType2, new Z.a_2(-632812321, true, lazyIndexedItems2));
         return T7.s_2.a;
     }
 }

@@ -214,14 +214,14 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
             else -> {
                 // Emits, in order: header, collections, bookmarks, footer. Each section header
                 // appears only when its list is non-empty.
-                val scope = (channelData as C.g_2)
-                C.g_2.c0(scope, BookmarkListSingletons.header)
+                val scope = (channelData as androidx.compose.foundation.lazy.LazyListScope)
+                androidx.compose.foundation.lazy.LazyListScope.item(scope, BookmarkListSingletons.header)
                 val collections = (second as List<*>)
                 if (!collections.isEmpty()) {
-                    C.g_2.c0(scope, BookmarkListSingletons.collectionsHeader)
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, BookmarkListSingletons.collectionsHeader)
                 }
                 val collectionContent = CollectionItemContent(collections, third as Function1<*, *>, 2)
-                scope.d0(
+                scope.items(
                     collections.size,
                     K.F_2(14, collections),
                     K.F_2(15, collections),
@@ -229,7 +229,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 )
                 val bookmarks = (first as List<*>)
                 if (!bookmarks.isEmpty()) {
-                    C.g_2.c0(scope, BookmarkListSingletons.bookmarksHeader)
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, BookmarkListSingletons.bookmarksHeader)
                 }
                 val bookmarkContent = BookmarkItemContent(
                     bookmarks,
@@ -239,13 +239,13 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                     sixth as Context,
                     1
                 )
-                scope.d0(
+                scope.items(
                     bookmarks.size,
                     K.F_2(16, bookmarks),
                     K.F_2(17, bookmarks),
                     Z.a_2(-632812321, true, bookmarkContent)
                 )
-                C.g_2.c0(scope, BookmarkListSingletons.footer)
+                androidx.compose.foundation.lazy.LazyListScope.item(scope, BookmarkListSingletons.footer)
                 return Unit
             }
         }

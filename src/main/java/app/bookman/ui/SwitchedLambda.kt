@@ -1,6 +1,6 @@
 package app.bookman.ui
 
-import B.U_2
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScopeInstance
 import B.j0_2
@@ -154,7 +154,7 @@ class SwitchedLambda(
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierCompanion, P.M.c, P.M.d),
-                        secondCapture as U_2
+                        secondCapture as PaddingValues
                     )
                     val arrangement = Arrangement.Center
                     val alignment = d0.a_2.C

@@ -1,6 +1,6 @@
 package app.bookmarks.ui;
 
-import B.U_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import P.R0_2;
@@ -65,7 +65,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         switch (this.switchId) {
             case 0:
-                U_2 paddingValues = (U_2) receiver;
+                PaddingValues paddingValues = (PaddingValues) receiver;
                 R.p_2 composer = (R.p_2) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 h8.i_2.f(paddingValues, "scaffoldPadding");
@@ -127,7 +127,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     t2_2 drawerState = (t2_2) this.drawerState;
                     Configuration configuration = (Configuration) this.configuration;
                     Z_2 theme = (Z_2) this.theme;
-                    C.k.a(listModifier, null, null, false, null, listAlignment, null, false,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, listAlignment, null, false,
                             new BookmarkListItems(viewModel, uiState, onBack, drawerState, context, dialogState, configuration, theme), composer, 196608, 222);
                     d0.b_2 columnAlignment = d0.a_2.G;
                     // The column is padded by 16 and aligned in the box with d0.a_2.A.
@@ -195,7 +195,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer2.t(false);
-                    C.k.a(null, null, null, false, null, null, null, false, function1, composer2, 0, 255);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, function1, composer2, 0, 255);
                 }
                 return T7.s_2.a;
         }

@@ -61,7 +61,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int i = ((Number) o1).intValue();
         R.p_2 composer = (R.p_2) o2;
         int i2 = ((Number) o3).intValue();

@@ -44,7 +44,7 @@ public final class BookmarkListItems extends Lambda implements Function1 {
         List bookmarks = collection != null ? collection.bookmarks : Collections.emptyList();
         BookmarkListContent row = new BookmarkListContent(bookmarks, navController, viewModel, scope, snackbarHostState, context,
                 density, configuration, clipboard);
-        ((C.g_2) listScope).d0(bookmarks.size(), new K.F_2(16, bookmarks), null, new Z.a_2(-1, true, row));
+        ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(bookmarks.size(), new K.F_2(16, bookmarks), null, new Z.a_2(-1, true, row));
         return Unit.INSTANCE;
     }
 }

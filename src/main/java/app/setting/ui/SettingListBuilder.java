@@ -24,7 +24,7 @@ import jvm.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the settings list in a fixed order: options, an optional extra section, the footer

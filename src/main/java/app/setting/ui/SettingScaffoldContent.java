@@ -1,6 +1,6 @@
 package app.setting.ui;
 
-import app.bookman.ui.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.Composer;
 
@@ -22,7 +22,7 @@ import jvm.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyColumns;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import modifier.Modifier;
 
@@ -92,7 +92,7 @@ public final class SettingScaffoldContent extends Lambda implements Function3 {
 
             // A new SettingListBuilder is made on each composition so the list sees the current
             // field values.
-            LazyColumns.lazyColumn(modifier, null, null,
+            LazyDslKt.LazyColumn(modifier, null, null,
 
                     false, null,
                     null,

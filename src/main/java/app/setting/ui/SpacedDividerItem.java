@@ -38,8 +38,8 @@ public final class SpacedDividerItem extends Lambda implements Function3 {
                                Object i_obj) {
 
         // The cast throws ClassCastException if the first argument is not the lazy item scope.
-        androidx.compose.foundation.lazy.a_2 itemScope = (
-                androidx.compose.foundation.lazy.a_2) $this$item;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (
+                androidx.compose.foundation.lazy.LazyItemScope) $this$item;
 
         Composer composer = (Composer) composer_obj;
 

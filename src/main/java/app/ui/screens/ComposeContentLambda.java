@@ -278,7 +278,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         return unit;
       }
       case 5: {
-        B.U_2 scaffoldPadding = (B.U_2) arg1;
+        androidx.compose.foundation.layout.PaddingValues scaffoldPadding = (androidx.compose.foundation.layout.PaddingValues) arg1;
         R.p_2 composer = (R.p_2) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(scaffoldPadding, "scaffoldPadding");
@@ -296,7 +296,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
               scaffoldPadding).i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
           ArchiveViewModel model = (ArchiveViewModel) this.secondCapture;
           c2.y_2 navController = (c2.y_2) this.firstCapture;
-          C.k.a(contentModifier,
+          androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(contentModifier,
               null, null, false, null, alignment, null, false,
               new B.SwitchedFunction1(25, model, navController), composer, 196608, 222);
         } else {
@@ -306,7 +306,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         return unit;
       }
       case 6: {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
         R.p_2 composer = (R.p_2) arg2;
         int flags = ((Number) arg3).intValue();
         h8.i_2.f(itemScope, "$this$item");
@@ -554,7 +554,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             // The button is enabled only when item.b is non-null.
             boolean enabled = item.b != null;
 
-            B.V_2 defaultPadding = P.M.a;
+            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = P.M.a;
 
             R0_2 localColorScheme = P.j0_2.a;
             P.L_2 buttonColors = P.M.b(P.j0_2.a((P.h0_2) composer.m(localColorScheme),

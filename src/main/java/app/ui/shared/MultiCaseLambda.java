@@ -92,7 +92,7 @@ import layout.SubcompositionState;
 
 import layoututil.ItemMapper;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import mathutil.MathUtils;
 

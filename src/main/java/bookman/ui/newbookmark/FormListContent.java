@@ -24,7 +24,7 @@ public final class FormListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object listScope) {
         List collections = model.collections;
-        ((C.g_2) listScope).d0(collections.size(), null, null, new Z.a_2(-632812321, true, new ComposeScreenLambda(3, collections, model)));
+        ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(collections.size(), null, null, new Z.a_2(-632812321, true, new ComposeScreenLambda(3, collections, model)));
         return Unit.INSTANCE;
     }
 }

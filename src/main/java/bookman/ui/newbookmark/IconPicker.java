@@ -20,10 +20,10 @@ public final class IconPicker {
     public static void picker(Object selected, Object modifier, Function1 onSelect, Object composer, int changed, int defaults) {
         List icons = CollectionIcons.icons;
         Function1 content = scope -> {
-            ((C.g_2) scope).d0(icons.size(), null, null, new Z.a_2(-1, true, new LazyIndexedItems(icons, selected, onSelect, 2)));
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(icons.size(), null, null, new Z.a_2(-1, true, new LazyIndexedItems(icons, selected, onSelect, 2)));
             return Unit.INSTANCE;
         };
-        C.k.a(modifier, null, null, false, null, null, null, true, content, composer, 0, 0);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, content, composer, 0, 0);
     }
 
     public static void icon(CollectionIcon icon, boolean isSelected, Object modifier, Function0 onClick, Object composer, int changed,

@@ -493,7 +493,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.W(453828849);
         d0.b_2 centerHorizontally = d0.a_2.F;
         // Full-width list with horizontally centred items, filled by FormListContent with mode 1.
-        C.k.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 1.0F), null, null, false, null, centerHorizontally, null, false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 1.0F), null, null, false, null, centerHorizontally, null, false,
                 new FormListContent(model, 1), composer, 196614, 222);
         k0_2 restartScope = composer.v();
         if (restartScope != null) {

@@ -3,7 +3,7 @@ package bookman.ui.util;
 import B.M;
 
 import C.E_2;
-import C.H_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import E.Q_2;
 import E.S_2;
@@ -550,7 +550,7 @@ public abstract class ComposeHelpers {
         composer.t(false);
         CoroutineScope coroutineScope = ((R.y_2) scopeHolder).a;
         composer.t(false);
-        H_2 listState = C.K_2.a(composer);
+        LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
         B0_2 drawerState = y1_2.e(composer);
         composer.V(-1169246140);
         Object derivedHolder = composer.K();
@@ -775,8 +775,8 @@ public abstract class ComposeHelpers {
         z0.Z_2 clipboardManager = (z0.Z_2) composer.m(d0_2.d);
         d0.b_2 horizontalAlignment = d0.a_2.F;
         // changed >> 6 & 0xe moves the modifier slot (0x380, third parameter) into the first slot,
-        // matching its first position in C.k.a.
-        C.k.a(resolvedModifier, null, null, false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), horizontalAlignment, null, false,
+        // matching its first position in androidx.compose.foundation.lazy.LazyDslKt.LazyColumn.
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(resolvedModifier, null, null, false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), horizontalAlignment, null, false,
                 new app.bookman.ui.LazyListLambda(collections, bookmarks, onBookmarkCollectionClicked, onFavoriteChanged, clipboardManager,
                         context),
                 composer, changed >> 6 & 0xe | 0x36000, 206);
@@ -825,7 +825,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DashboardHeader(String query, boolean active, H_2 chipListState, GroupBy groupBy,
+    public static final void DashboardHeader(String query, boolean active, LazyListState chipListState, GroupBy groupBy,
             SortMode sortOption, SortDirection sortOrder, SortMode searchSortOption, SortDirection searchSortOrder,
             kotlin.jvm.functions.Function1 onSortOptionSelected, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onSortOrderSelected,
             kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 trailingSecondaryAction, kotlin.jvm.functions.Function0 leadingAction, d0.l modifier,
@@ -1013,7 +1013,7 @@ public abstract class ComposeHelpers {
             androidx.compose.foundation.layout.Arrangement.SpacedAligned chipArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             // chipListState's slot 0x380 shifted right by 3 becomes the 0x70 slot, matching its
             // place as the second argument here.
-            C.k.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, chipListState, null, false, chipArrangement,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, chipListState, null, false, chipArrangement,
                     chipAlignment, null, false,
                     new FilterChipsContent(groupBy, sortOption, sortOrder, onSortOrderSelected, onSortOptionSelected,
                             clipboardManager, context),

@@ -34,7 +34,7 @@ public final class d_2 {
     public static void quickFavoriteSheet(QuickFavoriteViewModel viewModel, Object navController, Object composerArg, int changed) {
         R.p_2 composer = (R.p_2) composerArg;
         composer.startReplaceableGroup(-1309221707);
-        C.k.a(null, null, null, false, null, null, null, false, new MultiCaseLambda(viewModel, 1), composer, 0, 255);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new MultiCaseLambda(viewModel, 1), composer, 0, 255);
         composer.endReplaceableGroup(false);
     }
 

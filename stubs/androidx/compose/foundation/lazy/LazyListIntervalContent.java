@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (d0 = items(count, key, contentType, itemContent); static c0 = item(content)).
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent, the LazyListScope that items(count, key, contentType, itemContent) and item(content) fill.
 // It records the intervals; the lazy list then composes every item (nothing is off screen here).
-package C;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import composeruntime.Widgets;
 
-public class g_2 implements lazylist.LazyListScope {
+public class LazyListIntervalContent implements LazyListScope {
     /** The scope every item's content gets (a LazyItemScope, also a grid item scope). */
-    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, D.o_2 {
+    public static final class ItemScope implements LazyItemScope, D.o_2 {
         public static final ItemScope INSTANCE = new ItemScope();
     }
 
@@ -29,21 +29,14 @@ public class g_2 implements lazylist.LazyListScope {
 
     final List<Interval> intervals = new ArrayList<>();
 
-    public void d0(int count, Object key, Object contentType, Object itemContent) {
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent, false));
     }
 
     @Override
-    public void items(int count, Object key, Object contentType, Object itemContent) {
-        d0(count, key, contentType, itemContent);
-    }
-
     public void item(Object content) {
         intervals.add(new Interval(1, null, content, true));
-    }
-
-    public static void c0(g_2 scope, Object content) {
-        scope.item(content);
     }
 
     /** Composes every item of every interval, each in a group keyed by its key (or its position). */

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (a = LazyColumn(modifier, state, contentPadding, reverseLayout,
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn(modifier, state, contentPadding, reverseLayout,
 // verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content(LazyListScope), composer, changed, defaults)).
-package C;
+package androidx.compose.foundation.lazy;
 
 import composeruntime.Widgets;
 
-public class k {
-    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+public class LazyDslKt {
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
         list("LazyColumn", modifier, content, composer);
@@ -16,7 +16,7 @@ public class k {
         R.p_2 c = Widgets.composer(composer);
         c.startNode(kind, modifier);
         try {
-            g_2 scope = new g_2();
+            LazyListIntervalContent scope = new LazyListIntervalContent();
             Widgets.call(content, scope);
             scope.composeItems(c);
         } finally {

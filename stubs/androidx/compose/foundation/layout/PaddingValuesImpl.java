@@ -1,40 +1,40 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom).
-package B;
+package androidx.compose.foundation.layout;
 
-public class V_2 implements U_2 {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public V_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
     }
 
-    public V_2(float all) {
+    public PaddingValuesImpl(float all) {
         this(all, all, all, all);
     }
 
     @Override
-    public float a() {
+    public float calculateStartPadding() {
         return start;
     }
 
     @Override
-    public float b() {
+    public float calculateTopPadding() {
         return top;
     }
 
     @Override
-    public float c() {
+    public float calculateEndPadding() {
         return end;
     }
 
     @Override
-    public float d() {
+    public float calculateBottomPadding() {
         return bottom;
     }
 
