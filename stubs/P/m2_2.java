@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SnackbarData;
 
 public final class m2_2 extends Lambda implements Function1 {
-    private final q2_2 data;
+    private final SnackbarData data;
 
-    public m2_2(q2_2 data, int kind) {
+    public m2_2(SnackbarData data, int kind) {
         super(1);
         this.data = data;
     }

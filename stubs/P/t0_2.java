@@ -5,6 +5,8 @@ package P;
 import composeruntime.UiNode;
 import composeruntime.Widgets;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarData;
 
 public class t0_2 {
     static UiNode button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer,
@@ -62,7 +64,7 @@ public class t0_2 {
     /** SnackbarHost(hostState, modifier, snackbar(SnackbarData), composer, changed, defaults): shows the current snackbar. */
     public static void m(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
         R.p_2 c = Widgets.composer(composer);
-        q2_2 data = hostState instanceof t2_2 ? ((t2_2) hostState).current() : null;
+        SnackbarData data = hostState instanceof SnackbarHostState ? ((SnackbarHostState) hostState).getCurrentSnackbarData() : null;
         UiNode node = c.startNode("SnackbarHost", modifier);
         try {
             if (data != null) {
@@ -84,17 +86,17 @@ public class t0_2 {
 
     /** What the default snackbar of a SnackbarHost shows: the message and, when set, the action. */
     static final class Snackbars {
-        static void defaultSnackbar(R.p_2 c, q2_2 data) {
+        static void defaultSnackbar(R.p_2 c, SnackbarData data) {
             UiNode bar = c.startNode("Snackbar", null);
             try {
-                c.node("Text", null).text = data.a.a;
-                if (data.a.b != null) {
+                c.node("Text", null).text = data.visuals.message;
+                if (data.visuals.actionLabel != null) {
                     UiNode action = c.startNode("TextButton", null);
                     action.onClick = (Function0<Object>) () -> {
                         data.performAction();
                         return kotlin.Unit.INSTANCE;
                     };
-                    c.node("Text", null).text = data.a.b;
+                    c.node("Text", null).text = data.visuals.actionLabel;
                     c.endNode();
                 }
             } finally {

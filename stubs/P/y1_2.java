@@ -4,18 +4,19 @@ package P;
 
 import composeruntime.UiNode;
 import composeruntime.Widgets;
+import androidx.compose.material3.DrawerState;
 
 public class y1_2 {
     public static final float b = 12f;
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed, defaults). */
-    public static void c(Object drawerContent, Object modifier, B0_2 drawerState, boolean gesturesEnabled, long scrimColor,
+    public static void c(Object drawerContent, Object modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,
             Object content, Object composer, int changed, int defaults) {
         R.p_2 cm = Widgets.composer(composer);
         cm.startNode("ModalNavigationDrawer", modifier);
         try {
             Widgets.compose(content, cm);
-            if (drawerState != null && drawerState.c()) {
+            if (drawerState != null && drawerState.isOpen()) {
                 UiNode drawer = cm.startNode("Drawer", null);
                 try {
                     Widgets.compose(drawerContent, cm);
@@ -29,8 +30,8 @@ public class y1_2 {
     }
 
     /** rememberDrawerState(DrawerValue.Closed). */
-    public static B0_2 e(Object composer) {
-        return (B0_2) Widgets.remember(Widgets.composer(composer), 2138116577, () -> new B0_2(false));
+    public static DrawerState e(Object composer) {
+        return (DrawerState) Widgets.remember(Widgets.composer(composer), 2138116577, () -> new DrawerState(false));
     }
 
     /** ModalDrawerSheet(tonalElevation, changed, defaults, containerColor, contentColor, windowInsets, composer, modifier, content(ColumnScope), shape). */

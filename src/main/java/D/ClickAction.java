@@ -48,7 +48,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 break;
             }
             case 27:
-                ((P.q2_2) second).performAction();
+                ((androidx.compose.material3.SnackbarData) second).performAction();
                 ((Function0) first).invoke();
                 break;
             default:

@@ -38,10 +38,10 @@ public final class DrawerContentLambda extends Lambda implements Function2 {
             ComposeHelpers.AppNavHost(navController, "dashboard/root", null, null, null,
                     NavHostBuilder.ENTER_TRANSITION, NavHostBuilder.EXIT_TRANSITION,
                     NavHostBuilder.POP_ENTER_TRANSITION, NavHostBuilder.POP_EXIT_TRANSITION,
-                    new BookManNavGraph(navController, (CoroutineScope) second, (P.B0_2) third), composer, 8, 28);
+                    new BookManNavGraph(navController, (CoroutineScope) second, (androidx.compose.material3.DrawerState) third), composer, 8, 28);
         } else {
-            P.B0_2 drawerState = (P.B0_2) first;
-            P.y1_2.c(Z.f_2.b(composer, -1217428464, (Function2) second), null, drawerState, drawerState.c(), 0L,
+            androidx.compose.material3.DrawerState drawerState = (androidx.compose.material3.DrawerState) first;
+            P.y1_2.c(Z.f_2.b(composer, -1217428464, (Function2) second), null, drawerState, drawerState.isOpen(), 0L,
                     Z.f_2.b(composer, -1217428465, (Function2) third), composer, 196614, 18);
         }
         return Unit.INSTANCE;

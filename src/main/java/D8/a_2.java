@@ -37,7 +37,7 @@ public final class a_2 {
     public static void ToolbarIconButton(boolean enabled, int drawableId, d0.l modifier, Object colors, Object interactionSource, Function0 onClick,
             R.p_2 composer, int changed, int defaults) {
         Function2 icon = (c, ch) -> {
-            P.V0_2.a(r0.c_2.painterResource(drawableId, (R.p_2) c), null, null, 0L, c, 56, 12);
+            androidx.compose.material3.IconKt.Icon(r0.c_2.painterResource(drawableId, (R.p_2) c), null, null, 0L, c, 56, 12);
             return Unit.INSTANCE;
         };
         P.t0_2.i(onClick, (defaults & 4) != 0 ? null : modifier, enabled, null, null, icon, composer, 196608, 0);

@@ -6,7 +6,7 @@ import I.m0_2
 import P.m2_2
 import P.o2_2
 import P.p2_2
-import P.q2_2
+import androidx.compose.material3.SnackbarData
 import R.Q0_2
 import R.g0_2
 import R.u0_2
@@ -137,8 +137,8 @@ class ComposeContentLambda(
                 if ((changed and 0x13) == 18 && composer.B()) {
                     composer.P()
                 } else {
-                    val previousDestination = second as q2_2
-                    val currentDestination = first as q2_2
+                    val previousDestination = second as SnackbarData
+                    val currentDestination = first as SnackbarData
                     val isForward = currentDestination == previousDestination
                     // The same destination on both sides counts as forward, with a duration of
                     // 150; otherwise the duration is 75.

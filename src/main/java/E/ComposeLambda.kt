@@ -1,8 +1,8 @@
 package E
 
 import N6.m0_2
-import P.l3_2
-import P.q2_2
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.SnackbarData
 import R.j0_2
 import c2.i_2
 
@@ -48,7 +48,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 // Every case except 4 sets bit 0 of wrapperIndex before passing it to U, so for
                 // example 6 becomes 7.
-                l3_2.a(first as G0.x_2, second as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
+                TextKt.ProvideTextStyle(first as G0.x_2, second as Function2<Any?, Any?, Any?>, c, R.q_2.U(wrapperIndex or 0b1))
             }
 
             2 -> {
@@ -110,7 +110,7 @@ class ComposeLambda(
             9 -> {
                 val c = p1 as R.p_2
                 (p2 as Number).toInt()
-                val composable = first as q2_2
+                val composable = first as SnackbarData
                 val action = second as Function0<Any?>
                 com.bumptech.glide.d_2.snackbar(composable, action, c, R.q_2.U(wrapperIndex or 0b1))
             }

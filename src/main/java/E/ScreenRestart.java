@@ -43,7 +43,7 @@ public final class ScreenRestart extends Lambda implements Function2 {
                 ComposeHelpers.DashboardScreen((DashboardViewModel) first, (c2.y_2) second, (Function0) third, c, flags);
                 break;
             case 11:
-                ComposeHelpers.RtlDrawer((P.B0_2) first, (Function2) second, (Function2) third, c, flags);
+                ComposeHelpers.RtlDrawer((androidx.compose.material3.DrawerState) first, (Function2) second, (Function2) third, c, flags);
                 break;
             default:
                 ViewHelpers.settingScreen((SettingViewModel) first, (c2.y_2) second, (Function0) third, c, flags);

@@ -28,7 +28,7 @@ public final class m0_2 {
         UiNode row = composer.startNode("RadioButton", modifier);
         row.checked = isSelected;
         row.onClick = onClick;
-        P.l3_2.b(bookman.ui.util.ComposeHelpers.groupByLabel(groupBy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        androidx.compose.material3.TextKt.Text(bookman.ui.util.ComposeHelpers.groupByLabel(groupBy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
         composer.endReplaceableGroup(false);

@@ -6,6 +6,7 @@ import app.functions.NavigateAction
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.DrawerState
 
 /**
  * Drawer actions (scope, drawer state): kinds 1 and 8 close the drawer (the back handler while it is
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class DrawerAction(
     @JvmField val scope: CoroutineScope,
-    @JvmField val state: B0_2,
+    @JvmField val state: DrawerState,
     @JvmField val kind: Int,
 ) : Lambda<Any?>(0), NavigateAction {
     override fun invoke(): Any? {

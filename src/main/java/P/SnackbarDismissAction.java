@@ -4,12 +4,13 @@ package P;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SnackbarData;
 
 public final class SnackbarDismissAction extends Lambda implements Function0 {
-    public final q2_2 state;
+    public final SnackbarData state;
     public final int kind;
 
-    public SnackbarDismissAction(q2_2 state, int kind) {
+    public SnackbarDismissAction(SnackbarData state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -5,6 +5,7 @@ package P;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextKt;
 
 public final class StyledContent extends Lambda implements Function2 {
     public final Object content;
@@ -21,7 +22,7 @@ public final class StyledContent extends Lambda implements Function2 {
         if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         } else if (content != null) {
-            l3_2.b(String.valueOf(content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(String.valueOf(content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -53,12 +53,12 @@ public final class BookmarkItemContent extends Lambda implements Function4 {
 
     private static Function2 label(String text) {
         return (c, ch) -> {
-            P.V0_2.a(null, text, null, 0L, c, 0, 12);
+            androidx.compose.material3.IconKt.Icon(null, text, null, 0L, c, 0, 12);
             return Unit.INSTANCE;
         };
     }
 
     private static void text(String s, Object composer) {
-        P.l3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -27,7 +27,7 @@ public final class BookmarkListSingletons extends Lambda implements Function3 {
         if (kind == 1 || kind == 2) {
             Context context = (Context) ((R.p_2) composer).m(z0.M.b);
             String title = context.getString(kind == 1 ? com.mirario.bookman.R.string.collections : com.mirario.bookman.R.string.txt_bookmarks);
-            P.l3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

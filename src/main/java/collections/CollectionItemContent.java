@@ -29,7 +29,7 @@ public final class CollectionItemContent extends Lambda implements Function4 {
         GroupItem collection = (GroupItem) collections.get(((Number) index).intValue());
         Function0 click = () -> onClick.invoke(collection);
         Function3 label = (row, c, ch) -> {
-            P.l3_2.b(collection.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(collection.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         P.t0_2.g(click, null, true, null, null, null, null, null, null, label, composer, 805306368, 508);

@@ -13,7 +13,7 @@ public final class IconButtons {
     public static void bookmarkIcon(boolean enabled, int drawableId, Object modifier, Object colors, String contentDescription,
             Function0 onClick, Object composer, int changed, int defaults) {
         Function2 icon = (c, ch) -> {
-            P.V0_2.a(null, contentDescription, null, 0L, c, 0, 12);
+            androidx.compose.material3.IconKt.Icon(null, contentDescription, null, 0L, c, 0, 12);
             return Unit.INSTANCE;
         };
         P.t0_2.i(onClick, modifier, enabled, colors, null, icon, composer, 196608, 24);

@@ -31,10 +31,10 @@ public final class DashboardContent extends Lambda implements Function2 {
     public final Object listState;
     public final Function0 onNavigationIconClicked;
     public final CoroutineScope scope;
-    public final P.B0_2 filterDrawerState;
+    public final androidx.compose.material3.DrawerState filterDrawerState;
 
     public DashboardContent(DashboardViewModel viewModel, Object expandedState, Object navController, Object listState,
-            Function0 onNavigationIconClicked, CoroutineScope scope, P.B0_2 filterDrawerState) {
+            Function0 onNavigationIconClicked, CoroutineScope scope, androidx.compose.material3.DrawerState filterDrawerState) {
         super(2);
         this.viewModel = viewModel;
         this.expandedState = expandedState;
@@ -51,11 +51,11 @@ public final class DashboardContent extends Lambda implements Function2 {
         composer.V(-977046688);
         Object held = composer.K();
         if (held == R.k.a) {
-            held = new P.t2_2();
+            held = new androidx.compose.material3.SnackbarHostState();
             composer.h0(held);
         }
         composer.t(false);
-        P.t2_2 snackbarHostState = (P.t2_2) held;
+        androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) held;
         DashboardViewModel vm = viewModel;
         Class owner = DashboardViewModel.class;
         SortMode sortMode = (SortMode) vm.sortFieldState.getValue();

@@ -20,7 +20,7 @@ public final class NavigationIconContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         String label = kind == 2 ? "Back" : "Menu";
         Function2 icon = (c, ch) -> {
-            P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         P.t0_2.i(onNavigationIconClicked, null, false, null, null, icon, composer, 196608, 30);

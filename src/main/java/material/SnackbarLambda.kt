@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 /** Shows a message in the dashboard's snackbar host (case 9), on the screen's coroutine scope. */
 class SnackbarLambda(
     @JvmField val scope: CoroutineScope,
-    @JvmField val snackbarHostState: SnackbarState,
+    @JvmField val snackbarHostState: androidx.compose.material3.SnackbarHostState,
     @JvmField val kind: Int,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(message: Any?): Any? {
-        scope.launch { (snackbarHostState as P.t2_2).a(P.r2_2(message.toString(), null)) }
+        scope.launch { snackbarHostState.showSnackbar(androidx.compose.material3.SnackbarVisuals(message.toString(), null)) }
         return Unit
     }
 }

@@ -3,7 +3,7 @@ package navigation;
 import P.U_2;
 import P.h0_2;
 import P.j0_2;
-import P.l3_2;
+import androidx.compose.material3.TextKt;
 import P.t0_2;
 
 import R.Q0_2;
@@ -241,7 +241,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 ((Number) fourth).intValue();
                 h8.i_2.f(animatedScope, "$this$AnimatedContent");
                 h8.i_2.f(targetState, "it");
-                l3_2.a((G0.x_2) ((Q0_2) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
+                TextKt.ProvideTextStyle((G0.x_2) ((Q0_2) viewModel).getValue(), Z.f_2.b(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
             }
         }
         return unit;

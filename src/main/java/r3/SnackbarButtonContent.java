@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class SnackbarButtonContent extends Lambda implements Function3 {
-    public final P.q2_2 snackbar;
+    public final androidx.compose.material3.SnackbarData snackbar;
     public final int kind;
 
-    public SnackbarButtonContent(P.q2_2 snackbar, int kind) {
+    public SnackbarButtonContent(androidx.compose.material3.SnackbarData snackbar, int kind) {
         super(3);
         this.snackbar = snackbar;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class SnackbarButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0) {
-            String label = snackbar.a.b;
+            String label = snackbar.visuals.actionLabel;
             if (label != null) text(label, composer);
         } else {
             Function0 dismiss = () -> {
@@ -28,7 +28,7 @@ public final class SnackbarButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             };
             Function2 icon = (c, ch) -> {
-                P.V0_2.a(null, "Dismiss", null, 0L, c, 0, 12);
+                androidx.compose.material3.IconKt.Icon(null, "Dismiss", null, 0L, c, 0, 12);
                 return Unit.INSTANCE;
             };
             P.t0_2.i(dismiss, null, true, null, null, icon, composer, 196608, 28);
@@ -37,6 +37,6 @@ public final class SnackbarButtonContent extends Lambda implements Function3 {
     }
 
     private static void text(String s, Object composer) {
-        P.l3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

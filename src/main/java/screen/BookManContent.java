@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * collections) around the nav host. The biometric helper of the composition guards the archive.
  */
 public final class BookManContent extends Lambda implements Function2 {
-    public final P.B0_2 drawerState;
+    public final androidx.compose.material3.DrawerState drawerState;
     public final BookManViewModel viewModel;
     public final CoroutineScope scope;
     public final c2.y_2 navController;
@@ -27,7 +27,7 @@ public final class BookManContent extends Lambda implements Function2 {
     public final boolean canAuthenticate;
     public final Context context;
 
-    public BookManContent(P.B0_2 drawerState, BookManViewModel viewModel, CoroutineScope scope, c2.y_2 navController,
+    public BookManContent(androidx.compose.material3.DrawerState drawerState, BookManViewModel viewModel, CoroutineScope scope, c2.y_2 navController,
             Object biometricHelper, boolean canAuthenticate, Context context) {
         super(2);
         this.drawerState = drawerState;

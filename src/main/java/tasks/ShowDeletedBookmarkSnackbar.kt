@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
  * action (the screen's snackbar host runs recoverDeletedBookmark when it is taken).
  */
 class ShowDeletedBookmarkSnackbar(
-    private val snackbarHostState: P.t2_2,
+    private val snackbarHostState: androidx.compose.material3.SnackbarHostState,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        snackbarHostState.a(P.r2_2(context.getString(R.string.delete), context.getString(R.string.cancel), false, P.r2_2.Duration.Short))
+        snackbarHostState.showSnackbar(androidx.compose.material3.SnackbarVisuals(context.getString(R.string.delete), context.getString(R.string.cancel), false, androidx.compose.material3.SnackbarVisuals.Duration.Short))
     }
 }

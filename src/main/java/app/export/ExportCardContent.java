@@ -42,7 +42,7 @@ public final class ExportCardContent extends Lambda implements Function3 {
         c.Y();
         c.k0();
         P.f0_2.a(state == F0.a_2.On, onCollectionChecked, null, true, null, null, composer, 0, 60);
-        P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         c.t(true);
         List<ItemSelection> selections = new ArrayList<>();
         for (Object entry : viewModel.pageSelections) {
@@ -57,7 +57,7 @@ public final class ExportCardContent extends Lambda implements Function3 {
             c.Y();
             c.k0();
             P.f0_2.a(selection.selected, onChecked, null, true, null, null, composer, 0, 60);
-            P.l3_2.b(selection.item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            androidx.compose.material3.TextKt.Text(selection.item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             c.t(true);
         }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import G0.x_2;
 
 import P.Q2_2;
-import P.l3_2;
+import androidx.compose.material3.TextKt;
 import P.o3_2;
 import P.p3_2;
 
@@ -107,7 +107,7 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     F_2.n(0, composeNodeContent, new u0_2(composer), composer, 2058660585);
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.include_archived, composer);
                     x_2 textStyle = ((o3_2) composer.m(p3_2.a)).k;
-                    l3_2.b(content, RowScopeInstance.weight(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(content, RowScopeInstance.weight(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 0xfffc);
                     // The switch's checked state is read from includeArchived. Its change lambda
                     // gets the same source, context, model and enabled values.

@@ -1,6 +1,6 @@
 package app.export;
 
-import P.l3_2;
+import androidx.compose.material3.TextKt;
 import P.t0_2;
 
 import T7.s_2;
@@ -33,7 +33,7 @@ public final class ExportItemLambda extends h8.j_2 implements kotlin.jvm.functio
                     composer.P();
                 } else {
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer);
-                    l3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                    TextKt.Text(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return s_2.a;
             }

@@ -1,7 +1,7 @@
 package app.export;
 
-import P.V0_2;
-import P.l3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import T7.s_2;
 
@@ -35,7 +35,7 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
                     composer.P();
                 } else {
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer);
-                    l3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                    TextKt.Text(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return s_2.a;
             }
@@ -45,7 +45,7 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((i & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    V0_2.b(com.bumptech.glide.c_2.D(), null, null, 0L, composer, 0x30, 0xc);
+                    IconKt.ImageVectorIcon(com.bumptech.glide.c_2.D(), null, null, 0L, composer, 0x30, 0xc);
                 }
                 return s_2.a;
             }
@@ -56,7 +56,7 @@ public final class ExportTitleLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((i & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_folder_open, composer), null, null, 0L, composer, 0x38, 0xc);
+                    IconKt.Icon(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_folder_open, composer), null, null, 0L, composer, 0x38, 0xc);
                 }
                 return s_2.a;
             }

@@ -47,7 +47,7 @@ public final class ExportScreen {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, list, c, 0, 0);
             return Unit.INSTANCE;
         };
-        P.W1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
     }
 
     /** The folder picker (a document-tree request through the host's result registry), remembered for the composition. */

@@ -46,7 +46,7 @@ public final class ContentScreens {
         Context context = (Context) composer.m(z0.M.b);
         z0.Z_2 clipboard = (z0.Z_2) composer.m(z0.d0_2.d);
         topBar(composer, context.getString(com.mirario.bookman.R.string.favorite), navigate);
-        material.Scaffolds.scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, null, null, 0, 0L, 0L, null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, null, null, 0, 0L, 0L, null,
                 composable.ComposableLambdas.composableLambda(composer, 1751800254,
                         new E.ComposeContentLambda(viewModel, navController, clipboard, context, 7)),
                 composer, 805306374, 510);

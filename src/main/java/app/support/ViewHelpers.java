@@ -16,7 +16,7 @@ import L.x_2;
 import M3.o_2;
 
 import P.T1_2;
-import P.W1_2;
+import androidx.compose.material3.ScaffoldKt;
 import P.o1_2;
 
 import Q4.i1_2;
@@ -1096,7 +1096,7 @@ public abstract class ViewHelpers {
 		composer.t(false);
 		q_2.f(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
 		q_2.c(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
-		W1_2.b(r6.b_2.modifier().i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+		ScaffoldKt.Scaffold(r6.b_2.modifier().i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
 				Z.f_2.b(composer, 1402787752, new h3.NavigationIconContent(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
 				Z.f_2.b(composer, 711472957, new app.setting.ui.SettingScaffoldContent(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
 				805306416, 508);

@@ -3,8 +3,8 @@ package app.bookman.favorite;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import P.V0_2;
-import P.l3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import P.o3_2;
 import P.p3_2;
 
@@ -52,7 +52,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					String str = $collection.name;
 					G0.x_2 textStyle = ((o3_2)$composer2.m(p3_2.a)).h;
 					d0.i_2 companion = d0.i_2.b;
-					l3_2.b(str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.94F), 0L, 0L, null, null, null, 0L,
+					TextKt.Text(str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.94F), 0L, 0L, null, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65532);
 					r0.c_2.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
 				}
@@ -100,13 +100,13 @@ public final class BookCardItem extends Lambda implements Function3 {
 					}
 					j.F_2.n(0, content, new u0_2($composer2), $composer2, 2058660585);
 					GroupItem section = $collection;
-					V0_2.a(r0.c_2.painterResource(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
+					IconKt.Icon(r0.c_2.painterResource(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
 							androidx.compose.foundation.layout.PaddingKt.padding(companion, 12), 0L, $composer2, 440, 8);
 					R0_2 typography = p3_2.a;
 					G0.x_2 textStyle = ((o3_2)$composer2.m(typography)).i;
 					d0.l l2 = RowScopeInstance.weight(companion, 1.0F);
 					String str = section.name;
-					l3_2.b(str, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+					TextKt.Text(str, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
 							$composer2, 0, 0, 65532);
 					d0.d_2 end = d0.a_2.d;
 					d0.l boxModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 32);
@@ -134,7 +134,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					j.F_2.n(0, content2, new u0_2($composer2), $composer2, 2058660585);
 					// The count is the size of section.bookmarks, so an empty section shows 0.
 					String data = String.valueOf(section.bookmarks.size());
-					l3_2.b(data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					TextKt.Text(data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							((o3_2)$composer2.m(typography)).k, $composer2, 0, 0, 65534);
 					// Two identical calls pair with the two blocks opened above, the row and then
 					// the box. Adding or dropping a nested block changes this count.

@@ -1,8 +1,8 @@
 package app.bookman.favorite
 
-import P.B0_2
+import androidx.compose.material3.DrawerState
 
-internal suspend fun closeDrawer(drawerState: B0_2) {
-    // A suspend wrapper, so drawerState.b() can run as a coroutine task.
-    drawerState.b()
+internal suspend fun closeDrawer(drawerState: DrawerState) {
+    // A suspend wrapper, so drawerState.close() can run as a coroutine task.
+    drawerState.close()
 }

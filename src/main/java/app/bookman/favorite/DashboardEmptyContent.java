@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.TextComponents;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class DashboardEmptyContent extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComponents.text(ViewHelpers.stringResource(R.string.txt_bookmark_empty_announcement, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ViewHelpers.stringResource(R.string.txt_bookmark_empty_announcement, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.Dividers;
-import material.TextComponents;
+import androidx.compose.material3.TextKt;
 import material.Typography;
 import material.TypographyLocals;
 
@@ -85,7 +85,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 ItemMapper.spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(Modifiers.empty, 8));
-                TextComponents.text(ViewHelpers.stringResource(R.string.txt_trending_all_bookmarks, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                TextKt.Text(ViewHelpers.stringResource(R.string.txt_trending_all_bookmarks, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
@@ -97,7 +97,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 } else {
                     // The header text and its divider sit in one group, so they skip or emit
                     // together.
-                    TextComponents.text(ViewHelpers.stringResource(R.string.txt_bookmark_collect, composer4), androidx.compose.foundation.layout.PaddingKt.padding(Modifiers.empty, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
+                    TextKt.Text(ViewHelpers.stringResource(R.string.txt_bookmark_collect, composer4), androidx.compose.foundation.layout.PaddingKt.padding(Modifiers.empty, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
                     Dividers.horizontalDivider(null, 0.0f, 0L, composer4, 0, 7);
                 }
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Same layout as case 3, with a different string.
-                    TextComponents.text(ViewHelpers.stringResource(R.string.txt_bookmarks, composer6), androidx.compose.foundation.layout.PaddingKt.padding(Modifiers.empty, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 131068);
+                    TextKt.Text(ViewHelpers.stringResource(R.string.txt_bookmarks, composer6), androidx.compose.foundation.layout.PaddingKt.padding(Modifiers.empty, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 131068);
                     Dividers.horizontalDivider(null, 0.0f, 0L, composer6, 0, 7);
                 }
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                     // theme is in effect at this point in the tree.
                     TextStyle titleStyle = ((Typography) composer8.consume(TypographyLocals.typography)).titleStyle;
                     // Same sizing as the default branch; only the string differs.
-                    TextComponents.text(stringResource, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers.empty, 0.94f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 48, 0, 65532);
+                    TextKt.Text(stringResource, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers.empty, 0.94f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             // Index 8 and any unlisted index end up here.
@@ -165,7 +165,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 } else {
                     String stringResource2 = ViewHelpers.stringResource(R.string.txt_my_bookmarks_announcement, composer9);
                     TextStyle titleStyle2 = ((Typography) composer9.consume(TypographyLocals.typography)).titleStyle;
-                    TextComponents.text(stringResource2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers.empty, 0.94f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer9, 48, 0, 65532);
+                    TextKt.Text(stringResource2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers.empty, 0.94f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer9, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
         }

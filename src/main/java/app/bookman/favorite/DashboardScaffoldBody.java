@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import material.SnackbarLambda;
-import material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 
 import navhost.NavControllerAction;
 import navhost.NavHostController;
@@ -40,13 +40,13 @@ public final class DashboardScaffoldBody extends Lambda implements Function3 {
     public final Function0 $onBack;
     public final NavHostController $navController;
     public final CoroutineScope $scope;
-    public final SnackbarState $snackbarHostState;
+    public final SnackbarHostState $snackbarHostState;
 
     /**
      * onBack holds whatever Function0 the caller passes; DashboardScreenContent passes
      * its onBack here.
      */
-    public DashboardScaffoldBody(DashboardViewModel dashboardViewModel, LazyListState listState, Function0 onBack, NavHostController navController, CoroutineScope scope, SnackbarState snackbarHostState) {
+    public DashboardScaffoldBody(DashboardViewModel dashboardViewModel, LazyListState listState, Function0 onBack, NavHostController navController, CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(3);
         this.$viewModel = dashboardViewModel;
         this.$listState = listState;

@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import material.Scaffolds;
-import material.SnackbarState;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
 
 import navhost.NavHostController;
 
@@ -34,12 +34,12 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
     public final LazyListState $listState;
     public final Function0 $onBack;
     public final CoroutineScope $scope;
-    public final SnackbarState $snackbarHostState;
+    public final SnackbarHostState $snackbarHostState;
 
     /**
      * The action button and the body share the same NavHostController.
      */
-    public DashboardScreenContent(DashboardViewModel dashboardViewModel, State expandedState, NavHostController navController, LazyListState listState, Function0 onBack, CoroutineScope scope, SnackbarState snackbarHostState) {
+    public DashboardScreenContent(DashboardViewModel dashboardViewModel, State expandedState, NavHostController navController, LazyListState listState, Function0 onBack, CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(2);
         this.$viewModel = dashboardViewModel;
         this.$expandedState = expandedState;
@@ -64,7 +64,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
             // distinct.
             ComposableLambda actionButton = ComposableLambdas.composableLambda(composer2, -1025973510, new DashboardFabContent(this.$viewModel, this.$expandedState, this.$navController, 3));
             CoroutineScope scope = this.$scope;
-            SnackbarState snackbarHostState = this.$snackbarHostState;
+            SnackbarHostState snackbarHostState = this.$snackbarHostState;
             DashboardViewModel dashboardViewModel = this.$viewModel;
             LazyListState listState = this.$listState;
             Function0 onBack = this.$onBack;
@@ -72,7 +72,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
             composer = composer2;
             // onBack goes on to DashboardScaffoldBody's onBack. The body lambda
             // is created the same way as the action button, under its own key.
-            Scaffolds.scaffold(fillElement, null, null, null, actionButton, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 952359730, new DashboardScaffoldBody(dashboardViewModel, listState, onBack, navController, scope, snackbarHostState)), composer, 805330950, 494);
+            ScaffoldKt.Scaffold(fillElement, null, null, null, actionButton, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 952359730, new DashboardScaffoldBody(dashboardViewModel, listState, onBack, navController, scope, snackbarHostState)), composer, 805330950, 494);
         } else {
             composer = composer2;
             composer.skipToGroupEnd();

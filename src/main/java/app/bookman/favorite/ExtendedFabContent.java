@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import material.IconComponents;
+import androidx.compose.material3.IconKt;
 
 import runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class ExtendedFabContent extends Lambda implements Function3 {
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComponents.icon(IconVectors.fabIcon(), null, null, 0L, composer, 48, 12);
+            IconKt.ImageVectorIcon(IconVectors.fabIcon(), null, null, 0L, composer, 48, 12);
             // Only the scope bits, (changed & 14), are carried into the forwarded flags.
             androidx.compose.animation.a_2.c(ExtendedFloatingActionButton, this.$expanded, null, Transitions.enter(null, 0.0f, 7), Transitions.exit(null, 7), null, DashboardComposables.fabLabel, composer, (changed & 14) | 1600512, 18);
         }

@@ -10,7 +10,7 @@ import P.I1_2;
 
 import P.Q2_2;
 
-import P.l3_2;
+import androidx.compose.material3.TextKt;
 
 import P.t0_2;
 
@@ -125,7 +125,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                     composer.t(false);
                 }
                 composer.t(false);
-                l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 r0.c_2.Spacer(composer, RowScopeInstance.weight(companion, 1.0f));
                 // Only Descending turns the switch on; any other direction, including null, gives
                 // false.
@@ -184,7 +184,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 // through r6.b_2.w, and the switch wrapper uses tag 6 instead of 5.
                 String label2 = bookman.ui.util.ComposeHelpers.groupByLabel((GroupBy) this.viewModel, composer2);
                 R.p_2 composer3 = composer2;
-                l3_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                TextKt.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 r0.c_2.Spacer(composer3, RowScopeInstance.weight(companion2, 1.0f));
                 boolean descending2 = ((SortDirection) this.screenState) == SortDirection.Descending;
                 composer3.V(-1781184303);

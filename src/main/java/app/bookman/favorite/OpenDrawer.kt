@@ -1,8 +1,8 @@
 package app.bookman.favorite
 
-import P.B0_2
+import androidx.compose.material3.DrawerState
 
-internal suspend fun openDrawer(drawerState: B0_2) {
-    // A suspend wrapper, so drawerState.d() can run as a coroutine task.
-    drawerState.d()
+internal suspend fun openDrawer(drawerState: DrawerState) {
+    // A suspend wrapper, so drawerState.open() can run as a coroutine task.
+    drawerState.open()
 }

@@ -1,7 +1,7 @@
 package app.bookman.ui
 
-import P.V0_2
-import P.l3_2
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
 import com.mirario.bookman.ui.dashboard.DashboardViewModel
 import app.support.ViewHelpers
@@ -159,7 +159,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 if ((changed and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    l3_2.b(
+                    TextKt.Text(
                         (captured as String),
                         null,
                         0L,
@@ -191,7 +191,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 if ((changed and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    l3_2.b(
+                    TextKt.Text(
                         (captured as BookmarkCollectionViewModel).getCollection()?.name ?: "",
                         null,
                         0L,
@@ -246,7 +246,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     composer.P()
                 } else {
                     val rotation: w.d_2 = (captured as w.d_2)
-                    V0_2.a(
+                    IconKt.Icon(
                         r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_expand_more, composer),
                         null,
                         a.a_2.rotate((rotation.d() as Number).toFloat()),
@@ -265,7 +265,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     composer.P()
                 } else {
                     val item: CollectionIcon = (captured as CollectionIcon)
-                    V0_2.a(
+                    IconKt.Icon(
                         r0.c_2.painterResource(ViewHelpers.iconResource(item.icon), composer),
                         item.name,
                         null,

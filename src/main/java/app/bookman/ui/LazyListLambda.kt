@@ -1,7 +1,7 @@
 package app.bookman.ui
 
 import P.K2_2
-import P.t2_2
+import androidx.compose.material3.SnackbarHostState
 import R.Q0_2
 import android.content.Context
 import android.graphics.Path
@@ -191,7 +191,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                         // launched.
                         model.item = bookmark
                         androidx.lifecycle.W_2.k(model).launch(block = DeleteBookmarkCoroutine(model, bookmark, null))
-                        val snackbar = ShowDeletedBookmarkSnackbar(fifth as t2_2, sixth as Context, null)
+                        val snackbar = ShowDeletedBookmarkSnackbar(fifth as SnackbarHostState, sixth as Context, null)
                         (fourth as kotlinx.coroutines.CoroutineScope).launch(block = snackbar)
                         confirmed = true
                     }

@@ -9,10 +9,10 @@ import B.o0_2
 import B.q0_2
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import P.V0_2
-import P.l3_2
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
 import P.o3_2
-import P.q2_2
+import androidx.compose.material3.SnackbarData
 import P.y0_2
 import P.y1_2
 import R.Q0_2
@@ -201,7 +201,7 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    l3_2.a((firstCapture as o3_2).j, secondCapture as Function2<Any?, Any?, Any?>, composer, 0)
+                    TextKt.ProvideTextStyle((firstCapture as o3_2).j, secondCapture as Function2<Any?, Any?, Any?>, composer, 0)
                 }
                 Unit
             }
@@ -253,7 +253,7 @@ class SwitchedLambda(
                     composer.P()
                 } else {
                     // A null secondCapture throws NullPointerException here.
-                    val state = (secondCapture as q2_2?)!!
+                    val state = (secondCapture as SnackbarData?)!!
                     (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(state, composer, 0)
                 }
                 Unit
@@ -334,7 +334,7 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    V0_2.a(
+                    IconKt.Icon(
                         r0.c_2.painterResource(((secondCapture as R.U_2).value as Number).toInt(), composer),
                         y5.a_2.stringResource(com.mirario.bookman.R.string.archive, composer),
                         a.a_2.rotate(((firstCapture as w.d_2).d() as Number).toFloat()),

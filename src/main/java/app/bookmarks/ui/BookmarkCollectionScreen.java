@@ -30,11 +30,11 @@ public final class BookmarkCollectionScreen {
         S0.b_2 density = (S0.b_2) composer.m(z0.d0_2.e);
         z0.Z_2 clipboard = (z0.Z_2) composer.m(z0.d0_2.d);
         Object remembered = composer.K();
-        if (!(remembered instanceof P.t2_2)) {
-            remembered = new P.t2_2();
+        if (!(remembered instanceof androidx.compose.material3.SnackbarHostState)) {
+            remembered = new androidx.compose.material3.SnackbarHostState();
             composer.h0(remembered);
         }
-        P.t2_2 snackbarHostState = (P.t2_2) remembered;
+        androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) remembered;
         CoroutineScope scope = W_2.k(viewModel);
         c2.y_2 controller = (c2.y_2) navController;
         Function0 onBack = () -> {
@@ -44,7 +44,7 @@ public final class BookmarkCollectionScreen {
         Function2 topBar = new SwitchedLambda(14, viewModel, onBack);
         Function3 content = new BookmarkCollectionScreenLambda(viewModel, controller, scope, snackbarHostState, context, density, configuration,
                 clipboard, 0);
-        P.W1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         if (Boolean.TRUE.equals(viewModel.loadingState.getValue())) deleteDialog(viewModel, controller, context, composer);
     }
 
@@ -78,15 +78,15 @@ public final class BookmarkCollectionScreen {
     }
 
     /** A snackbar: its message and, when it has one, its action button (the action, e.g. undo, then it closes). */
-    public static void snackbar(P.q2_2 data, Function0 onAction, Object composer, int changed) {
-        text(data.a.a, composer);
-        if (data.a.b != null) {
+    public static void snackbar(androidx.compose.material3.SnackbarData data, Function0 onAction, Object composer, int changed) {
+        text(data.visuals.message, composer);
+        if (data.visuals.actionLabel != null) {
             Function0 action = () -> {
                 data.performAction();
                 onAction.invoke();
                 return Unit.INSTANCE;
             };
-            textButton(action, data.a.b, composer);
+            textButton(action, data.visuals.actionLabel, composer);
         }
     }
 
@@ -99,6 +99,6 @@ public final class BookmarkCollectionScreen {
     }
 
     static void text(String s, Object composer) {
-        P.l3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

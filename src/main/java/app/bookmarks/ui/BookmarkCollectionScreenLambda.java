@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import P.R0_2;
 import P.t0_2;
-import P.t2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import R.g0_2;
 import R.u0_2;
@@ -124,7 +124,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.viewModel;
                     y_2 uiState = (y_2) this.uiState;
                     CoroutineScope onBack = (CoroutineScope) this.onBack;
-                    t2_2 drawerState = (t2_2) this.drawerState;
+                    SnackbarHostState drawerState = (SnackbarHostState) this.drawerState;
                     Configuration configuration = (Configuration) this.configuration;
                     Z_2 theme = (Z_2) this.theme;
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, listAlignment, null, false,

@@ -8,7 +8,7 @@ import P.I2_2;
 import P.J2_2;
 import P.K2_2;
 import P.k0_2;
-import P.t2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import R.P_2;
 
@@ -40,13 +40,13 @@ public final class BookmarkListContent extends Lambda implements Function4 {
     public final y_2 navigator;
     public final BookmarkCollectionViewModel viewModel;
     public final CoroutineScope scope;
-    public final t2_2 swipeState;
+    public final SnackbarHostState swipeState;
     public final Context context;
     public final S0.b_2 density;
     public final Configuration configuration;
     public final Z_2 clipboard;
 
-    public BookmarkListContent(List list, y_2 navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, t2_2 swipeState, Context context2, S0.b_2 density2, Configuration conf, Z_2 clipboard) {
+    public BookmarkListContent(List list, y_2 navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, SnackbarHostState swipeState, Context context2, S0.b_2 density2, Configuration conf, Z_2 clipboard) {
         super(4);
         this.bookmarks = list;
         this.navigator = navigator;
@@ -86,7 +86,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             // The three composer.V calls in this branch are matched by three composer.t(false)
             // calls. Keep them paired and in order.
             composer.V(1977745636);
-            t2_2 swipeStateValue = swipeState;
+            SnackbarHostState swipeStateValue = swipeState;
             Context context = this.context;
             y_2 navigator = this.navigator;
             BookmarkCollectionViewModel viewModel = this.viewModel;

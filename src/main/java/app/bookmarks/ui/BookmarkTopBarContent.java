@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import reference.MethodReference1;
 
-import P.q2_2;
+import androidx.compose.material3.SnackbarData;
 import P.t0_2;
 
 import data.model.GroupItem;
@@ -62,7 +62,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    q2_2 data = (q2_2) o;
+                    SnackbarData data = (SnackbarData) o;
                     R.p_2 composer = (R.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.f(data, "data");

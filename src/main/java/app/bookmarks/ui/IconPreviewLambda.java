@@ -1,7 +1,7 @@
 package app.bookmarks.ui;
 
-import P.V0_2;
-import P.l3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Six shared two-argument lambdas, selected by switchId. Cases 2 and 4 emit the same drawable
@@ -34,7 +34,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    V0_2.b(com.bumptech.glide.c_2.D(), null, null, 0L, composer, 48, 12);
+                    IconKt.ImageVectorIcon(com.bumptech.glide.c_2.D(), null, null, 0L, composer, 48, 12);
                 }
                 return T7.s_2.a;
             case 1:
@@ -42,7 +42,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.delete_collection_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(y5.a_2.stringResource(com.mirario.bookman.R.string.delete_collection_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return T7.s_2.a;
             case 2:
@@ -50,7 +50,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer3), "Delete collection", null, 0L, composer3, 56, 12);
+                    IconKt.Icon(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer3), "Delete collection", null, 0L, composer3, 56, 12);
                 }
                 return T7.s_2.a;
             case 3:
@@ -58,7 +58,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    V0_2.b(a.a_2.addIcon(), "New bookmark", null, 0L, composer4, 48, 12);
+                    IconKt.ImageVectorIcon(a.a_2.addIcon(), "New bookmark", null, 0L, composer4, 48, 12);
                 }
                 return T7.s_2.a;
             case 4:
@@ -66,7 +66,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
-                    V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer5), null, null, 0L, composer5, 56, 12);
+                    IconKt.Icon(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer5), null, null, 0L, composer5, 56, 12);
                 }
                 return T7.s_2.a;
             default:
@@ -74,7 +74,7 @@ public final class IconPreviewLambda extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.delete_collection_message, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(y5.a_2.stringResource(com.mirario.bookman.R.string.delete_collection_message, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return T7.s_2.a;
         }

@@ -1,16 +1,16 @@
 package app.bookmarks.ui
 
 import android.content.Context
-import P.r2_2
-import P.t2_2
+import androidx.compose.material3.SnackbarVisuals
+import androidx.compose.material3.SnackbarHostState
 import com.mirario.bookman.R
 
 suspend fun showMessage(
-    dialogMessageState: t2_2,
+    dialogMessageState: SnackbarHostState,
     context: Context
 ) {
     // Always shows the same generic error title and body.
     val title = context.getString(R.string.error)
     val body = context.getString(R.string.something_went_wrong)
-    dialogMessageState.a(r2_2(title, body))
+    dialogMessageState.showSnackbar(SnackbarVisuals(title, body))
 }

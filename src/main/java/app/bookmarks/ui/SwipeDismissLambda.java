@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import N6.m0_2;
 
-import P.V0_2;
+import androidx.compose.material3.IconKt;
 import P.h0_2;
 import P.j0_2;
 import P.j2_2;
 import P.k2_2;
-import P.l3_2;
+import androidx.compose.material3.TextKt;
 
 import R.g0_2;
 import R.u0_2;
@@ -93,8 +93,8 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                     // Both icons get the same horizontal padding of 16 with a vertical value of 0.
                     // Only their box alignment differs: d0.a_2.c and d0.a_2.e.
                     float padding = 16;
-                    V0_2.a(startIcon, null, boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 2), d0.a_2.c), 0L, composer, 56, 8);
-                    V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer), null, boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 2), d0.a_2.e), 0L, composer, 56, 8);
+                    IconKt.Icon(startIcon, null, boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 2), d0.a_2.c), 0L, composer, 56, 8);
+                    IconKt.Icon(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer), null, boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 2), d0.a_2.e), 0L, composer, 56, 8);
                     // A single closing call, because only one box is opened in this case.
                     F_2.p(composer, false, true, false, false);
                 }
@@ -120,7 +120,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 if ((intValue3 & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.delete, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(y5.a_2.stringResource(com.mirario.bookman.R.string.delete, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return T7.s_2.a;
             default:
@@ -131,7 +131,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 if ((intValue4 & 81) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
-                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.cancel, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(y5.a_2.stringResource(com.mirario.bookman.R.string.cancel, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return T7.s_2.a;
         }

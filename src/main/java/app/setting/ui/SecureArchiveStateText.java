@@ -1,6 +1,6 @@
 package app.setting.ui;
 
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class SecureArchiveStateText extends Lambda implements Function2 {
         if ((i & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.text(
+            TextKt.Text(
                     ViewHelpers.stringResource(
                             enabled ? com.mirario.bookman.R.string.secure_archive_on :
                                     com.mirario.bookman.R.string.secure_archive_off,

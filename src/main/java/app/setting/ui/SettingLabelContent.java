@@ -1,6 +1,6 @@
 package app.setting.ui;
 
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 
@@ -91,7 +91,7 @@ public final class SettingLabelContent extends Lambda implements Function2 {
                         composer.end(false);
                     }
 
-                    TextComposables.text((String) composer_obj,
+                    TextKt.Text((String) composer_obj,
 
 
                             null,
@@ -161,7 +161,7 @@ public final class SettingLabelContent extends Lambda implements Function2 {
                         composer.end(false);
                     }
 
-                    TextComposables.text(str,
+                    TextKt.Text(str,
                             null, 0, 0, null, null,
                             null, 0, null, null,
 
@@ -185,7 +185,7 @@ public final class SettingLabelContent extends Lambda implements Function2 {
 
                 } else {
 
-                    TextComposables.text(
+                    TextKt.Text(
 
                             ViewHelpers.stringResource(
                                     viewModel.isFingerprintEnabled() ?
@@ -220,7 +220,7 @@ public final class SettingLabelContent extends Lambda implements Function2 {
                     // applies.
                     if (!StringUtils.isBlank((String) setting.userEmail.getValue())) {
 
-                        TextComposables.text((String) setting.userEmail.getValue(),
+                        TextKt.Text((String) setting.userEmail.getValue(),
 
                                 null,
                                 0, 0, null, null, null,

@@ -1,7 +1,7 @@
 package app.setting.ui;
 
-import material.IconComposables;
-import material.TextComposables;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 
@@ -100,7 +100,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 } else {
                     // Every text call in this class passes the same defaults and the same final
                     // mask. Only the string resource id differs between cases.
-                    TextComposables.text(
+                    TextKt.Text(
                             ViewHelpers.stringResource(
                                     com.mirario.bookman.R.string.settings,
                                     composer),
@@ -131,7 +131,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(
+                    TextKt.Text(
                             ViewHelpers.stringResource(
                                     com.mirario.bookman.R.string.restore,
                                     composer),
@@ -162,7 +162,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 } else {
                     // Painter icon cases differ only in the drawable id and all share the flag
                     // pair 56, 12.
-                    IconComposables.icon(ItemMapper.painter(
+                    IconKt.Icon(ItemMapper.painter(
                             com.mirario.bookman.R.drawable.ic_exit,
 
                             composer),
@@ -177,7 +177,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(
+                    TextKt.Text(
                             ViewHelpers.stringResource(
                                     com.mirario.bookman.R.string.terms_of_service,
                                     composer),
@@ -206,7 +206,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(
+                    TextKt.Text(
                             ViewHelpers.stringResource(
                                     com.mirario.bookman.R.string.account,
                                     composer),
@@ -235,7 +235,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(ItemMapper.painter(
+                    IconKt.Icon(ItemMapper.painter(
                             com.mirario.bookman.R.drawable.ic_merge,
 
                             composer),
@@ -250,7 +250,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(ItemMapper.painter(
+                    IconKt.Icon(ItemMapper.painter(
                             com.mirario.bookman.R.drawable.ic_privacy,
 
                             composer),
@@ -267,7 +267,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 } else {
                     // This is the only case that draws a vector from c_2.D() instead of a painter
                     // id. It passes 48 where the painter icons pass 56.
-                    IconComposables.vectorIcon(
+                    IconKt.ImageVectorIcon(
                             com.bumptech.glide.c_2.D(),
                             null,
                             null, 0L, composer, 48, 12);
@@ -280,7 +280,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(
+                    TextKt.Text(
                             ViewHelpers.stringResource(
                                     com.mirario.bookman.R.string.secure_archive,
                                     composer),
@@ -309,7 +309,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(ItemMapper.painter(
+                    IconKt.Icon(ItemMapper.painter(
                             com.mirario.bookman.R.drawable.ic_security,
 
                             composer),
@@ -324,7 +324,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(
+                    TextKt.Text(
                             ViewHelpers.stringResource(
                                     com.mirario.bookman.R.string.overwrite_existing_data,
                                     composer),
@@ -353,7 +353,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(
+                    TextKt.Text(
                             ViewHelpers.stringResource(
                                     com.mirario.bookman.R.string.privacy_policy,
                                     composer),
@@ -382,7 +382,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(ItemMapper.painter(
+                    IconKt.Icon(ItemMapper.painter(
                             com.mirario.bookman.R.drawable.ic_web,
 
                             composer),
@@ -397,7 +397,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(
+                    TextKt.Text(
                             ViewHelpers.stringResource(
                                     com.mirario.bookman.R.string.backup,
                                     composer),
@@ -427,7 +427,7 @@ public final class SettingTextContent extends Lambda implements Function2 {
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(ItemMapper.painter(
+                    IconKt.Icon(ItemMapper.painter(
                             com.mirario.bookman.R.drawable.ic_email,
 
                             composer),

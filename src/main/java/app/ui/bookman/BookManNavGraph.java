@@ -1,6 +1,6 @@
 package app.ui.bookman;
 
-import P.B0_2;
+import androidx.compose.material3.DrawerState;
 import P.DrawerAction;
 
 import c2.L_2;
@@ -20,13 +20,13 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
     public final int variant;
     public final c2.y_2 navController;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final B0_2 drawerState;
+    public final DrawerState drawerState;
 
     /**
      * With navController first the result is variant 1, the graph builder. Swapping the first two
      * arguments selects the other constructor and silently changes behaviour.
      */
-    public BookManNavGraph(c2.y_2 navController, kotlinx.coroutines.CoroutineScope scope, B0_2 drawerState) {
+    public BookManNavGraph(c2.y_2 navController, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState) {
         super(1);
         this.variant = 1;
         this.navController = navController;
@@ -38,7 +38,7 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
      * With scope first the result is variant 0, collection selection. BookmarkNavContent depends
      * on this order.
      */
-    public BookManNavGraph(kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, B0_2 drawerState) {
+    public BookManNavGraph(kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, DrawerState drawerState) {
         super(1);
         this.variant = 0;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
     public final Object invoke(Object arg) {
         kotlin.Unit unit = T7.s_2.a;
         final c2.y_2 navController = this.navController;
-        final B0_2 drawerState = this.drawerState;
+        final DrawerState drawerState = this.drawerState;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (this.variant) {
             case 0:

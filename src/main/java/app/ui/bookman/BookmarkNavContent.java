@@ -1,6 +1,6 @@
 package app.ui.bookman;
 
-import P.B0_2;
+import androidx.compose.material3.DrawerState;
 import P.y1_2;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import biometric.auth.BiometricPromptCompat;
  */
 public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final B0_2 drawerState;
+    public final DrawerState drawerState;
     public final BookManViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final c2.y_2 navController;
@@ -26,7 +26,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
      * With drawerState first the result is variant 1, the outer content. With the view model first it is
      * variant 0, the menu.
      */
-    public BookmarkNavContent(B0_2 drawerState, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
+    public BookmarkNavContent(DrawerState drawerState, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
         super(2);
         this.variant = 1;
         this.drawerState = drawerState;
@@ -38,7 +38,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
         this.context = context;
     }
 
-    public BookmarkNavContent(BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, B0_2 drawerState, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
+    public BookmarkNavContent(BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, DrawerState drawerState, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
         super(2);
         this.variant = 0;
         this.viewModel = bookManViewModel;
@@ -52,7 +52,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        B0_2 drawerState = this.drawerState;
+        DrawerState drawerState = this.drawerState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         c2.y_2 navController = this.navController;
         BiometricPromptCompat host = this.host;
@@ -76,7 +76,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
                 R.p_2 composer2 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
                     // The open state is read from drawerState on each run, not cached.
-                    boolean isOpen = drawerState.c();
+                    boolean isOpen = drawerState.isOpen();
                     // The menu is variant 0 of this class, built through the constructor that
                     // takes the view model first.
                     Z.a_2 menuContent = Z.f_2.b(composer2, 61361323, new BookmarkNavContent(bookManViewModel, scope, navController, drawerState, host, this.canAuthenticate, this.context));

@@ -1,6 +1,6 @@
 package app.ui.bookman;
 
-import P.V0_2;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the icon of the drawable resource {@code iconRes}.
@@ -25,7 +25,7 @@ public final class IconContent extends h8.j_2 implements kotlin.jvm.functions.Fu
                 R.p_2 composer = (R.p_2) composerArg;
                 // Rendering is skipped only when (changed & 11) equals 2 and composer.B() is true.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
-                    V0_2.a(r0.c_2.painterResource(this.iconRes, composer), null, null, 0L, composer, 56, 12);
+                    IconKt.Icon(r0.c_2.painterResource(this.iconRes, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.P();
                 }
@@ -33,7 +33,7 @@ public final class IconContent extends h8.j_2 implements kotlin.jvm.functions.Fu
             default:
                 R.p_2 composer2 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
-                    V0_2.a(r0.c_2.painterResource(this.iconRes, composer2), null, null, 0L, composer2, 56, 12);
+                    IconKt.Icon(r0.c_2.painterResource(this.iconRes, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.P();
                 }

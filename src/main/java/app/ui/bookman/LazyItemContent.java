@@ -2,7 +2,7 @@ package app.ui.bookman;
 
 import B.M;
 
-import P.l3_2;
+import androidx.compose.material3.TextKt;
 import P.t0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -61,7 +61,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
                 R.p_2 composer3 = (R.p_2) composerArg;
                 h8.i_2.f(item3, "$this$item");
                 if ((changed & 81) != 16 || !composer3.B()) {
-                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.collections, composer3), androidx.compose.foundation.layout.PaddingKt.padding(d0.i_2.b, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
+                    TextKt.Text(y5.a_2.stringResource(com.mirario.bookman.R.string.collections, composer3), androidx.compose.foundation.layout.PaddingKt.padding(d0.i_2.b, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
                 } else {
                     composer3.P();
                 }
@@ -74,7 +74,7 @@ public final class LazyItemContent extends h8.j_2 implements kotlin.jvm.function
                     // The last mask differs from the title item's (130556 vs 131068) by 512, bit
                     // 9, which is the position of the extra argument new R0.i_2(3). Keep the mask
                     // in step when arguments change.
-                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.no_collections, composer4), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 1.0f), 8), 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130556);
+                    TextKt.Text(y5.a_2.stringResource(com.mirario.bookman.R.string.no_collections, composer4), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 1.0f), 8), 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 130556);
                 } else {
                     composer4.P();
                 }

@@ -2,7 +2,7 @@ package app.ui.bookman;
 
 import com.mirario.bookman.R;
 
-import P.B0_2;
+import androidx.compose.material3.DrawerState;
 
 import android.content.Context;
 
@@ -21,9 +21,9 @@ public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.funct
     public final BookManViewModel viewModel;
     public final Context context;
     public final c2.y_2 navController;
-    public final B0_2 drawerState;
+    public final DrawerState drawerState;
 
-    public OnMenuItemSelected(B0_2 drawerState, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
+    public OnMenuItemSelected(DrawerState drawerState, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
         super(1);
         this.scope = scope;
         this.host = host;

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import G0.x_2;
 
-import P.V0_2;
+import androidx.compose.material3.IconKt;
 import P.SnackbarDismissAction;
-import P.l3_2;
-import P.q2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SnackbarData;
 import P.t0_2;
 
 import R.g0_2;
@@ -25,9 +25,9 @@ import w0.V_2;
  */
 public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final q2_2 state;
+    public final SnackbarData state;
 
-    public ButtonContentLambda(q2_2 state, int index) {
+    public ButtonContentLambda(SnackbarData state, int index) {
         super(3);
         this.index = index;
         this.state = state;
@@ -80,20 +80,20 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                         }
                         F_2.n(0, skippableUpdate, new u0_2(composer), composer, 2058660585);
                         composer.V(2021625795);
-                        q2_2 currentState = this.state;
+                        SnackbarData currentState = this.state;
                         // The leading icon is only shown when a label is present.
-                        if (currentState.a.b != null) {
-                            V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_undo, composer), null,
+                        if (currentState.visuals.actionLabel != null) {
+                            IconKt.Icon(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_undo, composer), null,
                                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), 0L, composer, 440, 8);
                         }
                         composer.t(false);
-                        String label = currentState.a.b;
+                        String label = currentState.visuals.actionLabel;
                         // A null label becomes an empty string, so the text call always gets a
                         // non-null value even though the icon is left out.
                         String text = label == null ? "" : label;
-                        x_2 textStyle = x_2.a((x_2) composer.m(l3_2.a), 0L, 0L, L0.k.e, null, 0L, 0L, null, null,
+                        x_2 textStyle = x_2.a((x_2) composer.m(TextKt.LocalTextStyle), 0L, 0L, L0.k.e, null, 0L, 0L, null, null,
                                 16777211);
-                        l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65534);
                         F_2.p(composer, false, true, false, false);
                     }
@@ -106,7 +106,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                     ((Number) obj3).intValue();
                     h8.i_2.f(visibilityScope, "$this$AnimatedVisibility");
                     composer.V(1787804071);
-                    q2_2 currentState = this.state;
+                    SnackbarData currentState = this.state;
                     // The click handler is rebuilt only when composer.g reports that state changed
                     // or nothing is stored yet. Otherwise the stored instance is reused across
                     // passes.

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import P.V0_2;
+import androidx.compose.material3.IconKt;
 
 import canvas.N;
 
@@ -74,7 +74,7 @@ public final class CloseIconLambda extends h8.j_2 implements kotlin.jvm.function
                             // it never holds a half-built icon.
                             android.support.v4.media.session.a_2.closeIcon = closeIcon;
                         }
-                        V0_2.b(closeIcon, null, null, 0L, composer, 48, 12);
+                        IconKt.ImageVectorIcon(closeIcon, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.ui.content;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import P.l3_2;
+import androidx.compose.material3.TextKt;
 
 import R.Q0_2;
 import R.U_2;
@@ -123,10 +123,10 @@ public final class SwitchLayoutLambda extends h8.j_2 implements kotlin.jvm.funct
             // uses the current value.
             G0.x_2 titleTextStyle = (G0.x_2) titleStyle.getValue();
             kotlin.jvm.functions.Function2 title = titleContent;
-            l3_2.a(titleTextStyle, Z.f_2.b(composer, 1727682700, new P.StyledContent(title, 8)), composer, 48);
+            TextKt.ProvideTextStyle(titleTextStyle, Z.f_2.b(composer, 1727682700, new P.StyledContent(title, 8)), composer, 48);
             G0.x_2 subtitleTextStyle = (G0.x_2) subtitleStyle.getValue();
             kotlin.jvm.functions.Function2 subtitle = subtitleContent;
-            l3_2.a(subtitleTextStyle, Z.f_2.b(composer, -1072606795, new P.StyledContent(subtitle, 9)), composer, 48);
+            TextKt.ProvideTextStyle(subtitleTextStyle, Z.f_2.b(composer, -1072606795, new P.StyledContent(subtitle, 9)), composer, 48);
             F_2.p(composer, false, true, false, false);
 
             // Trailing box

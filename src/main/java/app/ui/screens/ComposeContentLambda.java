@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import P.V0_2;
+import androidx.compose.material3.IconKt;
 import P.Z1_2;
 import P.a2_2;
 import P.h2_2;
-import P.l3_2;
+import androidx.compose.material3.TextKt;
 import P.o3_2;
 import P.p3_2;
-import P.q2_2;
-import P.r2_2;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarVisuals;
 
 import R.Q0_2;
 import R.R0_2;
@@ -371,14 +371,14 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
           data.model.GroupItem item = (data.model.GroupItem) this.firstCapture;
 
-          V0_2.a(r0.c_2.painterResource(y5.a_2.iconDrawable(item.icon), composer),
+          IconKt.Icon(r0.c_2.painterResource(y5.a_2.iconDrawable(item.icon), composer),
               null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12), 0L,
               composer, 440, 8);
 
           G0.x_2 textStyle = ((o3_2) composer.m(p3_2.a)).i;
           d0.l textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f);
 
-          l3_2.b(item.name, textModifier, 0L, 0L, null,
+          TextKt.Text(item.name, textModifier, 0L, 0L, null,
               null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, textStyle, composer, 0,
               0, 65532);
@@ -481,12 +481,12 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         // unchanged.
         G0.x_2 titleStyle = G0.x_2.a(((o3_2) composer.m(localTypography)).h, 0L, 0L, L0.k.f, null, 0L, 0L,
             null, null, 16777211);
-        l3_2.b(entry.name, null, 0L, 0L, null,
+        TextKt.Text(entry.name, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, titleStyle, composer, 0,
             3120, 55294);
         G0.x_2 bodyStyle = ((o3_2) composer.m(localTypography)).l;
-        l3_2.b(entry.url, null, 0L, 0L, null,
+        TextKt.Text(entry.url, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 2, 0, null, bodyStyle, composer, 0,
             3120, 55294);
@@ -542,17 +542,17 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
 
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-            q2_2 itemState = (q2_2) this.secondCapture;
+            SnackbarData itemState = (SnackbarData) this.secondCapture;
 
-            String title = itemState.a.a;
+            String title = itemState.visuals.message;
             G0.x_2 titleStyle = ((o3_2) composer.m(p3_2.a)).k;
-            l3_2.b(title, androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f), 0L, 0L, null,
+            TextKt.Text(title, androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, titleStyle, composer, 0,
                 3120, 55292);
-            r2_2 item = itemState.a;
-            // The button is enabled only when item.b is non-null.
-            boolean enabled = item.b != null;
+            SnackbarVisuals item = itemState.visuals;
+            // The button is enabled only when item.actionLabel is non-null.
+            boolean enabled = item.actionLabel != null;
 
             androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = P.M.a;
 
@@ -585,7 +585,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             Z.a_2 visibleContent = Z.f_2.b(composer, 551093624,
                 new r3.SnackbarButtonContent(itemState, 1));
 
-            androidx.compose.animation.a_2.c(rowScope, item.c, null,
+            androidx.compose.animation.a_2.c(rowScope, item.withDismissAction, null,
                 null, null, null, visibleContent, composer, 1572870, 30);
 
             j.F_2.p(composer, false, true, false, false);

@@ -23,7 +23,7 @@ public final class FormFieldContent extends Lambda implements Function2 {
         String text = kind == 0
                 ? ((String) model.collectionNameInput.getValue()).length() + "/" + model.maxCollectionNameLength
                 : ((String) model.bookmarkNameInput.getValue()).length() + "/" + model.maxBookmarkNameLength;
-        P.l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class IconPicker {
             int defaults) {
         String label = isSelected ? icon.name + " (selected)" : icon.name;
         Function2 content = (c, ch) -> {
-            P.V0_2.a(null, label, null, 0L, c, 0, 12);
+            androidx.compose.material3.IconKt.Icon(null, label, null, 0L, c, 0, 12);
             return Unit.INSTANCE;
         };
         P.t0_2.i(onClick, modifier, true, null, null, content, composer, 196608, 28);

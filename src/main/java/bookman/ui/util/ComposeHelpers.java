@@ -22,7 +22,7 @@ import M3.o_2;
 
 import N6.m0_2;
 
-import P.B0_2;
+import androidx.compose.material3.DrawerState;
 import P.h0_2;
 import P.h2_2;
 import P.j0_2;
@@ -430,7 +430,7 @@ public abstract class ComposeHelpers {
         composer.t(false);
         CoroutineScope coroutineScope = ((R.y_2) scopeHolder).a;
         composer.t(false);
-        B0_2 drawerState = y1_2.e(composer);
+        DrawerState drawerState = y1_2.e(composer);
         e0_2 sheetState = b0_2.c(null, true, composer, 6);
         composer.V(1167674823);
         Object navigatorHolder = composer.K();
@@ -516,7 +516,7 @@ public abstract class ComposeHelpers {
         composer.t(false);
         q_2.f(applySystemColors, composer);
         q_2.d(composer, new AppStateEffect(appState, effectSource, context, null), appState);
-        M2.f_2.BackHandler(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 1), composer, 0, 0);
+        M2.f_2.BackHandler(drawerState.isOpen(), new DrawerAction(coroutineScope, drawerState, 1), composer, 0, 0);
         H.e_2 sheetShape = ((j2_2) composer.m(k2_2.a)).d;
         R0_2 colorScheme = j0_2.a;
         r0.c_2.ModalBottomSheetLayout(sheetNavigator, null, sheetShape, 0.0F, ((h0_2) composer.m(colorScheme)).p,
@@ -551,7 +551,7 @@ public abstract class ComposeHelpers {
         CoroutineScope coroutineScope = ((R.y_2) scopeHolder).a;
         composer.t(false);
         LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
-        B0_2 drawerState = y1_2.e(composer);
+        DrawerState drawerState = y1_2.e(composer);
         composer.V(-1169246140);
         Object derivedHolder = composer.K();
         // Created only once at this position, so the derived state keeps the listState captured on
@@ -564,7 +564,7 @@ public abstract class ComposeHelpers {
         composer.t(false);
         Boolean value = (Boolean) viewModel.searchActiveState.getValue();
         q_2.d(composer, new DashboardFocusEffect(viewModel, focusManager, null), value);
-        M2.f_2.BackHandler(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 8), composer, 0, 0);
+        M2.f_2.BackHandler(drawerState.isOpen(), new DrawerAction(coroutineScope, drawerState, 8), composer, 0, 0);
         RtlDrawer(drawerState, Z.f_2.b(composer, 679959554, new app.bookman.ui.ComposeSwitchLambda(viewModel, 10)),
                 Z.f_2.b(composer, -977046687, new DashboardContent(viewModel, derivedState, navController, listState,
                         onNavigationIconClicked, coroutineScope, drawerState)),
@@ -734,7 +734,7 @@ public abstract class ComposeHelpers {
         composer.v();
     }
 
-    public static final void RtlDrawer(B0_2 drawerState, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function2 content, p_2 composer,
+    public static final void RtlDrawer(DrawerState drawerState, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function2 content, p_2 composer,
             int changed) {
         composer.W(780263633);
         int dirty;

@@ -104,7 +104,7 @@ public class c_2 {
         row.onClick = onClick;
         // The labels of LazyListItems' sort-mode line (LocalContext.current.getString).
         String label = ((android.content.Context) composer.m(z0.M.b)).getString(sortMode.ordinal() == 0 ? com.mirario.bookman.R.string.sort_name : com.mirario.bookman.R.string.sort_date_added);
-        P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
         composer.endReplaceableGroup(false);
     }

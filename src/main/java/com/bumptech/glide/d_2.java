@@ -44,7 +44,7 @@ public final class d_2 {
     }
 
     /** The collection screen's snackbar. */
-    public static void snackbar(P.q2_2 data, Function0 onAction, Object composer, int changed) {
+    public static void snackbar(androidx.compose.material3.SnackbarData data, Function0 onAction, Object composer, int changed) {
         BookmarkCollectionScreen.snackbar(data, onAction, composer, changed);
     }
 }

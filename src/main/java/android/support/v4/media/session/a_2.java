@@ -117,7 +117,7 @@ public final class a_2 {
 
     /** A title line (text layouts reported to onTextLayout). */
     public static void TitleText(String title, d0.l modifier, Function1 onTextLayout, R.p_2 composer, int changed, int defaults) {
-        P.l3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A toggle: checked while selected; a change goes to onCheckedChange(Boolean). */

@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.material3.SnackbarData (a = its visuals); performAction()/dismiss() end the showSnackbar call that made it.
-package P;
+// Stand-in for androidx.compose.material3.SnackbarData (its visuals); performAction()/dismiss() end the showSnackbar call that made it.
+package androidx.compose.material3;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-public class q2_2 {
+public class SnackbarData {
     /** SnackbarResult. */
     public enum Result { Dismissed, ActionPerformed }
 
-    public final r2_2 a;
+    public final SnackbarVisuals visuals;
     private final CompletableDeferred<Object> result;
 
-    public q2_2(r2_2 visuals, CompletableDeferred<Object> result) {
-        this.a = visuals;
+    public SnackbarData(SnackbarVisuals visuals, CompletableDeferred<Object> result) {
+        this.visuals = visuals;
         this.result = result;
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (b = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
 // floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content(PaddingValues), composer, changed, defaults)).
-package P;
+package androidx.compose.material3;
 
 import composeruntime.Widgets;
 
-public class W1_2 {
-    public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+public class ScaffoldKt {
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Object composer, int changed, int defaults) {
         R.p_2 c = Widgets.composer(composer);

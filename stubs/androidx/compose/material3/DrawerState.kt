@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.DrawerState (isOpen; suspend close(), open()).
+package androidx.compose.material3
+
+open class DrawerState(initiallyOpen: Boolean = false) {
+    private val open = R.U_2(initiallyOpen, null)
+
+    val isOpen: Boolean
+        get() = open.getValue() as Boolean
+
+    suspend fun close() {
+        open.setValue(false)
+    }
+
+    suspend fun open() {
+        open.setValue(true)
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.material3 Icon under a readable name (P.V0_2 does the work).
-package material;
-
-public class IconComponents extends P.V0_2 {
-    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
-            int changed, int defaults) {
-        b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-}
