@@ -16,7 +16,7 @@ public final class p_2 extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if (source instanceof w.n_2) return ((w.n_2) source).b.getValue();
+        if (source instanceof androidx.compose.animation.core.AnimationState) return ((androidx.compose.animation.core.AnimationState) source).valueState.getValue();
         if (source instanceof R.Q0_2) return ((R.Q0_2) source).getValue();
         return null;
     }

@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class l0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final w.d_2 alpha;
+    private final androidx.compose.animation.core.Animatable alpha;
 
-    public l0_2(w.d_2 alpha, Continuation completion) {
+    public l0_2(androidx.compose.animation.core.Animatable alpha, Continuation completion) {
         super(2, completion);
         this.alpha = alpha;
     }
@@ -26,7 +26,7 @@ public final class l0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public Object invokeSuspend(Object result) {
-        alpha.c.b.setValue(1f);
+        alpha.internalState.valueState.setValue(1f);
         return Unit.INSTANCE;
     }
 }

@@ -39,22 +39,22 @@ public final class h implements Continuation {
     // its value is the target and its velocity zero.
 
     /** getDurationNanos. */
-    public long b(w.s_2 initial, w.s_2 target, w.s_2 velocity) {
+    public long b(androidx.compose.animation.core.AnimationVector initial, androidx.compose.animation.core.AnimationVector target, androidx.compose.animation.core.AnimationVector velocity) {
         return 0L;
     }
 
     /** getEndVelocity. */
-    public w.s_2 e(w.s_2 initial, w.s_2 target, w.s_2 velocity) {
-        return new w.s_2(new float[velocity.a.length]);
+    public androidx.compose.animation.core.AnimationVector e(androidx.compose.animation.core.AnimationVector initial, androidx.compose.animation.core.AnimationVector target, androidx.compose.animation.core.AnimationVector velocity) {
+        return new androidx.compose.animation.core.AnimationVector(new float[velocity.values.length]);
     }
 
     /** getValueFromNanos. */
-    public w.s_2 l(long time, w.s_2 initial, w.s_2 target, w.s_2 velocity) {
-        return new w.s_2(target.a.clone());
+    public androidx.compose.animation.core.AnimationVector l(long time, androidx.compose.animation.core.AnimationVector initial, androidx.compose.animation.core.AnimationVector target, androidx.compose.animation.core.AnimationVector velocity) {
+        return new androidx.compose.animation.core.AnimationVector(target.values.clone());
     }
 
     /** getVelocityFromNanos. */
-    public w.s_2 q(long time, w.s_2 initial, w.s_2 target, w.s_2 velocity) {
-        return new w.s_2(new float[velocity.a.length]);
+    public androidx.compose.animation.core.AnimationVector q(long time, androidx.compose.animation.core.AnimationVector initial, androidx.compose.animation.core.AnimationVector target, androidx.compose.animation.core.AnimationVector velocity) {
+        return new androidx.compose.animation.core.AnimationVector(new float[velocity.values.length]);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class B_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final R.Q0_2 targetState;
-    private final w.d_2 animatable;
+    private final androidx.compose.animation.core.Animatable animatable;
 
-    public B_2(R.Q0_2 targetState, w.d_2 animatable, Continuation completion) {
+    public B_2(R.Q0_2 targetState, androidx.compose.animation.core.Animatable animatable, Continuation completion) {
         super(2, completion);
         this.targetState = targetState;
         this.animatable = animatable;
@@ -28,7 +28,7 @@ public final class B_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invokeSuspend(Object result) {
-        animatable.c.b.setValue(targetState.getValue());
+        animatable.internalState.valueState.setValue(targetState.getValue());
         return Unit.INSTANCE;
     }
 }

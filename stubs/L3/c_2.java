@@ -4,9 +4,9 @@ package L3;
 public class c_2 {
     public final float a;
     public final float b;
-    public final w.s_2 c;
+    public final androidx.compose.animation.core.AnimationVector c;
 
-    public c_2(float dampingRatio, float stiffness, w.s_2 visibilityThreshold) {
+    public c_2(float dampingRatio, float stiffness, androidx.compose.animation.core.AnimationVector visibilityThreshold) {
         this.a = dampingRatio;
         this.b = stiffness;
         this.c = visibilityThreshold;

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class o2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final w.d_2 alpha;
+    private final androidx.compose.animation.core.Animatable alpha;
     private final boolean visible;
     private final Object spec;
     private final Object onZIndex;
 
-    public o2_2(w.d_2 alpha, boolean visible, Object spec, Object onZIndex, Continuation completion) {
+    public o2_2(androidx.compose.animation.core.Animatable alpha, boolean visible, Object spec, Object onZIndex, Continuation completion) {
         super(2, completion);
         this.alpha = alpha;
         this.visible = visible;
@@ -32,7 +32,7 @@ public final class o2_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public Object invokeSuspend(Object result) {
-        alpha.c.b.setValue(visible ? 1f : 0f);
+        alpha.internalState.valueState.setValue(visible ? 1f : 0f);
         return Unit.INSTANCE;
     }
 }

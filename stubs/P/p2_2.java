@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class p2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final w.d_2 scale;
+    private final androidx.compose.animation.core.Animatable scale;
     private final boolean visible;
     private final Object spec;
 
-    public p2_2(w.d_2 scale, boolean visible, Object spec, Continuation completion) {
+    public p2_2(androidx.compose.animation.core.Animatable scale, boolean visible, Object spec, Continuation completion) {
         super(2, completion);
         this.scale = scale;
         this.visible = visible;
@@ -30,7 +30,7 @@ public final class p2_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public Object invokeSuspend(Object result) {
-        scale.c.b.setValue(visible ? 1f : 0.8f);
+        scale.internalState.valueState.setValue(visible ? 1f : 0.8f);
         return Unit.INSTANCE;
     }
 }

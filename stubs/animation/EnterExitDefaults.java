@@ -2,7 +2,7 @@
 package animation;
 
 public final class EnterExitDefaults {
-    public static final animationspec.FiniteSpec defaultSpec = new w.f0_2<Object>(300, 0, null);
+    public static final androidx.compose.animation.core.FiniteAnimationSpec defaultSpec = new androidx.compose.animation.core.TweenSpec<Object>(300, 0, null);
 
     private EnterExitDefaults() {
     }

@@ -2,7 +2,7 @@
 package v;
 
 public final class v_2 {
-    public static final w.g0_2 a_3 = w.B_2.c;
+    public static final androidx.compose.animation.core.Easing a_3 = androidx.compose.animation.core.EasingKt.FastOutSlowInEasing;
 
     private v_2() {
     }

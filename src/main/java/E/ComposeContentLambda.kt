@@ -13,7 +13,7 @@ import R.u0_2
 import android.content.Context
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
 import com.mirario.bookman.ui.favorite.FavoriteViewModel
-import w.f0_2
+import androidx.compose.animation.core.TweenSpec
 
 /**
  * Composable lambdas of three arguments; kind chooses the case.
@@ -89,11 +89,11 @@ class ComposeContentLambda(
                 composer.V(-492369756)
                 var f7Value = composer.K()
                 if (f7Value === R.k.a) {
-                    f7Value = w.e_2.a(1.0F)
+                    f7Value = androidx.compose.animation.core.Animatable(1.0F)
                     composer.h0(f7Value)
                 }
                 composer.t(false)
-                val f7 = f7Value as w.d_2
+                val f7 = f7Value as androidx.compose.animation.core.Animatable<Any?, Any?>
                 val shape = first as j0.m_2
                 // animate is false only when shape is a canvas.N whose a is j0.q_2.g.
                 val animate = !(shape is canvas.N && shape.a === j0.q_2.g)
@@ -153,7 +153,7 @@ class ComposeContentLambda(
                         0
                     }
 
-                    val specFadeIn = f0_2<Float>(duration, delayMillis, w.B_2.c)
+                    val specFadeIn = TweenSpec<Float>(duration, delayMillis, androidx.compose.animation.core.EasingKt.FastOutSlowInEasing)
                     val empty = R.k.a
 
                     composer.V(870026295)
@@ -172,10 +172,10 @@ class ComposeContentLambda(
                     var fadeInAlphaValue = composer.K()
                     if (fadeInAlphaValue === empty) {
                         // The fade-in starts at 0 when moving forward and at 1 otherwise.
-                        fadeInAlphaValue = w.e_2.a(if (!isForward) 1.0F else 0.0F)
+                        fadeInAlphaValue = androidx.compose.animation.core.Animatable(if (!isForward) 1.0F else 0.0F)
                         composer.h0(fadeInAlphaValue)
                     }
-                    val fadeInAlpha = fadeInAlphaValue as w.d_2
+                    val fadeInAlpha = fadeInAlphaValue as androidx.compose.animation.core.Animatable<Any?, Any?>
                     composer.t(false)
                     composer.V(1730440850)
                     // All four checks are evaluated, and any reported change rebuilds o2_2.
@@ -189,21 +189,21 @@ class ComposeContentLambda(
                     val fadeIn = fadeInValue as Function2<Any?, Any?, Any?>
                     composer.t(false)
                     R.q_2.d(composer, fadeIn, isForward)
-                    val fadeInState = fadeInAlpha.c
+                    val fadeInState = fadeInAlpha.internalState
                     composer.t(false)
 
-                    // Uses the same duration and delay as the fade-in, with w.B_2.a in place of
-                    // w.B_2.c.
-                    val specFadeOut = f0_2<Float>(duration, delayMillis, w.B_2.a)
+                    // Uses the same duration and delay as the fade-in, with EasingKt.LinearOutSlowInEasing in place of
+                    // EasingKt.FastOutSlowInEasing.
+                    val specFadeOut = TweenSpec<Float>(duration, delayMillis, androidx.compose.animation.core.EasingKt.LinearOutSlowInEasing)
                     composer.V(1966809761)
                     composer.V(-92311588)
                     var fadeOutAlphaValue = composer.K()
                     if (fadeOutAlphaValue === empty) {
                         // The fade-out starts at 0.8 when moving forward and at 1 otherwise.
-                        fadeOutAlphaValue = w.e_2.a(if (isForward) 0.8F else 1.0F)
+                        fadeOutAlphaValue = androidx.compose.animation.core.Animatable(if (isForward) 0.8F else 1.0F)
                         composer.h0(fadeOutAlphaValue)
                     }
-                    val fadeOutAlpha = fadeOutAlphaValue as w.d_2
+                    val fadeOutAlpha = fadeOutAlphaValue as androidx.compose.animation.core.Animatable<Any?, Any?>
                     composer.t(false)
                     composer.V(-92311508)
                     val fadeOutChanged = composer.i(fadeOutAlpha) or composer.h(isForward) or
@@ -216,16 +216,16 @@ class ComposeContentLambda(
                     val fadeOut = fadeOutValue as Function2<Any?, Any?, Any?>
                     composer.t(false)
                     R.q_2.d(composer, fadeOut, isForward)
-                    val fadeOutState = fadeOutAlpha.c
+                    val fadeOutState = fadeOutAlpha.internalState
                     composer.t(false)
 
                     // The fade-out value goes in the second and third positions, and the fade-in
                     // value in the fourth.
                     var modifier = androidx.compose.ui.graphics.a_2.b(
                         d0.i_2.b,
-                        (fadeOutState.b.value as Number).toFloat(),
-                        (fadeOutState.b.value as Number).toFloat(),
-                        (fadeInState.b.value as Number).toFloat(),
+                        (fadeOutState.valueState.value as Number).toFloat(),
+                        (fadeOutState.valueState.value as Number).toFloat(),
+                        (fadeInState.valueState.value as Number).toFloat(),
                         0.0F,
                         null,
                         false,
@@ -373,13 +373,13 @@ class ComposeContentLambda(
                         bookman.ui.util.ComposeHelpers.groupByLabel(groupBy, composer)
                     )
 
-                    // enter and exit are built from the same w.e_2.m(512, 0, null, 6) spec.
+                    // enter and exit are built from the same androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6) spec.
                     val enter = v.v_2.c(
-                        w.e_2.m(512, 0, null, 6),
+                        androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6),
                         14
                     )
                     val exit = v.v_2.k(
-                        w.e_2.m(512, 0, null, 6),
+                        androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6),
                         14
                     )
                     val label = Z.f_2.b(

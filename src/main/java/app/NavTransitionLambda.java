@@ -6,9 +6,9 @@ import animation.EnterTransitionImpl;
 import animation.ExitTransitionImpl;
 import animation.SlideSpec;
 import animation.TransitionData;
-import animationspec.AnimationSpecs;
-import animationspec.FiniteSpec;
-import animationspec.TweenSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -46,9 +46,9 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 Intrinsics.f(animatedContentScope, "$this$AnimatedNavHost");
                 // The three transitions for kinds 1, 3 and 5 use a tween of 512; only the default
                 // kind uses 256.
-                TweenSpec m = AnimationSpecs.tween(512, 0, null, 6);
+                TweenSpec m = AnimationSpecKt.tween(512, 0, null, 6);
                 NavTransitionLambda offset = slideInFromLeftOffset;
-                FiniteSpec defaultSpec = EnterExitDefaults.defaultSpec;
+                FiniteAnimationSpec defaultSpec = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda = new OffsetLambda(11, offset);
                 // Kinds 1 and 5 return enter transitions; kinds 3 and 7 return exit transitions.
                 return new EnterTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda, m), null, null, false, null, 61));
@@ -58,9 +58,9 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
             case 3:
                 AnimatedScope animatedContentScope2 = (AnimatedScope) obj;
                 Intrinsics.f(animatedContentScope2, "$this$AnimatedNavHost");
-                TweenSpec m2 = AnimationSpecs.tween(512, 0, null, 6);
+                TweenSpec m2 = AnimationSpecKt.tween(512, 0, null, 6);
                 NavTransitionLambda offset2 = slideOutToRightOffset;
-                FiniteSpec defaultSpec2 = EnterExitDefaults.defaultSpec;
+                FiniteAnimationSpec defaultSpec2 = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda2 = new OffsetLambda(13, offset2);
                 return new ExitTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda2, m2), null, null, false, null, 61));
             case 4:
@@ -68,9 +68,9 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
             case 5:
                 AnimatedScope animatedContentScope3 = (AnimatedScope) obj;
                 Intrinsics.f(animatedContentScope3, "$this$AnimatedNavHost");
-                TweenSpec m3 = AnimationSpecs.tween(512, 0, null, 6);
+                TweenSpec m3 = AnimationSpecKt.tween(512, 0, null, 6);
                 NavTransitionLambda offset3 = slideInFromRightOffset;
-                FiniteSpec defaultSpec3 = EnterExitDefaults.defaultSpec;
+                FiniteAnimationSpec defaultSpec3 = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda3 = new OffsetLambda(11, offset3);
                 return new EnterTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda3, m3), null, null, false, null, 61));
             case 6:
@@ -78,9 +78,9 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
             default:
                 AnimatedScope animatedContentScope4 = (AnimatedScope) obj;
                 Intrinsics.f(animatedContentScope4, "$this$AnimatedNavHost");
-                TweenSpec m4 = AnimationSpecs.tween(256, 0, null, 6);
+                TweenSpec m4 = AnimationSpecKt.tween(256, 0, null, 6);
                 NavTransitionLambda offset4 = slideOutToLeftOffset;
-                FiniteSpec defaultSpec4 = EnterExitDefaults.defaultSpec;
+                FiniteAnimationSpec defaultSpec4 = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda4 = new OffsetLambda(13, offset4);
                 return new ExitTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda4, m4), null, null, false, null, 61));
         }

@@ -37,13 +37,13 @@ import o.q1_2;
 
 import t7.F_2;
 
-import w.k0_2;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /**
  * kind fixes what delegate holds. Each method casts delegate to the type it expects, so calling a
  * method meant for another kind throws ClassCastException.
  */
-public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k0_2, y.l, U3.a_2 {
+public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, VectorizedAnimationSpec, y.l, U3.a_2 {
     public Object delegate;
     public final int kind;
 
@@ -105,7 +105,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
         ((s1.v_2) this.delegate).d = windowInsetsController;
     }
 
-    public ObjectAdapter(float primary, float secondary, w.s_2 vector) {
+    public ObjectAdapter(float primary, float secondary, androidx.compose.animation.core.AnimationVector vector) {
         this(16);
         // A null vector selects T4.w_2, otherwise L3.c_2. Either one is wrapped in J2.h.
         this.delegate = new J2.h(vector != null ? new L3.c_2(primary, secondary, vector) : new T4.w_2(primary, secondary));
@@ -134,7 +134,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
     }
 
     @Override
-    public long b(w.s_2 initial, w.s_2 target, w.s_2 velocity) {
+    public long b(androidx.compose.animation.core.AnimationVector initial, androidx.compose.animation.core.AnimationVector target, androidx.compose.animation.core.AnimationVector velocity) {
         return ((J2.h) this.delegate).b(initial, target, velocity);
     }
 
@@ -149,7 +149,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
     }
 
     @Override
-    public w.s_2 e(w.s_2 initial, w.s_2 target, w.s_2 velocity) {
+    public androidx.compose.animation.core.AnimationVector e(androidx.compose.animation.core.AnimationVector initial, androidx.compose.animation.core.AnimationVector target, androidx.compose.animation.core.AnimationVector velocity) {
         return ((J2.h) this.delegate).e(initial, target, velocity);
     }
 
@@ -197,7 +197,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
     }
 
     @Override
-    public w.s_2 l(long time, w.s_2 initial, w.s_2 target, w.s_2 velocity) {
+    public androidx.compose.animation.core.AnimationVector l(long time, androidx.compose.animation.core.AnimationVector initial, androidx.compose.animation.core.AnimationVector target, androidx.compose.animation.core.AnimationVector velocity) {
         return ((J2.h) this.delegate).l(time, initial, target, velocity);
     }
 
@@ -241,7 +241,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
     }
 
     @Override
-    public w.s_2 q(long time, w.s_2 initial, w.s_2 target, w.s_2 velocity) {
+    public androidx.compose.animation.core.AnimationVector q(long time, androidx.compose.animation.core.AnimationVector initial, androidx.compose.animation.core.AnimationVector target, androidx.compose.animation.core.AnimationVector velocity) {
         return ((J2.h) this.delegate).q(time, initial, target, velocity);
     }
 

@@ -165,7 +165,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 long secondaryContainer = j0.q_2.b(onSurface, (float) 0.38);
                 U_2 colors = t0_2.w((h0_2) composer.m(j0_2.a)).a(color, onSurface, background, secondaryContainer);
                 composer.t(false);
-                t0_2.b(items2.animateItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.94F), w.e_2.m(512, 0, null, 6)), null, colors, null, null, Z.f_2.b(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
+                t0_2.b(items2.animateItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.94F), androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6)), null, colors, null, null, Z.f_2.b(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
                 composer.t(false);
                 break;
             }

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w.e0_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * Coroutine body. It acts only when the current and target states of transitionState match. It then
@@ -18,12 +18,12 @@ import w.e0_2;
  * that does not match the target entry's id (f).
  */
 public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final e0_2 transitionState;
+    public final MutableTransitionState transitionState;
     public final Map zIndices;
     public final Q0_2 visibleEntries;
     public final d2.i_2 composeNavigator;
 
-    public TransitionCompleteCoroutine(e0_2 transitionState, Map zIndices, Q0_2 visibleEntries, d2.i_2 composeNavigator, kotlin.coroutines.Continuation continuation) {
+    public TransitionCompleteCoroutine(MutableTransitionState transitionState, Map zIndices, Q0_2 visibleEntries, d2.i_2 composeNavigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.transitionState = transitionState;
         this.zIndices = zIndices;
@@ -48,9 +48,9 @@ public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.c_2.j0(result);
-        e0_2 state = this.transitionState;
-        Object currentState = state.b();
-        c0_2 targetState = state.c;
+        MutableTransitionState state = this.transitionState;
+        Object currentState = state.getCurrentState();
+        c0_2 targetState = state.targetState;
         // once the transition has settled, complete every visible entry and drop stale keys
         if (h8.i_2.a(currentState, targetState.getValue())) {
             // An empty visibleEntries list skips this step, but pruning still runs.

@@ -54,7 +54,7 @@ public final class BookSectionItems extends Lambda implements Function4 {
             // the count, so an empty section asks for no rows.
             Item book = (Item) $items.get(i);
             $composer2.V(-92248168);
-            d0.l modifier = itemScope.animateItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94F), w.e_2.m(256, 0, null, 6));
+            d0.l modifier = itemScope.animateItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94F), androidx.compose.animation.core.AnimationSpecKt.tween(256, 0, null, 6));
             $composer2.V(-1665542232);
             Function1 function1 = $onBookClick;
             // The non-short-circuit | keeps both g calls running on every pass. The object from

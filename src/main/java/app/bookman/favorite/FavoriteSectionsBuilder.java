@@ -75,7 +75,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     $composer2.V(-93629125);
                     d0.l animateItem = itemScope.animateItem(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94F),
-                        w.e_2.m(256, 0, null, 6)
+                        androidx.compose.animation.core.AnimationSpecKt.tween(256, 0, null, 6)
                     );
                     $composer2.V(-1665585822);
                     Function1 function1 = (Function1) $onBookClick;

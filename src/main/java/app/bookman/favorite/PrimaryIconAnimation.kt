@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Launched by SearchBarIconEffect: fades the leading icon out, swaps it (menu / back) and fades it in. */
 class PrimaryIconAnimation(
-    private val animatable: w.d_2,
+    private val animatable: androidx.compose.animation.core.Animatable<Any?, Any?>,
     private val searchActive: Boolean,
     private val icon: R.Z_2,
     completion: Continuation<*>?,

@@ -16,15 +16,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SearchBarIconEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final w.d_2 $leadingScale;
+    public final androidx.compose.animation.core.Animatable $leadingScale;
     public final boolean $searchActive;
     public final Z_2 $leadingIcon;
-    public final w.d_2 $trailingScale;
+    public final androidx.compose.animation.core.Animatable $trailingScale;
     public final Z_2 $trailingIcon;
-    public final w.d_2 $secondaryScale;
+    public final androidx.compose.animation.core.Animatable $secondaryScale;
 
-    public SearchBarIconEffect(w.d_2 leadingScale, boolean searchActive, Z_2 leadingIcon, w.d_2 trailingScale, Z_2 trailingIcon,
-            w.d_2 secondaryScale, Continuation $completion) {
+    public SearchBarIconEffect(androidx.compose.animation.core.Animatable leadingScale, boolean searchActive, Z_2 leadingIcon, androidx.compose.animation.core.Animatable trailingScale, Z_2 trailingIcon,
+            androidx.compose.animation.core.Animatable secondaryScale, Continuation $completion) {
         super(2, $completion);
         this.$leadingScale = leadingScale;
         this.$searchActive = searchActive;

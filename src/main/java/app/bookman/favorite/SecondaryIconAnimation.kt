@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Launched by SearchBarIconEffect: fades the trailing icon out, swaps it and fades it in. */
 class SecondaryIconAnimation(
-    private val animatable: w.d_2,
+    private val animatable: androidx.compose.animation.core.Animatable<Any?, Any?>,
     private val searchActive: Boolean,
     private val icon: R.Z_2,
     completion: Continuation<*>?,

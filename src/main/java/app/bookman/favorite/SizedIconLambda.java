@@ -10,10 +10,10 @@ import R.Z_2;
  */
 public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final w.d_2 sizeState;
+    public final androidx.compose.animation.core.Animatable sizeState;
     public final Z_2 themeSource;
 
-    public SizedIconLambda(w.d_2 sizeState, Z_2 themeSource, int kind) {
+    public SizedIconLambda(androidx.compose.animation.core.Animatable sizeState, Z_2 themeSource, int kind) {
         super(2);
         this.kind = kind;
         this.sizeState = sizeState;
@@ -34,7 +34,7 @@ public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.function
                 } else {
                     // The size is read from sizeState on every pass and must be a Number. Any
                     // other value throws ClassCastException at the cast.
-                    IconKt.Icon(r0.c_2.painterResource(this.themeSource.f(), composer), null, a.a_2.rotate(((Number) this.sizeState.d()).floatValue()), 0L, composer, 56, 8);
+                    IconKt.Icon(r0.c_2.painterResource(this.themeSource.f(), composer), null, a.a_2.rotate(((Number) this.sizeState.getValue()).floatValue()), 0L, composer, 56, 8);
                     break;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.function
                     composer2.P();
                     break;
                 } else {
-                    IconKt.Icon(r0.c_2.painterResource(this.themeSource.f(), composer2), null, a.a_2.rotate(((Number) this.sizeState.d()).floatValue()), 0L, composer2, 56, 8);
+                    IconKt.Icon(r0.c_2.painterResource(this.themeSource.f(), composer2), null, a.a_2.rotate(((Number) this.sizeState.getValue()).floatValue()), 0L, composer2, 56, 8);
                     break;
                 }
             default:
@@ -54,7 +54,7 @@ public final class SizedIconLambda extends h8.j_2 implements kotlin.jvm.function
                     composer3.P();
                     break;
                 } else {
-                    IconKt.Icon(r0.c_2.painterResource(this.themeSource.f(), composer3), null, a.a_2.rotate(((Number) this.sizeState.d()).floatValue()), 0L, composer3, 56, 8);
+                    IconKt.Icon(r0.c_2.painterResource(this.themeSource.f(), composer3), null, a.a_2.rotate(((Number) this.sizeState.getValue()).floatValue()), 0L, composer3, 56, 8);
                     break;
                 }
         }

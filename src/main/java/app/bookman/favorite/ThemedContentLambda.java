@@ -13,10 +13,10 @@ public final class ThemedContentLambda extends h8.j_2 implements kotlin.jvm.func
     public final kotlin.jvm.functions.Function1 lightColors;
     public final kotlin.jvm.functions.Function1 darkColors;
     public final kotlin.jvm.functions.Function0 shapes;
-    public final w.d_2 sizeState;
+    public final androidx.compose.animation.core.Animatable sizeState;
     public final Z_2 themeSource;
 
-    public ThemedContentLambda(boolean darkTheme, kotlin.jvm.functions.Function1 lightColors, kotlin.jvm.functions.Function1 darkColors, kotlin.jvm.functions.Function0 shapes, w.d_2 sizeState, Z_2 themeSource) {
+    public ThemedContentLambda(boolean darkTheme, kotlin.jvm.functions.Function1 lightColors, kotlin.jvm.functions.Function1 darkColors, kotlin.jvm.functions.Function0 shapes, androidx.compose.animation.core.Animatable sizeState, Z_2 themeSource) {
         super(2);
         this.darkTheme = darkTheme;
         this.lightColors = lightColors;

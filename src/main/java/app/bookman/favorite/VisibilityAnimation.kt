@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Launched by SearchBarIconEffect: hides the secondary icon while searchActive is true, shows it otherwise. */
 class VisibilityAnimation(
     private val searchActive: Boolean,
-    private val animatable: w.d_2,
+    private val animatable: androidx.compose.animation.core.Animatable<Any?, Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

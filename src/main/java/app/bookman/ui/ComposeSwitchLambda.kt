@@ -245,11 +245,11 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 if ((changed and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val rotation: w.d_2 = (captured as w.d_2)
+                    val rotation: androidx.compose.animation.core.Animatable<Any?, Any?> = (captured as androidx.compose.animation.core.Animatable<Any?, Any?>)
                     IconKt.Icon(
                         r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_expand_more, composer),
                         null,
-                        a.a_2.rotate((rotation.d() as Number).toFloat()),
+                        a.a_2.rotate((rotation.value as Number).toFloat()),
                         0L,
                         composer,
                         56,

@@ -337,7 +337,7 @@ class SwitchedLambda(
                     IconKt.Icon(
                         r0.c_2.painterResource(((secondCapture as R.U_2).value as Number).toInt(), composer),
                         y5.a_2.stringResource(com.mirario.bookman.R.string.archive, composer),
-                        a.a_2.rotate(((firstCapture as w.d_2).d() as Number).toFloat()),
+                        a.a_2.rotate(((firstCapture as androidx.compose.animation.core.Animatable<Any?, Any?>).value as Number).toFloat()),
                         0L,
                         composer,
                         8,

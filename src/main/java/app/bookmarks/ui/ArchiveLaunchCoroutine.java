@@ -17,11 +17,11 @@ import kotlin.Unit;
 
 public final class ArchiveLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isArchived;
-    public final w.d_2 host;
+    public final androidx.compose.animation.core.Animatable host;
     public final U_2 iconState;
     public Object value;
 
-    public ArchiveLaunchCoroutine(w.d_2 host, boolean isArchived, U_2 iconState, Continuation continuation) {
+    public ArchiveLaunchCoroutine(androidx.compose.animation.core.Animatable host, boolean isArchived, U_2 iconState, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.isArchived = isArchived;

@@ -134,7 +134,7 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                 composer.V(1871614530);
                 // Only this branch passes its modifier through itemScope. The fraction 0.94f and
                 // the value 256 go in as given.
-                d0.l modifier = itemScope.animateItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94f), w.e_2.m(256, 0, null, 6));
+                d0.l modifier = itemScope.animateItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94f), androidx.compose.animation.core.AnimationSpecKt.tween(256, 0, null, 6));
                 composer.V(-1186549097);
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.g(callback) | composer.g(entry);

@@ -7,7 +7,7 @@ import c2.M;
 import v.I_2;
 import v.K_2;
 
-import w.f0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Navigation option builders, offset functions and screen transitions; {@code variant} picks one.
@@ -58,9 +58,9 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
                 return -((Number) arg).intValue();
             case 3:
                 h8.i_2.f((v.j_2) arg, "$this$NavHost");
-                // All four transitions build the same w.e_2.m(512, ...) spec. Change them together
+                // All four transitions build the same androidx.compose.animation.core.AnimationSpecKt.tween(512, ...) spec. Change them together
                 // so forward and back animations stay alike.
-                f0_2 animationSpec = w.e_2.m(512, 0, null, 6);
+                TweenSpec animationSpec = androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6);
                 // Enter transitions use z0_2 with 11 and return v.A_2. Exit transitions use 13 and
                 // return v.B_2.
                 z0_2 offset = new z0_2(11, ENTER_OFFSET);
@@ -70,7 +70,7 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
                 return Integer.valueOf(((Number) arg).intValue());
             case 5:
                 h8.i_2.f((v.j_2) arg, "$this$NavHost");
-                f0_2 animationSpec2 = w.e_2.m(512, 0, null, 6);
+                TweenSpec animationSpec2 = androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6);
                 z0_2 offset2 = new z0_2(13, EXIT_OFFSET);
                 I_2 slide2 = new I_2(offset2, animationSpec2);
                 return new v.B_2(new K_2(null, slide2, null, null, false, null, 61));
@@ -78,7 +78,7 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
                 return Integer.valueOf(((Number) arg).intValue());
             case 7:
                 h8.i_2.f((v.j_2) arg, "$this$NavHost");
-                f0_2 animationSpec3 = w.e_2.m(512, 0, null, 6);
+                TweenSpec animationSpec3 = androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6);
                 z0_2 offset3 = new z0_2(11, POP_ENTER_OFFSET);
                 I_2 slide3 = new I_2(offset3, animationSpec3);
                 return new v.A_2(new K_2(null, slide3, null, null, false, null, 61));
@@ -86,7 +86,7 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
                 return -((Number) arg).intValue();
             default:
                 h8.i_2.f((v.j_2) arg, "$this$NavHost");
-                f0_2 animationSpec4 = w.e_2.m(512, 0, null, 6);
+                TweenSpec animationSpec4 = androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6);
                 z0_2 offset4 = new z0_2(13, POP_EXIT_OFFSET);
                 I_2 slide4 = new I_2(offset4, animationSpec4);
                 return new v.B_2(new K_2(null, slide4, null, null, false, null, 61));

@@ -34,9 +34,9 @@ public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.funct
         } else {
             R0_2 localColorScheme = j0_2.a;
             // Animate the checked track and thumb colors.
-            Q0_2 trackColorState = G_2.a(((h0_2) composer.m(localColorScheme)).a, w.e_2.m(500, 0, null, 6),
+            Q0_2 trackColorState = G_2.a(((h0_2) composer.m(localColorScheme)).a, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, null, 6),
                     "checkedTrackColor", composer, 432, 8);
-            Q0_2 thumbColorState = G_2.a(((h0_2) composer.m(localColorScheme)).b, w.e_2.m(500, 0, null, 6),
+            Q0_2 thumbColorState = G_2.a(((h0_2) composer.m(localColorScheme)).b, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, null, 6),
                     "checkedThumbColor", composer, 432, 8);
             // Both animations receive the same spec arguments (500, 0), so track and thumb move in
             // step. Only their current values reach L2_2.

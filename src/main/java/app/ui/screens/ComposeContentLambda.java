@@ -78,7 +78,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         // value, chooses between the placeable's size and a zero size. Otherwise the placeable's
         // size is always used.
         if (measureScope.v()) {
-          Object value = ((w.e0_2) this.firstCapture).c.getValue();
+          Object value = ((androidx.compose.animation.core.MutableTransitionState) this.firstCapture).targetState.getValue();
           if (!(Boolean) ((kotlin.jvm.functions.Function1) this.secondCapture).invoke(value)) {
             size = 0L;
           } else {
@@ -167,16 +167,16 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         if (cachedAnimatable == empty) {
           i0.c_2 initialValue = new i0.c_2(((i0.c_2) targetState.getValue()).a);
           i0.c_2 threshold = new i0.c_2(K.C_2.c);
-          w.d_2 newAnimatable = new w.d_2(initialValue, K.C_2.b, threshold, 8);
+          androidx.compose.animation.core.Animatable newAnimatable = new androidx.compose.animation.core.Animatable(initialValue, K.C_2.b, threshold, 8);
           composer.h0(newAnimatable);
           cachedAnimatable = newAnimatable;
         }
 
         composer.t(false);
-        w.d_2 animatable = (w.d_2) cachedAnimatable;
+        androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) cachedAnimatable;
         R.q_2.d(composer,
             new K.B_2(targetState, animatable, null), unit);
-        w.n_2 animationState = animatable.c;
+        androidx.compose.animation.core.AnimationState animationState = animatable.internalState;
         composer.t(false);
         composer.V(1714568984);
         boolean animationChanged = composer.g(animationState);

@@ -9,7 +9,7 @@ import animation.SizeTracker;
 
 import animationcore.ObserverLambda;
 import animationcore.TransitionHolder;
-import animationcore.Vector4;
+import androidx.compose.animation.core.AnimationVector4D;
 
 import app.export.ExportLambda;
 
@@ -230,7 +230,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return new IntSize(packedSize);
             }
             case 7: {
-                Vector4 vector = (Vector4) arg;
+                AnimationVector4D vector = (AnimationVector4D) arg;
                 // The first and fourth arguments are clamped to 0..1 and the middle two to
                 // -0.5..0.5. The result is built in OKLab, then converted to the captured color
                 // space.

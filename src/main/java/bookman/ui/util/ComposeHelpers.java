@@ -106,7 +106,7 @@ import screen.AppStateEffect;
 
 import v.A_2;
 
-import w.f0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import w0.V_2;
 
@@ -617,26 +617,26 @@ public abstract class ComposeHelpers {
             Object leadingScaleHolder = composer.K();
             P_2 empty = R.k.a;
             if (leadingScaleHolder == empty) {
-                leadingScaleHolder = w.e_2.a(1.0F);
+                leadingScaleHolder = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F);
                 composer.h0(leadingScaleHolder);
             }
-            w.d_2 leadingScale = (w.d_2) leadingScaleHolder;
+            androidx.compose.animation.core.Animatable leadingScale = (androidx.compose.animation.core.Animatable) leadingScaleHolder;
             composer.t(false);
             composer.V(-1550555299);
             Object trailingScaleHolder = composer.K();
             if (trailingScaleHolder == empty) {
-                trailingScaleHolder = w.e_2.a(1.0F);
+                trailingScaleHolder = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F);
                 composer.h0(trailingScaleHolder);
             }
-            w.d_2 trailingScale = (w.d_2) trailingScaleHolder;
+            androidx.compose.animation.core.Animatable trailingScale = (androidx.compose.animation.core.Animatable) trailingScaleHolder;
             composer.t(false);
             composer.V(-1550553507);
             Object secondaryScaleHolder = composer.K();
             if (secondaryScaleHolder == empty) {
-                secondaryScaleHolder = w.e_2.a(1.0F);
+                secondaryScaleHolder = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F);
                 composer.h0(secondaryScaleHolder);
             }
-            w.d_2 secondaryScale = (w.d_2) secondaryScaleHolder;
+            androidx.compose.animation.core.Animatable secondaryScale = (androidx.compose.animation.core.Animatable) secondaryScaleHolder;
             composer.t(false);
             composer.V(-1550551916);
             Object leadingIconHolder = composer.K();
@@ -805,12 +805,12 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            f0_2 enterSpec = w.e_2.m(256, 0, null, 6);
+            TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(256, 0, null, 6);
             z0_2 enterOffset = new z0_2(12);
             v.I_2 slideIn = new v.I_2(enterOffset, enterSpec);
             v.K_2 enterData = new v.K_2(null, slideIn, null, null, false, null, 61);
             A_2 enter = new A_2(enterData);
-            f0_2 exitSpec = w.e_2.m(256, 0, null, 6);
+            TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(256, 0, null, 6);
             z0_2 exitOffset = new z0_2(14);
             v.I_2 slideOut = new v.I_2(exitOffset, exitSpec);
             v.K_2 exitData = new v.K_2(null, slideOut, null, null, false, null, 61);
