@@ -19,7 +19,7 @@ public final class e_2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
-        P.R0_2.extended(onClick, null, content(extended), composer);
+        androidx.compose.material3.FloatingActionButtonKt.ExtendedFloatingActionButton(onClick, null, content(extended), composer);
         return Unit.INSTANCE;
     }
 

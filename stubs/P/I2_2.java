@@ -4,6 +4,8 @@ package P;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.material3.SwipeToDismissBoxState;
 
 public final class I2_2 extends Lambda implements Function0 {
     private final Object initialValue, density, confirmValueChange, positionalThreshold;
@@ -20,6 +22,6 @@ public final class I2_2 extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new J2_2((K2_2) initialValue, density, (Function1) confirmValueChange, positionalThreshold);
+        return new SwipeToDismissBoxState((SwipeToDismissBoxValue) initialValue, density, (Function1) confirmValueChange, positionalThreshold);
     }
 }

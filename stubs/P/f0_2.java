@@ -15,7 +15,7 @@ public class f0_2 {
     }
 
     /** A checkable node: checked, onCheckedChange, and a tap that flips it. */
-    static UiNode toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+    public static UiNode toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object composer) {
         UiNode node = Widgets.composer(composer).node(kind, modifier);
         node.checked = checked;

@@ -3,6 +3,7 @@
 package P;
 
 import composeruntime.Widgets;
+import androidx.compose.material3.ContentColorKt;
 
 public class j0_2 {
     public static final R.R0_2 a = new R.R0_2(h0_2::lightColorScheme);
@@ -25,7 +26,7 @@ public class j0_2 {
 
     public static long b(long color, Object composer) {
         long content = a(scheme(composer), color);
-        return content != j0.q_2.g ? content : ((j0.q_2) Widgets.composer(composer).m(s0_2.a)).a;
+        return content != j0.q_2.g ? content : ((j0.q_2) Widgets.composer(composer).m(ContentColorKt.LocalContentColor)).a;
     }
 
     /** ColorSchemeKeyTokens by ordinal: only on-surface and outline roles matter to the callers; colours are not drawn. */

@@ -3,6 +3,7 @@ package P;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SwipeToDismissBoxState;
 
 public final class k0_2 extends Lambda implements Function2 {
     public static final k0_2 L = new k0_2();
@@ -13,6 +14,6 @@ public final class k0_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object saverScope, Object state) {
-        return ((J2_2) state).getCurrentValue();
+        return ((SwipeToDismissBoxState) state).getCurrentValue();
     }
 }

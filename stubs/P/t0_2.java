@@ -7,9 +7,10 @@ import composeruntime.Widgets;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.CardColors;
 
 public class t0_2 {
-    static UiNode button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer,
+    public static UiNode button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer,
             Object... receivers) {
         R.p_2 c = Widgets.composer(composer);
         UiNode node = c.startNode(kind, modifier);
@@ -80,8 +81,8 @@ public class t0_2 {
     }
 
     /** CardDefaults.cardColors() for a colour scheme. */
-    public static U_2 w(Object colorScheme) {
-        return new U_2(0L, 0L, 0L, 0L);
+    public static CardColors w(Object colorScheme) {
+        return new CardColors(0L, 0L, 0L, 0L);
     }
 
     /** What the default snackbar of a SnackbarHost shows: the message and, when set, the action. */

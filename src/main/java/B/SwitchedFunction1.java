@@ -363,7 +363,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 float strokeWidth = drawScope.B(M1_2.c);
                 Q0_2 color = (Q0_2) this.first;
                 long colorValue = ((j0.q_2) color.getValue()).a;
-                float diameter = Q.s_2.a;
+                float diameter = androidx.compose.material3.tokens.RadioButtonTokens.IconSize;
                 float two = 2;
                 float radius = drawScope.B(diameter / two);
                 float halfStroke = strokeWidth / two;

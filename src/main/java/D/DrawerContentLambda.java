@@ -41,7 +41,7 @@ public final class DrawerContentLambda extends Lambda implements Function2 {
                     new BookManNavGraph(navController, (CoroutineScope) second, (androidx.compose.material3.DrawerState) third), composer, 8, 28);
         } else {
             androidx.compose.material3.DrawerState drawerState = (androidx.compose.material3.DrawerState) first;
-            P.y1_2.c(Z.f_2.b(composer, -1217428464, (Function2) second), null, drawerState, drawerState.isOpen(), 0L,
+            androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(Z.f_2.b(composer, -1217428464, (Function2) second), null, drawerState, drawerState.isOpen(), 0L,
                     Z.f_2.b(composer, -1217428465, (Function2) third), composer, 196614, 18);
         }
         return Unit.INSTANCE;

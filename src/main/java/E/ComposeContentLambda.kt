@@ -443,7 +443,7 @@ class ComposeContentLambda(
             }
 
             else -> {
-                val scope = p1 as v.n_2
+                val scope = p1 as androidx.compose.animation.AnimatedVisibilityScope
                 val composer = p2 as R.p_2
                 var changed = (p3 as Number).toInt()
                 if ((changed and 0xe) == 0) {
@@ -455,7 +455,7 @@ class ComposeContentLambda(
                     val restoreKey = second
                     val composable = first as v.j_2
                     // R.q_2.c runs before saveableState is read and stored under restoreKey. fourth is
-                    // called last, with the cached v.g_2.
+                    // called last, with the cached androidx.compose.animation.AnimatedContentScopeImpl.
                     R.q_2.c(
                         scope,
                         B.P_2(
@@ -466,18 +466,18 @@ class ComposeContentLambda(
                         ),
                         composer
                     )
-                    val saveableState = (scope as v.o_2).a
+                    val saveableState = (scope as androidx.compose.animation.AnimatedVisibilityScopeImpl).targetSize
                     composable.d[restoreKey] = saveableState
                     composer.V(-492369756)
                     var stateValue = composer.K()
-                    // v.g_2 is created only when K() returns R.k.a, and the stored instance is
+                    // androidx.compose.animation.AnimatedContentScopeImpl is created only when K() returns R.k.a, and the stored instance is
                     // reused after that.
                     if (stateValue === R.k.a) {
-                        stateValue = v.g_2()
+                        stateValue = androidx.compose.animation.AnimatedContentScopeImpl()
                         composer.h0(stateValue)
                     }
                     composer.t(false)
-                    val saveableStateView = stateValue as v.g_2
+                    val saveableStateView = stateValue as androidx.compose.animation.AnimatedContentScopeImpl
                     (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(saveableStateView, restoreKey, composer, 0)
                 }
             }

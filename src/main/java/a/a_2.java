@@ -104,7 +104,7 @@ public final class a_2 {
         for (int k = navController.g.size() - 1; k >= 0; k--) {
             c2.i_2 entry = navController.g.get(k);
             if (entry.b.navigator == null || !entry.b.navigator.isOverlay()) {
-                androidx.navigation.compose.ComposeNavigator.composeEntry(entry, new v.g_2(), composer);
+                androidx.navigation.compose.ComposeNavigator.composeEntry(entry, new androidx.compose.animation.AnimatedContentScopeImpl(), composer);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.EnterExitDefaults;
 import animation.EnterTransitionImpl;
 import animation.ExitTransitionImpl;
@@ -42,7 +42,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 // Negates the value; for example, 300 becomes -300.
                 return -((Number) obj).intValue();
             case 1:
-                AnimatedScope animatedContentScope = (AnimatedScope) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 Intrinsics.f(animatedContentScope, "$this$AnimatedNavHost");
                 // The three transitions for kinds 1, 3 and 5 use a tween of 512; only the default
                 // kind uses 256.
@@ -56,7 +56,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 // Returns the value unchanged, so the slide moves toward the positive side.
                 return ((Number) obj).intValue();
             case 3:
-                AnimatedScope animatedContentScope2 = (AnimatedScope) obj;
+                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 Intrinsics.f(animatedContentScope2, "$this$AnimatedNavHost");
                 TweenSpec m2 = AnimationSpecKt.tween(512, 0, null, 6);
                 NavTransitionLambda offset2 = slideOutToRightOffset;
@@ -66,7 +66,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
             case 4:
                 return ((Number) obj).intValue();
             case 5:
-                AnimatedScope animatedContentScope3 = (AnimatedScope) obj;
+                AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
                 Intrinsics.f(animatedContentScope3, "$this$AnimatedNavHost");
                 TweenSpec m3 = AnimationSpecKt.tween(512, 0, null, 6);
                 NavTransitionLambda offset3 = slideInFromRightOffset;
@@ -76,7 +76,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
             case 6:
                 return -((Number) obj).intValue();
             default:
-                AnimatedScope animatedContentScope4 = (AnimatedScope) obj;
+                AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
                 Intrinsics.f(animatedContentScope4, "$this$AnimatedNavHost");
                 TweenSpec m4 = AnimationSpecKt.tween(256, 0, null, 6);
                 NavTransitionLambda offset4 = slideOutToLeftOffset;

@@ -2,7 +2,7 @@ package app;
 
 import P.h0_2;
 import P.j0_2;
-import P.s0_2;
+import androidx.compose.material3.ContentColorKt;
 
 import R.R0_2;
 import R.i0_2;
@@ -45,7 +45,7 @@ public final class ReceiveUrlContent extends h8.j_2 implements kotlin.jvm.functi
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    i0_2 compositionLocal = s0_2.a;
+                    i0_2 compositionLocal = ContentColorKt.LocalContentColor;
                     R0_2 colorsLocal = j0_2.a;
                     // Both color reads go through colorsLocal. The derived value is provided
                     // through compositionLocal around the case 0 body.

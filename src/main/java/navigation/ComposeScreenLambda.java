@@ -1,6 +1,6 @@
 package navigation;
 
-import P.U_2;
+import androidx.compose.material3.CardColors;
 import P.h0_2;
 import P.j0_2;
 import androidx.compose.material3.TextKt;
@@ -59,7 +59,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
         Object viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
-                v.g_2 animatedScope = (v.g_2) first;
+                androidx.compose.animation.AnimatedContentScopeImpl animatedScope = (androidx.compose.animation.AnimatedContentScopeImpl) first;
                 c2.i_2 backStackEntry = (c2.i_2) second;
                 R.p_2 composer = (R.p_2) third;
                 ((Number) fourth).intValue();
@@ -163,7 +163,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 // secondaryContainer is derived from onSurface, so it follows whatever j0_2.b
                 // returns for this composer.
                 long secondaryContainer = j0.q_2.b(onSurface, (float) 0.38);
-                U_2 colors = t0_2.w((h0_2) composer.m(j0_2.a)).a(color, onSurface, background, secondaryContainer);
+                CardColors colors = t0_2.w((h0_2) composer.m(j0_2.a)).a(color, onSurface, background, secondaryContainer);
                 composer.t(false);
                 t0_2.b(items2.animateItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.94F), androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6)), null, colors, null, null, Z.f_2.b(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
                 composer.t(false);
@@ -235,7 +235,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
             default: {
                 // This branch is reached by variant 6 from the second constructor and by any other
                 // value outside 0–5.
-                v.g_2 animatedScope = (v.g_2) first;
+                androidx.compose.animation.AnimatedContentScopeImpl animatedScope = (androidx.compose.animation.AnimatedContentScopeImpl) first;
                 kotlin.jvm.functions.Function2 targetState = (kotlin.jvm.functions.Function2) second;
                 R.p_2 composer = (R.p_2) third;
                 ((Number) fourth).intValue();

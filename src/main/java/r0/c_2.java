@@ -72,6 +72,6 @@ public final class c_2 {
     public static void SettingsRow(d0.l modifier, boolean flag1, boolean flag2, Object headline, Object overline, Object supporting, Object leading,
             Object trailing, Function0 onClick, R.p_2 composer, int changed, int defaults) {
         d0.l rowModifier = androidx.compose.foundation.a_2.clickable(modifier != null ? modifier : d0.i_2.b, true, onClick);
-        P.j1_2.a(headline, rowModifier, overline, supporting, leading, trailing, null, 0f, 0f, composer, 0, 0);
+        androidx.compose.material3.ListItemKt.ListItem(headline, rowModifier, overline, supporting, leading, trailing, null, 0f, 0f, composer, 0, 0);
     }
 }

@@ -7,7 +7,7 @@ import composeruntime.Widgets;
 
 public class a_2 {
     /** The AnimatedVisibilityScope handed to the content. */
-    static final v.o_2 SCOPE = new v.o_2();
+    static final androidx.compose.animation.AnimatedVisibilityScopeImpl SCOPE = new androidx.compose.animation.AnimatedVisibilityScopeImpl();
 
     public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed, int defaults) {

@@ -80,7 +80,7 @@ public class ComposeNavigator extends c2.K_2 {
                 break;
             }
         }
-        if (screen != null) composeEntry(screen, new v.g_2(), composer);
+        if (screen != null) composeEntry(screen, new androidx.compose.animation.AnimatedContentScopeImpl(), composer);
         composer.t(false);
     }
 

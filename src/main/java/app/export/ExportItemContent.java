@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import G0.x_2;
 
-import P.Q2_2;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import P.o3_2;
-import P.p3_2;
+import androidx.compose.material3.TypographyKt;
 
 import R.g0_2;
 import R.q_2;
@@ -106,13 +106,13 @@ public final class ExportItemContent extends h8.j_2 implements kotlin.jvm.functi
                     }
                     F_2.n(0, composeNodeContent, new u0_2(composer), composer, 2058660585);
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.include_archived, composer);
-                    x_2 textStyle = ((o3_2) composer.m(p3_2.a)).k;
+                    x_2 textStyle = ((o3_2) composer.m(TypographyKt.LocalTypography)).k;
                     TextKt.Text(content, RowScopeInstance.weight(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 0xfffc);
                     // The switch's checked state is read from includeArchived. Its change lambda
                     // gets the same source, context, model and enabled values.
                     ExportSwitchLambda lambda = new ExportSwitchLambda((ExportSource) source, (Context) extraRef, (ExportViewModel) modelRef, this.enabled);
-                    Q2_2.a(((Boolean) ((ExportViewModel) modelRef).includeArchived.getValue()).booleanValue(),
+                    SwitchKt.Switch(((Boolean) ((ExportViewModel) modelRef).includeArchived.getValue()).booleanValue(),
                             lambda, null, null, false, null, null, composer, 0, 0x7c);
                     F_2.p(composer, false, true, false, false);
                 }

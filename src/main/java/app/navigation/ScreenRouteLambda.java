@@ -35,7 +35,7 @@ import app.navutil.NavUtils;
 
 import app.viewmodels.ViewModelProvider;
 
-import app.animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.support.ViewHelpers;
 
@@ -65,7 +65,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
     public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
         switch (this.routeIndex) {
             case 0: {
-                ComposableScope scope = (ComposableScope) a1;
+                AnimatedContentScope scope = (AnimatedContentScope) a1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) a2;
                 Composer composer = (Composer) a3;
                 ((Number) a4).intValue();
@@ -90,7 +90,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableScope scope = (ComposableScope) a1;
+                AnimatedContentScope scope = (AnimatedContentScope) a1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) a2;
                 Composer composer = (Composer) a3;
                 ((Number) a4).intValue();
@@ -106,7 +106,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposableScope scope = (ComposableScope) a1;
+                AnimatedContentScope scope = (AnimatedContentScope) a1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) a2;
                 Composer composer = (Composer) a3;
                 ((Number) a4).intValue();
@@ -122,7 +122,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposableScope scope = (ComposableScope) a1;
+                AnimatedContentScope scope = (AnimatedContentScope) a1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) a2;
                 Composer composer = (Composer) a3;
                 ((Number) a4).intValue();
@@ -138,7 +138,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposableScope scope = (ComposableScope) a1;
+                AnimatedContentScope scope = (AnimatedContentScope) a1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) a2;
                 Composer composer = (Composer) a3;
                 ((Number) a4).intValue();
@@ -158,7 +158,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
             // Settings is the fallback, so an unexpected routeIndex shows a screen instead of
             // throwing.
             default: {
-                ComposableScope scope = (ComposableScope) a1;
+                AnimatedContentScope scope = (AnimatedContentScope) a1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) a2;
                 Composer composer = (Composer) a3;
                 ((Number) a4).intValue();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import P.o3_2;
-import P.p3_2;
+import androidx.compose.material3.TypographyKt;
 
 import R.R0_2;
 import R.g0_2;
@@ -50,7 +50,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					$composer2.P();
 				} else {
 					String str = $collection.name;
-					G0.x_2 textStyle = ((o3_2)$composer2.m(p3_2.a)).h;
+					G0.x_2 textStyle = ((o3_2)$composer2.m(TypographyKt.LocalTypography)).h;
 					d0.i_2 companion = d0.i_2.b;
 					TextKt.Text(str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.94F), 0L, 0L, null, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65532);
@@ -102,7 +102,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					GroupItem section = $collection;
 					IconKt.Icon(r0.c_2.painterResource(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
 							androidx.compose.foundation.layout.PaddingKt.padding(companion, 12), 0L, $composer2, 440, 8);
-					R0_2 typography = p3_2.a;
+					R0_2 typography = TypographyKt.LocalTypography;
 					G0.x_2 textStyle = ((o3_2)$composer2.m(typography)).i;
 					d0.l l2 = RowScopeInstance.weight(companion, 1.0F);
 					String str = section.name;

@@ -1,6 +1,6 @@
 package app.bookman.favorite;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.support.ViewHelpers;
 
@@ -80,7 +80,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 // Case 2 never skips: its changed flags are read but ignored, so it emits on every
                 // call. Its scope is an AnimatedVisibility scope, not a list item, because it is
                 // the label inside ExtendedFabContent.
-                ComposableScope AnimatedVisibility = (ComposableScope) scope;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -1,6 +1,6 @@
 package app.bookman.favorite;
 
-import P.y1_2;
+import androidx.compose.material3.NavigationDrawerKt;
 
 import model.GroupBy;
 
@@ -39,12 +39,12 @@ public final class FilterSheetContent extends h8.j_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        // When the value under mask 11 is 2 and B() is true, the P() path runs. Otherwise y1_2.b
+        // When the value under mask 11 is 2 and B() is true, the P() path runs. Otherwise NavigationDrawerKt.b
         // is called with the wrapped content.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            y1_2.b(0.0f, 1572864, 63, 0L, 0L, null, composer, null, Z.f_2.b(composer, 2116919042, new BookmarkCollectionScreenLambda(this.sortMode, this.sortOrder, this.onSortOrderChanged, this.onSortModeChanged, this.groupBy, this.groupSortOrder, this.onGroupSortOrderChanged, this.onGroupByChanged, 1)), null);
+            NavigationDrawerKt.ModalDrawerSheet(0.0f, 1572864, 63, 0L, 0L, null, composer, null, Z.f_2.b(composer, 2116919042, new BookmarkCollectionScreenLambda(this.sortMode, this.sortOrder, this.onSortOrderChanged, this.onSortModeChanged, this.groupBy, this.groupSortOrder, this.onGroupSortOrderChanged, this.onGroupByChanged, 1)), null);
         }
         return T7.s_2.a;
     }

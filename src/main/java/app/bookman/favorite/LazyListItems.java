@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import reference.MethodReference1;
 
-import P.I1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
-import P.Q2_2;
+import androidx.compose.material3.SwitchKt;
 
 import androidx.compose.material3.TextKt;
 
@@ -142,13 +142,13 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.t(false);
-                Q2_2.a(descending, onCheckedChange, null, null, false, null, null, composer, 0, 124);
+                SwitchKt.Switch(descending, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                 j.F_2.p(composer, false, true, false, false);
                 t0_2.h(null, 0.0f, 0L, composer, 0, 7);
                 return T7.s_2.a;
             case 1:
                 // Unlike the item kinds, this kind has no early return and draws on every call.
-                v.n_2 visibilityScope = (v.n_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 h8.i_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -197,7 +197,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                 composer3.t(false);
-                Q2_2.a(descending2, onCheckedChange2, null, null, false, null, null, composer3, 0, 124);
+                SwitchKt.Switch(descending2, onCheckedChange2, null, null, false, null, null, composer3, 0, 124);
                 j.F_2.p(composer3, false, true, false, false);
                 t0_2.h(null, 0.0f, 0L, composer3, 0, 7);
                 return T7.s_2.a;
@@ -213,7 +213,7 @@ public final class LazyListItems extends h8.j_2 implements kotlin.jvm.functions.
                 // The field shows exportPath as read on this pass and sends edits to
                 // ExportViewModel.updateExportPath. Its descriptor (Ljava/lang/String;)V means one
                 // String argument and no return value. The field is 94% wide.
-                I1_2.a((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94f), false, true, null, null, null, null, Z.f_2.b(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
+                OutlinedTextFieldKt.a((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94f), false, true, null, null, null, null, Z.f_2.b(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
                 return T7.s_2.a;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) scopeArg;

@@ -1,6 +1,6 @@
 package app.bookman.ui
 
-import P.K2_2
+import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.SnackbarHostState
 import R.Q0_2
 import android.content.Context
@@ -173,7 +173,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
 
             }
             2 -> {
-                val dismissValue = (channelData as K2_2)
+                val dismissValue = (channelData as SwipeToDismissBoxValue)
                 val ordinal = dismissValue.ordinal
                 val bookmark = (third as Bookmark)
                 val model = (second as BookmarkCollectionViewModel)

@@ -14,7 +14,7 @@ import androidx.compose.material3.TextKt
 import P.o3_2
 import androidx.compose.material3.SnackbarData
 import P.y0_2
-import P.y1_2
+import androidx.compose.material3.NavigationDrawerKt
 import R.Q0_2
 import R.u0_2
 import android.content.Context
@@ -153,7 +153,7 @@ class SwitchedLambda(
                     composer.P()
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                        androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierCompanion, P.M.c, P.M.d),
+                        androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierCompanion, androidx.compose.material3.ButtonDefaults.MinWidth, androidx.compose.material3.ButtonDefaults.MinHeight),
                         secondCapture as PaddingValues
                     )
                     val arrangement = Arrangement.Center
@@ -212,7 +212,7 @@ class SwitchedLambda(
                     composer.P()
                 } else {
                     val paddedModifier = androidx.compose.foundation.layout.SizeKt.sizeIn(
-                        d0.i_2.b, y1_2.b, 0.0f, y0_2.c, 0.0f, 10
+                        d0.i_2.b, NavigationDrawerKt.b, 0.0f, y0_2.c, 0.0f, 10
                     )
                     q0_2.a
                     val columnModifier = A5.h.n(paddedModifier, o0_2(secondCapture as j0_2, 1))
@@ -324,7 +324,7 @@ class SwitchedLambda(
                 } else {
                     val entry = firstCapture as c2.i_2
                     val destination = entry.b as d2.h
-                    destination.D.invoke(secondCapture as v.g_2, entry, composer, 72)
+                    destination.D.invoke(secondCapture as androidx.compose.animation.AnimatedContentScopeImpl, entry, composer, 72)
                 }
                 Unit
             }

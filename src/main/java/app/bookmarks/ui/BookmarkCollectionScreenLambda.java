@@ -3,7 +3,7 @@ package app.bookmarks.ui;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import P.R0_2;
+import androidx.compose.material3.FloatingActionButtonKt;
 import P.t0_2;
 import androidx.compose.material3.SnackbarHostState;
 
@@ -160,7 +160,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     }
                     columnContent.f(new u0_2(composer), composer, 0);
                     composer.V(2058660585);
-                    R0_2.b(new BookmarkActions(uiState, viewModel, 1), null, null, 0L, 0L, null, null, BookmarkCollectionComposables.actionIconContent, composer, 12582912, 126);
+                    FloatingActionButtonKt.FloatingActionButton(new BookmarkActions(uiState, viewModel, 1), null, null, 0L, 0L, null, null, BookmarkCollectionComposables.actionIconContent, composer, 12582912, 126);
                     r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     t0_2.m(drawerState, null, Z.f_2.b(composer, -1432742739, new BookmarkTopBarContent(viewModel, 1)), composer, 390, 2);
                     // These two calls come in the reverse order of the two layouts opened above:

@@ -5,8 +5,8 @@ import B.SwitchedFunction1;
 import E.ComposeContentLambda;
 
 import P.I2_2;
-import P.J2_2;
-import P.K2_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import P.k0_2;
 import androidx.compose.material3.SnackbarHostState;
 
@@ -96,10 +96,10 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             S0.b_2 densityValue = density;
             Configuration configuration = this.configuration;
             SwitchedFunction1 threshold = new SwitchedFunction1(29, densityValue, configuration);
-            float dimension = androidx.compose.material3.a_2.a;
+            float dimension = androidx.compose.material3.SwipeToDismissBoxKt.a;
 
             composer.V(-246335487);
-            K2_2 animationState = K2_2.Settled;
+            SwipeToDismissBoxValue animationState = SwipeToDismissBoxValue.Settled;
             P_2 emptyValue = R.k.a;
             S0.b_2 densityLocal = (S0.b_2) composer.m(d0_2.e);
             Object[] emptyArray = new Object[0];
@@ -124,7 +124,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             }
             Function0 callback = (Function0) rememberedValue;
             composer.t(false);
-            J2_2 lazyItems = (J2_2) r0.c_2.rememberSaveable(emptyArray, saver, callback, composer, 4);
+            SwipeToDismissBoxState lazyItems = (SwipeToDismissBoxState) r0.c_2.rememberSaveable(emptyArray, saver, callback, composer, 4);
             composer.t(false);
             Z.a_2 swipeBox = BookmarkCollectionComposables.swipeBackgroundContent;
             d0.l modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(d0.i_2.b, 0.94F),
@@ -135,7 +135,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             ComposeContentLambda composeContentLambda = new ComposeContentLambda(bookmark, viewModel, clipboardValue, context, 4);
 
             Z.a_2 f2Lambda = Z.f_2.b(composer, -361394350, composeContentLambda);
-            androidx.compose.material3.a_2.a(lazyItems, swipeBox, modifier, false, false, f2Lambda, composer, 197040, 24);
+            androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(lazyItems, swipeBox, modifier, false, false, f2Lambda, composer, 197040, 24);
             composer.t(false);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
 import P.h0_2;
 import P.j0_2;
 import P.j2_2;
-import P.k2_2;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 
 import R.g0_2;
@@ -60,7 +60,7 @@ public final class SwipeDismissLambda extends h8.j_2 implements kotlin.jvm.funct
                 } else {
                     d0.i_2 modifier = d0.i_2.b;
                     d0.l backgroundModifier = androidx.compose.foundation.a_2.b(m0_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                            ((j2_2) composer.m(k2_2.a)).d), ((h0_2) composer.m(j0_2.a)).l, G_2.a).i(new VerticalAlignElement());
+                            ((j2_2) composer.m(ShapesKt.LocalShapes)).d), ((h0_2) composer.m(j0_2.a)).l, G_2.a).i(new VerticalAlignElement());
                     composer.V(733328855);
                     H_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(d0.a_2.a, false, composer);
                     composer.V(-1323940314);

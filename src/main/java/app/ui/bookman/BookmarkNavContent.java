@@ -1,7 +1,7 @@
 package app.ui.bookman;
 
 import androidx.compose.material3.DrawerState;
-import P.y1_2;
+import androidx.compose.material3.NavigationDrawerKt;
 
 import android.content.Context;
 
@@ -80,7 +80,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
                     // The menu is variant 0 of this class, built through the constructor that
                     // takes the view model first.
                     Z.a_2 menuContent = Z.f_2.b(composer2, 61361323, new BookmarkNavContent(bookManViewModel, scope, navController, drawerState, host, this.canAuthenticate, this.context));
-                    y1_2.c(menuContent, null, drawerState, isOpen, 0L, Z.f_2.b(composer2, -1376158480, new D.DrawerContentLambda(navController, scope, drawerState, 2)), composer2, 196614, 18);
+                    NavigationDrawerKt.ModalNavigationDrawer(menuContent, null, drawerState, isOpen, 0L, Z.f_2.b(composer2, -1376158480, new D.DrawerContentLambda(navController, scope, drawerState, 2)), composer2, 196614, 18);
                 } else {
                     composer2.P();
                 }

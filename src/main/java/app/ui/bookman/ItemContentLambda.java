@@ -1,7 +1,7 @@
 package app.ui.bookman;
 
 
-import P.j1_2;
+import androidx.compose.material3.ListItemKt;
 
 import components.ListEntryCardKt;
 
@@ -74,7 +74,7 @@ public final class ItemContentLambda extends h8.j_2 implements kotlin.jvm.functi
                     composer.h0(remembered);
                 }
                 composer.t(false);
-                j1_2.a(Z.f_2.b(composer, 964074455, new app.bookman.ui.ComposeSwitchLambda(title, 8)), androidx.compose.foundation.a_2.e(7, modifierBase, (kotlin.jvm.functions.Function0) remembered, false), null, null, Z.f_2.b(composer, -331959077, new DrawerMenuIcon(iconRes, 0)), null, null, 0.0f, 0.0f, composer, 24582, 492);
+                ListItemKt.ListItem(Z.f_2.b(composer, 964074455, new app.bookman.ui.ComposeSwitchLambda(title, 8)), androidx.compose.foundation.a_2.e(7, modifierBase, (kotlin.jvm.functions.Function0) remembered, false), null, null, Z.f_2.b(composer, -331959077, new DrawerMenuIcon(iconRes, 0)), null, null, 0.0f, 0.0f, composer, 24582, 492);
                 composer.t(false);
                 break;
             }

@@ -101,7 +101,7 @@ public final class ButtonContentLambda extends h8.j_2 implements kotlin.jvm.func
                 }
             default:
                 {
-                    v.n_2 visibilityScope = (v.n_2) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     R.p_2 composer = (R.p_2) obj2;
                     ((Number) obj3).intValue();
                     h8.i_2.f(visibilityScope, "$this$AnimatedVisibility");

@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import P.L2_2;
-import P.Q2_2;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 import P.h0_2;
 import P.j0_2;
 
@@ -11,7 +11,7 @@ import R.R0_2;
 import v.G_2;
 
 /**
- * This renders Q2_2.a using animated checked colours and fixed unchecked and disabled colours,
+ * This renders SwitchKt.a using animated checked colours and fixed unchecked and disabled colours,
  * with one click handler that is rebuilt only on change.
  */
 public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.functions.Function2 {
@@ -39,11 +39,11 @@ public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.funct
             Q0_2 thumbColorState = G_2.a(((h0_2) composer.m(localColorScheme)).b, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, null, 6),
                     "checkedThumbColor", composer, 432, 8);
             // Both animations receive the same spec arguments (500, 0), so track and thumb move in
-            // step. Only their current values reach L2_2.
+            // step. Only their current values reach SwitchColors.
             long checkedTrack = ((j0.q_2) trackColorState.getValue()).a;
             long checkedThumb = ((j0.q_2) thumbColorState.getValue()).a;
             composer.V(1937926421);
-            // The same transparent value fills two slots of L2_2, the third and the eleventh
+            // The same transparent value fills two slots of SwitchColors, the third and the eleventh
             // arguments.
             long transparent = j0.q_2.f;
             long checkedIcon = j0_2.e(11, composer);
@@ -70,7 +70,7 @@ public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.funct
                     ((h0_2) composer.m(localColorScheme)).p);
             // All sixteen arguments are long, so swapping two still compiles and silently mixes up
             // the colours. Keep this order.
-            L2_2 colors = new L2_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb,
+            SwitchColors colors = new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb,
                     uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack,
                     transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
                     disabledUncheckedBorder, disabledUncheckedIcon);
@@ -89,7 +89,7 @@ public final class SwitchColorsLambda extends h8.j_2 implements kotlin.jvm.funct
             }
             kotlin.jvm.functions.Function1 checkedChangeHandler = (kotlin.jvm.functions.Function1) remembered;
             composer.t(false);
-            Q2_2.a(this.checked, checkedChangeHandler, null, null, enabled, colors, null, composer, 0, 76);
+            SwitchKt.Switch(this.checked, checkedChangeHandler, null, null, enabled, colors, null, composer, 0, 76);
         }
         return T7.s_2.a;
     }

@@ -6,7 +6,7 @@ import P.a2_2;
 import P.h2_2;
 import androidx.compose.material3.TextKt;
 import P.o3_2;
-import P.p3_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarVisuals;
 
@@ -375,7 +375,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
               null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12), 0L,
               composer, 440, 8);
 
-          G0.x_2 textStyle = ((o3_2) composer.m(p3_2.a)).i;
+          G0.x_2 textStyle = ((o3_2) composer.m(TypographyKt.LocalTypography)).i;
           d0.l textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f);
 
           TextKt.Text(item.name, textModifier, 0L, 0L, null,
@@ -476,7 +476,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
         }
 
         j.F_2.n(0, columnContent, new R.u0_2(composer), composer, 2058660585);
-        R0_2 localTypography = p3_2.a;
+        R0_2 localTypography = TypographyKt.LocalTypography;
         // The title style copies typography h with weight L0.k.f, and the body text keeps style l
         // unchanged.
         G0.x_2 titleStyle = G0.x_2.a(((o3_2) composer.m(localTypography)).h, 0L, 0L, L0.k.f, null, 0L, 0L,
@@ -545,7 +545,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             SnackbarData itemState = (SnackbarData) this.secondCapture;
 
             String title = itemState.visuals.message;
-            G0.x_2 titleStyle = ((o3_2) composer.m(p3_2.a)).k;
+            G0.x_2 titleStyle = ((o3_2) composer.m(TypographyKt.LocalTypography)).k;
             TextKt.Text(title, androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, titleStyle, composer, 0,
@@ -554,10 +554,10 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
             // The button is enabled only when item.actionLabel is non-null.
             boolean enabled = item.actionLabel != null;
 
-            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = P.M.a;
+            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
 
             R0_2 localColorScheme = P.j0_2.a;
-            P.L_2 buttonColors = P.M.b(P.j0_2.a((P.h0_2) composer.m(localColorScheme),
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.textButtonColors(P.j0_2.a((P.h0_2) composer.m(localColorScheme),
                 ((P.h0_2) composer.m(localColorScheme)).u), composer);
 
             composer.V(-764051905);

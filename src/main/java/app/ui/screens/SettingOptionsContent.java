@@ -87,7 +87,7 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
     /** A row's trailing switch. */
     private static kotlin.jvm.functions.Function2 toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange) {
         return (composer, changed) -> {
-            P.Q2_2.a(checked, onCheckedChange, null, null, true, null, null, composer, 0, 124);
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, composer, 0, 124);
             return Unit.INSTANCE;
         };
     }

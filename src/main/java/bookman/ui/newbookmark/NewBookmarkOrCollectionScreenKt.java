@@ -8,11 +8,11 @@ import I.Z_2;
 import I.a0_2;
 import reference.MethodReference1;
 
-import P.I1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import P.h0_2;
 import P.j0_2;
 import P.j2_2;
-import P.k2_2;
+import androidx.compose.material3.ShapesKt;
 import P.t0_2;
 
 import R.P_2;
@@ -225,7 +225,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F_2.n(0, materialized, new u0_2(composer), composer, 2058660585);
-            R0_2 shapesLocal = k2_2.a;
+            R0_2 shapesLocal = ShapesKt.LocalShapes;
             H.e_2 shape = ((j2_2) composer.m(shapesLocal)).d;
             d0.l fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0F);
             d0.b_2 centerHorizontally = d0.a_2.F;
@@ -335,7 +335,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // Only the first action slot is filled. The last KeyboardDoneAction argument is 0 here and
         // 1 in BookmarkForm.
         Z_2 keyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 0), null, null, 62);
-        I1_2.a(collectionName, onNameChange,
+        OutlinedTextFieldKt.a(collectionName, onNameChange,
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element, 16, 0.0F, 2),
                 1.0F), false, false, null, null, ScreenSingletons.collectionNameText, null, null, null, null,
                 Z.f_2.b(composer, 399515470, new FormFieldContent(model, 0)), false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, composer,
@@ -462,7 +462,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         a0_2 nameKeyboardOptions = new a0_2(0, 6, 23);
         Z_2 nameKeyboardActions = new Z_2(null, new E_2(focusManager, 29), null, 59);
         float horizontalPadding = 16;
-        I1_2.a(bookmarkName, onNameChange,
+        OutlinedTextFieldKt.a(bookmarkName, onNameChange,
                 androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester), false, false, null, ScreenSingletons.bookmarkNameText, null, null, null, null, null,
                 Z.f_2.b(composer, 19584080, new FormFieldContent(model, 1)), false, null, nameKeyboardOptions, nameKeyboardActions, false, 0, 0, null, null, null, composer,
@@ -475,7 +475,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // Like the collection name field, the URL field fills only the first action slot, here
         // with last argument 1.
         Z_2 urlKeyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 1), null, null, 62);
-        I1_2.a(url, onUrlChange,
+        OutlinedTextFieldKt.a(url, onUrlChange,
                 androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester2), false, false, null, ScreenSingletons.bookmarkUrlText, null, null, null, null, null, null, false, null,
                 urlKeyboardOptions, urlKeyboardActions, false, 0, 0, null, null, null, composer, 1572864, 196608, 0, 8290232);

@@ -27,9 +27,9 @@ import P.h0_2;
 import P.h2_2;
 import P.j0_2;
 import P.j2_2;
-import P.k2_2;
+import androidx.compose.material3.ShapesKt;
 import P.DrawerAction;
-import P.y1_2;
+import androidx.compose.material3.NavigationDrawerKt;
 import P.z0_2;
 
 import R.P_2;
@@ -430,7 +430,7 @@ public abstract class ComposeHelpers {
         composer.t(false);
         CoroutineScope coroutineScope = ((R.y_2) scopeHolder).a;
         composer.t(false);
-        DrawerState drawerState = y1_2.e(composer);
+        DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(composer);
         e0_2 sheetState = b0_2.c(null, true, composer, 6);
         composer.V(1167674823);
         Object navigatorHolder = composer.K();
@@ -517,7 +517,7 @@ public abstract class ComposeHelpers {
         q_2.f(applySystemColors, composer);
         q_2.d(composer, new AppStateEffect(appState, effectSource, context, null), appState);
         M2.f_2.BackHandler(drawerState.isOpen(), new DrawerAction(coroutineScope, drawerState, 1), composer, 0, 0);
-        H.e_2 sheetShape = ((j2_2) composer.m(k2_2.a)).d;
+        H.e_2 sheetShape = ((j2_2) composer.m(ShapesKt.LocalShapes)).d;
         R0_2 colorScheme = j0_2.a;
         r0.c_2.ModalBottomSheetLayout(sheetNavigator, null, sheetShape, 0.0F, ((h0_2) composer.m(colorScheme)).p,
                 j0_2.a((h0_2) composer.m(colorScheme), ((h0_2) composer.m(colorScheme)).p),
@@ -551,7 +551,7 @@ public abstract class ComposeHelpers {
         CoroutineScope coroutineScope = ((R.y_2) scopeHolder).a;
         composer.t(false);
         LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
-        DrawerState drawerState = y1_2.e(composer);
+        DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(composer);
         composer.V(-1169246140);
         Object derivedHolder = composer.K();
         // Created only once at this position, so the derived state keeps the listState captured on
@@ -1049,7 +1049,7 @@ public abstract class ComposeHelpers {
         menuEntries[3] = new T7.f_2(y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer), com.mirario.bookman.R.drawable.ic_folder_open);
         List menuItems = m_2.i0(menuEntries);
         composer.t(false);
-        y1_2.b(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
+        NavigationDrawerKt.ModalDrawerSheet(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
                 Z.f_2.b(composer, -547430919, new E.ComposeContentLambda(menuItems, entries, onMenuSelected, onEntrySelected, 3)),
                 null);
         k0_2 scope = composer.v();

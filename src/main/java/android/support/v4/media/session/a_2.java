@@ -84,7 +84,7 @@ public final class a_2 {
             Function1 contentKey, Object content, R.p_2 composer, int changed, int defaults) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.startMovableGroup(0x41436e74, key);
-        Widgets.container(composer, "Box", (defaults & 2) != 0 ? null : modifier, content, new v.g_2(), targetState);
+        Widgets.container(composer, "Box", (defaults & 2) != 0 ? null : modifier, content, new androidx.compose.animation.AnimatedContentScopeImpl(), targetState);
         composer.t(false);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SwipeToDismissBoxKt (a = SwipeToDismissBox(state, backgroundContent(RowScope), modifier,
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxKt (SwipeToDismissBox(state, backgroundContent(RowScope), modifier,
 // enableDismissFromStartToEnd, enableDismissFromEndToStart, content(RowScope), composer, changed, defaults); field a = the positional threshold (dp)).
 // The box's node takes a swipe ("StartToEnd" / "EndToStart"), which asks the state's confirmValueChange.
 package androidx.compose.material3;
@@ -7,10 +7,10 @@ import composeruntime.UiNode;
 import composeruntime.Widgets;
 import kotlin.Unit;
 
-public class a_2 {
+public class SwipeToDismissBoxKt {
     public static final float a = 56f;
 
-    public static void a(P.J2_2 state, Object backgroundContent, Object modifier, boolean enableDismissFromStartToEnd,
+    public static void SwipeToDismissBox(SwipeToDismissBoxState state, Object backgroundContent, Object modifier, boolean enableDismissFromStartToEnd,
             boolean enableDismissFromEndToStart, Object content, Object composer, int changed, int defaults) {
         boolean startToEnd = Widgets.dflt(defaults, 3) || enableDismissFromStartToEnd;
         boolean endToStart = Widgets.dflt(defaults, 4) || enableDismissFromEndToStart;
@@ -18,8 +18,8 @@ public class a_2 {
         UiNode node = c.startNode("SwipeToDismissBox", modifier);
         try {
             node.onSwipe = direction -> {
-                P.K2_2 target = P.K2_2.valueOf(String.valueOf(direction));
-                if (target == P.K2_2.StartToEnd && !startToEnd || target == P.K2_2.EndToStart && !endToStart) {
+                androidx.compose.material3.SwipeToDismissBoxValue target = androidx.compose.material3.SwipeToDismissBoxValue.valueOf(String.valueOf(direction));
+                if (target == androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd && !startToEnd || target == androidx.compose.material3.SwipeToDismissBoxValue.EndToStart && !endToStart) {
                     return Boolean.FALSE;
                 }
                 return state.swipe(target);

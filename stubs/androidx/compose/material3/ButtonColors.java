@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.material3.ButtonColors (container and content colours, enabled and disabled).
-package P;
+package androidx.compose.material3;
 
-public class L_2 {
+import P.h0_2;
+
+public class ButtonColors {
     public final long a;
     public final long b;
     public final long c;
     public final long d;
 
-    public L_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.a = containerColor;
         this.b = contentColor;
         this.c = disabledContainerColor;
@@ -19,18 +21,18 @@ public class L_2 {
     public long contentColor(boolean enabled) { return enabled ? b : d; }
 
     /** ButtonDefaults.textButtonColors(contentColor): transparent container; disabled content is onSurface at 38 %. */
-    public static L_2 textButtonColors(long contentColor, h0_2 scheme) {
-        return new L_2(j0.q_2.f, contentColor, j0.q_2.f, j0.q_2.b(scheme.q, 0.38f));
+    public static ButtonColors textButtonColors(long contentColor, h0_2 scheme) {
+        return new ButtonColors(j0.q_2.f, contentColor, j0.q_2.f, j0.q_2.b(scheme.q, 0.38f));
     }
 
     /** ButtonDefaults.buttonColors() of a scheme: primary container, onPrimary content; disabled onSurface at 12 % / 38 %. */
-    public static L_2 buttonColors(h0_2 scheme) {
-        return new L_2(scheme.a, scheme.b, j0.q_2.b(scheme.q, 0.12f), j0.q_2.b(scheme.q, 0.38f));
+    public static ButtonColors buttonColors(h0_2 scheme) {
+        return new ButtonColors(scheme.a, scheme.b, j0.q_2.b(scheme.q, 0.12f), j0.q_2.b(scheme.q, 0.38f));
     }
 
     @Override public boolean equals(Object o) {
-        if (!(o instanceof L_2)) return false;
-        L_2 x = (L_2) o;
+        if (!(o instanceof ButtonColors)) return false;
+        ButtonColors x = (ButtonColors) o;
         return x.a == a && x.b == b && x.c == c && x.d == d;
     }
     @Override public int hashCode() { return java.util.Objects.hash(a, b, c, d); }

@@ -1,16 +1,15 @@
-// Stand-in for androidx.compose.material3.NavigationDrawerKt (c = ModalNavigationDrawer, e = rememberDrawerState(Closed),
-// b = ModalDrawerSheet with its parameters in the order the callers pass them; field b = the drawer's padding (dp)).
-package P;
+// Stand-in for androidx.compose.material3.NavigationDrawerKt (ModalNavigationDrawer, rememberDrawerState(Closed),
+// ModalDrawerSheet with its parameters in the order the callers pass them; field b = the drawer's padding (dp)).
+package androidx.compose.material3;
 
 import composeruntime.UiNode;
 import composeruntime.Widgets;
-import androidx.compose.material3.DrawerState;
 
-public class y1_2 {
+public class NavigationDrawerKt {
     public static final float b = 12f;
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed, defaults). */
-    public static void c(Object drawerContent, Object modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,
+    public static void ModalNavigationDrawer(Object drawerContent, Object modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,
             Object content, Object composer, int changed, int defaults) {
         R.p_2 cm = Widgets.composer(composer);
         cm.startNode("ModalNavigationDrawer", modifier);
@@ -30,12 +29,12 @@ public class y1_2 {
     }
 
     /** rememberDrawerState(DrawerValue.Closed). */
-    public static DrawerState e(Object composer) {
+    public static DrawerState rememberDrawerState(Object composer) {
         return (DrawerState) Widgets.remember(Widgets.composer(composer), 2138116577, () -> new DrawerState(false));
     }
 
     /** ModalDrawerSheet(tonalElevation, changed, defaults, containerColor, contentColor, windowInsets, composer, modifier, content(ColumnScope), shape). */
-    public static void b(float tonalElevation, int changed, int defaults, long containerColor, long contentColor,
+    public static void ModalDrawerSheet(float tonalElevation, int changed, int defaults, long containerColor, long contentColor,
             Object windowInsets, Object composer, Object modifier, Object content, Object shape) {
         Widgets.container(Widgets.composer(composer), "DrawerSheet", modifier, content, Widgets.columnScope());
     }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.ListItemKt (a = ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation, composer, changed, defaults)).
-package P;
+// Stand-in for androidx.compose.material3.ListItemKt (ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation, composer, changed, defaults)).
+package androidx.compose.material3;
 
 import composeruntime.Widgets;
 
-public class j1_2 {
-    public static void a(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent,
+public class ListItemKt {
+    public static void ListItem(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent,
             Object leadingContent, Object trailingContent, Object colors, float tonalElevation, float shadowElevation,
             Object composer, int changed, int defaults) {
         R.p_2 c = Widgets.composer(composer);

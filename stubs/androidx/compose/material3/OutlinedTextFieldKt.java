@@ -2,13 +2,13 @@
 // enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
 // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
 // composer, changed, changed1, changed2, defaults)).
-package P;
+package androidx.compose.material3;
 
 import composeruntime.UiNode;
 import composeruntime.Widgets;
 import kotlin.jvm.functions.Function1;
 
-public class I1_2 {
+public class OutlinedTextFieldKt {
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SwipeToDismissBoxValue.
-package P;
+package androidx.compose.material3;
 
-public enum K2_2 {
+public enum SwipeToDismissBoxValue {
     StartToEnd, EndToStart, Settled
 }

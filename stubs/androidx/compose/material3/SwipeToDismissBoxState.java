@@ -1,31 +1,31 @@
 // Stand-in for androidx.compose.material3.SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold).
 // A swipe asks confirmValueChange; when it agrees the box settles at the swiped value, otherwise it goes back to Settled.
-package P;
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 
-public class J2_2 {
+public class SwipeToDismissBoxState {
     public final R.U_2 a;
     public final Object b;
     public final Function1 c;
     public final Object d;
 
-    public J2_2(K2_2 initialValue, Object density, Function1 confirmValueChange, Object positionalThreshold) {
-        this.a = new R.U_2(initialValue == null ? K2_2.Settled : initialValue, null);
+    public SwipeToDismissBoxState(SwipeToDismissBoxValue initialValue, Object density, Function1 confirmValueChange, Object positionalThreshold) {
+        this.a = new R.U_2(initialValue == null ? SwipeToDismissBoxValue.Settled : initialValue, null);
         this.b = density;
         this.c = confirmValueChange;
         this.d = positionalThreshold;
     }
 
     /** currentValue. */
-    public K2_2 getCurrentValue() {
-        return (K2_2) a.getValue();
+    public SwipeToDismissBoxValue getCurrentValue() {
+        return (SwipeToDismissBoxValue) a.getValue();
     }
 
     /** The user swiped towards target: settles there when confirmValueChange agrees. */
-    public boolean swipe(K2_2 target) {
+    public boolean swipe(SwipeToDismissBoxValue target) {
         boolean confirmed = c == null || Boolean.TRUE.equals(c.invoke(target));
-        a.setValue(confirmed ? target : K2_2.Settled);
+        a.setValue(confirmed ? target : SwipeToDismissBoxValue.Settled);
         return confirmed;
     }
 }

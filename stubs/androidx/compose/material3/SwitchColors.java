@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.material3.SwitchColors (16 colours; not drawn).
-package P;
+package androidx.compose.material3;
 
-public class L2_2 {
+public class SwitchColors {
     public final long[] a;
 
-    public L2_2(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb,
+    public SwitchColors(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb,
             long uncheckedTrack, long uncheckedBorder, long uncheckedIcon, long disabledCheckedThumb,
             long disabledCheckedTrack, long disabledCheckedBorder, long disabledCheckedIcon, long disabledUncheckedThumb,
             long disabledUncheckedTrack, long disabledUncheckedBorder, long disabledUncheckedIcon) {
