@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField(value: String, onValueChange, modifier,
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField(value: String, onValueChange, modifier,
 // enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
 // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
 // composer, changed, changed1, changed2, defaults)).
@@ -9,7 +9,7 @@ import composeruntime.Widgets;
 import kotlin.jvm.functions.Function1;
 
 public class OutlinedTextFieldKt {
-    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,

@@ -335,7 +335,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // Only the first action slot is filled. The last KeyboardDoneAction argument is 0 here and
         // 1 in BookmarkForm.
         Z_2 keyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 0), null, null, 62);
-        OutlinedTextFieldKt.a(collectionName, onNameChange,
+        OutlinedTextFieldKt.OutlinedTextField(collectionName, onNameChange,
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element, 16, 0.0F, 2),
                 1.0F), false, false, null, null, ScreenSingletons.collectionNameText, null, null, null, null,
                 Z.f_2.b(composer, 399515470, new FormFieldContent(model, 0)), false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, composer,
@@ -462,7 +462,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         a0_2 nameKeyboardOptions = new a0_2(0, 6, 23);
         Z_2 nameKeyboardActions = new Z_2(null, new E_2(focusManager, 29), null, 59);
         float horizontalPadding = 16;
-        OutlinedTextFieldKt.a(bookmarkName, onNameChange,
+        OutlinedTextFieldKt.OutlinedTextField(bookmarkName, onNameChange,
                 androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester), false, false, null, ScreenSingletons.bookmarkNameText, null, null, null, null, null,
                 Z.f_2.b(composer, 19584080, new FormFieldContent(model, 1)), false, null, nameKeyboardOptions, nameKeyboardActions, false, 0, 0, null, null, null, composer,
@@ -475,7 +475,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // Like the collection name field, the URL field fills only the first action slot, here
         // with last argument 1.
         Z_2 urlKeyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 1), null, null, 62);
-        OutlinedTextFieldKt.a(url, onUrlChange,
+        OutlinedTextFieldKt.OutlinedTextField(url, onUrlChange,
                 androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester2), false, false, null, ScreenSingletons.bookmarkUrlText, null, null, null, null, null, null, false, null,
                 urlKeyboardOptions, urlKeyboardActions, false, 0, 0, null, null, null, composer, 1572864, 196608, 0, 8290232);
