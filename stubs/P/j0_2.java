@@ -3,6 +3,7 @@
 package P;
 
 import composeruntime.Widgets;
+import androidx.compose.material3.ContentColorKt;
 
 public class j0_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(h0_2::lightColorScheme);
@@ -25,7 +26,7 @@ public class j0_2 {
 
     public static long b(long color, Object composer) {
         long content = a(scheme(composer), color);
-        return content != androidx.compose.ui.graphics.Color.Unspecified ? content : ((androidx.compose.ui.graphics.Color) Widgets.composer(composer).consume(s0_2.a)).value;
+        return content != androidx.compose.ui.graphics.Color.Unspecified ? content : ((androidx.compose.ui.graphics.Color) Widgets.composer(composer).consume(ContentColorKt.LocalContentColor)).value;
     }
 
     /** ColorSchemeKeyTokens by ordinal: only on-surface and outline roles matter to the callers; colours are not drawn. */

@@ -363,7 +363,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 float strokeWidth = drawScope.B(M1_2.c);
                 State color = (State) this.first;
                 long colorValue = ((androidx.compose.ui.graphics.Color) color.getValue()).value;
-                float diameter = Q.s_2.a;
+                float diameter = androidx.compose.material3.tokens.RadioButtonTokens.IconSize;
                 float two = 2;
                 float radius = drawScope.B(diameter / two);
                 float halfStroke = strokeWidth / two;
@@ -701,7 +701,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                C.g_2 listScope = (C.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 androidx.compose.runtime.snapshots.SnapshotStateList archivedItems = ((ArchiveViewModel) this.first).archivedCollections;
                 // The item count is taken once, when this block runs. The h3.e_2.d entry is added
@@ -710,8 +710,8 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 K.F_2 contentType = new K.F_2(5, archivedItems);
                 c2.y_2 navController = (c2.y_2) this.second;
                 d2.u_2 itemContent = new d2.u_2(1, archivedItems, navController);
-                listScope.d0(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
-                C.g_2.c0(listScope, app.ui.shared.LazyItemContents.spacerItemContent);
+                listScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
+                androidx.compose.foundation.lazy.LazyListScope.item(listScope, app.ui.shared.LazyItemContents.spacerItemContent);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {

@@ -38,10 +38,10 @@ public final class DrawerContentLambda extends Lambda implements Function2 {
             ComposeHelpers.AppNavHost(navController, "dashboard/root", null, null, null,
                     NavHostBuilder.ENTER_TRANSITION, NavHostBuilder.EXIT_TRANSITION,
                     NavHostBuilder.POP_ENTER_TRANSITION, NavHostBuilder.POP_EXIT_TRANSITION,
-                    new BookManNavGraph(navController, (CoroutineScope) second, (P.B0_2) third), composer, 8, 28);
+                    new BookManNavGraph(navController, (CoroutineScope) second, (androidx.compose.material3.DrawerState) third), composer, 8, 28);
         } else {
-            P.B0_2 drawerState = (P.B0_2) first;
-            P.y1_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1217428464, (Function2) second), null, drawerState, drawerState.c(), 0L,
+            androidx.compose.material3.DrawerState drawerState = (androidx.compose.material3.DrawerState) first;
+            androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1217428464, (Function2) second), null, drawerState, drawerState.isOpen(), 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1217428465, (Function2) third), composer, 196614, 18);
         }
         return Unit.INSTANCE;

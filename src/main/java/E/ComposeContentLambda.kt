@@ -6,14 +6,14 @@ import I.m0_2
 import P.m2_2
 import P.o2_2
 import P.p2_2
-import P.q2_2
+import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.State
 import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.SkippableUpdater
 import android.content.Context
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
 import com.mirario.bookman.ui.favorite.FavoriteViewModel
-import w.f0_2
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.Composer
 
 /**
@@ -90,11 +90,11 @@ class ComposeContentLambda(
                 composer.startReplaceableGroup(-492369756)
                 var f7Value = composer.rememberedValue()
                 if (f7Value === Composer.Empty) {
-                    f7Value = w.e_2.a(1.0F)
+                    f7Value = androidx.compose.animation.core.Animatable(1.0F)
                     composer.updateRememberedValue(f7Value)
                 }
                 composer.end(false)
-                val f7 = f7Value as w.d_2
+                val f7 = f7Value as androidx.compose.animation.core.Animatable<Any?, Any?>
                 val shape = first as j0.m_2
                 // animate is false only when shape is a canvas.N whose a is androidx.compose.ui.graphics.Color.Unspecified.
                 val animate = !(shape is canvas.N && shape.a === androidx.compose.ui.graphics.Color.Unspecified)
@@ -138,8 +138,8 @@ class ComposeContentLambda(
                 if ((changed and 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val previousDestination = second as q2_2
-                    val currentDestination = first as q2_2
+                    val previousDestination = second as SnackbarData
+                    val currentDestination = first as SnackbarData
                     val isForward = currentDestination == previousDestination
                     // The same destination on both sides counts as forward, with a duration of
                     // 150; otherwise the duration is 75.
@@ -154,7 +154,7 @@ class ComposeContentLambda(
                         0
                     }
 
-                    val specFadeIn = f0_2<Float>(duration, delayMillis, w.B_2.c)
+                    val specFadeIn = TweenSpec<Float>(duration, delayMillis, androidx.compose.animation.core.EasingKt.FastOutSlowInEasing)
                     val empty = Composer.Empty
 
                     composer.startReplaceableGroup(870026295)
@@ -173,10 +173,10 @@ class ComposeContentLambda(
                     var fadeInAlphaValue = composer.rememberedValue()
                     if (fadeInAlphaValue === empty) {
                         // The fade-in starts at 0 when moving forward and at 1 otherwise.
-                        fadeInAlphaValue = w.e_2.a(if (!isForward) 1.0F else 0.0F)
+                        fadeInAlphaValue = androidx.compose.animation.core.Animatable(if (!isForward) 1.0F else 0.0F)
                         composer.updateRememberedValue(fadeInAlphaValue)
                     }
-                    val fadeInAlpha = fadeInAlphaValue as w.d_2
+                    val fadeInAlpha = fadeInAlphaValue as androidx.compose.animation.core.Animatable<Any?, Any?>
                     composer.end(false)
                     composer.startReplaceableGroup(1730440850)
                     // All four checks are evaluated, and any reported change rebuilds o2_2.
@@ -190,21 +190,21 @@ class ComposeContentLambda(
                     val fadeIn = fadeInValue as Function2<Any?, Any?, Any?>
                     composer.end(false)
                     androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, fadeIn, isForward)
-                    val fadeInState = fadeInAlpha.c
+                    val fadeInState = fadeInAlpha.internalState
                     composer.end(false)
 
-                    // Uses the same duration and delay as the fade-in, with w.B_2.a in place of
-                    // w.B_2.c.
-                    val specFadeOut = f0_2<Float>(duration, delayMillis, w.B_2.a)
+                    // Uses the same duration and delay as the fade-in, with EasingKt.LinearOutSlowInEasing in place of
+                    // EasingKt.FastOutSlowInEasing.
+                    val specFadeOut = TweenSpec<Float>(duration, delayMillis, androidx.compose.animation.core.EasingKt.LinearOutSlowInEasing)
                     composer.startReplaceableGroup(1966809761)
                     composer.startReplaceableGroup(-92311588)
                     var fadeOutAlphaValue = composer.rememberedValue()
                     if (fadeOutAlphaValue === empty) {
                         // The fade-out starts at 0.8 when moving forward and at 1 otherwise.
-                        fadeOutAlphaValue = w.e_2.a(if (isForward) 0.8F else 1.0F)
+                        fadeOutAlphaValue = androidx.compose.animation.core.Animatable(if (isForward) 0.8F else 1.0F)
                         composer.updateRememberedValue(fadeOutAlphaValue)
                     }
-                    val fadeOutAlpha = fadeOutAlphaValue as w.d_2
+                    val fadeOutAlpha = fadeOutAlphaValue as androidx.compose.animation.core.Animatable<Any?, Any?>
                     composer.end(false)
                     composer.startReplaceableGroup(-92311508)
                     val fadeOutChanged = composer.changedInstance(fadeOutAlpha) or composer.changed(isForward) or
@@ -217,16 +217,16 @@ class ComposeContentLambda(
                     val fadeOut = fadeOutValue as Function2<Any?, Any?, Any?>
                     composer.end(false)
                     androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, fadeOut, isForward)
-                    val fadeOutState = fadeOutAlpha.c
+                    val fadeOutState = fadeOutAlpha.internalState
                     composer.end(false)
 
                     // The fade-out value goes in the second and third positions, and the fade-in
                     // value in the fourth.
                     var modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(
                         androidx.compose.ui.Modifier.Companion,
-                        (fadeOutState.b.value as Number).toFloat(),
-                        (fadeOutState.b.value as Number).toFloat(),
-                        (fadeInState.b.value as Number).toFloat(),
+                        (fadeOutState.valueState.value as Number).toFloat(),
+                        (fadeOutState.valueState.value as Number).toFloat(),
+                        (fadeInState.valueState.value as Number).toFloat(),
                         0.0F,
                         null,
                         false,
@@ -245,7 +245,7 @@ class ComposeContentLambda(
                     modifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(modifier, false, semantics)
 
                     composer.startReplaceableGroup(733328855)
-                    val box = B.q_2.c(androidx.compose.ui.Alignment.TopStart, false, composer)
+                    val box = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap: PersistentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
@@ -282,7 +282,7 @@ class ComposeContentLambda(
             }
 
             3 -> {
-                val scope = p1 as B.y_2
+                val scope = p1 as androidx.compose.foundation.layout.ColumnScopeInstance
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
                 // Cases 3 to 6 skip when changed masked by 0x51 equals 16 and getSkipping() is true. For
@@ -295,7 +295,7 @@ class ComposeContentLambda(
                     val onClick = third as Function1<Any?, Any?>
                     val onLongClick = fourth as Function1<Any?, Any?>
 
-                    C.k.a(
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                         null,
                         null,
                         null,
@@ -313,13 +313,13 @@ class ComposeContentLambda(
             }
 
             4 -> {
-                val rowScope = p1 as B.c0_2
+                val rowScope = p1 as androidx.compose.foundation.layout.RowScopeInstance
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F)
+                    val modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
                     val viewModel = second as BookmarkCollectionViewModel
                     val bookmark = first as data.model.Item
                     val onFavoriteChanged = B.SwitchedFunction1(28, viewModel, bookmark)
@@ -343,7 +343,7 @@ class ComposeContentLambda(
             }
 
             5 -> {
-                val scope = p1 as B.y_2
+                val scope = p1 as androidx.compose.foundation.layout.ColumnScopeInstance
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
@@ -352,7 +352,7 @@ class ComposeContentLambda(
                     dashboard.FilterChipsContent.sortChips(
                         first as model.SortMode,
                         second as model.SortDirection,
-                        androidx.compose.foundation.layout.d_2.c,
+                        androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                         third as Function1<Any?, Any?>,
                         fourth as Function1<Any?, Any?>,
                         composer,
@@ -363,7 +363,7 @@ class ComposeContentLambda(
             }
 
             6 -> {
-                val itemScope = p1 as androidx.compose.foundation.lazy.a_2
+                val itemScope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
@@ -372,13 +372,13 @@ class ComposeContentLambda(
                     val groupBy = second as model.GroupBy
                     val isVisible = !bookman.ui.util.ComposeHelpers.groupByLabel(groupBy, composer).isBlank()
 
-                    // enter and exit are built from the same w.e_2.m(512, 0, null, 6) spec.
+                    // enter and exit are built from the same androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6) spec.
                     val enter = v.v_2.c(
-                        w.e_2.m(512, 0, null, 6),
+                        androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6),
                         14
                     )
                     val exit = v.v_2.k(
-                        w.e_2.m(512, 0, null, 6),
+                        androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6),
                         14
                     )
                     val label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
@@ -388,7 +388,7 @@ class ComposeContentLambda(
                     )
 
                     androidx.compose.animation.a_2.b(
-                        first as B.y_2,
+                        first as androidx.compose.foundation.layout.ColumnScopeInstance,
                         isVisible,
                         null,
                         enter,
@@ -403,7 +403,7 @@ class ComposeContentLambda(
             }
 
             7 -> {
-                val scaffoldPadding = p1 as B.U_2
+                val scaffoldPadding = p1 as androidx.compose.foundation.layout.PaddingValues
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 var changed = (p3 as Number).toInt()
                 // Bits 1 to 3 are filled from g(scaffoldPadding) as in case 2. The skip test then
@@ -414,9 +414,9 @@ class ComposeContentLambda(
                 if ((changed and 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2
-                        .f(androidx.compose.ui.Modifier.Companion, scaffoldPadding)
-                        .then(androidx.compose.foundation.layout.d_2.c)
+                    val modifier = androidx.compose.foundation.layout.PaddingKt
+                        .padding(androidx.compose.ui.Modifier.Companion, scaffoldPadding)
+                        .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)
 
                     val alignment = androidx.compose.ui.Alignment.CenterHorizontally
                     val clipboard = third as androidx.compose.ui.platform.ClipboardManager
@@ -424,7 +424,7 @@ class ComposeContentLambda(
                     val viewModel = first as FavoriteViewModel
                     val navController = second as c2.y_2
 
-                    C.k.a(
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                         modifier,
                         null,
                         null,
@@ -442,7 +442,7 @@ class ComposeContentLambda(
             }
 
             else -> {
-                val scope = p1 as v.n_2
+                val scope = p1 as androidx.compose.animation.AnimatedVisibilityScope
                 val composer = p2 as androidx.compose.runtime.ComposerImpl
                 var changed = (p3 as Number).toInt()
                 if ((changed and 0xe) == 0) {
@@ -454,7 +454,7 @@ class ComposeContentLambda(
                     val restoreKey = second
                     val composable = first as v.j_2
                     // androidx.compose.runtime.RuntimeFunctions.DisposableEffect runs before saveableState is read and stored under restoreKey. fourth is
-                    // called last, with the cached v.g_2.
+                    // called last, with the cached androidx.compose.animation.AnimatedContentScopeImpl.
                     androidx.compose.runtime.RuntimeFunctions.DisposableEffect(
                         scope,
                         B.P_2(
@@ -465,18 +465,18 @@ class ComposeContentLambda(
                         ),
                         composer
                     )
-                    val saveableState = (scope as v.o_2).a
+                    val saveableState = (scope as androidx.compose.animation.AnimatedVisibilityScopeImpl).targetSize
                     composable.d[restoreKey] = saveableState
                     composer.startReplaceableGroup(-492369756)
                     var stateValue = composer.rememberedValue()
-                    // v.g_2 is created only when rememberedValue() returns Composer.Empty, and the stored instance is
+                    // androidx.compose.animation.AnimatedContentScopeImpl is created only when rememberedValue() returns Composer.Empty, and the stored instance is
                     // reused after that.
                     if (stateValue === Composer.Empty) {
-                        stateValue = v.g_2()
+                        stateValue = androidx.compose.animation.AnimatedContentScopeImpl()
                         composer.updateRememberedValue(stateValue)
                     }
                     composer.end(false)
-                    val saveableStateView = stateValue as v.g_2
+                    val saveableStateView = stateValue as androidx.compose.animation.AnimatedContentScopeImpl
                     (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(saveableStateView, restoreKey, composer, 0)
                 }
             }

@@ -1,8 +1,8 @@
 package E
 
 import N6.m0_2
-import P.l3_2
-import P.q2_2
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.ProvidedValue
 import c2.i_2
 
@@ -48,7 +48,7 @@ class ComposeLambda(
                 (p2 as Number).toInt()
                 // Every case except 4 sets bit 0 of wrapperIndex before passing it to U, so for
                 // example 6 becomes 7.
-                l3_2.a(first as androidx.compose.ui.text.TextStyle, second as Function2<Any?, Any?, Any?>, c, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
+                TextKt.ProvideTextStyle(first as androidx.compose.ui.text.TextStyle, second as Function2<Any?, Any?, Any?>, c, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
             }
 
             2 -> {
@@ -110,7 +110,7 @@ class ComposeLambda(
             9 -> {
                 val c = p1 as androidx.compose.runtime.ComposerImpl
                 (p2 as Number).toInt()
-                val composable = first as q2_2
+                val composable = first as SnackbarData
                 val action = second as Function0<Any?>
                 com.bumptech.glide.d_2.snackbar(composable, action, c, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
             }
@@ -126,7 +126,7 @@ class ComposeLambda(
                     // Keeps bits 1 to 3 of wrapperIndex and adds 64. For example, wrapperIndex 23
                     // (0b10111) gives 0b0110 or 64 = 70.
                     val changed2 = (wrapperIndex and 0b1110) or 0b0100_0000
-                    bottomSheetDest.D.k(second as B.y_2, entry, c, changed2)
+                    bottomSheetDest.D.k(second as androidx.compose.foundation.layout.ColumnScopeInstance, entry, c, changed2)
                 }
             }
 

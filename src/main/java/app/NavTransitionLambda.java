@@ -1,14 +1,14 @@
 package app;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.EnterExitDefaults;
 import animation.EnterTransitionImpl;
 import animation.ExitTransitionImpl;
 import animation.SlideSpec;
 import animation.TransitionData;
-import animationspec.AnimationSpecs;
-import animationspec.FiniteSpec;
-import animationspec.TweenSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,13 +42,13 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 // Negates the value; for example, 300 becomes -300.
                 return -((Number) obj).intValue();
             case 1:
-                AnimatedScope animatedContentScope = (AnimatedScope) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedNavHost");
                 // The three transitions for kinds 1, 3 and 5 use a tween of 512; only the default
                 // kind uses 256.
-                TweenSpec m = AnimationSpecs.tween(512, 0, null, 6);
+                TweenSpec m = AnimationSpecKt.tween(512, 0, null, 6);
                 NavTransitionLambda offset = slideInFromLeftOffset;
-                FiniteSpec defaultSpec = EnterExitDefaults.defaultSpec;
+                FiniteAnimationSpec defaultSpec = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda = new OffsetLambda(11, offset);
                 // Kinds 1 and 5 return enter transitions; kinds 3 and 7 return exit transitions.
                 return new EnterTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda, m), null, null, false, null, 61));
@@ -56,31 +56,31 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 // Returns the value unchanged, so the slide moves toward the positive side.
                 return ((Number) obj).intValue();
             case 3:
-                AnimatedScope animatedContentScope2 = (AnimatedScope) obj;
+                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedNavHost");
-                TweenSpec m2 = AnimationSpecs.tween(512, 0, null, 6);
+                TweenSpec m2 = AnimationSpecKt.tween(512, 0, null, 6);
                 NavTransitionLambda offset2 = slideOutToRightOffset;
-                FiniteSpec defaultSpec2 = EnterExitDefaults.defaultSpec;
+                FiniteAnimationSpec defaultSpec2 = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda2 = new OffsetLambda(13, offset2);
                 return new ExitTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda2, m2), null, null, false, null, 61));
             case 4:
                 return ((Number) obj).intValue();
             case 5:
-                AnimatedScope animatedContentScope3 = (AnimatedScope) obj;
+                AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$AnimatedNavHost");
-                TweenSpec m3 = AnimationSpecs.tween(512, 0, null, 6);
+                TweenSpec m3 = AnimationSpecKt.tween(512, 0, null, 6);
                 NavTransitionLambda offset3 = slideInFromRightOffset;
-                FiniteSpec defaultSpec3 = EnterExitDefaults.defaultSpec;
+                FiniteAnimationSpec defaultSpec3 = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda3 = new OffsetLambda(11, offset3);
                 return new EnterTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda3, m3), null, null, false, null, 61));
             case 6:
                 return -((Number) obj).intValue();
             default:
-                AnimatedScope animatedContentScope4 = (AnimatedScope) obj;
+                AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter(animatedContentScope4, "$this$AnimatedNavHost");
-                TweenSpec m4 = AnimationSpecs.tween(256, 0, null, 6);
+                TweenSpec m4 = AnimationSpecKt.tween(256, 0, null, 6);
                 NavTransitionLambda offset4 = slideOutToLeftOffset;
-                FiniteSpec defaultSpec4 = EnterExitDefaults.defaultSpec;
+                FiniteAnimationSpec defaultSpec4 = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda4 = new OffsetLambda(13, offset4);
                 return new ExitTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda4, m4), null, null, false, null, 61));
         }

@@ -2,7 +2,7 @@ package app;
 
 import P.h0_2;
 import P.j0_2;
-import P.s0_2;
+import androidx.compose.material3.ContentColorKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocal;
@@ -45,7 +45,7 @@ public final class ReceiveUrlContent extends kotlin.jvm.internal.Lambda implemen
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CompositionLocal compositionLocal = s0_2.a;
+                    CompositionLocal compositionLocal = ContentColorKt.LocalContentColor;
                     ProvidableCompositionLocal colorsLocal = j0_2.a;
                     // Both color reads go through colorsLocal. The derived value is provided
                     // through compositionLocal around the case 0 body.

@@ -32,10 +32,10 @@ public final class DashboardContent extends Lambda implements Function2 {
     public final Object listState;
     public final Function0 onNavigationIconClicked;
     public final CoroutineScope scope;
-    public final P.B0_2 filterDrawerState;
+    public final androidx.compose.material3.DrawerState filterDrawerState;
 
     public DashboardContent(DashboardViewModel viewModel, Object expandedState, Object navController, Object listState,
-            Function0 onNavigationIconClicked, CoroutineScope scope, P.B0_2 filterDrawerState) {
+            Function0 onNavigationIconClicked, CoroutineScope scope, androidx.compose.material3.DrawerState filterDrawerState) {
         super(2);
         this.viewModel = viewModel;
         this.expandedState = expandedState;
@@ -52,17 +52,17 @@ public final class DashboardContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-977046688);
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            held = new P.t2_2();
+            held = new androidx.compose.material3.SnackbarHostState();
             composer.updateRememberedValue(held);
         }
         composer.end(false);
-        P.t2_2 snackbarHostState = (P.t2_2) held;
+        androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) held;
         DashboardViewModel vm = viewModel;
         Class owner = DashboardViewModel.class;
         SortMode sortMode = (SortMode) vm.sortFieldState.getValue();
         SortDirection sortDirection = (SortDirection) vm.bookmarkSortOrderState.getValue();
         ComposeHelpers.DashboardHeader((String) vm.queryState.getValue(), (Boolean) vm.searchActiveState.getValue(),
-                (C.H_2) listState, (GroupBy) vm.groupState.getValue(), sortMode, sortDirection, sortMode, sortDirection,
+                (androidx.compose.foundation.lazy.LazyListState) listState, (GroupBy) vm.groupState.getValue(), sortMode, sortDirection, sortMode, sortDirection,
                 new MethodReference(1, vm, owner, "updateBookmarkSortType", "updateBookmarkSortType(Lmodel/SortMode;)V", 0, 9),
                 new MethodReference(1, vm, owner, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 6),
                 new MethodReference(1, vm, owner, "updateSearchActive", "updateSearchActive(Z)V", 0, 7),
@@ -71,7 +71,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                 new MethodReference(0, vm, owner, "search", "search(Ljava/lang/String;)V", 0, 11),
                 onNavigationIconClicked, null, composer, 0, 0, 0x8000);
         new DashboardScreenContent(vm, (androidx.compose.runtime.State) expandedState, (navhost.NavHostController) navController,
-                (lists.ListState) listState, onNavigationIconClicked, scope, snackbarHostState).invoke(composer, 0);
+                (androidx.compose.foundation.lazy.LazyListState) listState, onNavigationIconClicked, scope, snackbarHostState).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

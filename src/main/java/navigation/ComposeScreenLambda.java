@@ -1,9 +1,9 @@
 package navigation;
 
-import P.U_2;
+import androidx.compose.material3.CardColors;
 import P.h0_2;
 import P.j0_2;
-import P.l3_2;
+import androidx.compose.material3.TextKt;
 import P.t0_2;
 
 import androidx.compose.runtime.State;
@@ -60,7 +60,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
         Object viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
-                v.g_2 animatedScope = (v.g_2) first;
+                androidx.compose.animation.AnimatedContentScopeImpl animatedScope = (androidx.compose.animation.AnimatedContentScopeImpl) first;
                 c2.i_2 backStackEntry = (c2.i_2) second;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 ((Number) fourth).intValue();
@@ -86,7 +86,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 break;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
@@ -111,12 +111,12 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // Every composer.startReplaceableGroup in these cases is closed by composer.end(false) before break.
                 // Keep the pairs balanced when adding or removing calls.
                 composer.startReplaceableGroup(1125994732);
-                M2.f_2.CollectionRow(item, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(17, (c2.y_2) viewModel, item), composer, 48, 0);
+                M2.f_2.CollectionRow(item, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(17, (c2.y_2) viewModel, item), composer, 48, 0);
                 composer.end(false);
                 break;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope items2 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index2 = ((Number) second).intValue();
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
@@ -164,14 +164,14 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // secondaryContainer is derived from onSurface, so it follows whatever j0_2.b
                 // returns for this composer.
                 long secondaryContainer = androidx.compose.ui.graphics.Color.copy(onSurface, (float) 0.38);
-                U_2 colors = t0_2.w((h0_2) composer.consume(j0_2.a)).a(color, onSurface, background, secondaryContainer);
+                CardColors colors = t0_2.w((h0_2) composer.consume(j0_2.a)).a(color, onSurface, background, secondaryContainer);
                 composer.end(false);
-                t0_2.b(items2.a(androidx.compose.foundation.layout.d_2.b(modifier, 0.94F), w.e_2.m(512, 0, null, 6)), null, colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
+                t0_2.b(items2.animateItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.94F), androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6)), null, colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
                 composer.end(false);
                 break;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 items3 = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope items3 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index3 = ((Number) second).intValue();
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
@@ -187,12 +187,12 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 GroupItem item2 = ((List<GroupItem>) state).get(index3);
                 composer.startReplaceableGroup(-1433897843);
-                M2.f_2.CollectionRow(item2, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(24, (NewBookmarkOrCollectionViewModel) viewModel, item2), composer, 48, 0);
+                M2.f_2.CollectionRow(item2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(24, (NewBookmarkOrCollectionViewModel) viewModel, item2), composer, 48, 0);
                 composer.end(false);
                 break;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 items4 = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope items4 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index4 = ((Number) second).intValue();
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
@@ -208,12 +208,12 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 GroupItem item3 = ((List<GroupItem>) state).get(index4);
                 composer.startReplaceableGroup(-1436400340);
-                M2.f_2.QuickArchiveRow(item3, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 8, 4), 0.94F), new ItemActionLambda(4, (QuickArchiveViewModel) viewModel, item3), new ItemClickLambda(25, (QuickArchiveViewModel) viewModel, item3), composer, 48, 0);
+                M2.f_2.QuickArchiveRow(item3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 4), 0.94F), new ItemActionLambda(4, (QuickArchiveViewModel) viewModel, item3), new ItemClickLambda(25, (QuickArchiveViewModel) viewModel, item3), composer, 48, 0);
                 composer.end(false);
                 break;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 items5 = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope items5 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index5 = ((Number) second).intValue();
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 int changed = ((Number) fourth).intValue();
@@ -229,20 +229,20 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 Item item4 = (Item) ((List) state).get(index5);
                 composer.startReplaceableGroup(-2103612939);
-                android.support.v4.media.session.a_2.BookmarkRow(item4, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), false, null, null, new ItemActionLambda(5, (QuickFavoriteViewModel) viewModel, item4), null, new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 0), new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 1), composer, 48, 92);
+                android.support.v4.media.session.a_2.BookmarkRow(item4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 1), 0.94F), false, null, null, new ItemActionLambda(5, (QuickFavoriteViewModel) viewModel, item4), null, new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 0), new FavoriteCallback((QuickFavoriteViewModel) viewModel, item4, 1), composer, 48, 92);
                 composer.end(false);
                 break;
             }
             default: {
                 // This branch is reached by variant 6 from the second constructor and by any other
                 // value outside 0–5.
-                v.g_2 animatedScope = (v.g_2) first;
+                androidx.compose.animation.AnimatedContentScopeImpl animatedScope = (androidx.compose.animation.AnimatedContentScopeImpl) first;
                 kotlin.jvm.functions.Function2 targetState = (kotlin.jvm.functions.Function2) second;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 ((Number) fourth).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetState, "it");
-                l3_2.a((androidx.compose.ui.text.TextStyle) ((State) viewModel).getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
+                TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle) ((State) viewModel).getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1617251929, new P.StyledContent((kotlin.jvm.functions.Function2) state, 10)), composer, 48);
             }
         }
         return unit;

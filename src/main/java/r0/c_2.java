@@ -72,6 +72,6 @@ public final class c_2 {
     public static void SettingsRow(androidx.compose.ui.Modifier modifier, boolean flag1, boolean flag2, Object headline, Object overline, Object supporting, Object leading,
             Object trailing, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.clickable(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, true, onClick);
-        P.j1_2.a(headline, rowModifier, overline, supporting, leading, trailing, null, 0f, 0f, composer, 0, 0);
+        androidx.compose.material3.ListItemKt.ListItem(headline, rowModifier, overline, supporting, leading, trailing, null, 0f, 0f, composer, 0, 0);
     }
 }

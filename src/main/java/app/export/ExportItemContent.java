@@ -1,14 +1,14 @@
 package app.export;
 
-import B.b0_2;
-import B.c0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.text.TextStyle;
 
-import P.Q2_2;
-import P.l3_2;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import P.o3_2;
-import P.p3_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -77,9 +77,9 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Alignment.Vertical contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.94f);
+                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.94f);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = b0_2.a(B.k.a, contentAlignment, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, contentAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int previousGroup = composer.compoundKeyHash;
                     PersistentCompositionLocalMap ambientScope = composer.getCurrentCompositionLocalMap();
@@ -107,13 +107,13 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     F_2.n(0, composeNodeContent, new SkippableUpdater(composer), composer, 2058660585);
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.include_archived, composer);
-                    TextStyle textStyle = ((o3_2) composer.consume(p3_2.a)).k;
-                    l3_2.b(content, c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle textStyle = ((o3_2) composer.consume(TypographyKt.LocalTypography)).k;
+                    TextKt.Text(content, RowScopeInstance.weight(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 0xfffc);
                     // The switch's checked state is read from includeArchived. Its change lambda
                     // gets the same source, context, model and enabled values.
                     ExportSwitchLambda lambda = new ExportSwitchLambda((ExportSource) source, (Context) extraRef, (ExportViewModel) modelRef, this.enabled);
-                    Q2_2.a(((Boolean) ((ExportViewModel) modelRef).includeArchived.getValue()).booleanValue(),
+                    SwitchKt.Switch(((Boolean) ((ExportViewModel) modelRef).includeArchived.getValue()).booleanValue(),
                             lambda, null, null, false, null, null, composer, 0, 0x7c);
                     F_2.p(composer, false, true, false, false);
                 }
@@ -129,7 +129,7 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
                     IconButtons.bookmarkIcon(this.enabled, com.mirario.bookman.R.drawable.ic_collection_bookmarks,
                             null, null, null, onBookmarksClicked, composer, 0, 0x1c);
                     String bookmarkTitle = ((Item) source).name;
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8);
                     android.support.v4.media.session.a_2.TitleText(bookmarkTitle, titleModifier, (kotlin.jvm.functions.Function1) extraRef, composer, 0x30, 0);
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.export;
 
-import P.l3_2;
+import androidx.compose.material3.TextKt;
 import P.t0_2;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ExportItemLambda extends kotlin.jvm.internal.Lambda implement
                     composer.skipToGroupEnd();
                 } else {
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer);
-                    l3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                    TextKt.Text(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class ExportItemLambda extends kotlin.jvm.internal.Lambda implement
                     composer.skipToGroupEnd();
                 } else {
                     // The spacer is given a fixed size of 32.
-                    androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 32);
+                    androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 32);
                     r0.c_2.Spacer(composer, spacerModifier);
                 }
                 return Unit.INSTANCE;

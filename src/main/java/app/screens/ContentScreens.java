@@ -30,7 +30,7 @@ public final class ContentScreens {
         if (archived.isEmpty()) {
             composer.node("Text", null).text = context.getString(com.mirario.bookman.R.string.no_collections);
         }
-        C.k.a(null, null, null, false, null, null, null, false, new B.SwitchedFunction1(25, viewModel, navController), composer, 0, 255);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new B.SwitchedFunction1(25, viewModel, navController), composer, 0, 255);
         composer.endReplaceableGroup(false);
     }
 
@@ -46,7 +46,7 @@ public final class ContentScreens {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager);
         topBar(composer, context.getString(com.mirario.bookman.R.string.favorite), navigate);
-        material.Scaffolds.scaffold(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, null, null, 0, 0L, 0L, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1751800254,
                         new E.ComposeContentLambda(viewModel, navController, clipboard, context, 7)),
                 composer, 805306374, 510);

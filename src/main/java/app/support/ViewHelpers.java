@@ -16,7 +16,7 @@ import L.x_2;
 import M3.o_2;
 
 import P.T1_2;
-import P.W1_2;
+import androidx.compose.material3.ScaffoldKt;
 import P.o1_2;
 
 import Q4.i1_2;
@@ -1097,7 +1097,7 @@ public abstract class ViewHelpers {
 		composer.end(false);
 		RuntimeFunctions.SideEffect(new app.setting.ui.LoadSettingLimits(viewModel, 0), composer);
 		RuntimeFunctions.DisposableEffect(lifecycleOwner, new l3.g_2(6, viewModel, lifecycleOwner), composer);
-		W1_2.b(r6.b_2.modifier().then(androidx.compose.foundation.layout.d_2.c),
+		ScaffoldKt.Scaffold(r6.b_2.modifier().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
 				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1402787752, new h3.NavigationIconContent(onNavigationIconClicked, 10)), null, null, null, 0, 0L, 0L, null,
 				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 711472957, new app.setting.ui.SettingScaffoldContent(viewModel, limitReached, canAuthenticate, biometricHelper, context, localHost, localController)), composer,
 				805306416, 508);
@@ -1107,7 +1107,7 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final void sheetContent(B.y_2 scope, c2.i_2 backStackEntry, e0_2 sheetState, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
+	public static final void sheetContent(androidx.compose.foundation.layout.ColumnScopeInstance scope, c2.i_2 backStackEntry, e0_2 sheetState, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
 			kotlin.jvm.functions.Function1 onSheetDismissed, ComposerImpl composer, int changed) {
 		composer.startRestartGroup(-1740714725);
 		// With a null entry nothing is composed, but the restart scope is still registered.

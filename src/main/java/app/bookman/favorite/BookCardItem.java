@@ -1,12 +1,12 @@
 package app.bookman.favorite;
 
-import B.b0_2;
-import B.c0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import P.V0_2;
-import P.l3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import P.o3_2;
-import P.p3_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -40,7 +40,7 @@ public final class BookCardItem extends Lambda implements Function3 {
     public final Object invoke(Object $this$item, Object $composer, Object $changed) {
 		switch ($r8$classId) {
 			case 0: {
-				androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
 				androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
 				int $dirty = ((Number)$changed).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -50,16 +50,16 @@ public final class BookCardItem extends Lambda implements Function3 {
 					$composer2.skipToGroupEnd();
 				} else {
 					String str = $collection.name;
-					androidx.compose.ui.text.TextStyle textStyle = ((o3_2)$composer2.consume(p3_2.a)).h;
+					androidx.compose.ui.text.TextStyle textStyle = ((o3_2)$composer2.consume(TypographyKt.LocalTypography)).h;
 					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-					l3_2.b(str, androidx.compose.foundation.layout.d_2.b(companion, 0.94F), 0L, 0L, null, null, null, 0L,
+					TextKt.Text(str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.94F), 0L, 0L, null, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65532);
-					r0.c_2.Spacer($composer2, androidx.compose.foundation.layout.d_2.c(companion, 8));
+					r0.c_2.Spacer($composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				B.y_2 cardScope = (B.y_2) $this$item;
+				androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) $this$item;
 				androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
 				int $dirty = ((Number)$changed).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -69,7 +69,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 					$composer2.startReplaceableGroup(693286680);
 					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-					androidx.compose.ui.layout.MeasurePolicy row = b0_2.a(B.k.a, vertical, $composer2);
+					androidx.compose.ui.layout.MeasurePolicy row = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, $composer2);
 					$composer2.startReplaceableGroup(-1323940314);
 					int density = $composer2.compoundKeyHash;
 					PersistentCompositionLocalMap screenDensity = $composer2.getCurrentCompositionLocalMap();
@@ -100,18 +100,18 @@ public final class BookCardItem extends Lambda implements Function3 {
 					}
 					j.F_2.n(0, content, new SkippableUpdater($composer2), $composer2, 2058660585);
 					GroupItem section = $collection;
-					V0_2.a(r0.c_2.painterResource(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
-							androidx.compose.foundation.layout.a_2.g(companion, 12), 0L, $composer2, 440, 8);
-					ProvidableCompositionLocal typography = p3_2.a;
+					IconKt.Icon(r0.c_2.painterResource(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
+							androidx.compose.foundation.layout.PaddingKt.padding(companion, 12), 0L, $composer2, 440, 8);
+					ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
 					androidx.compose.ui.text.TextStyle textStyle = ((o3_2)$composer2.consume(typography)).i;
-					androidx.compose.ui.Modifier l2 = c0_2.a(companion, 1.0F);
+					androidx.compose.ui.Modifier l2 = RowScopeInstance.weight(companion, 1.0F);
 					String str = section.name;
-					l3_2.b(str, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+					TextKt.Text(str, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
 							$composer2, 0, 0, 65532);
 					androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.getCenterStart();
-					androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(companion, 32);
+					androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 32);
 					$composer2.startReplaceableGroup(733328855);
-					androidx.compose.ui.layout.MeasurePolicy row2 = B.q_2.c(end, false, $composer2);
+					androidx.compose.ui.layout.MeasurePolicy row2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(end, false, $composer2);
 					$composer2.startReplaceableGroup(-1323940314);
 					int density2 = $composer2.compoundKeyHash;
 					PersistentCompositionLocalMap screenDensity2 = $composer2.getCurrentCompositionLocalMap();
@@ -134,7 +134,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					j.F_2.n(0, content2, new SkippableUpdater($composer2), $composer2, 2058660585);
 					// The count is the size of section.bookmarks, so an empty section shows 0.
 					String data = String.valueOf(section.bookmarks.size());
-					l3_2.b(data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					TextKt.Text(data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							((o3_2)$composer2.consume(typography)).k, $composer2, 0, 0, 65534);
 					// Two identical calls pair with the two blocks opened above, the row and then
 					// the box. Adding or dropping a nested block changes this count.

@@ -37,7 +37,7 @@ public final class BookSectionItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object $this$item, Object index, Object $composer, Object $changed) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
         int i = ((Number)index).intValue();
         androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
         int $changed2 = ((Number)$changed).intValue();
@@ -55,7 +55,7 @@ public final class BookSectionItems extends Lambda implements Function4 {
             // the count, so an empty section asks for no rows.
             Item book = (Item) $items.get(i);
             $composer2.startReplaceableGroup(-92248168);
-            androidx.compose.ui.Modifier modifier = itemScope.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.94F), w.e_2.m(256, 0, null, 6));
+            androidx.compose.ui.Modifier modifier = itemScope.animateItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.94F), androidx.compose.animation.core.AnimationSpecKt.tween(256, 0, null, 6));
             $composer2.startReplaceableGroup(-1665542232);
             Function1 function1 = $onBookClick;
             // The non-short-circuit | keeps both g calls running on every pass. The object from

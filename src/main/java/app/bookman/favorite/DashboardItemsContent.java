@@ -1,6 +1,6 @@
 package app.bookman.favorite;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.support.ViewHelpers;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.Dividers;
-import material.TextComponents;
+import androidx.compose.material3.TextKt;
 import material.Typography;
 import material.TypographyLocals;
 
@@ -55,40 +55,40 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
             // Cases 0 and 1 emit the same spacer. They are separate instances, wrapped by
             // different lambdas in DashboardComposables.
             case 0:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 32));
+                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 32));
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ItemMapper.spacer(composer2, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 32));
+                    ItemMapper.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 32));
                 }
                 return Unit.INSTANCE;
             case 2:
                 // Case 2 never skips: its changed flags are read but ignored, so it emits on every
                 // call. Its scope is an AnimatedVisibility scope, not a list item, because it is
                 // the label inside ExtendedFabContent.
-                ComposableScope AnimatedVisibility = (ComposableScope) scope;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                ItemMapper.spacer(composer3, androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 8));
-                TextComponents.text(ViewHelpers.stringResource(R.string.txt_trending_all_bookmarks, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                ItemMapper.spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 8));
+                TextKt.Text(ViewHelpers.stringResource(R.string.txt_trending_all_bookmarks, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -97,12 +97,12 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 } else {
                     // The header text and its divider sit in one group, so they skip or emit
                     // together.
-                    TextComponents.text(ViewHelpers.stringResource(R.string.txt_bookmark_collect, composer4), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
+                    TextKt.Text(ViewHelpers.stringResource(R.string.txt_bookmark_collect, composer4), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
                     Dividers.horizontalDivider(null, 0.0f, 0L, composer4, 0, 7);
                 }
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -114,7 +114,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer6 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
@@ -122,12 +122,12 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Same layout as case 3, with a different string.
-                    TextComponents.text(ViewHelpers.stringResource(R.string.txt_bookmarks, composer6), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 131068);
+                    TextKt.Text(ViewHelpers.stringResource(R.string.txt_bookmarks, composer6), androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 131068);
                     Dividers.horizontalDivider(null, 0.0f, 0L, composer6, 0, 7);
                 }
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.foundation.lazy.a_2 item6 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer7 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
@@ -135,11 +135,11 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     // Uses 16 where cases 0 and 1 use 32.
-                    ItemMapper.spacer(composer7, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 16));
+                    ItemMapper.spacer(composer7, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.foundation.lazy.a_2 item7 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item7 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer8 = (Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
@@ -151,12 +151,12 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                     // theme is in effect at this point in the tree.
                     TextStyle titleStyle = ((Typography) composer8.consume(TypographyLocals.typography)).titleStyle;
                     // Same sizing as the default branch; only the string differs.
-                    TextComponents.text(stringResource, androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.94f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 48, 0, 65532);
+                    TextKt.Text(stringResource, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 0.94f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             // Index 8 and any unlisted index end up here.
             default:
-                androidx.compose.foundation.lazy.a_2 item8 = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item8 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer9 = (Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
@@ -165,7 +165,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 } else {
                     String stringResource2 = ViewHelpers.stringResource(R.string.txt_my_bookmarks_announcement, composer9);
                     TextStyle titleStyle2 = ((Typography) composer9.consume(TypographyLocals.typography)).titleStyle;
-                    TextComponents.text(stringResource2, androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.94f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer9, 48, 0, 65532);
+                    TextKt.Text(stringResource2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 0.94f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer9, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
         }

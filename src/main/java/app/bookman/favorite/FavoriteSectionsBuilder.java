@@ -52,7 +52,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
     public final Object invoke(Object $this$item, Object index, Object $composer, Object $changed) {
         switch ($r8$classId) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
                 int index2 = ((Number)index).intValue();
                 androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
                 int $changed2 = ((Number)$changed).intValue();
@@ -74,9 +74,9 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     // Each startReplaceableGroup(...) in this branch is matched by an end(false) below. Keep them paired
                     // when moving code.
                     $composer2.startReplaceableGroup(-93629125);
-                    androidx.compose.ui.Modifier animateItem = itemScope.a(
-                        androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.94F),
-                        w.e_2.m(256, 0, null, 6)
+                    androidx.compose.ui.Modifier animateItem = itemScope.animateItem(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.94F),
+                        androidx.compose.animation.core.AnimationSpecKt.tween(256, 0, null, 6)
                     );
                     $composer2.startReplaceableGroup(-1665585822);
                     Function1 function1 = (Function1) $onBookClick;
@@ -112,7 +112,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
                 int index3 = ((Number)index).intValue();
                 androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
                 int $changed2 = ((Number)$changed).intValue();
@@ -127,7 +127,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                 } else {
                     Item book = (Item) $items.get(index3);
                     $composer2.startReplaceableGroup(1872174700);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.94F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.94F);
                     $composer2.startReplaceableGroup(-1186530960);
                     Function1 function1 = (Function1) $onBookClick;
                     boolean it3 = $composer2.changed(function1) | $composer2.changed(book);
@@ -159,7 +159,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
                 int index4 = ((Number)index).intValue();
                 androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
                 int $changed2 = ((Number)$changed).intValue();
@@ -178,7 +178,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     // This branch builds its callbacks fresh on every pass, without the rememberedValue()
                     // comparison the other branches use.
                     android.support.v4.media.session.a_2.BookmarkRow(book,
-                            androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion,
                             0.0F, 4, 1), 0.94F), true, null, null, new FavoriteBookHandler(3, (FavoriteViewModel) $onBookClick, book),
                             new D.ClickAction(23, (c2.y_2) $onRemoveClick, book), new CopyLinkAction($clipboard, book, context, 4),
                             new OpenLinkAction(context, book, 9), $composer2, 432, 24);

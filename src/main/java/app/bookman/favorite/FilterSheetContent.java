@@ -1,6 +1,6 @@
 package app.bookman.favorite;
 
-import P.y1_2;
+import androidx.compose.material3.NavigationDrawerKt;
 
 import model.GroupBy;
 
@@ -39,12 +39,12 @@ public final class FilterSheetContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        // When the value under mask 11 is 2 and getSkipping() is true, the skipToGroupEnd() path runs. Otherwise y1_2.b
+        // When the value under mask 11 is 2 and getSkipping() is true, the skipToGroupEnd() path runs. Otherwise NavigationDrawerKt.b
         // is called with the wrapped content.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y1_2.b(0.0f, 1572864, 63, 0L, 0L, null, composer, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2116919042, new BookmarkCollectionScreenLambda(this.sortMode, this.sortOrder, this.onSortOrderChanged, this.onSortModeChanged, this.groupBy, this.groupSortOrder, this.onGroupSortOrderChanged, this.onGroupByChanged, 1)), null);
+            NavigationDrawerKt.ModalDrawerSheet(0.0f, 1572864, 63, 0L, 0L, null, composer, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2116919042, new BookmarkCollectionScreenLambda(this.sortMode, this.sortOrder, this.onSortOrderChanged, this.onSortModeChanged, this.groupBy, this.groupSortOrder, this.onGroupSortOrderChanged, this.onGroupByChanged, 1)), null);
         }
         return kotlin.Unit.INSTANCE;
     }

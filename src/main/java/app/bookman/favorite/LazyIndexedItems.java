@@ -69,7 +69,7 @@ public final class LazyIndexedItems extends kotlin.jvm.internal.Lambda implement
                     // This is an identity comparison, so an equal but distinct object would not
                     // count as selected.
                     boolean isSelected = ((SortMode) this.selected) == sortMode;
-                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceableGroup(1401585896);
                     kotlin.jvm.functions.Function1 onSelectMode = this.onSelect;
                     boolean changed = composer.changed(onSelectMode) | composer.changed(sortMode);
@@ -105,7 +105,7 @@ public final class LazyIndexedItems extends kotlin.jvm.internal.Lambda implement
                     GroupBy collection = (GroupBy) ((List) this.sortOrder).get(intValue3);
                     composer2.startReplaceableGroup(500561148);
                     boolean isSelected2 = ((GroupBy) this.selected) == collection;
-                    androidx.compose.ui.Modifier itemModifier2 = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier itemModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer2.startReplaceableGroup(1401623529);
                     kotlin.jvm.functions.Function1 onSelectCollection = this.onSelect;
                     boolean changed2 = composer2.changed(onSelectCollection) | composer2.changed(collection);
@@ -167,10 +167,10 @@ public final class LazyIndexedItems extends kotlin.jvm.internal.Lambda implement
                     composer3.end(false);
                     // Selection goes through Intrinsics.areEqual here, not the == test used by kinds 0 and 1.
                     boolean isSelected3 = kotlin.jvm.internal.Intrinsics.areEqual((CollectionIcon) this.selected, collectionIcon);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, startPadding, 0.0f, endPadding, 0.0f, 10), 4);
-                    // The same 36 is passed to d_2.j as its last two bounds and also to d_2.h.
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, startPadding, 0.0f, endPadding, 0.0f, 10), 4);
+                    // The same 36 is passed to SizeKt.sizeIn as its last two bounds and also to SizeKt.size.
                     float iconSize = 36;
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.j(paddedModifier, 0.0f, 0.0f, iconSize, iconSize, 3), iconSize);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.SizeKt.sizeIn(paddedModifier, 0.0f, 0.0f, iconSize, iconSize, 3), iconSize);
                     composer3.startReplaceableGroup(1402604499);
                     kotlin.jvm.functions.Function1 onSelectIcon = this.onSelect;
                     boolean changed3 = composer3.changed(onSelectIcon) | composer3.changed(collectionIcon);

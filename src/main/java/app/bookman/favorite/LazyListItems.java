@@ -1,16 +1,16 @@
 package app.bookman.favorite;
 
-import B.b0_2;
+import androidx.compose.foundation.layout.RowKt;
 
-import B.c0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import reference.MethodReference1;
 
-import P.I1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
-import P.Q2_2;
+import androidx.compose.material3.SwitchKt;
 
-import P.l3_2;
+import androidx.compose.material3.TextKt;
 
 import P.t0_2;
 
@@ -73,9 +73,9 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 }
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion, 8), 1.0f);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion, 8), 1.0f);
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -126,8 +126,8 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                     composer.end(false);
                 }
                 composer.end(false);
-                l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                r0.c_2.Spacer(composer, c0_2.a(companion, 1.0f));
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                r0.c_2.Spacer(composer, RowScopeInstance.weight(companion, 1.0f));
                 // Only Descending turns the switch on; any other direction, including null, gives
                 // false.
                 boolean descending = ((SortDirection) this.screenState) == SortDirection.Descending;
@@ -143,21 +143,21 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.end(false);
-                Q2_2.a(descending, onCheckedChange, null, null, false, null, null, composer, 0, 124);
+                SwitchKt.Switch(descending, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                 j.F_2.p(composer, false, true, false, false);
                 t0_2.h(null, 0.0f, 0L, composer, 0, 7);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Unlike the item kinds, this kind has no early return and draws on every call.
-                v.n_2 visibilityScope = (v.n_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Alignment.Vertical verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(companion2, 8), 1.0f);
+                androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion2, 8), 1.0f);
                 composer2.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = b0_2.a(B.k.a, verticalAlignment2, composer2);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment2, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composer2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -185,8 +185,8 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 // through r6.b_2.w, and the switch wrapper uses tag 6 instead of 5.
                 String label2 = bookman.ui.util.ComposeHelpers.groupByLabel((GroupBy) this.viewModel, composer2);
                 androidx.compose.runtime.ComposerImpl composer3 = composer2;
-                l3_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-                r0.c_2.Spacer(composer3, c0_2.a(companion2, 1.0f));
+                TextKt.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                r0.c_2.Spacer(composer3, RowScopeInstance.weight(companion2, 1.0f));
                 boolean descending2 = ((SortDirection) this.screenState) == SortDirection.Descending;
                 composer3.startReplaceableGroup(-1781184303);
                 kotlin.jvm.functions.Function1 onDirectionChange2 = (kotlin.jvm.functions.Function1) this.context;
@@ -198,7 +198,7 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                 composer3.end(false);
-                Q2_2.a(descending2, onCheckedChange2, null, null, false, null, null, composer3, 0, 124);
+                SwitchKt.Switch(descending2, onCheckedChange2, null, null, false, null, null, composer3, 0, 124);
                 j.F_2.p(composer3, false, true, false, false);
                 t0_2.h(null, 0.0f, 0L, composer3, 0, 7);
                 return kotlin.Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 // The field shows exportPath as read on this pass and sends edits to
                 // ExportViewModel.updateExportPath. Its descriptor (Ljava/lang/String;)V means one
                 // String argument and no return value. The field is 94% wide.
-                I1_2.a((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.94f), false, true, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
+                OutlinedTextFieldKt.OutlinedTextField((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.94f), false, true, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
@@ -226,7 +226,7 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                     return kotlin.Unit.INSTANCE;
                 }
                 // The field is full width, and all three Object fields go to C.q_2 with tag 4.
-                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f), false, false, q3.c_2.m, null, q3.c_2.n, q3.c_2.o, null, new C.q_2((SettingViewModel) this.viewModel, (Context) this.screenState, (app.StepCallbacks) this.context, 4), composer5, 1772550, 150);
+                r0.c_2.SettingsRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), false, false, q3.c_2.m, null, q3.c_2.n, q3.c_2.o, null, new C.q_2((SettingViewModel) this.viewModel, (Context) this.screenState, (app.StepCallbacks) this.context, 4), composer5, 1772550, 150);
                 return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope itemScope5 = (LazyItemScope) scopeArg;
@@ -239,7 +239,7 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 }
                 // Both slot contents come from q3.f_2 over the same SettingViewModel, with tags 2
                 // and 3.
-                r0.c_2.SettingsRow(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f), false, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer6, 420137124, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 2)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer6, 1245949538, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 3)), q3.c_2.q, null, new app.setting.ui.SettingClickAction((SettingViewModel) this.viewModel, (Context) this.screenState, (app.backup.BackupAndSignInActions) this.context, 2), composer6, 1772550, 150);
+                r0.c_2.SettingsRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), false, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer6, 420137124, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 2)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer6, 1245949538, new app.setting.ui.SettingLabelContent((SettingViewModel) this.viewModel, 3)), q3.c_2.q, null, new app.setting.ui.SettingClickAction((SettingViewModel) this.viewModel, (Context) this.screenState, (app.backup.BackupAndSignInActions) this.context, 2), composer6, 1772550, 150);
                 return kotlin.Unit.INSTANCE;
         }
     }

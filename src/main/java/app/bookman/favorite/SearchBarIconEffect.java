@@ -16,15 +16,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SearchBarIconEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final w.d_2 $leadingScale;
+    public final androidx.compose.animation.core.Animatable $leadingScale;
     public final boolean $searchActive;
     public final MutableIntState $leadingIcon;
-    public final w.d_2 $trailingScale;
+    public final androidx.compose.animation.core.Animatable $trailingScale;
     public final MutableIntState $trailingIcon;
-    public final w.d_2 $secondaryScale;
+    public final androidx.compose.animation.core.Animatable $secondaryScale;
 
-    public SearchBarIconEffect(w.d_2 leadingScale, boolean searchActive, MutableIntState leadingIcon, w.d_2 trailingScale, MutableIntState trailingIcon,
-            w.d_2 secondaryScale, Continuation $completion) {
+    public SearchBarIconEffect(androidx.compose.animation.core.Animatable leadingScale, boolean searchActive, MutableIntState leadingIcon, androidx.compose.animation.core.Animatable trailingScale, MutableIntState trailingIcon,
+            androidx.compose.animation.core.Animatable secondaryScale, Continuation $completion) {
         super(2, $completion);
         this.$leadingScale = leadingScale;
         this.$searchActive = searchActive;

@@ -1,6 +1,6 @@
 package app.bookman.favorite;
 
-import P.V0_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.MutableIntState;
 
@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableIntState;
  */
 public final class SizedIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final w.d_2 sizeState;
+    public final androidx.compose.animation.core.Animatable sizeState;
     public final MutableIntState themeSource;
 
-    public SizedIconLambda(w.d_2 sizeState, MutableIntState themeSource, int kind) {
+    public SizedIconLambda(androidx.compose.animation.core.Animatable sizeState, MutableIntState themeSource, int kind) {
         super(2);
         this.kind = kind;
         this.sizeState = sizeState;
@@ -34,7 +34,7 @@ public final class SizedIconLambda extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // The size is read from sizeState on every pass and must be a Number. Any
                     // other value throws ClassCastException at the cast.
-                    V0_2.a(r0.c_2.painterResource(this.themeSource.getIntValue(), composer), null, a.a_2.rotate(((Number) this.sizeState.d()).floatValue()), 0L, composer, 56, 8);
+                    IconKt.Icon(r0.c_2.painterResource(this.themeSource.getIntValue(), composer), null, a.a_2.rotate(((Number) this.sizeState.getValue()).floatValue()), 0L, composer, 56, 8);
                     break;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class SizedIconLambda extends kotlin.jvm.internal.Lambda implements
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    V0_2.a(r0.c_2.painterResource(this.themeSource.getIntValue(), composer2), null, a.a_2.rotate(((Number) this.sizeState.d()).floatValue()), 0L, composer2, 56, 8);
+                    IconKt.Icon(r0.c_2.painterResource(this.themeSource.getIntValue(), composer2), null, a.a_2.rotate(((Number) this.sizeState.getValue()).floatValue()), 0L, composer2, 56, 8);
                     break;
                 }
             default:
@@ -54,7 +54,7 @@ public final class SizedIconLambda extends kotlin.jvm.internal.Lambda implements
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    V0_2.a(r0.c_2.painterResource(this.themeSource.getIntValue(), composer3), null, a.a_2.rotate(((Number) this.sizeState.d()).floatValue()), 0L, composer3, 56, 8);
+                    IconKt.Icon(r0.c_2.painterResource(this.themeSource.getIntValue(), composer3), null, a.a_2.rotate(((Number) this.sizeState.getValue()).floatValue()), 0L, composer3, 56, 8);
                     break;
                 }
         }

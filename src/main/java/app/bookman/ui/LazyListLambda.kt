@@ -1,7 +1,7 @@
 package app.bookman.ui
 
-import P.K2_2
-import P.t2_2
+import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import android.content.Context
 import android.graphics.Path
@@ -69,19 +69,19 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 val measureScope = (third as androidx.compose.ui.layout.MeasureScope)
                 val width = (fourth as Ref.IntRef)
                 val height = (fifth as Ref.IntRef)
-                val measurePolicy = (sixth as B.t_2)
+                val measurePolicy = (sixth as androidx.compose.foundation.layout.BoxMeasurePolicy)
                 // Placeables and measurables are walked in step by index. measurables needs at
                 // least as many entries as placeables, and a null placeable fails the cast.
                 var i = 0
                 for (placeable in placeables) {
-                    B.q_2.b(
+                    androidx.compose.foundation.layout.BoxKt.placeInBox(
                         placementScope,
                         placeable as androidx.compose.ui.layout.Placeable,
                         measurables[i] as androidx.compose.ui.layout.Measurable,
                         measureScope.layoutDirection,
                         width.element,
                         height.element,
-                        measurePolicy.a
+                        measurePolicy.alignment
                     )
                     i++
                 }
@@ -173,7 +173,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
 
             }
             2 -> {
-                val dismissValue = (channelData as K2_2)
+                val dismissValue = (channelData as SwipeToDismissBoxValue)
                 val ordinal = dismissValue.ordinal
                 val bookmark = (third as Bookmark)
                 val model = (second as BookmarkCollectionViewModel)
@@ -191,7 +191,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                         // launched.
                         model.item = bookmark
                         androidx.lifecycle.W_2.k(model).launch(block = DeleteBookmarkCoroutine(model, bookmark, null))
-                        val snackbar = ShowDeletedBookmarkSnackbar(fifth as t2_2, sixth as Context, null)
+                        val snackbar = ShowDeletedBookmarkSnackbar(fifth as SnackbarHostState, sixth as Context, null)
                         (fourth as kotlinx.coroutines.CoroutineScope).launch(block = snackbar)
                         confirmed = true
                     }
@@ -214,14 +214,14 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
             else -> {
                 // Emits, in order: header, collections, bookmarks, footer. Each section header
                 // appears only when its list is non-empty.
-                val scope = (channelData as C.g_2)
-                C.g_2.c0(scope, BookmarkListSingletons.header)
+                val scope = (channelData as androidx.compose.foundation.lazy.LazyListScope)
+                androidx.compose.foundation.lazy.LazyListScope.item(scope, BookmarkListSingletons.header)
                 val collections = (second as List<*>)
                 if (!collections.isEmpty()) {
-                    C.g_2.c0(scope, BookmarkListSingletons.collectionsHeader)
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, BookmarkListSingletons.collectionsHeader)
                 }
                 val collectionContent = CollectionItemContent(collections, third as Function1<*, *>, 2)
-                scope.d0(
+                scope.items(
                     collections.size,
                     K.F_2(14, collections),
                     K.F_2(15, collections),
@@ -229,7 +229,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 )
                 val bookmarks = (first as List<*>)
                 if (!bookmarks.isEmpty()) {
-                    C.g_2.c0(scope, BookmarkListSingletons.bookmarksHeader)
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, BookmarkListSingletons.bookmarksHeader)
                 }
                 val bookmarkContent = BookmarkItemContent(
                     bookmarks,
@@ -239,13 +239,13 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                     sixth as Context,
                     1
                 )
-                scope.d0(
+                scope.items(
                     bookmarks.size,
                     K.F_2(16, bookmarks),
                     K.F_2(17, bookmarks),
                     androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, bookmarkContent)
                 )
-                C.g_2.c0(scope, BookmarkListSingletons.footer)
+                androidx.compose.foundation.lazy.LazyListScope.item(scope, BookmarkListSingletons.footer)
                 return Unit
             }
         }

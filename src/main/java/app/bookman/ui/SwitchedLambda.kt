@@ -1,20 +1,20 @@
 package app.bookman.ui
 
-import B.U_2
-import B.b0_2
-import B.c0_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
 import B.j0_2
-import B.k
+import androidx.compose.foundation.layout.Arrangement
 import B.o0_2
 import B.q0_2
-import B.x_2
-import B.y_2
-import P.V0_2
-import P.l3_2
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
 import P.o3_2
-import P.q2_2
+import androidx.compose.material3.SnackbarData
 import P.y0_2
-import P.y1_2
+import androidx.compose.material3.NavigationDrawerKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.SkippableUpdater
 import android.content.Context
@@ -152,14 +152,14 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val rowModifier = androidx.compose.foundation.layout.a_2.f(
-                        androidx.compose.foundation.layout.d_2.a(modifierCompanion, P.M.c, P.M.d),
-                        secondCapture as U_2
+                    val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierCompanion, androidx.compose.material3.ButtonDefaults.MinWidth, androidx.compose.material3.ButtonDefaults.MinHeight),
+                        secondCapture as PaddingValues
                     )
-                    val arrangement = k.e
+                    val arrangement = Arrangement.Center
                     val alignment = androidx.compose.ui.Alignment.CenterVertically
                     composer.startReplaceableGroup(693286680)
-                    val measurePolicy = b0_2.a(arrangement, alignment, composer)
+                    val measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compoundKeyHash = composer.compoundKeyHash
                     val localMap = composer.getCurrentCompositionLocalMap()
@@ -188,7 +188,7 @@ class SwitchedLambda(
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
                     j.F_2.n(0, skippableUpdate, SkippableUpdater(composer), composer, 2058660585)
-                    val rowScope = c0_2.a_3
+                    val rowScope = RowScopeInstance.INSTANCE
                     (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(rowScope, composer, 6)
                     // These flags must match the opening calls above.
                     j.F_2.p(composer, false, true, false, false)
@@ -201,7 +201,7 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    l3_2.a((firstCapture as o3_2).j, secondCapture as Function2<Any?, Any?, Any?>, composer, 0)
+                    TextKt.ProvideTextStyle((firstCapture as o3_2).j, secondCapture as Function2<Any?, Any?, Any?>, composer, 0)
                 }
                 Unit
             }
@@ -211,13 +211,13 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val paddedModifier = androidx.compose.foundation.layout.d_2.j(
-                        androidx.compose.ui.Modifier.Companion, y1_2.b, 0.0f, y0_2.c, 0.0f, 10
+                    val paddedModifier = androidx.compose.foundation.layout.SizeKt.sizeIn(
+                        androidx.compose.ui.Modifier.Companion, NavigationDrawerKt.b, 0.0f, y0_2.c, 0.0f, 10
                     )
                     q0_2.a
                     val columnModifier = A5.h.n(paddedModifier, o0_2(secondCapture as j0_2, 1))
                     composer.startReplaceableGroup(-483455358)
-                    val measurePolicy = x_2.a(k.c, androidx.compose.ui.Alignment.Start, composer)
+                    val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compoundKeyHash = composer.compoundKeyHash
                     val localMap = composer.getCurrentCompositionLocalMap()
@@ -240,7 +240,7 @@ class SwitchedLambda(
                         j.F_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
                     j.F_2.n(0, skippableUpdate, SkippableUpdater(composer), composer, 2058660585)
-                    val columnScope = y_2.a
+                    val columnScope = ColumnScopeInstance.INSTANCE
                     (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(columnScope, composer, 6)
                     j.F_2.p(composer, false, true, false, false)
                 }
@@ -253,7 +253,7 @@ class SwitchedLambda(
                     composer.skipToGroupEnd()
                 } else {
                     // A null secondCapture throws NullPointerException here.
-                    val state = (secondCapture as q2_2?)!!
+                    val state = (secondCapture as SnackbarData?)!!
                     (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(state, composer, 0)
                 }
                 Unit
@@ -324,7 +324,7 @@ class SwitchedLambda(
                 } else {
                     val entry = firstCapture as c2.i_2
                     val destination = entry.b as d2.h
-                    destination.D.invoke(secondCapture as v.g_2, entry, composer, 72)
+                    destination.D.invoke(secondCapture as androidx.compose.animation.AnimatedContentScopeImpl, entry, composer, 72)
                 }
                 Unit
             }
@@ -334,10 +334,10 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    V0_2.a(
+                    IconKt.Icon(
                         r0.c_2.painterResource(((secondCapture as androidx.compose.runtime.SnapshotMutableStateImpl).value as Number).toInt(), composer),
                         y5.a_2.stringResource(com.mirario.bookman.R.string.archive, composer),
-                        a.a_2.rotate(((firstCapture as w.d_2).d() as Number).toFloat()),
+                        a.a_2.rotate(((firstCapture as androidx.compose.animation.core.Animatable<Any?, Any?>).value as Number).toFloat()),
                         0L,
                         composer,
                         8,

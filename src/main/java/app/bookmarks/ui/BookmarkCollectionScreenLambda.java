@@ -1,11 +1,11 @@
 package app.bookmarks.ui;
 
-import B.U_2;
-import B.x_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import P.R0_2;
+import androidx.compose.material3.FloatingActionButtonKt;
 import P.t0_2;
-import P.t2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -66,7 +66,7 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         switch (this.switchId) {
             case 0:
-                U_2 paddingValues = (U_2) receiver;
+                PaddingValues paddingValues = (PaddingValues) receiver;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "scaffoldPadding");
@@ -83,7 +83,7 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                 } else {
                     composer.startReplaceableGroup(733328855);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    MeasurePolicy boxMeasurePolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxCompoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -114,30 +114,30 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                         F_2.m(boxCompoundKey, composer, boxCompoundKey, setCompoundKey);
                     }
                     F_2.n(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     androidx.compose.ui.Alignment.Horizontal listAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     // The list is inset by the scaffold padding received as this lambda's
-                    // receiver, and only then gets d_2.c.
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.f(modifier, paddingValues)
-                            .then(androidx.compose.foundation.layout.d_2.c);
+                    // receiver, and only then gets SizeKt.FillWholeMaxSize.
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
+                            .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     Context context = (Context) this.context;
                     androidx.compose.ui.unit.Density dialogState = (androidx.compose.ui.unit.Density) this.dialogState;
                     BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.viewModel;
                     y_2 uiState = (y_2) this.uiState;
                     CoroutineScope onBack = (CoroutineScope) this.onBack;
-                    t2_2 drawerState = (t2_2) this.drawerState;
+                    SnackbarHostState drawerState = (SnackbarHostState) this.drawerState;
                     Configuration configuration = (Configuration) this.configuration;
                     ClipboardManager theme = (ClipboardManager) this.theme;
-                    C.k.a(listModifier, null, null, false, null, listAlignment, null, false,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, listAlignment, null, false,
                             new BookmarkListItems(viewModel, uiState, onBack, drawerState, context, dialogState, configuration, theme), composer, 196608, 222);
                     androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                     // The column is padded by 16 and aligned in the box with androidx.compose.ui.Alignment.Companion.getBottomCenter().
                     // ZIndexElement(2.0f) draws it above the list, which keeps the default z-index
                     // of 0.
-                    androidx.compose.ui.Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(modifier, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter())
+                    androidx.compose.ui.Modifier columnModifier = boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter())
                             .then(new ZIndexElement(2.0f));
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = x_2.a(B.k.c, columnAlignment, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnCompoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -161,8 +161,8 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                     }
                     columnContent.f(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    R0_2.b(new BookmarkActions(uiState, viewModel, 1), null, null, 0L, 0L, null, null, BookmarkCollectionComposables.actionIconContent, composer, 12582912, 126);
-                    r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
+                    FloatingActionButtonKt.FloatingActionButton(new BookmarkActions(uiState, viewModel, 1), null, null, 0L, 0L, null, null, BookmarkCollectionComposables.actionIconContent, composer, 12582912, 126);
+                    r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     t0_2.m(drawerState, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1432742739, new BookmarkTopBarContent(viewModel, 1)), composer, 390, 2);
                     // These two calls come in the reverse order of the two layouts opened above:
                     // column first, then box. Keep one per layout if the nesting changes.
@@ -171,7 +171,7 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                B.y_2 drawerSheetScope = (B.y_2) receiver;
+                androidx.compose.foundation.layout.ColumnScopeInstance drawerSheetScope = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerSheetScope, "$this$ModalDrawerSheet");
@@ -196,7 +196,7 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer2.end(false);
-                    C.k.a(null, null, null, false, null, null, null, false, function1, composer2, 0, 255);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, function1, composer2, 0, 255);
                 }
                 return kotlin.Unit.INSTANCE;
         }

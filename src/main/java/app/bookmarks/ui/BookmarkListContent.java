@@ -5,10 +5,10 @@ import B.SwitchedFunction1;
 import E.ComposeContentLambda;
 
 import P.I2_2;
-import P.J2_2;
-import P.K2_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import P.k0_2;
-import P.t2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.EmptyOrPolicy;
 
@@ -41,13 +41,13 @@ public final class BookmarkListContent extends Lambda implements Function4 {
     public final y_2 navigator;
     public final BookmarkCollectionViewModel viewModel;
     public final CoroutineScope scope;
-    public final t2_2 swipeState;
+    public final SnackbarHostState swipeState;
     public final Context context;
     public final androidx.compose.ui.unit.Density density;
     public final Configuration configuration;
     public final ClipboardManager clipboard;
 
-    public BookmarkListContent(List list, y_2 navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, t2_2 swipeState, Context context2, androidx.compose.ui.unit.Density density2, Configuration conf, ClipboardManager clipboard) {
+    public BookmarkListContent(List list, y_2 navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, SnackbarHostState swipeState, Context context2, androidx.compose.ui.unit.Density density2, Configuration conf, ClipboardManager clipboard) {
         super(4);
         this.bookmarks = list;
         this.navigator = navigator;
@@ -62,7 +62,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int i = ((Number) o1).intValue();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o2;
         int i2 = ((Number) o3).intValue();
@@ -87,7 +87,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             // The three composer.startReplaceableGroup calls in this branch are matched by three composer.end(false)
             // calls. Keep them paired and in order.
             composer.startReplaceableGroup(1977745636);
-            t2_2 swipeStateValue = swipeState;
+            SnackbarHostState swipeStateValue = swipeState;
             Context context = this.context;
             y_2 navigator = this.navigator;
             BookmarkCollectionViewModel viewModel = this.viewModel;
@@ -97,10 +97,10 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             androidx.compose.ui.unit.Density densityValue = density;
             Configuration configuration = this.configuration;
             SwitchedFunction1 threshold = new SwitchedFunction1(29, densityValue, configuration);
-            float dimension = androidx.compose.material3.a_2.a;
+            float dimension = androidx.compose.material3.SwipeToDismissBoxKt.a;
 
             composer.startReplaceableGroup(-246335487);
-            K2_2 animationState = K2_2.Settled;
+            SwipeToDismissBoxValue animationState = SwipeToDismissBoxValue.Settled;
             EmptyOrPolicy emptyValue = Composer.Empty;
             androidx.compose.ui.unit.Density densityLocal = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.LocalDensity);
             Object[] emptyArray = new Object[0];
@@ -125,10 +125,10 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             }
             Function0 callback = (Function0) rememberedValue;
             composer.end(false);
-            J2_2 lazyItems = (J2_2) r0.c_2.rememberSaveable(emptyArray, saver, callback, composer, 4);
+            SwipeToDismissBoxState lazyItems = (SwipeToDismissBoxState) r0.c_2.rememberSaveable(emptyArray, saver, callback, composer, 4);
             composer.end(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl swipeBox = BookmarkCollectionComposables.swipeBackgroundContent;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.94F),
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.94F),
                     0.0F, 4, 1);
             ClipboardManager clipboardValue = clipboard;
             // The row content receives the same bookmark, view model, clipboard and context as the
@@ -136,7 +136,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             ComposeContentLambda composeContentLambda = new ComposeContentLambda(bookmark, viewModel, clipboardValue, context, 4);
 
             androidx.compose.runtime.internal.ComposableLambdaImpl f2Lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -361394350, composeContentLambda);
-            androidx.compose.material3.a_2.a(lazyItems, swipeBox, modifier, false, false, f2Lambda, composer, 197040, 24);
+            androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(lazyItems, swipeBox, modifier, false, false, f2Lambda, composer, 197040, 24);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -19,13 +19,13 @@ public final class BookmarkListItems extends Lambda implements Function1 {
     public final BookmarkCollectionViewModel viewModel;
     public final c2.y_2 navController;
     public final CoroutineScope scope;
-    public final P.t2_2 snackbarHostState;
+    public final androidx.compose.material3.SnackbarHostState snackbarHostState;
     public final Context context;
     public final androidx.compose.ui.unit.Density density;
     public final Configuration configuration;
     public final androidx.compose.ui.platform.ClipboardManager clipboard;
 
-    public BookmarkListItems(BookmarkCollectionViewModel viewModel, c2.y_2 navController, CoroutineScope scope, P.t2_2 snackbarHostState,
+    public BookmarkListItems(BookmarkCollectionViewModel viewModel, c2.y_2 navController, CoroutineScope scope, androidx.compose.material3.SnackbarHostState snackbarHostState,
             Context context, androidx.compose.ui.unit.Density density, Configuration configuration, androidx.compose.ui.platform.ClipboardManager clipboard) {
         super(1);
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class BookmarkListItems extends Lambda implements Function1 {
         List bookmarks = collection != null ? collection.bookmarks : Collections.emptyList();
         BookmarkListContent row = new BookmarkListContent(bookmarks, navController, viewModel, scope, snackbarHostState, context,
                 density, configuration, clipboard);
-        ((C.g_2) listScope).d0(bookmarks.size(), new K.F_2(16, bookmarks), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, true, row));
+        ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(bookmarks.size(), new K.F_2(16, bookmarks), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, true, row));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.bookmarks.ui;
 
-import B.c0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import reference.MethodReference1;
 
-import P.q2_2;
+import androidx.compose.material3.SnackbarData;
 import P.t0_2;
 
 import data.model.GroupItem;
@@ -37,7 +37,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    c0_2 scope = (c0_2) o;
+                    RowScopeInstance scope = (RowScopeInstance) o;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -62,7 +62,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    q2_2 data = (q2_2) o;
+                    SnackbarData data = (SnackbarData) o;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(data, "data");

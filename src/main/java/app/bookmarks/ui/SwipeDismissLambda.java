@@ -1,15 +1,15 @@
 package app.bookmarks.ui;
 
-import B.c0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import N6.m0_2;
 
-import P.V0_2;
+import androidx.compose.material3.IconKt;
 import P.h0_2;
 import P.j0_2;
 import P.j2_2;
-import P.k2_2;
-import P.l3_2;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -45,7 +45,7 @@ public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         switch (this.switchId) {
             case 0:
-                c0_2 swipeBoxScope = (c0_2) receiver;
+                RowScopeInstance swipeBoxScope = (RowScopeInstance) receiver;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$SwipeToDismissBox");
@@ -59,10 +59,10 @@ public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(m0_2.clip(androidx.compose.foundation.layout.d_2.c,
-                            ((j2_2) composer.consume(k2_2.a)).d), ((h0_2) composer.consume(j0_2.a)).l, G_2.a).then(new VerticalAlignElement());
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(m0_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                            ((j2_2) composer.consume(ShapesKt.LocalShapes)).d), ((h0_2) composer.consume(j0_2.a)).l, G_2.a).then(new VerticalAlignElement());
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -88,13 +88,13 @@ public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda impleme
                         F_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     F_2.n(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     androidx.compose.ui.graphics.painter.Painter startIcon = r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_swipe_action, composer);
                     // Both icons get the same horizontal padding of 16 with a vertical value of 0.
                     // Only their box alignment differs: androidx.compose.ui.Alignment.Companion.getCenterStart() and androidx.compose.ui.Alignment.Companion.getCenterEnd().
                     float padding = 16;
-                    V0_2.a(startIcon, null, boxScope.a(androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenterStart()), 0L, composer, 56, 8);
-                    V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer), null, boxScope.a(androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0L, composer, 56, 8);
+                    IconKt.Icon(startIcon, null, boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenterStart()), 0L, composer, 56, 8);
+                    IconKt.Icon(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_trash, composer), null, boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0L, composer, 56, 8);
                     // A single closing call, because only one box is opened in this case.
                     F_2.p(composer, false, true, false, false);
                 }
@@ -109,29 +109,29 @@ public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((intValue2 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    r0.c_2.Spacer(composer3, androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 32));
+                    r0.c_2.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 32));
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                c0_2 buttonScope = (c0_2) receiver;
+                RowScopeInstance buttonScope = (RowScopeInstance) receiver;
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue3 = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.delete, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(y5.a_2.stringResource(com.mirario.bookman.R.string.delete, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                c0_2 buttonScope2 = (c0_2) receiver;
+                RowScopeInstance buttonScope2 = (RowScopeInstance) receiver;
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerObject;
                 int intValue4 = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    l3_2.b(y5.a_2.stringResource(com.mirario.bookman.R.string.cancel, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(y5.a_2.stringResource(com.mirario.bookman.R.string.cancel, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.setting.ui;
 
-import app.bookman.ui.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyColumns;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -83,15 +83,15 @@ public final class SettingScaffoldContent extends Lambda implements Function3 {
 
         } else {
 
-            // The padding is applied first and d_2.c is chained after it. Modifier order matters,
+            // The padding is applied first and SizeKt.FillWholeMaxSize is chained after it. Modifier order matters,
             // so swapping them changes the layout.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion,
-                    padding).then(androidx.compose.foundation.layout.d_2.c);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
+                    padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
 
 
             // A new SettingListBuilder is made on each composition so the list sees the current
             // field values.
-            LazyColumns.lazyColumn(modifier, null, null,
+            LazyDslKt.LazyColumn(modifier, null, null,
 
                     false, null,
                     null,

@@ -38,8 +38,8 @@ public final class SpacedDividerItem extends Lambda implements Function3 {
                                Object i_obj) {
 
         // The cast throws ClassCastException if the first argument is not the lazy item scope.
-        androidx.compose.foundation.lazy.a_2 itemScope = (
-                androidx.compose.foundation.lazy.a_2) $this$item;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (
+                androidx.compose.foundation.lazy.LazyItemScope) $this$item;
 
         Composer composer = (Composer) composer_obj;
 
@@ -62,13 +62,13 @@ public final class SpacedDividerItem extends Lambda implements Function3 {
 
                     // The spacer, divider, spacer order gives equal gaps on both sides, and
                     // dropping either spacer leaves the divider flush on that side.
-                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion
+                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion
                             , (float) 8));
 
                     DividerComposables.divider(null,
                             0, 0L, composer, 0, 7);
 
-                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion
+                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion
                             , (float) 8));
                 }
 
@@ -83,13 +83,13 @@ public final class SpacedDividerItem extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion
+                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion
                             , (float) 8));
 
                     DividerComposables.divider(null,
                             0, 0L, composer, 0, 7);
 
-                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion
+                    ItemMapper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion
                             , (float) 8));
                 }
 

@@ -1,7 +1,7 @@
 package app.ui.bookman;
 
-import P.B0_2;
-import P.y1_2;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.NavigationDrawerKt;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import biometric.auth.BiometricPromptCompat;
  */
 public final class BookmarkNavContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final B0_2 drawerState;
+    public final DrawerState drawerState;
     public final BookManViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final c2.y_2 navController;
@@ -26,7 +26,7 @@ public final class BookmarkNavContent extends kotlin.jvm.internal.Lambda impleme
      * With drawerState first the result is variant 1, the outer content. With the view model first it is
      * variant 0, the menu.
      */
-    public BookmarkNavContent(B0_2 drawerState, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
+    public BookmarkNavContent(DrawerState drawerState, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
         super(2);
         this.variant = 1;
         this.drawerState = drawerState;
@@ -38,7 +38,7 @@ public final class BookmarkNavContent extends kotlin.jvm.internal.Lambda impleme
         this.context = context;
     }
 
-    public BookmarkNavContent(BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, B0_2 drawerState, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
+    public BookmarkNavContent(BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, DrawerState drawerState, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
         super(2);
         this.variant = 0;
         this.viewModel = bookManViewModel;
@@ -52,7 +52,7 @@ public final class BookmarkNavContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        B0_2 drawerState = this.drawerState;
+        DrawerState drawerState = this.drawerState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         c2.y_2 navController = this.navController;
         BiometricPromptCompat host = this.host;
@@ -76,11 +76,11 @@ public final class BookmarkNavContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The open state is read from drawerState on each run, not cached.
-                    boolean isOpen = drawerState.c();
+                    boolean isOpen = drawerState.isOpen();
                     // The menu is variant 0 of this class, built through the constructor that
                     // takes the view model first.
                     androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 61361323, new BookmarkNavContent(bookManViewModel, scope, navController, drawerState, host, this.canAuthenticate, this.context));
-                    y1_2.c(menuContent, null, drawerState, isOpen, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1376158480, new D.DrawerContentLambda(navController, scope, drawerState, 2)), composer2, 196614, 18);
+                    NavigationDrawerKt.ModalNavigationDrawer(menuContent, null, drawerState, isOpen, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1376158480, new D.DrawerContentLambda(navController, scope, drawerState, 2)), composer2, 196614, 18);
                 } else {
                     composer2.skipToGroupEnd();
                 }

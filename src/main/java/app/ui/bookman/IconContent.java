@@ -1,6 +1,6 @@
 package app.ui.bookman;
 
-import P.V0_2;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the icon of the drawable resource {@code iconRes}.
@@ -25,7 +25,7 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements kot
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // Rendering is skipped only when (changed & 11) equals 2 and composer.getSkipping() is true.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    V0_2.a(r0.c_2.painterResource(this.iconRes, composer), null, null, 0L, composer, 56, 12);
+                    IconKt.Icon(r0.c_2.painterResource(this.iconRes, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -33,7 +33,7 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements kot
             default:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    V0_2.a(r0.c_2.painterResource(this.iconRes, composer2), null, null, 0L, composer2, 56, 12);
+                    IconKt.Icon(r0.c_2.painterResource(this.iconRes, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

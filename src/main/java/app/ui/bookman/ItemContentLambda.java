@@ -1,7 +1,7 @@
 package app.ui.bookman;
 
 
-import P.j1_2;
+import androidx.compose.material3.ListItemKt;
 
 import components.ListEntryCardKt;
 
@@ -38,7 +38,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -75,12 +75,12 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                j1_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 964074455, new app.bookman.ui.ComposeSwitchLambda(title, 8)), androidx.compose.foundation.a_2.e(7, modifierBase, (kotlin.jvm.functions.Function0) remembered, false), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -331959077, new DrawerMenuIcon(iconRes, 0)), null, null, 0.0f, 0.0f, composer, 24582, 492);
+                ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 964074455, new app.bookman.ui.ComposeSwitchLambda(title, 8)), androidx.compose.foundation.a_2.e(7, modifierBase, (kotlin.jvm.functions.Function0) remembered, false), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -331959077, new DrawerMenuIcon(iconRes, 0)), null, null, 0.0f, 0.0f, composer, 24582, 492);
                 composer.end(false);
                 break;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -100,7 +100,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // rebuilt.
                 GroupItem entry = (GroupItem) this.items.get(index);
                 composer.startReplaceableGroup(3967609);
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 8, 4), 1.0f);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 4), 1.0f);
                 composer.startReplaceableGroup(-1385342771);
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.changed(callback) | composer.changed(entry);
@@ -115,7 +115,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 break;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -135,7 +135,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 composer.startReplaceableGroup(1871614530);
                 // Only this branch passes its modifier through itemScope. The fraction 0.94f and
                 // the value 256 go in as given.
-                androidx.compose.ui.Modifier modifier = itemScope.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.94f), w.e_2.m(256, 0, null, 6));
+                androidx.compose.ui.Modifier modifier = itemScope.animateItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.94f), androidx.compose.animation.core.AnimationSpecKt.tween(256, 0, null, 6));
                 composer.startReplaceableGroup(-1186549097);
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 boolean inputsChanged = composer.changed(callback) | composer.changed(entry);

@@ -1,14 +1,14 @@
 package app.ui.content;
 
-import B.b0_2;
-import B.c0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.text.TextStyle;
 
-import P.V0_2;
+import androidx.compose.material3.IconKt;
 import P.SnackbarDismissAction;
-import P.l3_2;
-import P.q2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SnackbarData;
 import P.t0_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -26,9 +26,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final q2_2 state;
+    public final SnackbarData state;
 
-    public ButtonContentLambda(q2_2 state, int index) {
+    public ButtonContentLambda(SnackbarData state, int index) {
         super(3);
         this.index = index;
         this.state = state;
@@ -39,7 +39,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.index) {
             case 0:
                 {
-                    c0_2 rowScope = (c0_2) obj;
+                    RowScopeInstance rowScope = (RowScopeInstance) obj;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -51,7 +51,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        MeasurePolicy measurePolicy = b0_2.a(B.k.a, verticalAlignment, composer);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -81,20 +81,20 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         F_2.n(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(2021625795);
-                        q2_2 currentState = this.state;
+                        SnackbarData currentState = this.state;
                         // The leading icon is only shown when a label is present.
-                        if (currentState.a.b != null) {
-                            V0_2.a(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_undo, composer), null,
-                                    androidx.compose.foundation.layout.a_2.g(modifier, 8), 0L, composer, 440, 8);
+                        if (currentState.visuals.actionLabel != null) {
+                            IconKt.Icon(r0.c_2.painterResource(com.mirario.bookman.R.drawable.ic_undo, composer), null,
+                                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), 0L, composer, 440, 8);
                         }
                         composer.end(false);
-                        String label = currentState.a.b;
+                        String label = currentState.visuals.actionLabel;
                         // A null label becomes an empty string, so the text call always gets a
                         // non-null value even though the icon is left out.
                         String text = label == null ? "" : label;
-                        TextStyle textStyle = TextStyle.copy((TextStyle) composer.consume(l3_2.a), 0L, 0L, androidx.compose.ui.text.font.FontWeight.e, null, 0L, 0L, null, null,
+                        TextStyle textStyle = TextStyle.copy((TextStyle) composer.consume(TextKt.LocalTextStyle), 0L, 0L, androidx.compose.ui.text.font.FontWeight.e, null, 0L, 0L, null, null,
                                 16777211);
-                        l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65534);
                         F_2.p(composer, false, true, false, false);
                     }
@@ -102,12 +102,12 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
             default:
                 {
-                    v.n_2 visibilityScope = (v.n_2) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                     ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.startReplaceableGroup(1787804071);
-                    q2_2 currentState = this.state;
+                    SnackbarData currentState = this.state;
                     // The click handler is rebuilt only when composer.changed reports that state changed
                     // or nothing is stored yet. Otherwise the stored instance is reused across
                     // passes.

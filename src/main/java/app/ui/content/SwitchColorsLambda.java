@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import P.L2_2;
-import P.Q2_2;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 import P.h0_2;
 import P.j0_2;
 
@@ -12,7 +12,7 @@ import v.G_2;
 import androidx.compose.runtime.Composer;
 
 /**
- * This renders Q2_2.a using animated checked colours and fixed unchecked and disabled colours,
+ * This renders SwitchKt.a using animated checked colours and fixed unchecked and disabled colours,
  * with one click handler that is rebuilt only on change.
  */
 public final class SwitchColorsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -35,16 +35,16 @@ public final class SwitchColorsLambda extends kotlin.jvm.internal.Lambda impleme
         } else {
             ProvidableCompositionLocal localColorScheme = j0_2.a;
             // Animate the checked track and thumb colors.
-            State trackColorState = G_2.a(((h0_2) composer.consume(localColorScheme)).a, w.e_2.m(500, 0, null, 6),
+            State trackColorState = G_2.a(((h0_2) composer.consume(localColorScheme)).a, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, null, 6),
                     "checkedTrackColor", composer, 432, 8);
-            State thumbColorState = G_2.a(((h0_2) composer.consume(localColorScheme)).b, w.e_2.m(500, 0, null, 6),
+            State thumbColorState = G_2.a(((h0_2) composer.consume(localColorScheme)).b, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, null, 6),
                     "checkedThumbColor", composer, 432, 8);
             // Both animations receive the same spec arguments (500, 0), so track and thumb move in
-            // step. Only their current values reach L2_2.
+            // step. Only their current values reach SwitchColors.
             long checkedTrack = ((androidx.compose.ui.graphics.Color) trackColorState.getValue()).value;
             long checkedThumb = ((androidx.compose.ui.graphics.Color) thumbColorState.getValue()).value;
             composer.startReplaceableGroup(1937926421);
-            // The same transparent value fills two slots of L2_2, the third and the eleventh
+            // The same transparent value fills two slots of SwitchColors, the third and the eleventh
             // arguments.
             long transparent = androidx.compose.ui.graphics.Color.Transparent;
             long checkedIcon = j0_2.e(11, composer);
@@ -71,7 +71,7 @@ public final class SwitchColorsLambda extends kotlin.jvm.internal.Lambda impleme
                     ((h0_2) composer.consume(localColorScheme)).p);
             // All sixteen arguments are long, so swapping two still compiles and silently mixes up
             // the colours. Keep this order.
-            L2_2 colors = new L2_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb,
+            SwitchColors colors = new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb,
                     uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack,
                     transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
                     disabledUncheckedBorder, disabledUncheckedIcon);
@@ -90,7 +90,7 @@ public final class SwitchColorsLambda extends kotlin.jvm.internal.Lambda impleme
             }
             kotlin.jvm.functions.Function1 checkedChangeHandler = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
-            Q2_2.a(this.checked, checkedChangeHandler, null, null, enabled, colors, null, composer, 0, 76);
+            SwitchKt.Switch(this.checked, checkedChangeHandler, null, null, enabled, colors, null, composer, 0, 76);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.ui.content;
 
-import B.c0_2;
-import B.x_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import P.l3_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -17,7 +17,7 @@ import w0.V_2;
 
 /**
  * This lays out three children: a leading box, a title and subtitle column, and a trailing box.
- * Their fractions passed to c0_2.a are 0.12, 0.68 and 0.2, which sum to exactly 1.0.
+ * Their fractions passed to RowScopeInstance.weight are 0.12, 0.68 and 0.2, which sum to exactly 1.0.
  */
 public final class SwitchLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 leadingContent;
@@ -53,9 +53,9 @@ public final class SwitchLayoutLambda extends kotlin.jvm.internal.Lambda impleme
             // Leading box
             androidx.compose.ui.Alignment leadingAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier leadingModifier = c0_2.a(modifier, 0.12F);
+            androidx.compose.ui.Modifier leadingModifier = RowScopeInstance.weight(modifier, 0.12F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy leadingPolicy = B.q_2.c(leadingAlignment, false, composer);
+            MeasurePolicy leadingPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(leadingAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int leadingKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
@@ -95,10 +95,10 @@ public final class SwitchLayoutLambda extends kotlin.jvm.internal.Lambda impleme
             composer.end(false);
 
             // Title and subtitle column
-            B.e_2 verticalArrangement = B.k.e;
-            androidx.compose.ui.Modifier columnModifier = c0_2.a(modifier, 0.68F);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
+            androidx.compose.ui.Modifier columnModifier = RowScopeInstance.weight(modifier, 0.68F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = x_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -123,20 +123,20 @@ public final class SwitchLayoutLambda extends kotlin.jvm.internal.Lambda impleme
             // uses the current value.
             androidx.compose.ui.text.TextStyle titleTextStyle = (androidx.compose.ui.text.TextStyle) titleStyle.getValue();
             kotlin.jvm.functions.Function2 title = titleContent;
-            l3_2.a(titleTextStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1727682700, new P.StyledContent(title, 8)), composer, 48);
+            TextKt.ProvideTextStyle(titleTextStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1727682700, new P.StyledContent(title, 8)), composer, 48);
             androidx.compose.ui.text.TextStyle subtitleTextStyle = (androidx.compose.ui.text.TextStyle) subtitleStyle.getValue();
             kotlin.jvm.functions.Function2 subtitle = subtitleContent;
-            l3_2.a(subtitleTextStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1072606795, new P.StyledContent(subtitle, 9)), composer, 48);
+            TextKt.ProvideTextStyle(subtitleTextStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1072606795, new P.StyledContent(subtitle, 9)), composer, 48);
             F_2.p(composer, false, true, false, false);
 
             // Trailing box
             androidx.compose.ui.Alignment trailingAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-            // The 12 inset is applied before c0_2.a, so only the trailing box carries it. The 0.2
+            // The 12 inset is applied before RowScopeInstance.weight, so only the trailing box carries it. The 0.2
             // fraction is unchanged.
-            androidx.compose.ui.Modifier trailingModifier = c0_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
+            androidx.compose.ui.Modifier trailingModifier = RowScopeInstance.weight(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
                     0.2F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy trailingPolicy = B.q_2.c(trailingAlignment, false, composer);
+            MeasurePolicy trailingPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(trailingAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int trailingKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();

@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import P.V0_2;
+import androidx.compose.material3.IconKt;
 import P.Z1_2;
 import P.a2_2;
 import P.h2_2;
-import P.l3_2;
+import androidx.compose.material3.TextKt;
 import P.o3_2;
-import P.p3_2;
-import P.q2_2;
-import P.r2_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarVisuals;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         // value, chooses between the placeable's size and a zero size. Otherwise the placeable's
         // size is always used.
         if (measureScope.v()) {
-          Object value = ((w.e0_2) this.firstCapture).c.getValue();
+          Object value = ((androidx.compose.animation.core.MutableTransitionState) this.firstCapture).targetState.getValue();
           if (!(Boolean) ((kotlin.jvm.functions.Function1) this.secondCapture).invoke(value)) {
             size = 0L;
           } else {
@@ -168,16 +168,16 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         if (cachedAnimatable == empty) {
           androidx.compose.ui.geometry.Offset initialValue = new androidx.compose.ui.geometry.Offset(((androidx.compose.ui.geometry.Offset) targetState.getValue()).a);
           androidx.compose.ui.geometry.Offset threshold = new androidx.compose.ui.geometry.Offset(K.C_2.c);
-          w.d_2 newAnimatable = new w.d_2(initialValue, K.C_2.b, threshold, 8);
+          androidx.compose.animation.core.Animatable newAnimatable = new androidx.compose.animation.core.Animatable(initialValue, K.C_2.b, threshold, 8);
           composer.updateRememberedValue(newAnimatable);
           cachedAnimatable = newAnimatable;
         }
 
         composer.end(false);
-        w.d_2 animatable = (w.d_2) cachedAnimatable;
+        androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) cachedAnimatable;
         androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer,
             new K.B_2(targetState, animatable, null), unit);
-        w.n_2 animationState = animatable.c;
+        androidx.compose.animation.core.AnimationState animationState = animatable.internalState;
         composer.end(false);
         composer.startReplaceableGroup(1714568984);
         boolean animationChanged = composer.changed(animationState);
@@ -279,7 +279,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         return unit;
       }
       case 5: {
-        B.U_2 scaffoldPadding = (B.U_2) arg1;
+        androidx.compose.foundation.layout.PaddingValues scaffoldPadding = (androidx.compose.foundation.layout.PaddingValues) arg1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
@@ -293,11 +293,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         // and composer.getSkipping() is true.
         if ((flags & 91) != 18 || !composer.getSkipping()) {
           androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-          androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(modifier,
-              scaffoldPadding).then(androidx.compose.foundation.layout.d_2.c);
+          androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+              scaffoldPadding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
           ArchiveViewModel model = (ArchiveViewModel) this.secondCapture;
           c2.y_2 navController = (c2.y_2) this.firstCapture;
-          C.k.a(contentModifier,
+          androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(contentModifier,
               null, null, false, null, alignment, null, false,
               new B.SwitchedFunction1(25, model, navController), composer, 196608, 222);
         } else {
@@ -307,7 +307,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         return unit;
       }
       case 6: {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -316,7 +316,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         if ((flags & 81) != 16 || !composer.getSkipping()) {
           ExportViewModel model = (ExportViewModel) this.secondCapture;
           boolean isExporting = (Boolean) model.canExport.getValue();
-          androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.94f);
+          androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.94f);
           Context context = (Context) this.firstCapture;
           P.t0_2.a(new D.ClickAction(21, model, context), buttonModifier, isExporting, null, null, null, null, null,
               null, app.export.ExportComposables.exportButtonTextContent, composer, 805306416, 504);
@@ -327,14 +327,14 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         return unit;
       }
       case 7: {
-        B.y_2 columnScope = (B.y_2) arg1;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) arg1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((flags & 81) != 16 || !composer.getSkipping()) {
           androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
           composer.startReplaceableGroup(693286680);
-          androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
+          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer);
           composer.startReplaceableGroup(-1323940314);
           int compositeKey = composer.compoundKeyHash;
           androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -372,14 +372,14 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
           data.model.GroupItem item = (data.model.GroupItem) this.firstCapture;
 
-          V0_2.a(r0.c_2.painterResource(y5.a_2.iconDrawable(item.icon), composer),
-              null, androidx.compose.foundation.layout.a_2.g(modifier, 12), 0L,
+          IconKt.Icon(r0.c_2.painterResource(y5.a_2.iconDrawable(item.icon), composer),
+              null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12), 0L,
               composer, 440, 8);
 
-          androidx.compose.ui.text.TextStyle textStyle = ((o3_2) composer.consume(p3_2.a)).i;
-          androidx.compose.ui.Modifier textModifier = B.c0_2.a(modifier, 1.0f);
+          androidx.compose.ui.text.TextStyle textStyle = ((o3_2) composer.consume(TypographyKt.LocalTypography)).i;
+          androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f);
 
-          l3_2.b(item.name, textModifier, 0L, 0L, null,
+          TextKt.Text(item.name, textModifier, 0L, 0L, null,
               null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, textStyle, composer, 0,
               0, 65532);
@@ -395,7 +395,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         return unit;
       }
       case 8: {
-        B.y_2 columnScope = (B.y_2) arg1;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) arg1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -406,9 +406,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         }
 
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.b0_2.a(B.k.a, verticalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.compoundKeyHash;
         androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -442,17 +442,17 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         }
 
         j.F_2.n(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-        B.c0_2 rowScope = B.c0_2.a_3;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         data.model.Item entry = (data.model.Item) this.secondCapture;
         android.support.v4.media.session.a_2.SiteIcon(entry.url, composer, 0);
-        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.k(modifier, 8));
-        androidx.compose.ui.Modifier columnModifier = B.c0_2.a(modifier, 1.0f);
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f);
 
         // The column is nested inside the row opened above. The first j.F_2.p after the two texts
         // closes the column and the second closes the row.
         composer.startReplaceableGroup(-483455358);
 
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.x_2.a(B.k.c,
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
             androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.compoundKeyHash;
@@ -477,17 +477,17 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         }
 
         j.F_2.n(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-        ProvidableCompositionLocal localTypography = p3_2.a;
+        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
         // The title style copies typography h with weight androidx.compose.ui.text.font.FontWeight.f, and the body text keeps style l
         // unchanged.
         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy(((o3_2) composer.consume(localTypography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.f, null, 0L, 0L,
             null, null, 16777211);
-        l3_2.b(entry.name, null, 0L, 0L, null,
+        TextKt.Text(entry.name, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, titleStyle, composer, 0,
             3120, 55294);
         androidx.compose.ui.text.TextStyle bodyStyle = ((o3_2) composer.consume(localTypography)).l;
-        l3_2.b(entry.url, null, 0L, 0L, null,
+        TextKt.Text(entry.url, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 2, 0, null, bodyStyle, composer, 0,
             3120, 55294);
@@ -502,17 +502,17 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         return unit;
       }
       case 9: {
-        B.y_2 columnScope = (B.y_2) arg1;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) arg1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         if ((flags & 81) != 16 || !composer.getSkipping()) {
           androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
-          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8, 4);
+          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 4);
 
           composer.startReplaceableGroup(693286680);
-          androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.b0_2.a(B.k.a,
+          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
               verticalAlignment, composer);
           composer.startReplaceableGroup(-1323940314);
           int compositeKey = composer.compoundKeyHash;
@@ -541,24 +541,24 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
             j.F_2.n(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 
-            B.c0_2 rowScope = B.c0_2.a_3;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-            q2_2 itemState = (q2_2) this.secondCapture;
+            SnackbarData itemState = (SnackbarData) this.secondCapture;
 
-            String title = itemState.a.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((o3_2) composer.consume(p3_2.a)).k;
-            l3_2.b(title, B.c0_2.a(modifier, 1.0f), 0L, 0L, null,
+            String title = itemState.visuals.message;
+            androidx.compose.ui.text.TextStyle titleStyle = ((o3_2) composer.consume(TypographyKt.LocalTypography)).k;
+            TextKt.Text(title, androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, titleStyle, composer, 0,
                 3120, 55292);
-            r2_2 item = itemState.a;
-            // The button is enabled only when item.b is non-null.
-            boolean enabled = item.b != null;
+            SnackbarVisuals item = itemState.visuals;
+            // The button is enabled only when item.actionLabel is non-null.
+            boolean enabled = item.actionLabel != null;
 
-            B.V_2 defaultPadding = P.M.a;
+            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
 
             ProvidableCompositionLocal localColorScheme = P.j0_2.a;
-            P.L_2 buttonColors = P.M.b(P.j0_2.a((P.h0_2) composer.consume(localColorScheme),
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.textButtonColors(P.j0_2.a((P.h0_2) composer.consume(localColorScheme),
                 ((P.h0_2) composer.consume(localColorScheme)).u), composer);
 
             composer.startReplaceableGroup(-764051905);
@@ -586,7 +586,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             androidx.compose.runtime.internal.ComposableLambdaImpl visibleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 551093624,
                 new r3.SnackbarButtonContent(itemState, 1));
 
-            androidx.compose.animation.a_2.c(rowScope, item.c, null,
+            androidx.compose.animation.a_2.c(rowScope, item.withDismissAction, null,
                 null, null, null, visibleContent, composer, 1572870, 30);
 
             j.F_2.p(composer, false, true, false, false);

@@ -42,7 +42,7 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
         // The view model's counts and limits: themeIndex = today's backups, fontSize = their limit; sortIndex = today's restores,
         // lineSpacing = their limit.
         Function0 backup = () -> {
@@ -87,7 +87,7 @@ public final class SettingOptionsContent extends Lambda implements Function3 {
     /** A row's trailing switch. */
     private static kotlin.jvm.functions.Function2 toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange) {
         return (composer, changed) -> {
-            P.Q2_2.a(checked, onCheckedChange, null, null, true, null, null, composer, 0, 124);
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, composer, 0, 124);
             return Unit.INSTANCE;
         };
     }

@@ -1,6 +1,6 @@
 package bookman.ui.newbookmark;
 
-import B.b0_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import C.E_2;
 
@@ -8,11 +8,11 @@ import I.Z_2;
 import I.a0_2;
 import reference.MethodReference1;
 
-import P.I1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import P.h0_2;
 import P.j0_2;
 import P.j2_2;
-import P.k2_2;
+import androidx.compose.material3.ShapesKt;
 import P.t0_2;
 
 import androidx.compose.runtime.EmptyOrPolicy;
@@ -70,7 +70,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // Column holding the top row and the animated form
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicy columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -105,10 +105,10 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         float padding = 8;
         // This is a full-width row with 8 padding. The same 8 value also spaces the row, the title
         // and the sections below it.
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(element, padding), 1.0F);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element, padding), 1.0F);
         // Row with the two action buttons
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = b0_2.a(B.k.a, centerVertically, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int hashCode = composer.compoundKeyHash;
         PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -133,21 +133,21 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         ScreenMode currentScreen = (ScreenMode) screenState.getValue();
         List screenList = screens;
         D8.a_2.ToolbarIconButton(screenList.contains(currentScreen), com.mirario.bookman.R.drawable.ic_close, null, null, null, new NavigationClick(navController), composer, 0, 28);
-        r0.c_2.Spacer(composer, B.c0_2.a(element, 1.0F));
-        j8.a_2.Spacer(androidx.compose.foundation.layout.a_2.g(element, padding), composer, 6, 0);
-        r0.c_2.Spacer(composer, B.c0_2.a(element, 1.0F));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.weight(element, 1.0F));
+        j8.a_2.Spacer(androidx.compose.foundation.layout.PaddingKt.padding(element, padding), composer, 6, 0);
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.weight(element, 1.0F));
         // The screen state is read again instead of reusing currentScreen. This handler gets the
         // view model, context and navController, while the first button's handler gets only
         // navController.
         D8.a_2.ToolbarIconButton(screenList.contains((ScreenMode) screenState.getValue()), com.mirario.bookman.R.drawable.ic_check, null, null, null,
                 new C.q_2(viewModel, context, navController, 3), composer, 0, 28);
         F_2.p(composer, false, true, false, false);
-        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.a_2.g(element, padding));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.PaddingKt.padding(element, padding));
         // Content is keyed on the current ScreenMode, so changing it through the view model runs
         // ScreenTransitions.contentTransform between the two forms.
-        android.support.v4.media.session.a_2.AnimatedContent((ScreenMode) screenState.getValue(), androidx.compose.foundation.layout.d_2.b(element, 1.0F),
+        android.support.v4.media.session.a_2.AnimatedContent((ScreenMode) screenState.getValue(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0F),
                 ScreenTransitions.contentTransform, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 726332015, new NewBookmarkSheetContent(viewModel, 2)), composer, 1573296, 56);
-        r0.c_2.Spacer(composer, r6.b_2.windowInsetsPadding(androidx.compose.foundation.layout.a_2.g(element, padding)));
+        r0.c_2.Spacer(composer, r6.b_2.windowInsetsPadding(androidx.compose.foundation.layout.PaddingKt.padding(element, padding)));
         composer.end(false);
         composer.end(true);
         composer.end(false);
@@ -202,7 +202,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 resolvedModifier = element;
             }
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -226,9 +226,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 F_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-            ProvidableCompositionLocal shapesLocal = k2_2.a;
+            ProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
             H.e_2 shape = ((j2_2) composer.consume(shapesLocal)).d;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(element, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier buttonModifier = fillWidth.then(new HorizontalAlignElement(centerHorizontally));
             // Remembered click handler, recreated when the callback changes
@@ -251,9 +251,9 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstClickHolder;
             composer.end(false);
             t0_2.g(firstClick, buttonModifier, false, shape, null, null, null, null, null, ScreenSingletons.firstButtonContent, composer, 805306368, 500);
-            r0.c_2.Spacer(composer, androidx.compose.foundation.layout.a_2.g(element, 8));
+            r0.c_2.Spacer(composer, androidx.compose.foundation.layout.PaddingKt.padding(element, 8));
             H.e_2 secondShape = ((j2_2) composer.consume(shapesLocal)).d;
-            androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.d_2.b(element, 1.0F).then(new HorizontalAlignElement(centerHorizontally));
+            androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0F).then(new HorizontalAlignElement(centerHorizontally));
             composer.startReplaceableGroup(1232364550);
             // This uses the same rule as the first handler, checked against its own remembered
             // slot.
@@ -302,7 +302,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicy columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -336,15 +336,15 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // Only the first action slot is filled. The last KeyboardDoneAction argument is 0 here and
         // 1 in BookmarkForm.
         Z_2 keyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 0), null, null, 62);
-        I1_2.a(collectionName, onNameChange,
-                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element, 16, 0.0F, 2),
+        OutlinedTextFieldKt.OutlinedTextField(collectionName, onNameChange,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element, 16, 0.0F, 2),
                 1.0F), false, false, null, null, ScreenSingletons.collectionNameText, null, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 399515470, new FormFieldContent(model, 0)), false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, composer,
                 12583296, 196992, 0, 8286072);
-        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(element, 8));
         // Box with the icon picker between two gradient edges
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = B.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int hashCode = composer.compoundKeyHash;
         PersistentCompositionLocalMap boxCompanion = composer.getCurrentCompositionLocalMap();
@@ -365,13 +365,13 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             F_2.m(hashCode, composer, hashCode, setKeyHash);
         }
         F_2.n(0, materialized2, new SkippableUpdater(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Each fade strip is 10% of the box width.
-        androidx.compose.ui.Modifier startEdge = androidx.compose.foundation.layout.d_2.b(element, 0.1F);
+        androidx.compose.ui.Modifier startEdge = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 0.1F);
         // 48 * 2 = 96. The picker and both strips share this height, so the strips cover the
         // picker top to bottom.
         float pickerHeight = (float) 48 * 2;
-        androidx.compose.ui.Modifier startEdgeSized = androidx.compose.foundation.layout.d_2.c(startEdge, pickerHeight);
+        androidx.compose.ui.Modifier startEdgeSized = androidx.compose.foundation.layout.SizeKt.height(startEdge, pickerHeight);
         androidx.compose.ui.graphics.Color[] startColors = new androidx.compose.ui.graphics.Color[2];
         ProvidableCompositionLocal colorSchemeLocal = j0_2.a;
         long background = ((h0_2) composer.consume(colorSchemeLocal)).p;
@@ -380,7 +380,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         startColors[1] = new androidx.compose.ui.graphics.Color(transparent);
         // The gradient runs from background to transparent. Z-index 2 draws this strip over the
         // picker, which is added later and would otherwise cover it.
-        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(startColors))), androidx.compose.ui.Alignment.Companion.getCenterStart())
+        androidx.compose.foundation.layout.BoxKt.Box(boxScope.align(androidx.compose.foundation.a_2.a(startEdgeSized, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(startColors))), androidx.compose.ui.Alignment.Companion.getCenterStart())
                 .then(new ZIndexElement(2.0F)), composer, 0);
         CollectionIcon collectionIcon = (CollectionIcon) model.collectionIconInput.getValue();
         MethodReference1 onIconChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionIcon",
@@ -388,14 +388,14 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // The picker fills the width at a height of 96, and icon changes go to
         // updateBookmarkCollectionIcon.
         a.a_2.CollectionIconPicker(collectionIcon,
-                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(element, 1.0F), 0.0F, pickerHeight,
+                androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0F), 0.0F, pickerHeight,
                 1), onIconChange, composer, 48, 0);
-        androidx.compose.ui.Modifier endEdge = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(element, 0.1F), pickerHeight);
+        androidx.compose.ui.Modifier endEdge = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 0.1F), pickerHeight);
         androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
         long endBackground = ((h0_2) composer.consume(colorSchemeLocal)).p;
         // This is the reversed gradient, transparent to background, so the picker fades out on
         // both sides.
-        B.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(endBackground)}))),
+        androidx.compose.foundation.layout.BoxKt.Box(boxScope.align(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(endBackground)}))),
                 androidx.compose.ui.Alignment.Companion.getCenterEnd()).then(new ZIndexElement(2.0F)), composer, 0);
         composer.end(false);
         F_2.p(composer, true, false, false, false);
@@ -433,7 +433,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicy columnPolicy = B.x_2.a(B.k.c, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -463,12 +463,12 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         a0_2 nameKeyboardOptions = new a0_2(0, 6, 23);
         Z_2 nameKeyboardActions = new Z_2(null, new E_2(focusManager, 29), null, 59);
         float horizontalPadding = 16;
-        I1_2.a(bookmarkName, onNameChange,
-                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
+        OutlinedTextFieldKt.OutlinedTextField(bookmarkName, onNameChange,
+                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester), false, false, null, ScreenSingletons.bookmarkNameText, null, null, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 19584080, new FormFieldContent(model, 1)), false, null, nameKeyboardOptions, nameKeyboardActions, false, 0, 0, null, null, null, composer,
                 1572864, 196992, 0, 8286136);
-        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(element, 8));
+        r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(element, 8));
         String url = (String) model.urlInput.getValue();
         MethodReference1 onUrlChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkUrl",
                 "updateBookmarkUrl(Ljava/lang/String;)V", 0, 14);
@@ -476,8 +476,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         // Like the collection name field, the URL field fills only the first action slot, here
         // with last argument 1.
         Z_2 urlKeyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 1), null, null, 62);
-        I1_2.a(url, onUrlChange,
-                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(element,
+        OutlinedTextFieldKt.OutlinedTextField(url, onUrlChange,
+                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester2), false, false, null, ScreenSingletons.bookmarkUrlText, null, null, null, null, null, null, false, null,
                 urlKeyboardOptions, urlKeyboardActions, false, 0, 0, null, null, null, composer, 1572864, 196608, 0, 8290232);
         composer.end(false);
@@ -494,7 +494,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         composer.startRestartGroup(453828849);
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         // Full-width list with horizontally centred items, filled by FormListContent with mode 1.
-        C.k.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, false, null, centerHorizontally, null, false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, false, null, centerHorizontally, null, false,
                 new FormListContent(model, 1), composer, 196614, 222);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

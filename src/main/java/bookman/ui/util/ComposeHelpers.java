@@ -3,7 +3,7 @@ package bookman.ui.util;
 import B.M;
 
 import C.E_2;
-import C.H_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import E.Q_2;
 import E.S_2;
@@ -22,14 +22,14 @@ import M3.o_2;
 
 import N6.m0_2;
 
-import P.B0_2;
+import androidx.compose.material3.DrawerState;
 import P.h0_2;
 import P.h2_2;
 import P.j0_2;
 import P.j2_2;
-import P.k2_2;
+import androidx.compose.material3.ShapesKt;
 import P.DrawerAction;
-import P.y1_2;
+import androidx.compose.material3.NavigationDrawerKt;
 import P.z0_2;
 
 import androidx.compose.runtime.EmptyOrPolicy;
@@ -106,7 +106,7 @@ import screen.AppStateEffect;
 
 import v.A_2;
 
-import w.f0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import w0.V_2;
 
@@ -431,7 +431,7 @@ public abstract class ComposeHelpers {
         composer.end(false);
         CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         composer.end(false);
-        B0_2 drawerState = y1_2.e(composer);
+        DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(composer);
         e0_2 sheetState = b0_2.c(null, true, composer, 6);
         composer.startReplaceableGroup(1167674823);
         Object navigatorHolder = composer.rememberedValue();
@@ -517,8 +517,8 @@ public abstract class ComposeHelpers {
         composer.end(false);
         RuntimeFunctions.SideEffect(applySystemColors, composer);
         RuntimeFunctions.LaunchedEffect(composer, new AppStateEffect(appState, effectSource, context, null), appState);
-        M2.f_2.BackHandler(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 1), composer, 0, 0);
-        H.e_2 sheetShape = ((j2_2) composer.consume(k2_2.a)).d;
+        M2.f_2.BackHandler(drawerState.isOpen(), new DrawerAction(coroutineScope, drawerState, 1), composer, 0, 0);
+        H.e_2 sheetShape = ((j2_2) composer.consume(ShapesKt.LocalShapes)).d;
         ProvidableCompositionLocal colorScheme = j0_2.a;
         r0.c_2.ModalBottomSheetLayout(sheetNavigator, null, sheetShape, 0.0F, ((h0_2) composer.consume(colorScheme)).p,
                 j0_2.a((h0_2) composer.consume(colorScheme), ((h0_2) composer.consume(colorScheme)).p),
@@ -551,8 +551,8 @@ public abstract class ComposeHelpers {
         composer.end(false);
         CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         composer.end(false);
-        H_2 listState = C.K_2.a(composer);
-        B0_2 drawerState = y1_2.e(composer);
+        LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
+        DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(composer);
         composer.startReplaceableGroup(-1169246140);
         Object derivedHolder = composer.rememberedValue();
         // Created only once at this position, so the derived state keeps the listState captured on
@@ -565,7 +565,7 @@ public abstract class ComposeHelpers {
         composer.end(false);
         Boolean value = (Boolean) viewModel.searchActiveState.getValue();
         RuntimeFunctions.LaunchedEffect(composer, new DashboardFocusEffect(viewModel, focusManager, null), value);
-        M2.f_2.BackHandler(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 8), composer, 0, 0);
+        M2.f_2.BackHandler(drawerState.isOpen(), new DrawerAction(coroutineScope, drawerState, 8), composer, 0, 0);
         RtlDrawer(drawerState, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 679959554, new app.bookman.ui.ComposeSwitchLambda(viewModel, 10)),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -977046687, new DashboardContent(viewModel, derivedState, navController, listState,
                         onNavigationIconClicked, coroutineScope, drawerState)),
@@ -618,26 +618,26 @@ public abstract class ComposeHelpers {
             Object leadingScaleHolder = composer.rememberedValue();
             EmptyOrPolicy empty = Composer.Empty;
             if (leadingScaleHolder == empty) {
-                leadingScaleHolder = w.e_2.a(1.0F);
+                leadingScaleHolder = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F);
                 composer.updateRememberedValue(leadingScaleHolder);
             }
-            w.d_2 leadingScale = (w.d_2) leadingScaleHolder;
+            androidx.compose.animation.core.Animatable leadingScale = (androidx.compose.animation.core.Animatable) leadingScaleHolder;
             composer.end(false);
             composer.startReplaceableGroup(-1550555299);
             Object trailingScaleHolder = composer.rememberedValue();
             if (trailingScaleHolder == empty) {
-                trailingScaleHolder = w.e_2.a(1.0F);
+                trailingScaleHolder = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F);
                 composer.updateRememberedValue(trailingScaleHolder);
             }
-            w.d_2 trailingScale = (w.d_2) trailingScaleHolder;
+            androidx.compose.animation.core.Animatable trailingScale = (androidx.compose.animation.core.Animatable) trailingScaleHolder;
             composer.end(false);
             composer.startReplaceableGroup(-1550553507);
             Object secondaryScaleHolder = composer.rememberedValue();
             if (secondaryScaleHolder == empty) {
-                secondaryScaleHolder = w.e_2.a(1.0F);
+                secondaryScaleHolder = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F);
                 composer.updateRememberedValue(secondaryScaleHolder);
             }
-            w.d_2 secondaryScale = (w.d_2) secondaryScaleHolder;
+            androidx.compose.animation.core.Animatable secondaryScale = (androidx.compose.animation.core.Animatable) secondaryScaleHolder;
             composer.end(false);
             composer.startReplaceableGroup(-1550551916);
             Object leadingIconHolder = composer.rememberedValue();
@@ -735,7 +735,7 @@ public abstract class ComposeHelpers {
         composer.endRestartGroup();
     }
 
-    public static final void RtlDrawer(B0_2 drawerState, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function2 content, ComposerImpl composer,
+    public static final void RtlDrawer(DrawerState drawerState, kotlin.jvm.functions.Function2 drawerContent, kotlin.jvm.functions.Function2 content, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(780263633);
         int dirty;
@@ -776,8 +776,8 @@ public abstract class ComposeHelpers {
         androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.LocalClipboardManager);
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         // changed >> 6 & 0xe moves the modifier slot (0x380, third parameter) into the first slot,
-        // matching its first position in C.k.a.
-        C.k.a(resolvedModifier, null, null, false, new B.h(8), horizontalAlignment, null, false,
+        // matching its first position in androidx.compose.foundation.lazy.LazyDslKt.LazyColumn.
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(resolvedModifier, null, null, false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), horizontalAlignment, null, false,
                 new app.bookman.ui.LazyListLambda(collections, bookmarks, onBookmarkCollectionClicked, onFavoriteChanged, clipboardManager,
                         context),
                 composer, changed >> 6 & 0xe | 0x36000, 206);
@@ -806,12 +806,12 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0_2 enterSpec = w.e_2.m(256, 0, null, 6);
+            TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(256, 0, null, 6);
             z0_2 enterOffset = new z0_2(12);
             v.I_2 slideIn = new v.I_2(enterOffset, enterSpec);
             v.K_2 enterData = new v.K_2(null, slideIn, null, null, false, null, 61);
             A_2 enter = new A_2(enterData);
-            f0_2 exitSpec = w.e_2.m(256, 0, null, 6);
+            TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(256, 0, null, 6);
             z0_2 exitOffset = new z0_2(14);
             v.I_2 slideOut = new v.I_2(exitOffset, exitSpec);
             v.K_2 exitData = new v.K_2(null, slideOut, null, null, false, null, 61);
@@ -826,7 +826,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DashboardHeader(String query, boolean active, H_2 chipListState, GroupBy groupBy,
+    public static final void DashboardHeader(String query, boolean active, LazyListState chipListState, GroupBy groupBy,
             SortMode sortOption, SortDirection sortOrder, SortMode searchSortOption, SortDirection searchSortOrder,
             kotlin.jvm.functions.Function1 onSortOptionSelected, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onSortOrderSelected,
             kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 trailingSecondaryAction, kotlin.jvm.functions.Function0 leadingAction, androidx.compose.ui.Modifier modifier,
@@ -942,7 +942,7 @@ public abstract class ComposeHelpers {
             androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.LocalClipboardManager);
             // Column holding the search bar and the chip row
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.x_2.a(B.k.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -969,11 +969,11 @@ public abstract class ComposeHelpers {
             j.F_2.n(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopCenter();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.ui.semantics.SemanticsModifierKt.a(emptyModifier, false, app.bookman.favorite.DashboardSemantics.INSTANCE$1), 1.0F);
             // Box holding the search bar
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = B.q_2.c(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1009,12 +1009,12 @@ public abstract class ComposeHelpers {
                     | dirty >> 12 & 0x70000 | dirty1 << 18 & 0x380000);
             j.F_2.p(composer, false, true, false, false);
             float spacing = 8;
-            r0.c_2.Spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, spacing));
+            r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing));
             androidx.compose.ui.Alignment.Horizontal chipAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            B.h chipArrangement = new B.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned chipArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             // chipListState's slot 0x380 shifted right by 3 becomes the 0x70 slot, matching its
             // place as the second argument here.
-            C.k.a(androidx.compose.foundation.layout.d_2.c, chipListState, null, false, chipArrangement,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, chipListState, null, false, chipArrangement,
                     chipAlignment, null, false,
                     new FilterChipsContent(groupBy, sortOption, sortOrder, onSortOrderSelected, onSortOptionSelected,
                             clipboardManager, context),
@@ -1050,7 +1050,7 @@ public abstract class ComposeHelpers {
         menuEntries[3] = new kotlin.Pair(y5.a_2.stringResource(com.mirario.bookman.R.string.export, composer), com.mirario.bookman.R.drawable.ic_folder_open);
         List menuItems = CollectionsKt.listOf(menuEntries);
         composer.end(false);
-        y1_2.b(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
+        NavigationDrawerKt.ModalDrawerSheet(0.0F, 1572864, 63, 0L, 0L, null, composer, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -547430919, new E.ComposeContentLambda(menuItems, entries, onMenuSelected, onEntrySelected, 3)),
                 null);
         RecomposeScopeImpl scope = composer.endRestartGroup();

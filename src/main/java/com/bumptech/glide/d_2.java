@@ -34,7 +34,7 @@ public final class d_2 {
     public static void quickFavoriteSheet(QuickFavoriteViewModel viewModel, Object navController, Object composerArg, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.startReplaceableGroup(-1309221707);
-        C.k.a(null, null, null, false, null, null, null, false, new MultiCaseLambda(viewModel, 1), composer, 0, 255);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new MultiCaseLambda(viewModel, 1), composer, 0, 255);
         composer.endReplaceableGroup(false);
     }
 
@@ -44,7 +44,7 @@ public final class d_2 {
     }
 
     /** The collection screen's snackbar. */
-    public static void snackbar(P.q2_2 data, Function0 onAction, Object composer, int changed) {
+    public static void snackbar(androidx.compose.material3.SnackbarData data, Function0 onAction, Object composer, int changed) {
         BookmarkCollectionScreen.snackbar(data, onAction, composer, changed);
     }
 }

@@ -84,7 +84,7 @@ public final class a_2 {
             Function1 contentKey, Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.startMovableGroup(0x41436e74, key);
-        Widgets.container(composer, "Box", (defaults & 2) != 0 ? null : modifier, content, new v.g_2(), targetState);
+        Widgets.container(composer, "Box", (defaults & 2) != 0 ? null : modifier, content, new androidx.compose.animation.AnimatedContentScopeImpl(), targetState);
         composer.end(false);
     }
 
@@ -117,7 +117,7 @@ public final class a_2 {
 
     /** A title line (text layouts reported to onTextLayout). */
     public static void TitleText(String title, androidx.compose.ui.Modifier modifier, Function1 onTextLayout, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        P.l3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A toggle: checked while selected; a change goes to onCheckedChange(Boolean). */
