@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged class: androidx.navigation NavArgument.Builder (c = type; read by c2.h.build) and
+// Stand-in for an R8-merged class: androidx.navigation NavArgument.Builder (c = type; read by androidx.navigation.NavArgumentBuilder.build) and
 // ui.focus FocusTransactionManager (b = a transaction is ongoing; a = cancel, b = commit).
 package M3;
 
 public final class o_2 {
     /** NavArgument.Builder type. */
-    public c2.C_2 c;
+    public androidx.navigation.NavType c;
     /** FocusTransactionManager: whether a transaction is open. */
     public boolean b;
 

@@ -1,10 +1,10 @@
 // Stand-in for navigation-compose DialogNavigator.Destination (only tested with instanceof by the transition resolver).
 package d2;
 
-public class f_2 extends c2.t_2 {
+public class f_2 extends androidx.navigation.NavDestination {
     public Z.a_2 E;
 
-    public f_2(c2.K_2 navigator, Z.a_2 content) {
+    public f_2(androidx.navigation.Navigator navigator, Z.a_2 content) {
         super(navigator);
         this.E = content;
     }

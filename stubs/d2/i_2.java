@@ -21,7 +21,7 @@ public class i_2 extends androidx.navigation.compose.ComposeNavigator {
          * markTransitionComplete(entry): the stand-in's back stack moves entries at once (no entry waits in a
          * transition), so there is nothing left to settle.
          */
-        public void b(c2.i_2 entry) {
+        public void b(androidx.navigation.NavBackStackEntry entry) {
         }
     }
 }

@@ -2,7 +2,7 @@
 package d2;
 
 public class m_2 extends f_2 {
-    public m_2(c2.K_2 navigator, Z.a_2 content) {
+    public m_2(androidx.navigation.Navigator navigator, Z.a_2 content) {
         super(navigator, content);
     }
 }

@@ -20,12 +20,12 @@ public final class InjectionUtils {
     }
 
     /** hiltViewModel's factory for a back-stack entry: the host activity's Hilt factory, handing unkeyed classes to the entry's default factory. */
-    public static hilt.NavViewModelOwner createViewModelFactory(navhost.NavBackStackEntry entry, Object composer) {
+    public static hilt.NavViewModelOwner createViewModelFactory(androidx.navigation.NavBackStackEntry entry, Object composer) {
         return factoryFor(entry);
     }
 
     public static N7.f_2 factoryFor(androidx.lifecycle.g0_2 entry) {
-        Context context = entry instanceof c2.i_2 ? ((c2.i_2) entry).context() : null;
+        Context context = entry instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) entry).context() : null;
         if (context == null && composer() != null) context = (Context) composer();
         while (context instanceof ContextWrapper && !(context instanceof d.m_2)) context = ((ContextWrapper) context).getBaseContext();
         if (!(context instanceof d.m_2)) throw new IllegalStateException("Expected an activity context for the view-model factory, got " + context);

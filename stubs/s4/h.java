@@ -1,7 +1,7 @@
 // Stand-in for navigation-material BottomSheetNavigator(sheetState): its destinations are shown as a sheet over the screen while on top of the back stack.
 package s4;
 
-public class h extends c2.K_2 {
+public class h extends androidx.navigation.Navigator {
     public final Object sheetState;
 
     public h(Object sheetState) {
@@ -15,18 +15,18 @@ public class h extends c2.K_2 {
 
     @Override
     public String name() {
-        return c2.f_2.e(h.class);
+        return androidx.navigation.NavigationHelpers.getNameForNavigator(h.class);
     }
 
     @Override
-    public c2.t_2 createDestination() {
+    public androidx.navigation.NavDestination createDestination() {
         return new b_2(this, null);
     }
 
     /** The back-stack entry shown in the sheet (the top entry when it is a sheet destination), or null. */
-    public c2.i_2 sheetEntry() {
+    public androidx.navigation.NavBackStackEntry sheetEntry() {
         if (controller == null) return null;
-        c2.i_2 top = controller.g.p();
+        androidx.navigation.NavBackStackEntry top = controller.g.p();
         return top != null && top.b instanceof b_2 ? top : null;
     }
 
@@ -40,7 +40,7 @@ public class h extends c2.K_2 {
         composer.startReplaceableGroup(0x53686565);
         if (navigator.controller != null) androidx.navigation.compose.ComposeNavigator.watch(navigator.controller, composer);
         if (content != null) content.invoke(composer, 0);
-        c2.i_2 entry = navigator.sheetEntry();
+        androidx.navigation.NavBackStackEntry entry = navigator.sheetEntry();
         if (entry != null) {
             composeruntime.UiNode node = composer.startNode("BottomSheet", null);
             node.onSwipe = value -> {

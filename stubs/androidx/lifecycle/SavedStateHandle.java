@@ -28,7 +28,7 @@ public class SavedStateHandle {
 
     public static T_2 fromExtras(Extras extras) {
         Object owner = extras == null ? null : extras.get(ExtrasKey.OWNER);
-        if (owner instanceof c2.i_2) return ((c2.i_2) owner).getSavedStateHandle();
+        if (owner instanceof androidx.navigation.NavBackStackEntry) return ((androidx.navigation.NavBackStackEntry) owner).getSavedStateHandle();
         Object args = extras == null ? null : extras.get(ExtrasKey.DEFAULT_ARGS);
         return new T_2(args instanceof Bundle ? (Bundle) args : null);
     }

@@ -585,41 +585,41 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 return new V0.g_2();
             }
             case 20: {
-                c2.B_2 optionsBuilder = (c2.B_2) obj;
+                androidx.navigation.NavOptionsBuilder optionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 h8.i_2.f(optionsBuilder, "$this$navOptions");
-                c2.z animations = optionsBuilder.a;
+                androidx.navigation.AnimBuilder animations = optionsBuilder.a;
                 // The animation fields are reset before the destination is checked, so they apply
-                // even when the destination is not a c2.v_2.
+                // even when the destination is not a androidx.navigation.NavGraph.
                 animations.e = 0;
                 animations.f = 0;
                 animations.g = -1;
                 animations.h = -1;
-                c2.t_2 destination = (c2.t_2) this.first;
-                if (destination instanceof c2.v_2) {
-                    int ignored = c2.t_2.C;
-                    Iterator hierarchy = c2.f_2.d(destination).iterator();
-                    c2.t_2 ancestor;
-                    c2.t_2 currentDestination;
+                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.first;
+                if (destination instanceof androidx.navigation.NavGraph) {
+                    int ignored = androidx.navigation.NavDestination.C;
+                    Iterator hierarchy = androidx.navigation.NavigationHelpers.getHierarchy(destination).iterator();
+                    androidx.navigation.NavDestination ancestor;
+                    androidx.navigation.NavDestination currentDestination;
                     // Pop up to the graph's start destination unless the current entry is within this graph.
                     do {
                         boolean hasNext = hierarchy.hasNext();
-                        c2.y_2 navController = (c2.y_2) this.second;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
                         if (!hasNext) {
-                            int ignoredGraph = c2.v_2.H;
-                            c2.v_2 graph = navController.c;
+                            int ignoredGraph = androidx.navigation.NavGraph.H;
+                            androidx.navigation.NavGraph graph = navController.c;
                             if (graph == null) {
                                 throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                             }
                             // No ancestor matched the current entry, so the options point at the
                             // graph's start destination with f false and g true. This needs a
                             // graph to be set, or it throws.
-                            optionsBuilder.d = c2.f_2.b(graph).A;
+                            optionsBuilder.d = androidx.navigation.NavigationHelpers.findStartDestination(graph).A;
                             optionsBuilder.f = false;
                             optionsBuilder.g = true;
                             break;
                         }
-                        ancestor = (c2.t_2) hierarchy.next();
-                        c2.i_2 currentEntry = (c2.i_2) navController.g.p();
+                        ancestor = (androidx.navigation.NavDestination) hierarchy.next();
+                        androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) navController.g.p();
                         if (currentEntry != null) {
                             currentDestination = currentEntry.b;
                         } else {
@@ -640,7 +640,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
             }
             case 22: {
                 R.D_2 disposableScope = (R.D_2) obj;
-                c2.y_2 navController = (c2.y_2) this.first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 navController.getClass();
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
                 h8.i_2.f(owner, "owner");
@@ -649,7 +649,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 // and passing the same owner again adds nothing.
                 if (!h8.i_2.a(owner, navController.o)) {
                     androidx.lifecycle.u_2 previousOwner = navController.o;
-                    c2.k lifecycleObserver = navController.s;
+                    androidx.navigation.NavControllerLifecycleObserver lifecycleObserver = navController.s;
                     if (previousOwner != null) {
                         androidx.lifecycle.w_2 lifecycle = previousOwner.l();
                         if (lifecycle != null) {
@@ -712,7 +712,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 // after all archived items.
                 int size = archivedItems.size();
                 K.F_2 contentType = new K.F_2(5, archivedItems);
-                c2.y_2 navController = (c2.y_2) this.second;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
                 d2.u_2 itemContent = new d2.u_2(1, archivedItems, navController);
                 listScope.d0(size, null, contentType, new Z.a_2(-632812321, true, itemContent));
                 C.g_2.c0(listScope, app.ui.shared.LazyItemContents.spacerItemContent);

@@ -30,7 +30,7 @@ public final class q_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 3) {
-            NewBookmarkForm.save((NewBookmarkOrCollectionViewModel) viewModel, context, (c2.y_2) third);
+            NewBookmarkForm.save((NewBookmarkOrCollectionViewModel) viewModel, context, (androidx.navigation.NavHostController) third);
         } else if (((SettingViewModel) viewModel).showMessageIfNotReady(context)) {
             ((StepCallbacks) third).onPrepare();
         }

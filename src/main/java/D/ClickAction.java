@@ -43,8 +43,8 @@ public final class ClickAction extends Lambda implements Function0 {
                 break;
             case 23: {
                 Item bookmark = (Item) second;
-                c2.y_2.i((c2.y_2) first, NewBookmarkRoutes.newBookmarkRoute(0, bookmark.collectionId, bookmark.id, ScreenMode.NewBookmarkScreen,
-                        false, null, 32), null, 6);
+                ((androidx.navigation.NavHostController) first).navigate(NewBookmarkRoutes.newBookmarkRoute(0, bookmark.collectionId, bookmark.id, ScreenMode.NewBookmarkScreen,
+                        false, null, 32));
                 break;
             }
             case 27:

@@ -34,7 +34,7 @@ public final class DrawerContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if (kind == 2) {
-            c2.y_2 navController = (c2.y_2) first;
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) first;
             ComposeHelpers.AppNavHost(navController, "dashboard/root", null, null, null,
                     NavHostBuilder.ENTER_TRANSITION, NavHostBuilder.EXIT_TRANSITION,
                     NavHostBuilder.POP_ENTER_TRANSITION, NavHostBuilder.POP_EXIT_TRANSITION,

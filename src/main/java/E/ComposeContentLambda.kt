@@ -423,7 +423,7 @@ class ComposeContentLambda(
                     val clipboard = third as z0.Z_2
                     val context = fourth as Context
                     val viewModel = first as FavoriteViewModel
-                    val navController = second as c2.y_2
+                    val navController = second as androidx.navigation.NavHostController
 
                     C.k.a(
                         modifier,

@@ -4,7 +4,7 @@ import N6.m0_2
 import P.l3_2
 import P.q2_2
 import R.j0_2
-import c2.i_2
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Composable lambdas of two arguments (composer, changed); kind chooses the case.
@@ -87,7 +87,7 @@ class ComposeLambda(
                 val composer = p1 as R.p_2
                 (p2 as Number).toInt()
                 val vm = first as com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel
-                val navController = second as c2.y_2
+                val navController = second as androidx.navigation.NavHostController
                 bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen(vm, navController, composer, R.q_2.U(wrapperIndex or 0b1))
             }
 
@@ -95,7 +95,7 @@ class ComposeLambda(
                 val composer = p1 as R.p_2
                 (p2 as Number).toInt()
                 val vm = first as com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel
-                val navController = second as c2.y_2
+                val navController = second as androidx.navigation.NavHostController
                 a.a_2.QuickArchiveSheet(vm, navController, composer, R.q_2.U(wrapperIndex or 0b1))
             }
 
@@ -103,7 +103,7 @@ class ComposeLambda(
                 val composer = p1 as R.p_2
                 (p2 as Number).toInt()
                 val vm = first as com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel
-                val navController = second as c2.y_2
+                val navController = second as androidx.navigation.NavHostController
                 com.bumptech.glide.d_2.quickFavoriteSheet(vm, navController, composer, R.q_2.U(wrapperIndex or 0b1))
             }
 
@@ -120,7 +120,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && c.B()) {
                     c.P()
                 } else {
-                    val entry = first as i_2
+                    val entry = first as NavBackStackEntry
                     val dest = entry.b
                     val bottomSheetDest = dest as s4.b_2
                     // Keeps bits 1 to 3 of wrapperIndex and adds 64. For example, wrapperIndex 23

@@ -40,13 +40,13 @@ public final class ScreenRestart extends Lambda implements Function2 {
                 ComposeHelpers.DrawerContent((List) first, (Function1) second, (Function1) third, c, flags);
                 break;
             case 10:
-                ComposeHelpers.DashboardScreen((DashboardViewModel) first, (c2.y_2) second, (Function0) third, c, flags);
+                ComposeHelpers.DashboardScreen((DashboardViewModel) first, (androidx.navigation.NavHostController) second, (Function0) third, c, flags);
                 break;
             case 11:
                 ComposeHelpers.RtlDrawer((P.B0_2) first, (Function2) second, (Function2) third, c, flags);
                 break;
             default:
-                ViewHelpers.settingScreen((SettingViewModel) first, (c2.y_2) second, (Function0) third, c, flags);
+                ViewHelpers.settingScreen((SettingViewModel) first, (androidx.navigation.NavHostController) second, (Function0) third, c, flags);
                 break;
         }
         return Unit.INSTANCE;

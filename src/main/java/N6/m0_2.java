@@ -13,8 +13,8 @@ public final class m0_2 {
     }
 
     /** rememberNavController(navigators). */
-    public static c2.y_2 rememberNavController(c2.K_2[] navigators, R.p_2 composer) {
-        return (c2.y_2) navhost.ContentScreens.rememberNavController(navigators, composer);
+    public static androidx.navigation.NavHostController rememberNavController(androidx.navigation.Navigator[] navigators, R.p_2 composer) {
+        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer);
     }
 
     /** Modifier.clip(shape): drawing only, so the modifier is unchanged. */

@@ -81,12 +81,12 @@ public final class a_2 {
     }
 
     /** The quick-archive sheet. */
-    public static void QuickArchiveSheet(QuickArchiveViewModel viewModel, c2.y_2 navController, R.p_2 composer, int changed) {
+    public static void QuickArchiveSheet(QuickArchiveViewModel viewModel, androidx.navigation.NavHostController navController, R.p_2 composer, int changed) {
         QuickArchiveScreenKt.QuickArchiveScreen(viewModel, navController, composer, changed);
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
-    public static void NavHost(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
+    public static void NavHost(androidx.navigation.NavHostController navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, R.p_2 composer, int changed, int defaults) {
         androidx.navigation.compose.ComposeNavigator.NavHost(navController, startDestination, route, builder, composer);
@@ -96,13 +96,13 @@ public final class a_2 {
      * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): the graph is set on the controller
      * and the top back-stack entry that is not a sheet or dialog is composed.
      */
-    public static void NavHost(c2.y_2 navController, c2.v_2 graph, d0.l modifier, d0.d_2 contentAlignment, Function1 enterTransition,
+    public static void NavHost(androidx.navigation.NavHostController navController, androidx.navigation.NavGraph graph, d0.l modifier, d0.d_2 contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, R.p_2 composer, int changed,
             int defaults) {
         if (navController.c != graph) navController.setGraph(graph, null);
         androidx.navigation.compose.ComposeNavigator.watch(navController, composer);
         for (int k = navController.g.size() - 1; k >= 0; k--) {
-            c2.i_2 entry = navController.g.get(k);
+            androidx.navigation.NavBackStackEntry entry = navController.g.get(k);
             if (entry.b.navigator == null || !entry.b.navigator.isOverlay()) {
                 androidx.navigation.compose.ComposeNavigator.composeEntry(entry, new v.g_2(), composer);
                 return;

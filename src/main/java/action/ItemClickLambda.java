@@ -27,7 +27,7 @@ public final class ItemClickLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 17:
-                c2.y_2.i((c2.y_2) owner, BookmarkCollectionRoutes.homeRoute(item.id), null, 6);
+                ((androidx.navigation.NavHostController) owner).navigate(BookmarkCollectionRoutes.homeRoute(item.id));
                 break;
             case 24:
                 NewBookmarkForm.selectCollection((NewBookmarkOrCollectionViewModel) owner, item);

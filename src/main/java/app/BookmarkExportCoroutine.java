@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates the controller to the new-bookmark route. The route uses the quick collection selector
@@ -46,7 +46,7 @@ public final class BookmarkExportCoroutine extends SuspendLambda implements Func
         // The route is read from urlState at run time, not when the coroutine is created.
         // Nothing here suspends, so one call completes the work.
         String route = NewBookmarkRoutes.newBookmarkRoute(0, 0, 0, selection, true, (String) this.urlState.getValue(), 6);
-        NavHostController.navigate(this.navController, route, null, 6);
+        this.navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import injection.InjectionUtils;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import navhost.NavBackStackEntry;
-import navhost.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import quickarchive.QuickArchiveScreenKt;
 import sheets.BottomSheetScope;
 import support.SupportFunctions;
@@ -51,7 +51,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 // sheet entry gets its own view model.
                 NavViewModelOwner factory = InjectionUtils.createViewModelFactory(backEntry, composer);
                 composer.V(1729797275);
-                b0_2 viewModel = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry, factory, backEntry.i(), composer);
+                b0_2 viewModel = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry, factory, backEntry.getCreationExtras(), composer);
                 composer.t(false);
                 composer.t(false);
                 // The view model is cast to the class it was requested for; a mismatch between the
@@ -68,7 +68,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 composer2.V(1890788296);
                 NavViewModelOwner factory2 = InjectionUtils.createViewModelFactory(backEntry2, composer2);
                 composer2.V(1729797275);
-                b0_2 viewModel2 = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry2, factory2, backEntry2.i(), composer2);
+                b0_2 viewModel2 = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry2, factory2, backEntry2.getCreationExtras(), composer2);
                 composer2.t(false);
                 composer2.t(false);
                 NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel2, this.navController, (R.p_2) composer2, 72);
@@ -83,7 +83,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 composer3.V(1890788296);
                 NavViewModelOwner factory3 = InjectionUtils.createViewModelFactory(backEntry3, composer3);
                 composer3.V(1729797275);
-                b0_2 viewModel3 = SupportFunctions.viewModel(QuickArchiveViewModel.class, backEntry3, factory3, backEntry3.i(), composer3);
+                b0_2 viewModel3 = SupportFunctions.viewModel(QuickArchiveViewModel.class, backEntry3, factory3, backEntry3.getCreationExtras(), composer3);
                 composer3.t(false);
                 composer3.t(false);
                 QuickArchiveScreenKt.QuickArchiveScreen((QuickArchiveViewModel) viewModel3, this.navController, composer3, 72);
@@ -98,7 +98,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 composer4.V(1890788296);
                 NavViewModelOwner factory4 = InjectionUtils.createViewModelFactory(backEntry4, composer4);
                 composer4.V(1729797275);
-                b0_2 viewModel4 = SupportFunctions.viewModel(QuickFavoriteViewModel.class, backEntry4, factory4, backEntry4.i(), composer4);
+                b0_2 viewModel4 = SupportFunctions.viewModel(QuickFavoriteViewModel.class, backEntry4, factory4, backEntry4.getCreationExtras(), composer4);
                 composer4.t(false);
                 composer4.t(false);
                 // Unlike the other cases, this screen is reached through d_2.quickFavoriteSheet and gets 64 rather

@@ -6,14 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class NavRestoreCoroutine(
-    private val navController: navhost.NavHostController,
+    private val navController: androidx.navigation.NavHostController,
     private val urlState: compose.ObservableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = NavRestoreCoroutine(navController, urlState)
 }
 
-public suspend fun NavRestoreCoroutine(navController: navhost.NavHostController, urlState: compose.ObservableState) {
+public suspend fun NavRestoreCoroutine(navController: androidx.navigation.NavHostController, urlState: compose.ObservableState) {
     // The initial empty URL opens nothing: a share navigates once its URL has arrived.
     if ((urlState.getValue() as String?).isNullOrEmpty()) return
     // Suspends until the export coroutine finishes on the main dispatcher.

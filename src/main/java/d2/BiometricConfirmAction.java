@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * the archive opens. Other cases go back to the dashboard.
  */
 public final class BiometricConfirmAction extends Lambda implements Function0 {
-    public final c2.y_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int kind;
 
-    public BiometricConfirmAction(c2.y_2 navController, int kind) {
+    public BiometricConfirmAction(androidx.navigation.NavHostController navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class BiometricConfirmAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        c2.y_2.i(navController, kind == 2 ? "archive/home" : "dashboard/home", null, 6);
+        navController.navigate(kind == 2 ? "archive/home" : "dashboard/home");
         return Unit.INSTANCE;
     }
 }

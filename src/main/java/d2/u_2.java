@@ -51,16 +51,16 @@ public final class u_2 extends Lambda implements Function2, Function4 {
         composer.startMovableGroup(-632812321, collection.id);
         UiNode card = composer.node("Card", null);
         card.text = collection.name;
-        card.onClick = new Open((c2.y_2) second, collection.id);
+        card.onClick = new Open((androidx.navigation.NavHostController) second, collection.id);
         composer.endReplaceableGroup(false);
         return Unit.INSTANCE;
     }
 
     static final class Open extends Lambda implements Function0 {
-        final c2.y_2 navController;
+        final androidx.navigation.NavHostController navController;
         final int id;
 
-        Open(c2.y_2 navController, int id) {
+        Open(androidx.navigation.NavHostController navController, int id) {
             super(0);
             this.navController = navController;
             this.id = id;
@@ -68,7 +68,7 @@ public final class u_2 extends Lambda implements Function2, Function4 {
 
         @Override
         public Object invoke() {
-            c2.y_2.i(navController, BookmarkCollectionRoutes.homeRoute(id), null, 6);
+            navController.navigate(BookmarkCollectionRoutes.homeRoute(id));
             return Unit.INSTANCE;
         }
     }

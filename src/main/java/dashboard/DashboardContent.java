@@ -69,7 +69,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                 new P.DrawerAction(scope, filterDrawerState, 9),
                 new MethodReference(0, vm, owner, "search", "search(Ljava/lang/String;)V", 0, 11),
                 onNavigationIconClicked, null, composer, 0, 0, 0x8000);
-        new DashboardScreenContent(vm, (runtime.State) expandedState, (navhost.NavHostController) navController,
+        new DashboardScreenContent(vm, (runtime.State) expandedState, (androidx.navigation.NavHostController) navController,
                 (lists.ListState) listState, onNavigationIconClicked, scope, snackbarHostState).invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class NavControllerAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object collection) {
         int id = collection instanceof GroupItem ? ((GroupItem) collection).id : ((Number) collection).intValue();
-        c2.y_2.i((c2.y_2) navController, BookmarkCollectionRoutes.homeRoute(id), null, 6);
+        ((androidx.navigation.NavHostController) navController).navigate(BookmarkCollectionRoutes.homeRoute(id));
         return Unit.INSTANCE;
     }
 }

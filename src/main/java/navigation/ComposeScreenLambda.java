@@ -60,7 +60,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
         switch (this.variant) {
             case 0: {
                 v.g_2 animatedScope = (v.g_2) first;
-                c2.i_2 backStackEntry = (c2.i_2) second;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) second;
                 R.p_2 composer = (R.p_2) third;
                 ((Number) fourth).intValue();
                 // last visible entry equal to the displayed one
@@ -69,11 +69,11 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 // match, the last one wins. An empty list or no match leaves navBackStackEntry
                 // null.
                 ListIterator iterator = entries.listIterator(entries.size());
-                c2.i_2 navBackStackEntry = null;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = null;
                 while (iterator.hasPrevious()) {
                     Object entry = iterator.previous();
-                    if (h8.i_2.a(backStackEntry, (c2.i_2) entry)) {
-                        navBackStackEntry = (c2.i_2) entry;
+                    if (h8.i_2.a(backStackEntry, (androidx.navigation.NavBackStackEntry) entry)) {
+                        navBackStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                         break;
                     }
                 }
@@ -110,7 +110,7 @@ public final class ComposeScreenLambda extends h8.j_2 implements kotlin.jvm.func
                 // Every composer.V in these cases is closed by composer.t(false) before break.
                 // Keep the pairs balanced when adding or removing calls.
                 composer.V(1125994732);
-                M2.f_2.CollectionRow(item, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(17, (c2.y_2) viewModel, item), composer, 48, 0);
+                M2.f_2.CollectionRow(item, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(17, (androidx.navigation.NavHostController) viewModel, item), composer, 48, 0);
                 composer.t(false);
                 break;
             }

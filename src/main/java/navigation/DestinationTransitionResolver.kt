@@ -20,11 +20,11 @@ public class DestinationTransitionResolver(
         // Any kind other than 0 takes the B_2 path, which reads scope.b() instead of scope.c().
         when (kind) {
             0 -> {
-                val destination = (scope.c() as c2.i_2).b as ComposeNavigator.Destination
+                val destination = (scope.c() as androidx.navigation.NavBackStackEntry).b as ComposeNavigator.Destination
                 // The isPop flag picks G with popFallback; when it is false, E with fallback
                 // is used.
                 if (composeNavigator.c.value as Boolean) {
-                    for (node in c2.f_2.d(destination)) {
+                    for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
                         val transition: A_2? =
                             when (node) {
                                 is ComposeNavigator.Destination -> node.G?.invoke(scope) as A_2?
@@ -45,7 +45,7 @@ public class DestinationTransitionResolver(
                     }
                     return result
                 }
-                for (node in c2.f_2.d(destination)) {
+                for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
                     val transition: A_2? =
                         when (node) {
                             is ComposeNavigator.Destination -> node.E?.invoke(scope) as A_2?
@@ -63,11 +63,11 @@ public class DestinationTransitionResolver(
                 return result
             }
             else -> {
-                val destination = (scope.b() as c2.i_2).b as ComposeNavigator.Destination
+                val destination = (scope.b() as androidx.navigation.NavBackStackEntry).b as ComposeNavigator.Destination
                 // Same rule as kind 0: the flag picks H with popFallback, otherwise F with
                 // fallback.
                 if (composeNavigator.c.value as Boolean) {
-                    for (node in c2.f_2.d(destination)) {
+                    for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
                         val transition: B_2? =
                             when (node) {
                                 is ComposeNavigator.Destination -> node.H?.invoke(scope) as B_2?
@@ -84,7 +84,7 @@ public class DestinationTransitionResolver(
                     }
                     return result
                 }
-                for (node in c2.f_2.d(destination)) {
+                for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
                     val transition: B_2? =
                         when (node) {
                             is ComposeNavigator.Destination -> node.F?.invoke(scope) as B_2?

@@ -7,20 +7,20 @@ package navigation;
 public final class NavHostGraphRestart extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final d0.d_2 contentAlignment;
-    public final c2.y_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final kotlin.jvm.functions.Function1 enterTransition;
     public final kotlin.jvm.functions.Function1 exitTransition;
     public final kotlin.jvm.functions.Function1 popEnterTransition;
     public final kotlin.jvm.functions.Function1 popExitTransition;
     public final d0.l modifier;
     public final int defaultFlags;
-    public final c2.v_2 graph;
+    public final androidx.navigation.NavGraph graph;
     public final int variant;
 
     /**
      * The parameter order is the order in which a.a_2.NavHost receives the values. Keep the two in step.
      */
-    public NavHostGraphRestart(c2.y_2 navController, c2.v_2 graph, d0.l modifier, d0.d_2 contentAlignment, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, int changedFlags, int defaultFlags, int variant) {
+    public NavHostGraphRestart(androidx.navigation.NavHostController navController, androidx.navigation.NavGraph graph, d0.l modifier, d0.d_2 contentAlignment, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.navController = navController;

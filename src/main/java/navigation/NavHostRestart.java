@@ -6,7 +6,7 @@ package navigation;
  */
 public final class NavHostRestart extends h8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
-    public final c2.y_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final String startDestination;
     public final kotlin.jvm.functions.Function1 enterTransition;
     public final kotlin.jvm.functions.Function1 exitTransition;
@@ -23,7 +23,7 @@ public final class NavHostRestart extends h8.j_2 implements kotlin.jvm.functions
      * The parameter order is the order in which both hosts receive the values. Changing one means
      * changing both calls.
      */
-    public NavHostRestart(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, int changedFlags, int defaultFlags, int variant) {
+    public NavHostRestart(androidx.navigation.NavHostController navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.navController = navController;

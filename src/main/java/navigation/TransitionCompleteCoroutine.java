@@ -54,7 +54,7 @@ public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.int
         // once the transition has settled, complete every visible entry and drop stale keys
         if (h8.i_2.a(currentState, targetState.getValue())) {
             // An empty visibleEntries list skips this step, but pruning still runs.
-            for (c2.i_2 entry : (List<c2.i_2>) this.visibleEntries.getValue()) {
+            for (androidx.navigation.NavBackStackEntry entry : (List<androidx.navigation.NavBackStackEntry>) this.visibleEntries.getValue()) {
                 composeNavigator.b().b(entry);
             }
             // Keys to drop are collected first and removed in a second pass. Removing from
@@ -63,7 +63,7 @@ public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.int
             LinkedHashMap staleEntries = new LinkedHashMap();
             Map zIndices = this.zIndices;
             for (Map.Entry entry : (Set<Map.Entry>) zIndices.entrySet()) {
-                if (!h8.i_2.a(entry.getKey(), ((c2.i_2) targetState.getValue()).f)) {
+                if (!h8.i_2.a(entry.getKey(), ((androidx.navigation.NavBackStackEntry) targetState.getValue()).f)) {
                     staleEntries.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -28,7 +28,7 @@ public final class RouteAction extends Lambda implements Function0, Function1 {
     @Override
     public final Object invoke() {
         String route = NewBookmarkRoutes.newBookmarkRoute(0, -1, -1, ScreenMode.BookmarkTypeSelector, false, "", 62);
-        c2.y_2.i((c2.y_2) navController, route, null, 6);
+        ((androidx.navigation.NavHostController) navController).navigate(route);
         return Unit.INSTANCE;
     }
 
@@ -39,7 +39,7 @@ public final class RouteAction extends Lambda implements Function0, Function1 {
         }
         Item item = (Item) bookmark;
         String route = NewBookmarkRoutes.newBookmarkRoute(0, item.collectionId, item.id, ScreenMode.NewBookmarkScreen, false, "", 48);
-        c2.y_2.i((c2.y_2) navController, route, null, 6);
+        ((androidx.navigation.NavHostController) navController).navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class b_2 {
     }
 
     /** NavGraphBuilder.bottomSheet(route, arguments, content). */
-    public static void bottomSheet(c2.w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+    public static void bottomSheet(androidx.navigation.NavGraphBuilder builder, String route, List arguments, Z.a_2 content, int defaults) {
         ComposeHelpers.bottomSheet(builder, route, arguments, content, defaults);
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
-    public static void NavHost(c2.y_2 navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
+    public static void NavHost(androidx.navigation.NavHostController navController, String startDestination, d0.l modifier, d0.d_2 contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, R.p_2 composer, int changed, int defaults) {
         androidx.navigation.compose.ComposeNavigator.NavHost(navController, startDestination, route, builder, composer);

@@ -25,15 +25,15 @@ public final class ReceiveUrlNavHost extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        c2.y_2 controller = (c2.y_2) navController;
+        androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navController;
         Function1 graph = builder -> {
-            c2.w_2 navHost = (c2.w_2) builder;
+            androidx.navigation.NavGraphBuilder navHost = (androidx.navigation.NavGraphBuilder) builder;
             kotlin.jvm.functions.Function4 nothing = (scope, entry, c, ch) -> Unit.INSTANCE;
             y5.a_2.composable(navHost, START, null, new Z.a_2(-1, true, nothing), 126);
             r6.b_2.bottomSheet(navHost, "new-bookmark-or-collection/home?bookmark_url={bookmark_url}&bookmark_type={bookmark_type}"
                     + "&bookmark_collection_id={bookmark_collection_id}&bookmark_screen_type={bookmark_screen_type}"
                     + "&bookmark_finish_after_save={bookmark_finish_after_save}&bookmark_id={bookmark_id}",
-                    NewBookmarkRoutes.newBookmarkArguments, new Z.a_2(-1324051663, true, new BottomSheetContent((navhost.NavHostController) controller, 0)), 4);
+                    NewBookmarkRoutes.newBookmarkArguments, new Z.a_2(-1324051663, true, new BottomSheetContent(controller, 0)), 4);
             return Unit.INSTANCE;
         };
         ComposeHelpers.AppNavHost(controller, START, null, null, null, null, null, null, null, graph, (R.p_2) composer, 8, 508);

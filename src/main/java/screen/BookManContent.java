@@ -22,12 +22,12 @@ public final class BookManContent extends Lambda implements Function2 {
     public final P.B0_2 drawerState;
     public final BookManViewModel viewModel;
     public final CoroutineScope scope;
-    public final c2.y_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Object biometricHelper;
     public final boolean canAuthenticate;
     public final Context context;
 
-    public BookManContent(P.B0_2 drawerState, BookManViewModel viewModel, CoroutineScope scope, c2.y_2 navController,
+    public BookManContent(P.B0_2 drawerState, BookManViewModel viewModel, CoroutineScope scope, androidx.navigation.NavHostController navController,
             Object biometricHelper, boolean canAuthenticate, Context context) {
         super(2);
         this.drawerState = drawerState;

@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** NavGraphBuilder.composable(route, arguments, content). */
-    public static void composable(c2.w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, List arguments, Z.a_2 content, int defaults) {
         ViewHelpers.addComposable(builder, route, arguments, content, defaults);
     }
 

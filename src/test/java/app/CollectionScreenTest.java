@@ -96,7 +96,7 @@ public class CollectionScreenTest {
     @Test
     public void swipeRightOpensTheEditSheetForThatBookmarkInThisCollection() {
         openCollection();
-        c2.y_2 nav = ((BookmarkActions) node("FloatingActionButton", null).onClick).navigator;
+        androidx.navigation.NavHostController nav = ((BookmarkActions) node("FloatingActionButton", null).onClick).navigator;
         swipe("Docs", "StartToEnd");
         Bundle args = nav.getCurrentBackStackEntry().getArguments();
         assertTrue(nav.getCurrentDestination().route, nav.getCurrentDestination().route.startsWith("new-bookmark-or-collection/home"));
@@ -165,7 +165,7 @@ public class CollectionScreenTest {
     public void floatingButtonOpensTheNewBookmarkSheetWithThisCollectionChosen() {
         openCollection();
         UiNode fab = node("FloatingActionButton", null);
-        c2.y_2 nav = ((BookmarkActions) fab.onClick).navigator;
+        androidx.navigation.NavHostController nav = ((BookmarkActions) fab.onClick).navigator;
         tap(find("New bookmark"));
         Bundle args = nav.getCurrentBackStackEntry().getArguments();
         assertEquals("1", String.valueOf(args.get("bookmark_collection_id")));
@@ -176,7 +176,7 @@ public class CollectionScreenTest {
     public void withTheCollectionGoneEditAndNewBookmarkPassCollectionIdMinusOne() {
         openCollection();
         UiNode fab = node("FloatingActionButton", null);
-        c2.y_2 nav = ((BookmarkActions) fab.onClick).navigator;
+        androidx.navigation.NavHostController nav = ((BookmarkActions) fab.onClick).navigator;
         UiNode docs = node("Card", "Docs");
         while (docs.onSwipe == null) docs = docs.parent;
         sql("DELETE FROM bookmarkCollection WHERE bookmarkCollection_id = 1");

@@ -170,7 +170,7 @@ public class DashboardTest {
     @Test
     public void collectionCardOpensTheCollectionAndTheFloatingButtonTheNewBookmarkSheet() {
         UiNode fab = screen().find("All bookmarks").clickTarget();
-        c2.y_2 nav = (c2.y_2) ((navroutes.RouteAction) fab.onClick).navController;
+        androidx.navigation.NavHostController nav = (androidx.navigation.NavHostController) ((navroutes.RouteAction) fab.onClick).navController;
         tap("Work");
         assertEquals("bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}",
                 nav.getCurrentBackStackEntry().getDestination().getRoute());

@@ -132,7 +132,7 @@ class DrawerArchiveFavoriteTest {
         start()
         tap("Menu")
         tap("Favorites")
-        val navController = (node("Edit").onClick as D.ClickAction).first as c2.y_2
+        val navController = (node("Edit").onClick as D.ClickAction).first as androidx.navigation.NavHostController
         tap("Edit")
         val entry = navController.currentBackStackEntry!!
         assertTrue(entry.b.route, entry.b.route.startsWith("new-bookmark-or-collection/home"))

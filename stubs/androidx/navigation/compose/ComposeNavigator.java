@@ -1,8 +1,8 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator (and its Destination: content and the E/F/G/H enter/exit/popEnter/popExit transitions).
 package androidx.navigation.compose;
 
-public class ComposeNavigator extends c2.K_2 {
-    public static class Destination extends c2.t_2 {
+public class ComposeNavigator extends androidx.navigation.Navigator {
+    public static class Destination extends androidx.navigation.NavDestination {
         /** The composable content (scope, entry, composer, changed). */
         public Z.a_2 D;
         public kotlin.jvm.functions.Function1<Object, Object> E;
@@ -17,17 +17,17 @@ public class ComposeNavigator extends c2.K_2 {
     }
 
     @Override
-    public c2.t_2 createDestination() {
+    public androidx.navigation.NavDestination createDestination() {
         return new Destination(this, null);
     }
 
     /** Keeps a composition in step with a controller's back stack (recomposes it on every change). */
     static final class BackStackWatcher implements R.p_2.Remembered {
-        final c2.y_2 controller;
+        final androidx.navigation.NavHostController controller;
         final R.p_2 composer;
         final Runnable listener;
 
-        BackStackWatcher(c2.y_2 controller, R.p_2 composer) {
+        BackStackWatcher(androidx.navigation.NavHostController controller, R.p_2 composer) {
             this.controller = controller;
             this.composer = composer;
             this.listener = composer::invalidate;
@@ -45,7 +45,7 @@ public class ComposeNavigator extends c2.K_2 {
     }
 
     /** Remembers a BackStackWatcher for controller in the current group. */
-    public static void watch(c2.y_2 controller, R.p_2 composer) {
+    public static void watch(androidx.navigation.NavHostController controller, R.p_2 composer) {
         Object watcher = composer.K();
         if (!(watcher instanceof BackStackWatcher) || ((BackStackWatcher) watcher).controller != controller) {
             composer.h0(new BackStackWatcher(controller, composer));
@@ -53,28 +53,28 @@ public class ComposeNavigator extends c2.K_2 {
     }
 
     /**
-     * NavHost(navController, startDestination, route, builder): builds the graph once (builder gets a c2.w_2), sets the
+     * NavHost(navController, startDestination, route, builder): builds the graph once (builder gets a androidx.navigation.NavGraphBuilder), sets the
      * host lifecycle owner, and composes the content of the top back-stack entry that is not a sheet or dialog.
      */
-    public static void NavHost(c2.y_2 controller, String startDestination, String route, Object builder, R.p_2 composer) {
+    public static void NavHost(androidx.navigation.NavHostController controller, String startDestination, String route, Object builder, R.p_2 composer) {
         composer.startReplaceableGroup(0x4e617648);
         Object owner = composer.consume(z0.M.d);
-        if (owner instanceof androidx.lifecycle.u_2 && !(owner instanceof c2.i_2)) controller.setLifecycleOwner((androidx.lifecycle.u_2) owner);
+        if (owner instanceof androidx.lifecycle.u_2 && !(owner instanceof androidx.navigation.NavBackStackEntry)) controller.setLifecycleOwner((androidx.lifecycle.u_2) owner);
         Object remembered = composer.K();
-        c2.v_2 graph;
-        if (remembered instanceof c2.v_2) {
-            graph = (c2.v_2) remembered;
+        androidx.navigation.NavGraph graph;
+        if (remembered instanceof androidx.navigation.NavGraph) {
+            graph = (androidx.navigation.NavGraph) remembered;
         } else {
-            c2.w_2 graphBuilder = new c2.w_2(controller.provider, startDestination, route);
+            androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(controller.provider, startDestination, route);
             invoke(builder, graphBuilder);
             graph = graphBuilder.a();
             composer.h0(graph);
         }
         if (controller.c != graph) controller.setGraph(graph, null);
         watch(controller, composer);
-        c2.i_2 screen = null;
+        androidx.navigation.NavBackStackEntry screen = null;
         for (int k = controller.g.size() - 1; k >= 0; k--) {
-            c2.i_2 e = controller.g.get(k);
+            androidx.navigation.NavBackStackEntry e = controller.g.get(k);
             if (e.b.navigator == null || !e.b.navigator.isOverlay()) {
                 screen = e;
                 break;
@@ -99,7 +99,7 @@ public class ComposeNavigator extends c2.K_2 {
     }
 
     /** Composes an entry's content with the entry as LocalLifecycleOwner / view-model store owner, in a group keyed by its id. */
-    public static void composeEntry(c2.i_2 entry, Object scope, R.p_2 composer) {
+    public static void composeEntry(androidx.navigation.NavBackStackEntry entry, Object scope, R.p_2 composer) {
         composer.startMovableGroup(0x456e7472, entry.f);
         java.util.ArrayList<compose.ProvidedValue> values = new java.util.ArrayList<>();
         values.add(z0.M.d.a(entry));
@@ -116,7 +116,7 @@ public class ComposeNavigator extends c2.K_2 {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): content with the entry as lifecycle / view-model store / saved-state owner. */
-    public static void provideOwners(c2.i_2 entry, kotlin.jvm.functions.Function2 content, R.p_2 composer) {
+    public static void provideOwners(androidx.navigation.NavBackStackEntry entry, kotlin.jvm.functions.Function2 content, R.p_2 composer) {
         java.util.ArrayList<compose.ProvidedValue> values = new java.util.ArrayList<>();
         values.add(z0.M.d.a(entry));
         values.add(z0.M.c.a(entry));

@@ -2,7 +2,7 @@ package app.navigation;
 
 import bookman.ui.util.ComposeHelpers;
 
-import c2.f_2;
+import androidx.navigation.NavigationHelpers;
 
 import j.F_2;
 
@@ -12,7 +12,7 @@ public abstract class BookmarkCollectionRoutes extends ComposeHelpers {
     /**
      * The argument name has to match the query key used in homeRoute.
      */
-    public static final List homeArguments = M2.f_2.listOf(f_2.g("bookmark_collection_id", NavArgumentDefaults.homeCollectionIdArg));
+    public static final List homeArguments = M2.f_2.listOf(NavigationHelpers.navArgument("bookmark_collection_id", NavArgumentDefaults.homeCollectionIdArg));
 
     public static String homeRoute(int collectionId) {
         return F_2.g(collectionId, "bookmark-collection/home?bookmark_collection_id=");

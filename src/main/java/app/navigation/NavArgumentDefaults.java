@@ -1,6 +1,6 @@
 package app.navigation;
 
-import c2.I_2;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,70 +43,70 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch sets a type and a default value on the builder it is given. The branches
-        // differ only in the I_2 type and default value they use.
+        // differ only in the NavType and default value they use.
         switch (this.type) {
             case 0:
-                c2.h navArgumentBuilder0 = (c2.h) obj;
+                androidx.navigation.NavArgumentBuilder navArgumentBuilder0 = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder0, "$this$navArgument");
-                // The integer arguments all use I_2.a with -1 as the default.
-                c2.C_2 navType0 = I_2.a;
+                // The integer arguments all use NavType.IntType with -1 as the default.
+                NavType navType0 = NavType.IntType;
                 M3.o_2 argumentBuilder0 = navArgumentBuilder0.a;
                 argumentBuilder0.getClass();
                 argumentBuilder0.c = navType0;
                 navArgumentBuilder0.a(-1);
                 return Unit.INSTANCE;
             case 1:
-                c2.h navArgumentBuilder = (c2.h) obj;
+                androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                // The url argument uses I_2.i and defaults to an empty string, matching the
+                // The url argument uses NavType.StringType and defaults to an empty string, matching the
                 // fallback in newBookmarkRoute.
-                c2.C_2 navType = I_2.i;
+                NavType navType = NavType.StringType;
                 M3.o_2 argumentBuilder = navArgumentBuilder.a;
                 argumentBuilder.getClass();
                 argumentBuilder.c = navType;
                 navArgumentBuilder.a("");
                 return Unit.INSTANCE;
             case 2:
-                c2.h navArgumentBuilder2 = (c2.h) obj;
+                androidx.navigation.NavArgumentBuilder navArgumentBuilder2 = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
-                c2.C_2 navType2 = I_2.a;
+                NavType navType2 = NavType.IntType;
                 M3.o_2 argumentBuilder2 = navArgumentBuilder2.a;
                 argumentBuilder2.getClass();
                 argumentBuilder2.c = navType2;
                 navArgumentBuilder2.a(-1);
                 return Unit.INSTANCE;
             case 3:
-                c2.h navArgumentBuilder3 = (c2.h) obj;
+                androidx.navigation.NavArgumentBuilder navArgumentBuilder3 = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
-                c2.C_2 navType3 = I_2.a;
+                NavType navType3 = NavType.IntType;
                 M3.o_2 argumentBuilder3 = navArgumentBuilder3.a;
                 argumentBuilder3.getClass();
                 argumentBuilder3.c = navType3;
                 navArgumentBuilder3.a(-1);
                 return Unit.INSTANCE;
             case 4:
-                c2.h navArgumentBuilder4 = (c2.h) obj;
+                androidx.navigation.NavArgumentBuilder navArgumentBuilder4 = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
-                // Uses I_2.g with a default of false, matching the fallback in newBookmarkRoute.
-                c2.C_2 navType4 = I_2.g;
+                // Uses NavType.BoolType with a default of false, matching the fallback in newBookmarkRoute.
+                NavType navType4 = NavType.BoolType;
                 M3.o_2 argumentBuilder4 = navArgumentBuilder4.a;
                 argumentBuilder4.getClass();
                 argumentBuilder4.c = navType4;
                 navArgumentBuilder4.a(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                c2.h navArgumentBuilder5 = (c2.h) obj;
+                androidx.navigation.NavArgumentBuilder navArgumentBuilder5 = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
-                c2.C_2 navType5 = I_2.a;
+                NavType navType5 = NavType.IntType;
                 M3.o_2 argumentBuilder5 = navArgumentBuilder5.a;
                 argumentBuilder5.getClass();
                 argumentBuilder5.c = navType5;
                 navArgumentBuilder5.a(-1);
                 return Unit.INSTANCE;
             default:
-                c2.h navArgumentBuilder6 = (c2.h) obj;
+                androidx.navigation.NavArgumentBuilder navArgumentBuilder6 = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
-                c2.C_2 navType6 = I_2.a;
+                NavType navType6 = NavType.IntType;
                 M3.o_2 argumentBuilder6 = navArgumentBuilder6.a;
                 argumentBuilder6.getClass();
                 argumentBuilder6.c = navType6;

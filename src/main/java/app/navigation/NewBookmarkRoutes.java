@@ -4,8 +4,8 @@ import bookman.ui.util.ComposeHelpers;
 
 import bookman.ui.newbookmark.ScreenMode;
 
-import c2.e_2;
-import c2.f_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavigationHelpers;
 
 import U7.m_2;
 
@@ -18,7 +18,7 @@ public abstract class NewBookmarkRoutes extends ComposeHelpers {
 
     static {
         // These names must match the query keys that newBookmarkRoute writes.
-        e_2[] arguments = {f_2.g("bookmark_url", NavArgumentDefaults.urlArg), f_2.g("bookmark_type", NavArgumentDefaults.typeArg), f_2.g("bookmark_collection_id", NavArgumentDefaults.collectionIdArg), f_2.g("bookmark_finish_after_save", NavArgumentDefaults.finishAfterSaveArg), f_2.g("bookmark_screen_type", NavArgumentDefaults.screenTypeArg), f_2.g("bookmark_id", NavArgumentDefaults.bookmarkIdArg)};
+        NamedNavArgument[] arguments = {NavigationHelpers.navArgument("bookmark_url", NavArgumentDefaults.urlArg), NavigationHelpers.navArgument("bookmark_type", NavArgumentDefaults.typeArg), NavigationHelpers.navArgument("bookmark_collection_id", NavArgumentDefaults.collectionIdArg), NavigationHelpers.navArgument("bookmark_finish_after_save", NavArgumentDefaults.finishAfterSaveArg), NavigationHelpers.navArgument("bookmark_screen_type", NavArgumentDefaults.screenTypeArg), NavigationHelpers.navArgument("bookmark_id", NavArgumentDefaults.bookmarkIdArg)};
         newBookmarkArguments = m_2.i0(arguments);
     }
 

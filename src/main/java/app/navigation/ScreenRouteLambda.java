@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModel;
 
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import com.mirario.bookman.ui.archive.ArchiveViewModel;
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;

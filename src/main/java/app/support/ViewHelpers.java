@@ -50,8 +50,8 @@ import android.widget.EditText;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.u_2;
 
-import c2.w_2;
-import c2.y_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import com.mirario.bookman.ui.setting.SettingViewModel;
 import com.google.android.gms.internal.ads.zzbdq;
@@ -1057,7 +1057,7 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final void settingScreen(SettingViewModel viewModel, y_2 navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, p_2 composer,
+	public static final void settingScreen(SettingViewModel viewModel, NavHostController navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, p_2 composer,
 			int changed) {
 		composer.W(26154988);
 		u_2 lifecycleOwner = (u_2) composer.m(M.d);
@@ -1106,7 +1106,7 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final void sheetContent(B.y_2 scope, c2.i_2 backStackEntry, e0_2 sheetState, a0.c_2 saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
+	public static final void sheetContent(B.y_2 scope, androidx.navigation.NavBackStackEntry backStackEntry, e0_2 sheetState, a0.c_2 saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
 			kotlin.jvm.functions.Function1 onSheetDismissed, p_2 composer, int changed) {
 		composer.W(-1740714725);
 		// With a null entry nothing is composed, but the restart scope is still registered.
@@ -1303,22 +1303,22 @@ public abstract class ViewHelpers {
 		return true;
 	}
 
-	public static void addComposable(w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+	public static void addComposable(NavGraphBuilder builder, String route, List arguments, Z.a_2 content, int defaults) {
 		Iterable emptyList = U7.u_2.a;
 		// Bit 2 of defaults discards the passed arguments and uses an empty list.
 		if ((defaults & 2) != 0) {
 			arguments = (List) emptyList;
 		}
-		c2.L_2 navigatorProvider = builder.g;
-		d2.i_2 navigator = (d2.i_2) navigatorProvider.b(c2.f_2.e(d2.i_2.class));
+		androidx.navigation.NavigatorProvider navigatorProvider = builder.g;
+		d2.i_2 navigator = (d2.i_2) navigatorProvider.b(androidx.navigation.NavigationHelpers.getNameForNavigator(d2.i_2.class));
 		d2.h destination = new d2.h(navigator, content);
 		destination.m(route);
-		for (c2.e_2 namedArgument : (List<c2.e_2>) arguments) {
+		for (androidx.navigation.NamedNavArgument namedArgument : (List<androidx.navigation.NamedNavArgument>) arguments) {
 			String argumentName = namedArgument.a;
-			c2.g_2 argument = namedArgument.b;
+			androidx.navigation.NavArgument argument = namedArgument.b;
 			destination.f.put(argumentName, argument);
 		}
-		for (c2.r_2 deepLink : (Iterable<c2.r_2>) emptyList) {
+		for (androidx.navigation.NavDeepLink deepLink : (Iterable<androidx.navigation.NavDeepLink>) emptyList) {
 			destination.a(deepLink);
 		}
 		destination.E = null;

@@ -22,7 +22,7 @@ import material.SnackbarLambda;
 import material.SnackbarState;
 
 import navhost.NavControllerAction;
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import navroutes.RouteAction;
 

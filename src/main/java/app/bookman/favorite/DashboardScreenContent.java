@@ -19,7 +19,7 @@ import lists.ListState;
 import material.Scaffolds;
 import material.SnackbarState;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import runtime.Composer;
 import runtime.State;

@@ -25,7 +25,7 @@ import z0.Z_2;
 
 /**
  * Four-argument item body for a book list. classId 0 and 1 expect Function1 values in $onBookClick
- * and $onRemoveClick. Any other classId casts them to FavoriteViewModel and c2.y_2, so a classId
+ * and $onRemoveClick. Any other classId casts them to FavoriteViewModel and androidx.navigation.NavHostController, so a classId
  * that does not match the callback types fails with ClassCastException. That is why both fields
  * are Object.
  */
@@ -179,7 +179,7 @@ public final class FavoriteSectionsBuilder extends Lambda implements Function4 {
                     android.support.v4.media.session.a_2.BookmarkRow(book,
                             androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(d0.i_2.b,
                             0.0F, 4, 1), 0.94F), true, null, null, new FavoriteBookHandler(3, (FavoriteViewModel) $onBookClick, book),
-                            new D.ClickAction(23, (c2.y_2) $onRemoveClick, book), new CopyLinkAction($clipboard, book, context, 4),
+                            new D.ClickAction(23, (androidx.navigation.NavHostController) $onRemoveClick, book), new CopyLinkAction($clipboard, book, context, 4),
                             new OpenLinkAction(context, book, 9), $composer2, 432, 24);
                     $composer2.t(false);
                 }

@@ -206,7 +206,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                         null,
                         48
                     )
-                    c2.y_2.i(first as c2.y_2, route, null, 6)
+                    (first as androidx.navigation.NavHostController).navigate(route)
                     confirmed = false
                 }
                 return confirmed

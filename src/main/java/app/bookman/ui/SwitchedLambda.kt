@@ -312,7 +312,7 @@ class SwitchedLambda(
                     composer.P()
                 } else {
                     val content = (firstCapture as d2.m_2).E
-                    content.invoke(secondCapture as c2.i_2, composer, 8)
+                    content.invoke(secondCapture as androidx.navigation.NavBackStackEntry, composer, 8)
                 }
                 Unit
             }
@@ -322,7 +322,7 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val entry = firstCapture as c2.i_2
+                    val entry = firstCapture as androidx.navigation.NavBackStackEntry
                     val destination = entry.b as d2.h
                     destination.D.invoke(secondCapture as v.g_2, entry, composer, 72)
                 }

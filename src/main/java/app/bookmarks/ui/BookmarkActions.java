@@ -2,7 +2,7 @@ package app.bookmarks.ui;
 
 import androidx.lifecycle.W_2;
 
-import c2.y_2;
+import androidx.navigation.NavHostController;
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
@@ -22,10 +22,10 @@ import kotlin.Unit;
 
 public final class BookmarkActions extends Lambda implements Function0 {
     public final int variant;
-    public final y_2 navigator;
+    public final NavHostController navigator;
     public final BookmarkCollectionViewModel viewModel;
 
-    public BookmarkActions(y_2 navigator, BookmarkCollectionViewModel viewModel, int variant) {
+    public BookmarkActions(NavHostController navigator, BookmarkCollectionViewModel viewModel, int variant) {
         super(0);
         this.variant = variant;
         this.navigator = navigator;
@@ -35,7 +35,7 @@ public final class BookmarkActions extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        y_2 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         BookmarkCollectionViewModel viewModel = this.viewModel;
         // Variant 0 leaves the screen. Any other value opens the new bookmark route.
         switch (variant) {
@@ -57,7 +57,7 @@ public final class BookmarkActions extends Lambda implements Function0 {
                     GroupItem groupItem = viewModel.getCollection();
                     // When no collection is loaded, -1 is passed as the collection id. The route
                     // is still opened.
-                    y_2.i(navigator, NewBookmarkRoutes.newBookmarkRoute(0, groupItem != null ? groupItem.id : -1, 0, null, false, null, 60), null, 6);
+                    navigator.navigate(NewBookmarkRoutes.newBookmarkRoute(0, groupItem != null ? groupItem.id : -1, 0, null, false, null, 60));
                     return unit;
                 }
         }

@@ -36,7 +36,7 @@ public final class BookmarkCollectionScreen {
         }
         P.t2_2 snackbarHostState = (P.t2_2) remembered;
         CoroutineScope scope = W_2.k(viewModel);
-        c2.y_2 controller = (c2.y_2) navController;
+        androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navController;
         Function0 onBack = () -> {
             controller.j();
             return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class BookmarkCollectionScreen {
     }
 
     /** The delete confirmation: delete leaves the screen and deletes the collection with its bookmarks; cancel keeps them. */
-    private static void deleteDialog(BookmarkCollectionViewModel viewModel, c2.y_2 navController, Context context, R.p_2 composer) {
+    private static void deleteDialog(BookmarkCollectionViewModel viewModel, androidx.navigation.NavHostController navController, Context context, R.p_2 composer) {
         composer.startNode("Dialog", null);
         try {
             text(context.getString(com.mirario.bookman.R.string.delete_collection_title), composer);

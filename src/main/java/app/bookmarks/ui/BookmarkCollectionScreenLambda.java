@@ -12,7 +12,7 @@ import R.u0_2;
 
 import androidx.compose.ui.ZIndexElement;
 
-import c2.y_2;
+import androidx.navigation.NavHostController;
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
@@ -122,7 +122,7 @@ public final class BookmarkCollectionScreenLambda extends h8.j_2 implements kotl
                     Context context = (Context) this.context;
                     S0.b_2 dialogState = (S0.b_2) this.dialogState;
                     BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.viewModel;
-                    y_2 uiState = (y_2) this.uiState;
+                    NavHostController uiState = (NavHostController) this.uiState;
                     CoroutineScope onBack = (CoroutineScope) this.onBack;
                     t2_2 drawerState = (t2_2) this.drawerState;
                     Configuration configuration = (Configuration) this.configuration;

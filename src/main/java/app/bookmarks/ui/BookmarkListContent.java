@@ -15,7 +15,7 @@ import R.P_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import c2.y_2;
+import androidx.navigation.NavHostController;
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 public final class BookmarkListContent extends Lambda implements Function4 {
     public final List bookmarks;
-    public final y_2 navigator;
+    public final NavHostController navigator;
     public final BookmarkCollectionViewModel viewModel;
     public final CoroutineScope scope;
     public final t2_2 swipeState;
@@ -46,7 +46,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
     public final Configuration configuration;
     public final Z_2 clipboard;
 
-    public BookmarkListContent(List list, y_2 navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, t2_2 swipeState, Context context2, S0.b_2 density2, Configuration conf, Z_2 clipboard) {
+    public BookmarkListContent(List list, NavHostController navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, t2_2 swipeState, Context context2, S0.b_2 density2, Configuration conf, Z_2 clipboard) {
         super(4);
         this.bookmarks = list;
         this.navigator = navigator;
@@ -88,7 +88,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             composer.V(1977745636);
             t2_2 swipeStateValue = swipeState;
             Context context = this.context;
-            y_2 navigator = this.navigator;
+            NavHostController navigator = this.navigator;
             BookmarkCollectionViewModel viewModel = this.viewModel;
             CoroutineScope scope = this.scope;
             // swipeAction captures this row's bookmark, so each row acts on its own item.

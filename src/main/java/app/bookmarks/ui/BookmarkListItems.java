@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class BookmarkListItems extends Lambda implements Function1 {
     public final BookmarkCollectionViewModel viewModel;
-    public final c2.y_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final CoroutineScope scope;
     public final P.t2_2 snackbarHostState;
     public final Context context;
@@ -25,7 +25,7 @@ public final class BookmarkListItems extends Lambda implements Function1 {
     public final Configuration configuration;
     public final z0.Z_2 clipboard;
 
-    public BookmarkListItems(BookmarkCollectionViewModel viewModel, c2.y_2 navController, CoroutineScope scope, P.t2_2 snackbarHostState,
+    public BookmarkListItems(BookmarkCollectionViewModel viewModel, androidx.navigation.NavHostController navController, CoroutineScope scope, P.t2_2 snackbarHostState,
             Context context, S0.b_2 density, Configuration configuration, z0.Z_2 clipboard) {
         super(1);
         this.viewModel = viewModel;

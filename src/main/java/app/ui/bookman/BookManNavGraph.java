@@ -3,7 +3,7 @@ package app.ui.bookman;
 import P.B0_2;
 import P.DrawerAction;
 
-import c2.L_2;
+import androidx.navigation.NavigatorProvider;
 
 import app.navigation.BookmarkCollectionRoutes;
 import app.navigation.NewBookmarkRoutes;
@@ -18,7 +18,7 @@ import app.BottomSheetContent;
  */
 public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final c2.y_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final B0_2 drawerState;
 
@@ -26,7 +26,7 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
      * With navController first the result is variant 1, the graph builder. Swapping the first two
      * arguments selects the other constructor and silently changes behaviour.
      */
-    public BookManNavGraph(c2.y_2 navController, kotlinx.coroutines.CoroutineScope scope, B0_2 drawerState) {
+    public BookManNavGraph(androidx.navigation.NavHostController navController, kotlinx.coroutines.CoroutineScope scope, B0_2 drawerState) {
         super(1);
         this.variant = 1;
         this.navController = navController;
@@ -38,7 +38,7 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
      * With scope first the result is variant 0, collection selection. BookmarkNavContent depends
      * on this order.
      */
-    public BookManNavGraph(kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, B0_2 drawerState) {
+    public BookManNavGraph(kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavHostController navController, B0_2 drawerState) {
         super(1);
         this.variant = 0;
         this.scope = scope;
@@ -49,7 +49,7 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object arg) {
         kotlin.Unit unit = T7.s_2.a;
-        final c2.y_2 navController = this.navController;
+        final androidx.navigation.NavHostController navController = this.navController;
         final B0_2 drawerState = this.drawerState;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (this.variant) {
@@ -67,60 +67,60 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
                 // navigation.
                 navController.getClass();
                 h8.i_2.f(route, "route");
-                c2.y_2.i(navController, route, c2.f_2.h(navOptions), 4);
+                navController.navigate(route, androidx.navigation.NavigationHelpers.navOptions(navOptions));
                 return unit;
             default:
-                c2.w_2 builder = (c2.w_2) arg;
+                androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) arg;
                 h8.i_2.f(builder, "$this$NavHost");
                 // Action indexes 2 to 7 and the DestinationContent variants pair up per graph but
                 // follow different orders. Change each pair together.
                 DrawerAction dashboardAction = new DrawerAction(scope, drawerState, 2);
                 h8.i_2.f(navController, "navController");
-                L_2 provider = builder.g;
+                NavigatorProvider provider = builder.g;
                 // The start route given to each graph must equal the route registered in it just
                 // below, or the graph has no start destination.
-                c2.w_2 dashboardGraph = new c2.w_2(provider, "dashboard/home", "dashboard/root");
-                Z.a_2 dashboardContent = new Z.a_2(-1748096129, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, dashboardAction, 2));
+                androidx.navigation.NavGraphBuilder dashboardGraph = new androidx.navigation.NavGraphBuilder(provider, "dashboard/home", "dashboard/root");
+                Z.a_2 dashboardContent = new Z.a_2(-1748096129, true, new app.navigation.ScreenRouteLambda(navController, dashboardAction, 2));
                 y5.a_2.composable(dashboardGraph, "dashboard/home", null, dashboardContent, 126);
                 // a() is called only after the destination is registered, then the result is added
                 // to builder.i.
                 builder.i.add(dashboardGraph.a());
                 DrawerAction favoriteAction = new DrawerAction(scope, drawerState, 3);
-                c2.w_2 favoriteGraph = new c2.w_2(provider, "favorite/home", "favorite/root");
-                Z.a_2 favoriteContent = new Z.a_2(-792740099, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, favoriteAction, 4));
+                androidx.navigation.NavGraphBuilder favoriteGraph = new androidx.navigation.NavGraphBuilder(provider, "favorite/home", "favorite/root");
+                Z.a_2 favoriteContent = new Z.a_2(-792740099, true, new app.navigation.ScreenRouteLambda(navController, favoriteAction, 4));
                 y5.a_2.composable(favoriteGraph, "favorite/home", null, favoriteContent, 126);
                 builder.i.add(favoriteGraph.a());
                 DrawerAction archiveAction = new DrawerAction(scope, drawerState, 4);
-                c2.w_2 archiveGraph = new c2.w_2(provider, "archive/home", "archive/root");
-                Z.a_2 archiveContent = new Z.a_2(-2075339749, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, archiveAction, 0));
+                androidx.navigation.NavGraphBuilder archiveGraph = new androidx.navigation.NavGraphBuilder(provider, "archive/home", "archive/root");
+                Z.a_2 archiveContent = new Z.a_2(-2075339749, true, new app.navigation.ScreenRouteLambda(navController, archiveAction, 0));
                 y5.a_2.composable(archiveGraph, "archive/home", null, archiveContent, 126);
                 builder.i.add(archiveGraph.a());
                 DrawerAction settingAction = new DrawerAction(scope, drawerState, 5);
-                c2.w_2 settingGraph = new c2.w_2(provider, "setting/home", "setting/root");
-                Z.a_2 settingContent = new Z.a_2(-847727177, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, settingAction, 5));
+                androidx.navigation.NavGraphBuilder settingGraph = new androidx.navigation.NavGraphBuilder(provider, "setting/home", "setting/root");
+                Z.a_2 settingContent = new Z.a_2(-847727177, true, new app.navigation.ScreenRouteLambda(navController, settingAction, 5));
                 y5.a_2.composable(settingGraph, "setting/home", null, settingContent, 126);
                 builder.i.add(settingGraph.a());
                 DrawerAction exportAction = new DrawerAction(scope, drawerState, 6);
-                c2.w_2 exportGraph = new c2.w_2(provider, "export/home", "export/root");
-                Z.a_2 exportContent = new Z.a_2(-978648771, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, exportAction, 3));
+                androidx.navigation.NavGraphBuilder exportGraph = new androidx.navigation.NavGraphBuilder(provider, "export/home", "export/root");
+                Z.a_2 exportContent = new Z.a_2(-978648771, true, new app.navigation.ScreenRouteLambda(navController, exportAction, 3));
                 y5.a_2.composable(exportGraph, "export/home", null, exportContent, 126);
                 builder.i.add(exportGraph.a());
                 DrawerAction collectionAction = new DrawerAction(scope, drawerState, 7);
-                c2.w_2 collectionGraph = new c2.w_2(provider, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", "bookmark-collection/root");
-                Z.a_2 collectionContent = new Z.a_2(1751800253, true, new app.navigation.ScreenRouteLambda((app.navigation.NavHostController) navController, collectionAction, 1));
+                androidx.navigation.NavGraphBuilder collectionGraph = new androidx.navigation.NavGraphBuilder(provider, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", "bookmark-collection/root");
+                Z.a_2 collectionContent = new Z.a_2(1751800253, true, new app.navigation.ScreenRouteLambda(navController, collectionAction, 1));
                 // Only this graph passes an argument list. Its mask is 124 instead of 126, which
                 // clears bit 1 for the argument list.
                 y5.a_2.composable(collectionGraph, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", BookmarkCollectionRoutes.homeArguments, collectionContent, 124);
                 builder.i.add(collectionGraph.a());
-                BottomSheetContent newBookmarkContent = new BottomSheetContent((navhost.NavHostController) navController, 1);
+                BottomSheetContent newBookmarkContent = new BottomSheetContent(navController, 1);
                 Z.a_2 newBookmarkLambda = new Z.a_2(-1324051663, true, newBookmarkContent);
                 // Only this destination receives an argument list. Its mask is 4, while the quick
                 // routes pass null with 6, so bit 1 differs.
                 r6.b_2.bottomSheet(builder, "new-bookmark-or-collection/home?bookmark_url={bookmark_url}&bookmark_type={bookmark_type}&bookmark_collection_id={bookmark_collection_id}&bookmark_screen_type={bookmark_screen_type}&bookmark_finish_after_save={bookmark_finish_after_save}&bookmark_id={bookmark_id}", NewBookmarkRoutes.newBookmarkArguments, newBookmarkLambda, 4);
-                BottomSheetContent quickArchiveContent = new BottomSheetContent((navhost.NavHostController) navController, 2);
+                BottomSheetContent quickArchiveContent = new BottomSheetContent(navController, 2);
                 Z.a_2 quickArchiveLambda = new Z.a_2(1038110298, true, quickArchiveContent);
                 r6.b_2.bottomSheet(builder, "quick-archive/home", null, quickArchiveLambda, 6);
-                BottomSheetContent quickFavoriteContent = new BottomSheetContent((navhost.NavHostController) navController, 3);
+                BottomSheetContent quickFavoriteContent = new BottomSheetContent(navController, 3);
                 Z.a_2 quickFavoriteLambda = new Z.a_2(-964201031, true, quickFavoriteContent);
                 r6.b_2.bottomSheet(builder, "quick-favorite/home", null, quickFavoriteLambda, 6);
                 return unit;

@@ -17,7 +17,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
     public final B0_2 drawerState;
     public final BookManViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final c2.y_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final BiometricPromptCompat host;
     public final boolean canAuthenticate;
     public final Context context;
@@ -26,7 +26,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
      * With drawerState first the result is variant 1, the outer content. With the view model first it is
      * variant 0, the menu.
      */
-    public BookmarkNavContent(B0_2 drawerState, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
+    public BookmarkNavContent(B0_2 drawerState, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavHostController navController, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
         super(2);
         this.variant = 1;
         this.drawerState = drawerState;
@@ -38,7 +38,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
         this.context = context;
     }
 
-    public BookmarkNavContent(BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, B0_2 drawerState, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
+    public BookmarkNavContent(BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavHostController navController, B0_2 drawerState, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
         super(2);
         this.variant = 0;
         this.viewModel = bookManViewModel;
@@ -54,7 +54,7 @@ public final class BookmarkNavContent extends h8.j_2 implements kotlin.jvm.funct
     public final Object invoke(Object composerArg, Object changedArg) {
         B0_2 drawerState = this.drawerState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        c2.y_2 navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         BiometricPromptCompat host = this.host;
         BookManViewModel bookManViewModel = this.viewModel;
         switch (this.variant) {

@@ -2,7 +2,7 @@ package app.ui.bookman;
 
 import P.z0_2;
 
-import c2.M;
+import androidx.navigation.PopUpToBuilder;
 
 import v.I_2;
 import v.K_2;
@@ -39,14 +39,14 @@ public final class NavHostBuilder extends h8.j_2 implements kotlin.jvm.functions
         kotlin.Unit unit = T7.s_2.a;
         switch (this.variant) {
             case 0:
-                M popUpTo = (M) arg;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
                 h8.i_2.f(popUpTo, "$this$popUpTo");
                 // POP_UP_TO_COLLECTION passes this constant as its configuration, so this flag is
                 // set on every collection navigation.
                 popUpTo.a = true;
                 return unit;
             case 1:
-                c2.B_2 navigate = (c2.B_2) arg;
+                androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) arg;
                 h8.i_2.f(navigate, "$this$navigate");
                 // This pattern must match the route registered for the collection graph in
                 // BookManNavGraph character for character.

@@ -20,10 +20,10 @@ public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.funct
     public final boolean canAuthenticate;
     public final BookManViewModel viewModel;
     public final Context context;
-    public final c2.y_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final B0_2 drawerState;
 
-    public OnMenuItemSelected(B0_2 drawerState, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, c2.y_2 navController, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
+    public OnMenuItemSelected(B0_2 drawerState, BookManViewModel bookManViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.navigation.NavHostController navController, BiometricPromptCompat host, boolean canAuthenticate, Context context) {
         super(1);
         this.scope = scope;
         this.host = host;
@@ -40,7 +40,7 @@ public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.funct
         // The drawer task starts for every selection, before the decision below.
         MenuDrawerTask drawerTask = new MenuDrawerTask(this.drawerState, null);
         r8.E_2.u(this.scope, null, 0, drawerTask, 3);
-        c2.y_2 navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         BiometricPromptCompat host = this.host;
         // The prompt appears only when all four hold: the archive item, a non-null host,
         // canAuthenticate, and the secure-archive setting true. In every other
@@ -56,7 +56,7 @@ public final class OnMenuItemSelected extends h8.j_2 implements kotlin.jvm.funct
         } else {
             // Unknown item ids fall back to dashboard/home.
             String routeHome = itemId == R.drawable.ic_archive ? "archive/home" : itemId == R.drawable.ic_settings ? "setting/home" : itemId == R.drawable.ic_heart ? "favorite/home" : itemId == R.drawable.ic_folder_open ? "export/home" : "dashboard/home";
-            c2.y_2.i(navController, routeHome, null, 6);
+            navController.navigate(routeHome);
         }
         return T7.s_2.a;
     }

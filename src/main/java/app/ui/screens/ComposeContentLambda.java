@@ -295,7 +295,7 @@ public final class ComposeContentLambda extends h8.j_2 implements kotlin.jvm.fun
           d0.l contentModifier = androidx.compose.foundation.layout.a_2.f(modifier,
               scaffoldPadding).i(androidx.compose.foundation.layout.d_2.c);
           ArchiveViewModel model = (ArchiveViewModel) this.secondCapture;
-          c2.y_2 navController = (c2.y_2) this.firstCapture;
+          androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.firstCapture;
           C.k.a(contentModifier,
               null, null, false, null, alignment, null, false,
               new B.SwitchedFunction1(25, model, navController), composer, 196608, 222);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigationClick extends Lambda implements Function0 {
-    public final c2.y_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigationClick(c2.y_2 navController) {
+    public NavigationClick(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }

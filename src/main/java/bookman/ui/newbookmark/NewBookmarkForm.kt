@@ -63,7 +63,7 @@ fun NewBookmarkOrCollectionViewModel.showMessage(message: String) {
  * finishes the activity when the route asked for it (a shared link). A blank name or URL, or a bookmark without a
  * parent collection, is refused with a message and nothing is stored.
  */
-fun NewBookmarkOrCollectionViewModel.save(context: Context, navController: c2.y_2) {
+fun NewBookmarkOrCollectionViewModel.save(context: Context, navController: androidx.navigation.NavHostController) {
     val mode = screenMode.getValue()
     val entity: Any
     if (mode == ScreenMode.NewBookmarkCollectionScreen) {

@@ -27,7 +27,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.ZIndexElement;
 
-import c2.y_2;
+import androidx.navigation.NavHostController;
 
 import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
 
@@ -57,7 +57,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      */
     public static final List screens = U7.m_2.i0(new ScreenMode[]{ScreenMode.NewBookmarkScreen, ScreenMode.NewBookmarkCollectionScreen});
 
-    public static final void NewBookmarkOrCollectionScreen(NewBookmarkOrCollectionViewModel viewModel, y_2 navController, R.p_2 composer, int changed) {
+    public static final void NewBookmarkOrCollectionScreen(NewBookmarkOrCollectionViewModel viewModel, NavHostController navController, R.p_2 composer, int changed) {
         h8.i_2.f(viewModel, "viewModel");
         h8.i_2.f(navController, "navController");
         composer.W(743371969);

@@ -23,7 +23,7 @@ public final class NewBookmarkOrCollectionScreenRestart extends Lambda implement
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel, (c2.y_2) navController,
+        NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel, (androidx.navigation.NavHostController) navController,
                 (R.p_2) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -60,10 +60,10 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
-import c2.K_2;
-import c2.L_2;
-import c2.t_2;
-import c2.y_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import com.mirario.bookman.ui.bookman.BookManViewModel;
 import com.mirario.bookman.ui.dashboard.DashboardViewModel;
@@ -330,7 +330,7 @@ public abstract class ComposeHelpers {
         return valueY == null && valueX == null;
     }
 
-    public static final void AppNavHost(y_2 navController, String startDestination, d0.l modifier,
+    public static final void AppNavHost(NavHostController navController, String startDestination, d0.l modifier,
             d0.d_2 contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, p_2 composer, int changed,
             int defaults) {
@@ -440,7 +440,7 @@ public abstract class ComposeHelpers {
         }
         s4.h sheetNavigator = (s4.h) navigatorHolder;
         composer.t(false);
-        y_2 navController = m0_2.rememberNavController(new K_2[]{sheetNavigator}, composer);
+        NavHostController navController = m0_2.rememberNavController(new Navigator[]{sheetNavigator}, composer);
         composer.V(-715745933);
         composer.V(1009281237);
         R0_2 localView = z0.M.f;
@@ -533,7 +533,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DashboardScreen(DashboardViewModel viewModel, y_2 navController,
+    public static final void DashboardScreen(DashboardViewModel viewModel, NavHostController navController,
             kotlin.jvm.functions.Function0 onNavigationIconClicked, p_2 composer, int changed) {
         composer.W(629479140);
         h0.d_2 focusManager = (h0.d_2) composer.m(d0_2.f);
@@ -1136,23 +1136,23 @@ public abstract class ComposeHelpers {
         return copy;
     }
 
-    public static void bottomSheet(c2.w_2 builder, String route, List arguments, Z.a_2 content, int defaults) {
+    public static void bottomSheet(androidx.navigation.NavGraphBuilder builder, String route, List arguments, Z.a_2 content, int defaults) {
         Iterable noDeepLinks = U7.u_2.a;
         // With bit 2 of defaults set, arguments is replaced by U7.u_2.a, the same iterable used
         // for the deep links below.
         if ((defaults & 2) != 0) {
             arguments = (List) noDeepLinks;
         }
-        L_2 navigatorProvider = builder.g;
-        s4.h navigator = (s4.h) navigatorProvider.b(c2.f_2.e(s4.h.class));
-        t_2 destination = new s4.b_2(navigator, content);
+        NavigatorProvider navigatorProvider = builder.g;
+        s4.h navigator = (s4.h) navigatorProvider.b(androidx.navigation.NavigationHelpers.getNameForNavigator(s4.h.class));
+        NavDestination destination = new s4.b_2(navigator, content);
         destination.m(route);
-        for (c2.e_2 argument : (List<c2.e_2>) arguments) {
+        for (androidx.navigation.NamedNavArgument argument : (List<androidx.navigation.NamedNavArgument>) arguments) {
             String argumentName = argument.a;
-            c2.g_2 argumentValue = argument.b;
+            androidx.navigation.NavArgument argumentValue = argument.b;
             destination.f.put(argumentName, argumentValue);
         }
-        for (c2.r_2 deepLink : (Iterable<c2.r_2>) noDeepLinks) {
+        for (androidx.navigation.NavDeepLink deepLink : (Iterable<androidx.navigation.NavDeepLink>) noDeepLinks) {
             destination.a(deepLink);
         }
         // The destination is added to the builder only after its route, arguments and deep links

@@ -6,7 +6,7 @@ import callbacks.ReceiveUrlContentRestart;
 import sheet.ComposableLambda;
 import sheet.ComposableLambdaHolder;
 
-import navhost.ContentScreens;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import theme.LocalTextStyleHolder;
 import theme.TextStyleHolder;
@@ -43,8 +43,8 @@ import androidx.lifecycle.d0_2;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.w_2;
 
-import navigation.NavDestination;
-import navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import activity.ComponentActivity;
 
@@ -135,9 +135,9 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         }
         ComposableHolder screen = (ComposableHolder) remembered;
         composer.endReplaceableGroup(false);
-        NavDestination[] navigators = {screen};
+        Navigator[] navigators = {screen};
         composer.startReplaceableGroup(-514773754);
-        NavHostController navController = ContentScreens.rememberNavController(Arrays.copyOf(navigators, 1), composer);
+        NavHostController navController = NavHostControllerKt.rememberNavController(Arrays.copyOf(navigators, 1), composer);
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(743249048);
         Object[] keys = new Object[4];

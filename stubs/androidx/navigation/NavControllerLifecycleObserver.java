@@ -1,14 +1,14 @@
 // Stand-in for the NavController's lifecycle observer: the host lifecycle caps the back-stack entries' lifecycles.
-package c2;
+package androidx.navigation;
 
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 
-public class k implements w_2.Observer {
-    public final y_2 controller;
+public class NavControllerLifecycleObserver implements w_2.Observer {
+    public final NavHostController controller;
 
-    public k(y_2 controller) {
+    public NavControllerLifecycleObserver(NavHostController controller) {
         this.controller = controller;
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for androidx.navigation.Navigator (named by its class; shows destinations of its kind).
-package c2;
+package androidx.navigation;
 
-public abstract class K_2 implements navigation.NavDestination {
-    public y_2 controller;
+public abstract class Navigator {
+    public NavHostController controller;
 
     public String name() {
-        return f_2.e(getClass());
+        return NavigationHelpers.getNameForNavigator(getClass());
     }
 
-    public abstract t_2 createDestination();
+    public abstract NavDestination createDestination();
 
     /** Destinations of this navigator are shown over the one below (bottom sheets, dialogs). */
     public boolean isOverlay() {

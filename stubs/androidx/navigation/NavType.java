@@ -1,13 +1,19 @@
-// Stand-in for androidx.navigation.NavType (int, string, bool, long, float): parses a route value and puts it in a Bundle.
-package c2;
+// Stand-in for androidx.navigation.NavType (int, string, bool, long, float) and its companion's types: parses a route value and puts it in a Bundle.
+package androidx.navigation;
 
 import android.os.Bundle;
 
-public class C_2 {
+public class NavType {
+    public static final NavType IntType = new NavType("integer", false);
+    public static final NavType FloatType = new NavType("float", false);
+    public static final NavType BoolType = new NavType("boolean", false);
+    public static final NavType LongType = new NavType("long", false);
+    public static final NavType StringType = new NavType("string", true);
+
     public final String name;
     public final boolean nullableAllowed;
 
-    public C_2(String name, boolean nullableAllowed) {
+    public NavType(String name, boolean nullableAllowed) {
         this.name = name;
         this.nullableAllowed = nullableAllowed;
     }
@@ -36,6 +42,15 @@ public class C_2 {
         else if (value instanceof Float) bundle.putFloat(key, (Float) value);
         else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
         else bundle.putString(key, value.toString());
+    }
+
+    /** The type of a default value. */
+    public static NavType inferFromValueType(Object value) {
+        if (value instanceof Integer) return IntType;
+        if (value instanceof Long) return LongType;
+        if (value instanceof Float) return FloatType;
+        if (value instanceof Boolean) return BoolType;
+        return StringType;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: b = destination, f = id, arguments; its own lifecycle, ViewModelStore and SavedStateHandle.
-package c2;
+package androidx.navigation;
 
 import android.app.Application;
 import android.content.Context;
@@ -16,9 +16,9 @@ import app.defaults.ExtrasKey;
 
 import java.util.UUID;
 
-public class i_2 implements navhost.NavBackStackEntry, q2.d_2 {
-    public final y_2 controller;
-    public final t_2 b;
+public class NavBackStackEntry implements androidx.lifecycle.g0_2, androidx.lifecycle.LifecycleOwner, q2.d_2 {
+    public final NavHostController controller;
+    public final NavDestination b;
     public final String f;
     public Bundle arguments;
     public final w_2 lifecycle = new w_2(this);
@@ -28,14 +28,14 @@ public class i_2 implements navhost.NavBackStackEntry, q2.d_2 {
     /** The state this entry would have if the host were resumed. */
     n_2 maxState = n_2.CREATED;
 
-    public i_2(y_2 controller, t_2 destination, Bundle arguments) {
+    public NavBackStackEntry(NavHostController controller, NavDestination destination, Bundle arguments) {
         this.controller = controller;
         this.b = destination;
         this.arguments = arguments;
         this.f = UUID.randomUUID().toString();
     }
 
-    public t_2 getDestination() {
+    public NavDestination getDestination() {
         return b;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavDestination: b = parent graph, f = arguments, A = id, m(route) = setRoute, a(deepLink); matches a route string and parses its arguments.
-package c2;
+package androidx.navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,22 +12,22 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class t_2 {
+public class NavDestination {
     public static int C;
-    public v_2 b;
-    public final LinkedHashMap<String, g_2> f = new LinkedHashMap<>();
+    public NavGraph b;
+    public final LinkedHashMap<String, NavArgument> f = new LinkedHashMap<>();
     public int A;
     public String route;
     public final String navigatorName;
-    public final ArrayList<r_2> deepLinks = new ArrayList<>();
-    public final K_2 navigator;
+    public final ArrayList<NavDeepLink> deepLinks = new ArrayList<>();
+    public final Navigator navigator;
 
-    public t_2(K_2 navigator) {
+    public NavDestination(Navigator navigator) {
         this.navigator = navigator;
         this.navigatorName = navigator == null ? null : navigator.name();
     }
 
-    public t_2(String navigatorName) {
+    public NavDestination(String navigatorName) {
         this.navigator = null;
         this.navigatorName = navigatorName;
     }
@@ -43,11 +43,11 @@ public class t_2 {
     }
 
     /** addDeepLink. */
-    public void a(r_2 deepLink) {
+    public void a(NavDeepLink deepLink) {
         deepLinks.add(deepLink);
     }
 
-    public void addArgument(String name, g_2 argument) {
+    public void addArgument(String name, NavArgument argument) {
         f.put(name, argument);
     }
 
@@ -57,8 +57,8 @@ public class t_2 {
         Map<String, String> raw = match(route, actual);
         if (raw == null) return null;
         Bundle args = new Bundle();
-        for (Map.Entry<String, g_2> e : f.entrySet()) {
-            g_2 arg = e.getValue();
+        for (Map.Entry<String, NavArgument> e : f.entrySet()) {
+            NavArgument arg = e.getValue();
             String name = e.getKey();
             if (raw.containsKey(name)) {
                 try {
@@ -77,7 +77,7 @@ public class t_2 {
     /** Default arguments (no route values). */
     public Bundle defaultArguments() {
         Bundle args = new Bundle();
-        for (Map.Entry<String, g_2> e : f.entrySet()) {
+        for (Map.Entry<String, NavArgument> e : f.entrySet()) {
             if (e.getValue().defaultValuePresent) e.getValue().type.put(args, e.getKey(), e.getValue().defaultValue);
         }
         return args;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavHostController: a back stack of routes (arguments parsed from the route), c = graph, g = back stack, o = lifecycle owner, s = its observer; i = navigate(route, options), j = popBackStack.
-package c2;
+// Stand-in for androidx.navigation.NavHostController: a back stack of routes (arguments parsed from the route), c = graph, g = back stack, o = lifecycle owner, s = its observer; j = popBackStack.
+package androidx.navigation;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,31 +16,31 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class y_2 {
+public class NavHostController {
     /** The back stack; p() = lastOrNull. */
-    public static final class BackStack extends ArrayList<i_2> {
-        public i_2 p() {
+    public static final class BackStack extends ArrayList<NavBackStackEntry> {
+        public NavBackStackEntry p() {
             return isEmpty() ? null : get(size() - 1);
         }
     }
 
     public final Context context;
-    public final L_2 provider;
-    public v_2 c;
+    public final NavigatorProvider provider;
+    public NavGraph c;
     public final BackStack g = new BackStack();
     public u_2 o;
-    public final k s = new k(this);
+    public final NavControllerLifecycleObserver s = new NavControllerLifecycleObserver(this);
     n_2 hostState = n_2.RESUMED;
     /** The back stack as a flow (currentBackStack / visibleEntries). */
-    public final MutableStateFlow<List<i_2>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** currentBackStackEntryFlow. */
-    public final MutableStateFlow<i_2> currentEntry = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
     private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
     private d.m_2.BackCallback backCallback;
 
-    public y_2(Context context) {
+    public NavHostController(Context context) {
         this.context = context;
-        this.provider = new L_2(this);
+        this.provider = new NavigatorProvider(this);
         provider.a(new androidx.navigation.compose.ComposeNavigator());
         d.m_2 activity = activity(context);
         if (activity != null) {
@@ -57,33 +57,33 @@ public class y_2 {
         return null;
     }
 
-    public L_2 getNavigatorProvider() {
+    public NavigatorProvider getNavigatorProvider() {
         return provider;
     }
 
-    public void addNavigator(K_2 navigator) {
+    public void addNavigator(Navigator navigator) {
         provider.a(navigator);
     }
 
-    public v_2 getGraph() {
+    public NavGraph getGraph() {
         if (c == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         return c;
     }
 
     /** setGraph: the start destination becomes the first entry. */
-    public void setGraph(v_2 graph, Bundle startArgs) {
+    public void setGraph(NavGraph graph, Bundle startArgs) {
         if (c == graph) return;
-        for (i_2 e : g) e.destroy();
+        for (NavBackStackEntry e : g) e.destroy();
         g.clear();
         c = graph;
-        t_2 start = f_2.b(graph);
+        NavDestination start = NavigationHelpers.findStartDestination(graph);
         Bundle args = start.defaultArguments();
         if (startArgs != null) args.putAll(startArgs);
         if (start.route != null && start.route.indexOf('{') < 0) {
             Bundle parsed = start.matchRoute(start.route);
             if (parsed != null) args.putAll(parsed);
         }
-        g.add(new i_2(this, start, args));
+        g.add(new NavBackStackEntry(this, start, args));
         changed();
     }
 
@@ -95,26 +95,21 @@ public class y_2 {
         listeners.remove(listener);
     }
 
-    public i_2 getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return g.p();
     }
 
-    public i_2 getPreviousBackStackEntry() {
+    public NavBackStackEntry getPreviousBackStackEntry() {
         return g.size() < 2 ? null : g.get(g.size() - 2);
     }
 
-    public t_2 getCurrentDestination() {
-        i_2 e = g.p();
+    public NavDestination getCurrentDestination() {
+        NavBackStackEntry e = g.p();
         return e == null ? null : e.b;
     }
 
-    public List<i_2> getBackStack() {
+    public List<NavBackStackEntry> getBackStack() {
         return Collections.unmodifiableList(new ArrayList<>(g));
-    }
-
-    /** navigate(route, navOptions, navigatorExtras) with a defaults mask: bit 2 = no options, bit 4 = no extras. */
-    public static void i(y_2 controller, String route, B_2 options, int mask) {
-        controller.navigate(route, (mask & 2) != 0 ? null : options);
     }
 
     public void navigate(String route) {
@@ -123,34 +118,34 @@ public class y_2 {
 
     /** navigate(route) { builder }. */
     public void navigate(String route, Object optionsBuilder) {
-        B_2 options = optionsBuilder == null || optionsBuilder instanceof B_2 ? (B_2) optionsBuilder : f_2.h(optionsBuilder);
+        NavOptionsBuilder options = optionsBuilder == null || optionsBuilder instanceof NavOptionsBuilder ? (NavOptionsBuilder) optionsBuilder : NavigationHelpers.navOptions(optionsBuilder);
         if (c == null) throw new IllegalStateException("You must call setGraph() before calling navigate()");
         Object[] match = find(c, route);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
         }
-        t_2 dest = (t_2) match[0];
+        NavDestination dest = (NavDestination) match[0];
         Bundle args = (Bundle) match[1];
         if (options != null && (options.d != -1 || options.e != null)) popUpTo(options.d, options.e, options.f);
-        i_2 top = g.p();
+        NavBackStackEntry top = g.p();
         if (options != null && options.b && top != null && top.b == dest) {
             top.arguments = args;
             changed();
             return;
         }
-        g.add(new i_2(this, dest, args));
+        g.add(new NavBackStackEntry(this, dest, args));
         changed();
     }
 
     /** The destination a route names (a graph's route names its start destination) and its arguments. */
-    private static Object[] find(v_2 graph, String route) {
-        for (t_2 n : graph.nodes) {
-            if (n instanceof v_2) {
+    private static Object[] find(NavGraph graph, String route) {
+        for (NavDestination n : graph.nodes) {
+            if (n instanceof NavGraph) {
                 if (route.equals(n.route)) {
-                    t_2 start = f_2.b((v_2) n);
+                    NavDestination start = NavigationHelpers.findStartDestination((NavGraph) n);
                     return new Object[]{start, start.defaultArguments()};
                 }
-                Object[] inner = find((v_2) n, route);
+                Object[] inner = find((NavGraph) n, route);
                 if (inner != null) return inner;
             } else {
                 Bundle args = n.matchRoute(route);
@@ -160,10 +155,10 @@ public class y_2 {
         return null;
     }
 
-    private boolean matches(i_2 entry, int id, String route) {
-        for (t_2 d : f_2.d(entry.b)) {
+    private boolean matches(NavBackStackEntry entry, int id, String route) {
+        for (NavDestination d : NavigationHelpers.getHierarchy(entry.b)) {
             if (id != -1 && d.A == id) return true;
-            if (route != null && (route.equals(d.route) || (!(d instanceof v_2) && d.matchRoute(route) != null))) return true;
+            if (route != null && (route.equals(d.route) || (!(d instanceof NavGraph) && d.matchRoute(route) != null))) return true;
         }
         return false;
     }
@@ -195,7 +190,7 @@ public class y_2 {
      * transition, 700 ms by default), then destroyed and its view models cleared, so work the screen launches as it
      * leaves still runs.
      */
-    private void retire(i_2 entry) {
+    private void retire(NavBackStackEntry entry) {
         entry.maxState = n_2.CREATED;
         entry.updateState(hostState);
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry::destroy, 700);
@@ -227,7 +222,7 @@ public class y_2 {
         boolean coveredByOverlay = false;
         boolean topSeen = false;
         for (int k = g.size() - 1; k >= 0; k--) {
-            i_2 e = g.get(k);
+            NavBackStackEntry e = g.get(k);
             boolean overlay = e.b.navigator != null && e.b.navigator.isOverlay();
             if (!topSeen) {
                 e.maxState = n_2.RESUMED;
@@ -245,7 +240,7 @@ public class y_2 {
 
     private void changed() {
         updateEntryStates();
-        List<i_2> snapshot = Collections.unmodifiableList(new ArrayList<>(g));
+        List<NavBackStackEntry> snapshot = Collections.unmodifiableList(new ArrayList<>(g));
         currentBackStack.setValue(snapshot);
         currentEntry.setValue(g.p());
         if (backCallback != null) backCallback.enabled = g.size() > 1;

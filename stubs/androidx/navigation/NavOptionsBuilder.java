@@ -1,8 +1,8 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder, also the built NavOptions: a anim, d popUpTo id, e popUpTo route, f inclusive, g saveState, b launchSingleTop, c restoreState.
-package c2;
+package androidx.navigation;
 
-public class B_2 {
-    public final z a = new z();
+public class NavOptionsBuilder {
+    public final AnimBuilder a = new AnimBuilder();
     public boolean b;
     public boolean c;
     public int d = -1;
@@ -14,8 +14,8 @@ public class B_2 {
     public void a(String route, Object popUpToBuilder) {
         e = route;
         d = -1;
-        M m = new M();
-        f_2.invoke1(popUpToBuilder, m);
+        PopUpToBuilder m = new PopUpToBuilder();
+        NavigationHelpers.invoke1(popUpToBuilder, m);
         f = m.a;
         g = m.b;
     }
@@ -24,8 +24,8 @@ public class B_2 {
     public void a(int id, Object popUpToBuilder) {
         d = id;
         e = null;
-        M m = new M();
-        f_2.invoke1(popUpToBuilder, m);
+        PopUpToBuilder m = new PopUpToBuilder();
+        NavigationHelpers.invoke1(popUpToBuilder, m);
         f = m.a;
         g = m.b;
     }

@@ -1,28 +1,28 @@
 // Stand-in for androidx.navigation.NavigatorProvider: b(name) = getNavigator (a navigator class named but not yet added is made with its no-argument constructor).
-package c2;
+package androidx.navigation;
 
 import java.util.LinkedHashMap;
 
-public class L_2 {
-    public final LinkedHashMap<String, K_2> navigators = new LinkedHashMap<>();
-    public final y_2 controller;
+public class NavigatorProvider {
+    public final LinkedHashMap<String, Navigator> navigators = new LinkedHashMap<>();
+    public final NavHostController controller;
 
-    public L_2(y_2 controller) {
+    public NavigatorProvider(NavHostController controller) {
         this.controller = controller;
     }
 
-    public K_2 a(K_2 navigator) {
+    public Navigator a(Navigator navigator) {
         navigator.controller = controller;
         return navigators.put(navigator.name(), navigator);
     }
 
-    public K_2 b(String name) {
-        K_2 n = navigators.get(name);
+    public Navigator b(String name) {
+        Navigator n = navigators.get(name);
         if (n == null) {
             try {
                 java.lang.reflect.Constructor<?> c = Class.forName(name).getDeclaredConstructor();
                 c.setAccessible(true);
-                n = (K_2) c.newInstance();
+                n = (Navigator) c.newInstance();
                 a(n);
             } catch (ReflectiveOperationException | ClassCastException e) {
                 throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");

@@ -1,10 +1,10 @@
 // Stand-in for androidx.navigation.NavDeepLink (uri pattern).
-package c2;
+package androidx.navigation;
 
-public class r_2 {
+public class NavDeepLink {
     public final String uriPattern;
 
-    public r_2(String uriPattern) {
+    public NavDeepLink(String uriPattern) {
         this.uriPattern = uriPattern;
     }
 }

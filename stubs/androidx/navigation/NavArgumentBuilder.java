@@ -1,10 +1,10 @@
 // Stand-in for androidx.navigation.NavArgumentBuilder: a = NavArgument.Builder (type in its field c), a(default) = defaultValue.
-package c2;
+package androidx.navigation;
 
-public class h {
+public class NavArgumentBuilder {
     /** NavArgument.Builder (field c = type). */
     public final M3.o_2 a = new M3.o_2();
-    public C_2 type;
+    public NavType type;
     public boolean nullable;
     public Object defaultValue;
     public boolean defaultValuePresent;
@@ -15,11 +15,11 @@ public class h {
         defaultValuePresent = true;
     }
 
-    public g_2 build() {
-        C_2 t = type;
+    public NavArgument build() {
+        NavType t = type;
         if (t == null) {
             t = a.c;
         }
-        return new g_2(t, nullable, defaultValue, defaultValuePresent);
+        return new NavArgument(t, nullable, defaultValue, defaultValuePresent);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.PopUpToBuilder (a = inclusive, b = saveState).
-package c2;
+package androidx.navigation;
 
-public class M {
+public class PopUpToBuilder {
     public boolean a;
     public boolean b;
 }

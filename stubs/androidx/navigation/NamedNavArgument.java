@@ -1,11 +1,11 @@
 // Stand-in for androidx.navigation.NamedNavArgument (a = name, b = argument).
-package c2;
+package androidx.navigation;
 
-public class e_2 {
+public class NamedNavArgument {
     public final String a;
-    public final g_2 b;
+    public final NavArgument b;
 
-    public e_2(String name, g_2 argument) {
+    public NamedNavArgument(String name, NavArgument argument) {
         this.a = name;
         this.b = argument;
     }

@@ -1,19 +1,19 @@
 // Stand-in for androidx.navigation.NavGraph: nodes, start destination (route and id).
-package c2;
+package androidx.navigation;
 
 import java.util.ArrayList;
 
-public class v_2 extends t_2 {
+public class NavGraph extends NavDestination {
     public static int H;
-    public final ArrayList<t_2> nodes = new ArrayList<>();
+    public final ArrayList<NavDestination> nodes = new ArrayList<>();
     public String startDestinationRoute;
     public int startDestinationId;
 
-    public v_2(K_2 navigator) {
+    public NavGraph(Navigator navigator) {
         super(navigator);
     }
 
-    public void addDestination(t_2 node) {
+    public void addDestination(NavDestination node) {
         node.b = this;
         nodes.add(node);
     }
@@ -23,18 +23,18 @@ public class v_2 extends t_2 {
         startDestinationId = startRoute == null ? 0 : ("android-app://androidx.navigation/" + startRoute).hashCode();
     }
 
-    public t_2 startDestination() {
-        for (t_2 n : nodes) if (n.A == startDestinationId || (n.route != null && n.route.equals(startDestinationRoute))) return n;
+    public NavDestination startDestination() {
+        for (NavDestination n : nodes) if (n.A == startDestinationId || (n.route != null && n.route.equals(startDestinationRoute))) return n;
         return null;
     }
 
     /** Finds a destination by id in this graph or its subgraphs. */
-    public t_2 findNode(int id) {
+    public NavDestination findNode(int id) {
         if (A == id) return this;
-        for (t_2 n : nodes) {
+        for (NavDestination n : nodes) {
             if (n.A == id) return n;
-            if (n instanceof v_2) {
-                t_2 found = ((v_2) n).findNode(id);
+            if (n instanceof NavGraph) {
+                NavDestination found = ((NavGraph) n).findNode(id);
                 if (found != null) return found;
             }
         }

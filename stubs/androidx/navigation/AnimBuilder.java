@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.AnimBuilder (e enter, f exit, g popEnter, h popExit).
-package c2;
+package androidx.navigation;
 
-public class z {
+public class AnimBuilder {
     public int e = -1;
     public int f = -1;
     public int g = -1;

@@ -1,39 +1,39 @@
-// Stand-in for navigation helpers: g = navArgument(name, builder), d = NavDestination.hierarchy, b = NavGraph.findStartDestination, h = navOptions(builder), e = navigator name of a class.
-package c2;
+// Stand-in for navigation helpers: navArgument(name, builder), NavDestination.hierarchy, NavGraph.findStartDestination, navOptions(builder), NavigatorProvider.getNameForNavigator (the navigator name of a class).
+package androidx.navigation;
 
 import java.util.ArrayList;
 
-public final class f_2 {
-    public static e_2 g(String name, Object builder) {
-        h argBuilder = new h();
+public final class NavigationHelpers {
+    public static NamedNavArgument navArgument(String name, Object builder) {
+        NavArgumentBuilder argBuilder = new NavArgumentBuilder();
         invoke1(builder, argBuilder);
-        return new e_2(name, argBuilder.build());
+        return new NamedNavArgument(name, argBuilder.build());
     }
 
     /** The destination, its parent graph, its grandparent graph, ... */
-    public static Iterable<t_2> d(t_2 destination) {
-        ArrayList<t_2> list = new ArrayList<>();
-        for (t_2 d = destination; d != null; d = d.b) list.add(d);
+    public static Iterable<NavDestination> getHierarchy(NavDestination destination) {
+        ArrayList<NavDestination> list = new ArrayList<>();
+        for (NavDestination d = destination; d != null; d = d.b) list.add(d);
         return list;
     }
 
-    public static t_2 b(v_2 graph) {
-        t_2 d = graph;
-        while (d instanceof v_2) {
-            t_2 start = ((v_2) d).startDestination();
+    public static NavDestination findStartDestination(NavGraph graph) {
+        NavDestination d = graph;
+        while (d instanceof NavGraph) {
+            NavDestination start = ((NavGraph) d).startDestination();
             if (start == null) break;
             d = start;
         }
         return d;
     }
 
-    public static B_2 h(Object builder) {
-        B_2 options = new B_2();
+    public static NavOptionsBuilder navOptions(Object builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
         invoke1(builder, options);
         return options;
     }
 
-    public static String e(Class navigatorClass) {
+    public static String getNameForNavigator(Class navigatorClass) {
         return navigatorClass.getName();
     }
 

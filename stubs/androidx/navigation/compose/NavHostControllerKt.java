@@ -1,0 +1,23 @@
+// Stand-in for navigation-compose rememberNavController(navigators): one NavHostController per composition position, with the given navigators added.
+package androidx.navigation.compose;
+
+public final class NavHostControllerKt {
+    public static androidx.navigation.NavHostController rememberNavController(androidx.navigation.Navigator[] navigators, Object composer) {
+        R.p_2 c = (R.p_2) composer;
+        c.startReplaceableGroup(0x724e4356);
+        Object remembered = c.K();
+        androidx.navigation.NavHostController controller;
+        if (remembered instanceof androidx.navigation.NavHostController) {
+            controller = (androidx.navigation.NavHostController) remembered;
+        } else {
+            Object context = c.consume(z0.M.b);
+            controller = new androidx.navigation.NavHostController((android.content.Context) context);
+            c.h0(controller);
+        }
+        for (androidx.navigation.Navigator n : navigators) {
+            if (n instanceof androidx.navigation.Navigator && controller.provider.navigators.get(n.name()) != n) controller.addNavigator(n);
+        }
+        c.t(false);
+        return controller;
+    }
+}
