@@ -51,7 +51,7 @@ public class f_2 implements d0_2, hilt.NavViewModelOwner, app.lifecycle.NavViewM
                 }
             }
         }
-        if (app != null && singleton == null) singleton = O7.f_2.singletonOf(app);
+        if (app != null && singleton == null) singleton = dagger.hilt.android.internal.managers.ApplicationComponentManager.singletonOf(app);
         return new Object[]{app, singleton};
     }
 
@@ -59,7 +59,7 @@ public class f_2 implements d0_2, hilt.NavViewModelOwner, app.lifecycle.NavViewM
     public b0_2 create(Class modelClass, Extras extras) {
         if (appComponent != null && (keys == null || keys.contains(modelClass.getName()))) {
             Object provider = providerFor(modelClass, SavedStateHandle.fromExtras(extras));
-            if (provider != null) return (b0_2) ((S7.a_2) provider).get();
+            if (provider != null) return (b0_2) ((javax.inject.Provider) provider).get();
         }
         if (keys != null && keys.contains(modelClass.getName())) {
             throw new IllegalStateException("No view-model component for " + modelClass.getName());

@@ -14,7 +14,7 @@ public class b_2 implements N7.a_2 {
     public static b_2 of(Object activityComponent) {
         if (activityComponent instanceof b_2) return (b_2) activityComponent;
         try {
-            return new b_2(O7.f_2.field(activityComponent, "appComponent"), O7.f_2.field(activityComponent, "singletonComponent"));
+            return new b_2(dagger.hilt.android.internal.managers.ApplicationComponentManager.field(activityComponent, "appComponent"), dagger.hilt.android.internal.managers.ApplicationComponentManager.field(activityComponent, "singletonComponent"));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Not an activity component: " + activityComponent, e);
         }

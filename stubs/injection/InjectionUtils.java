@@ -14,7 +14,7 @@ public final class InjectionUtils {
 
     /** EntryPoints.get(owner, type): the owner's generated component; the activity entry point N7.a_2 is its e3.b_2. */
     public static Object entryPoint(Object owner, Class type) {
-        Object component = owner instanceof Q7.b_2 ? ((Q7.b_2) owner).d() : owner;
+        Object component = owner instanceof dagger.hilt.internal.GeneratedComponentManager ? ((dagger.hilt.internal.GeneratedComponentManager) owner).generatedComponent() : owner;
         if (type == N7.a_2.class || type == e3.b_2.class) return e3.b_2.of(component);
         return type.cast(component);
     }

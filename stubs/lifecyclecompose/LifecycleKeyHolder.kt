@@ -1,7 +1,7 @@
 // Stand-in for lifecycle-runtime-compose collectAsStateWithLifecycle's producer (lifecycle, minState, context, flow): collects the flow into the produced state while the lifecycle is at least minState.
 package lifecyclecompose
 
-import androidx.lifecycle.W_2
+import androidx.lifecycle.LifecycleOwnerKt
 import androidx.lifecycle.n_2
 import androidx.lifecycle.u_2
 import androidx.lifecycle.w_2
@@ -48,7 +48,7 @@ class LifecycleKeyHolder(
         suspend fun repeatOnLifecycle(lifecycle: w_2, minState: n_2, block: suspend CoroutineScope.() -> Unit) {
             if (lifecycle.d == n_2.DESTROYED) return
             coroutineScope {
-                withContext(W_2.mainDispatcher()) {
+                withContext(LifecycleOwnerKt.mainDispatcher()) {
                     var job: Job? = null
                     val done = CompletableDeferred<Unit>()
                     val observer = object : w_2.Observer {

@@ -25,7 +25,7 @@ public abstract class b0_2 {
 
     public synchronized CoroutineScope scope() {
         if (scope == null) {
-            scope = W_2.newMainScope();
+            scope = LifecycleOwnerKt.newMainScope();
             if (cleared) CoroutineScopeKt.cancel(scope, null);
         }
         return scope;

@@ -63,7 +63,7 @@ public class w_2 {
     /** lifecycleScope: a main-thread scope cancelled when the lifecycle is destroyed. */
     public synchronized CoroutineScope scope() {
         if (scope == null) {
-            scope = W_2.newMainScope();
+            scope = LifecycleOwnerKt.newMainScope();
             if (d == n_2.DESTROYED) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
         return scope;

@@ -738,7 +738,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 viewModel.getClass();
                 // The copy carries the new checked value. The update runs in a coroutine in the
                 // view model's scope, so the change is not applied by the time this returns.
-                r8.E_2.u(androidx.lifecycle.W_2.k(viewModel), null, 0, new app.bookmarks.ui.SaveChangedBookmarkCoroutine(viewModel, updated, null), 3);
+                r8.E_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new app.bookmarks.ui.SaveChangedBookmarkCoroutine(viewModel, updated, null), 3);
                 return T7.s_2.a;
             }
             default: {

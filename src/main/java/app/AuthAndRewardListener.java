@@ -1,6 +1,6 @@
 package app;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.mirario.bookman.R;
 import com.mirario.bookman.runtime.MainActivity;
@@ -41,7 +41,7 @@ public final class AuthAndRewardListener implements ResultCallback, OnUserEarned
         int i = MainActivity.defaultFlag;
         BookManViewModel viewModel = mainActivity.getViewModel();
         // The reward item is not read, so every earned reward starts the same coroutine.
-        CoroutineBuilders.launch(W_2.k(viewModel), null, 0, new RewardEarnedCoroutine(viewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RewardEarnedCoroutine(viewModel, null), 3);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class AuthAndRewardListener implements ResultCallback, OnUserEarned
                 android.support.v4.media.session.a_2.Y(mainActivity, mainActivity.getString(R.string.failed_identify_user), 0);
             } else {
                 BookManViewModel viewModel = mainActivity.getViewModel();
-                CoroutineBuilders.launch(W_2.k(viewModel), null, 0, new UserSignedInCoroutine(viewModel, currentUser, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UserSignedInCoroutine(viewModel, currentUser, null), 3);
                 // The user goes into userState right after the sign-in coroutine is launched.
                 mainActivity.getViewModel().userState.setValue(currentUser);
             }
@@ -84,6 +84,6 @@ public final class AuthAndRewardListener implements ResultCallback, OnUserEarned
         BookManViewModel viewModel = mainActivity.getViewModel();
         // The sign-in date reaches the view model as epoch milliseconds.
         long time = date.getTime();
-        CoroutineBuilders.launch(W_2.k(viewModel), null, 0, new SignInTimeCoroutine(viewModel, time, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SignInTimeCoroutine(viewModel, time, null), 3);
     }
 }

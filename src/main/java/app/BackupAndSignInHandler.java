@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 import com.mirario.bookman.R;
 import com.mirario.bookman.runtime.MainActivity;
@@ -52,10 +53,10 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
         // loggedInState picks the coroutine. True launches BookmarkStorageCoroutine in the
         // activity's scope; false launches ViewModelActionCoroutine in the view model's.
         if (((Boolean) mainActivity.getViewModel().loggedInState.getValue()).booleanValue()) {
-            CoroutineBuilders.launch(W_2.i(mainActivity), null, 0, new BookmarkStorageCoroutine(mainActivity, null), 3);
+            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, 0, new BookmarkStorageCoroutine(mainActivity, null), 3);
         } else {
             BookManViewModel viewModel = mainActivity.getViewModel();
-            CoroutineBuilders.launch(W_2.k(viewModel), null, 0, new ViewModelActionCoroutine(viewModel, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ViewModelActionCoroutine(viewModel, null), 3);
         }
     }
 

@@ -3,7 +3,7 @@ package app;
 /**
  * Every get() builds a new N7.h. Any reuse comes from the wrapper that holds this factory.
  */
-public final class EmptyFactory implements S7.a_2 {
+public final class EmptyFactory implements javax.inject.Provider {
     @Override
     public final Object get() {
         return new N7.h();

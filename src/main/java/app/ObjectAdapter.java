@@ -43,7 +43,7 @@ import w.k0_2;
  * kind fixes what delegate holds. Each method casts delegate to the type it expects, so calling a
  * method meant for another kind throws ClassCastException.
  */
-public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k0_2, y.l, U3.a_2 {
+public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k0_2, y.l, dagger.hilt.android.internal.managers.ComponentSupplier {
     public Object delegate;
     public final int kind;
 
@@ -177,7 +177,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
     }
 
     @Override
-    public Object j() {
+    public Object get() {
         // Kind 0 is the application's component supplier: the delegate is the application.
         if (this.kind == 0) {
             return new AppComponentImpl(new D3.g_2((android.content.Context) this.delegate), new S4.DatabaseModule(), new S4.b_2());

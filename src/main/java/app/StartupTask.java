@@ -129,7 +129,7 @@ public final class StartupTask implements ContextReadyListener {
                     return;
                 }
                 receiveUrlActivity.injected = true;
-                ((ReceiveUrlActivityInjector) receiveUrlActivity.getComponent()).getClass();
+                ((ReceiveUrlActivityInjector) receiveUrlActivity.generatedComponent()).getClass();
                 return;
             default:
                 CompatActivity compatActivity = (CompatActivity) this.target;

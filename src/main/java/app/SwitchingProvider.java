@@ -28,12 +28,12 @@ import kotlinx.coroutines.Job;
  * index 0 to 3. Any other providerId needs a ViewModelComponentImpl and builds view models for
  * index 0 to 9. A component of the wrong type fails with ClassCastException.
  */
-public final class SwitchingProvider implements S7.a_2 {
-    public final Q7.a_2 component;
+public final class SwitchingProvider implements javax.inject.Provider {
+    public final dagger.hilt.internal.GeneratedComponent component;
     public final int index;
     public final int providerId;
 
-    public SwitchingProvider(Q7.a_2 component, int index, int providerId) {
+    public SwitchingProvider(dagger.hilt.internal.GeneratedComponent component, int index, int providerId) {
         this.providerId = providerId;
         this.component = component;
         this.index = index;

@@ -43,7 +43,7 @@ public final class ItemActionLambda extends Lambda implements Function0, Functio
             boolean archived = flag instanceof Boolean ? (Boolean) flag : !collection.isArchived;
             GroupItem updated = new GroupItem(collection.id, collection.name, collection.icon, collection.bookmarks, archived);
             QuickArchiveViewModel model = (QuickArchiveViewModel) viewModel;
-            r8.E_2.u(androidx.lifecycle.W_2.k(model), null, 0, new ArchiveBooksUpdateCoroutine(model, updated, null), 3);
+            r8.E_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0, new ArchiveBooksUpdateCoroutine(model, updated, null), 3);
         } else {
             Item bookmark = (Item) item;
             boolean favorite = flag instanceof Boolean ? (Boolean) flag : !bookmark.isFavorite;

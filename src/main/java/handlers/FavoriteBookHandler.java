@@ -31,7 +31,7 @@ public final class FavoriteBookHandler extends Lambda implements Function1 {
     public final Object invoke(Object favorite) {
         boolean isFavorite = favorite instanceof Boolean ? (Boolean) favorite : !book.isFavorite;
         Item updated = new Item(book.id, book.collectionId, isFavorite, book.name, book.url, book.dateAdded);
-        r8.E_2.u(androidx.lifecycle.W_2.k(viewModel), null, 0, new FavoriteBookmarkUpdate(viewModel, updated, null), 3);
+        r8.E_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new FavoriteBookmarkUpdate(viewModel, updated, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public class ExportTest {
     }
 
     private ExportViewModel viewModel() throws InterruptedException {
-        AppComponentImpl component = (AppComponentImpl) new ObjectAdapter(RuntimeEnvironment.getApplication(), 0).j();
+        AppComponentImpl component = (AppComponentImpl) new ObjectAdapter(RuntimeEnvironment.getApplication(), 0).get();
         ExportViewModel vm = (ExportViewModel) new ViewModelComponentImpl(component, new SingletonComponentImpl(component),
                 new androidx.lifecycle.T_2()).exportViewModelProvider.get();
         fill();

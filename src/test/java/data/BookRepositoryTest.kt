@@ -31,7 +31,7 @@ class BookRepositoryTest {
         // Built as the app builds it: the application component (ObjectAdapter kind 0) opens app.db
         // through SwitchingProvider, and ViewModelComponentImpl hands out the repository.
         AppDatabase.instance = null
-        val component = app.ObjectAdapter(RuntimeEnvironment.getApplication(), 0).j() as app.AppComponentImpl
+        val component = app.ObjectAdapter(RuntimeEnvironment.getApplication(), 0).get() as app.AppComponentImpl
         repository = app.ViewModelComponentImpl.createFirstRepository(
             app.ViewModelComponentImpl(component, app.SingletonComponentImpl(component), androidx.lifecycle.T_2()))
     }

@@ -6,7 +6,7 @@ import app.network.DispatchHolder;
 
 import app.ui.bookman.SignOutCoroutine;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.mirario.bookman.runtime.MainActivity;
 import com.mirario.bookman.ui.bookman.BookManViewModel;
@@ -52,7 +52,7 @@ public final class CompleteHandler implements OnCompleteListener {
                     int defaultFlag = MainActivity.defaultFlag;
                     BookManViewModel model = activity.getViewModel();
                     // Starts SignOutCoroutine for the view model, then shows the string resource.
-                    E_2.u(W_2.k(model), null, 0, new SignOutCoroutine(model, null), 3);
+                    E_2.u(ViewModelKt.getViewModelScope(model), null, 0, new SignOutCoroutine(model, null), 3);
                     android.support.v4.media.session.a_2.Y(activity, activity.getString(com.mirario.bookman.R.string.logout), 0);
                     return;
                 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.widget.Toast
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModelKt
 import biometric.auth.BookmarkExportLambda
 import biometric.auth.Quadruple
 import com.mirario.bookman.R
@@ -52,7 +52,7 @@ fun export(viewModel: ExportViewModel, context: Context) {
     }
     val collections = viewModel.chosenCollections()
     viewModel.isProcessing.setValue(true)
-    W_2.k(viewModel).launch {
+    ViewModelKt.getViewModelScope(viewModel).launch {
         val written = withContext(Dispatchers.IO) {
             runCatching {
                 val resolver = context.contentResolver

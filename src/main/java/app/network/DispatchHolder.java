@@ -534,7 +534,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
             int defaultFlag = MainActivity.defaultFlag;
             BookManViewModel model = activity.getViewModel();
             int count = ((Number) activity.getViewModel().countState.getValue()).intValue() + 1;
-            CoroutineLauncher.launch(androidx.lifecycle.W_2.k(model),
+            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
                     null,
                     0,
                     new DecrementCoroutine(model, count, null),
@@ -580,7 +580,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                     // When overwriteExistingDatabaseState is true, SyncCoroutine runs and ReplaceAction follows once
                     // it has succeeded. Otherwise ReplaceCoroutine runs alone.
                     if (((Boolean) model.overwriteExistingDatabaseState.getValue()).booleanValue()) {
-                        CoroutineLauncher.launch(androidx.lifecycle.W_2.k(model),
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
                                 null,
                                 0,
                                 new SyncCoroutine(
@@ -591,7 +591,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                                 3)
                                 .invokeOnCompletion(new ReplaceAction(model, itemSetArr, itemArr, 18));
                     } else {
-                        CoroutineLauncher.launch(androidx.lifecycle.W_2.k(model),
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
                                 null,
                                 0,
                                 new ReplaceCoroutine(
@@ -606,7 +606,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                 // The launched page value is the current page plus one.
                 int page = ((Number) activity.getViewModel().pageState.getValue()).intValue() + 1;
                 CoroutineLauncher.launch(
-                        androidx.lifecycle.W_2.k(model2),
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(model2),
                         null,
                         0,
                         new IncrementCoroutine(

@@ -190,7 +190,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                         // The view model's item (kept for undo) is set before the delete and snackbar jobs are
                         // launched.
                         model.item = bookmark
-                        androidx.lifecycle.W_2.k(model).launch(block = DeleteBookmarkCoroutine(model, bookmark, null))
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(model).launch(block = DeleteBookmarkCoroutine(model, bookmark, null))
                         val snackbar = ShowDeletedBookmarkSnackbar(fifth as t2_2, sixth as Context, null)
                         (fourth as kotlinx.coroutines.CoroutineScope).launch(block = snackbar)
                         confirmed = true

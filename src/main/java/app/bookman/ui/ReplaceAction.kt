@@ -1,6 +1,6 @@
 package app.bookman.ui
 
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModelKt
 import app.ui.bookman.ReplaceCoroutine
 import com.mirario.bookman.ui.bookman.BookManViewModel
 import entities.ItemArray
@@ -15,6 +15,6 @@ class ReplaceAction(
     private val kind: Int,
 ) : (Throwable?) -> Unit {
     override fun invoke(error: Throwable?) {
-        if (error == null) W_2.k(viewModel).launch { ReplaceCoroutine.replace(viewModel, collections, bookmarks) }
+        if (error == null) ViewModelKt.getViewModelScope(viewModel).launch { ReplaceCoroutine.replace(viewModel, collections, bookmarks) }
     }
 }

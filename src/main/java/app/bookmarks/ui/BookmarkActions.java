@@ -1,6 +1,6 @@
 package app.bookmarks.ui;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.navigation.NavHostController;
 
@@ -46,7 +46,7 @@ public final class BookmarkActions extends Lambda implements Function0 {
                     GroupItem groupItem = viewModel.getCollection();
                     // With no collection loaded, the screen is still left but no job is started.
                     if (groupItem != null) {
-                        E_2.u(W_2.k(viewModel), null, 0, new CollectionActionCoroutine(viewModel, groupItem, null), 3);
+                        E_2.u(ViewModelKt.getViewModelScope(viewModel), null, 0, new CollectionActionCoroutine(viewModel, groupItem, null), 3);
                     }
                     return unit;
                 }

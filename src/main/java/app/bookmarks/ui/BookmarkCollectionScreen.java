@@ -7,7 +7,7 @@ package app.bookmarks.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import app.bookman.ui.SwitchedLambda;
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
@@ -35,7 +35,7 @@ public final class BookmarkCollectionScreen {
             composer.h0(remembered);
         }
         P.t2_2 snackbarHostState = (P.t2_2) remembered;
-        CoroutineScope scope = W_2.k(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navController;
         Function0 onBack = () -> {
             controller.j();

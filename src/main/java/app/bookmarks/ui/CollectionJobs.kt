@@ -2,7 +2,7 @@
 
 package app.bookmarks.ui
 
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModelKt
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel
 import data.mapper.toGroupItemEntity
 import data.mapper.toItemEntity
@@ -14,14 +14,14 @@ import kotlinx.coroutines.launch
 /** The collection screen's archive toggle: saves the collection with the new archived flag. */
 fun BookmarkCollectionViewModel.setArchive(archived: Boolean) {
     val collection = getCollection() ?: return
-    W_2.k(this).launch { bookRepository.updateGroupItems(toGroupItemEntity(collection.copy(isArchived = archived))) }
+    ViewModelKt.getViewModelScope(this).launch { bookRepository.updateGroupItems(toGroupItemEntity(collection.copy(isArchived = archived))) }
 }
 
 /** Undo of a swipe delete: puts the last deleted bookmark (the view model's selected bookmark) back. */
 fun BookmarkCollectionViewModel.recoverDeletedBookmark() {
     val bookmark = item ?: return
     item = null
-    W_2.k(this).launch { repository.insertBookmarks(toItemEntity(bookmark)) }
+    ViewModelKt.getViewModelScope(this).launch { repository.insertBookmarks(toItemEntity(bookmark)) }
 }
 
 /** Deletes the collection and its bookmarks (BookmarkActions kind 0, after the screen is left). */

@@ -1,6 +1,6 @@
 package app.ui.bookman;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.mirario.bookman.ui.bookman.BookManViewModel;
 
@@ -35,7 +35,7 @@ public final class BookManFlowCollector implements u8.h {
                     // becomes the base. The next-day check below then cannot pass, because that
                     // moment follows the emitted time.
                     if (((Number) bookManViewModel.totalState.getValue()).longValue() < 10) {
-                        r8.E_2.u(W_2.k(bookManViewModel), null, 0, new SaveReadDateJob(bookManViewModel, emittedTime, null), 3);
+                        r8.E_2.u(ViewModelKt.getViewModelScope(bookManViewModel), null, 0, new SaveReadDateJob(bookManViewModel, emittedTime, null), 3);
                         baseTime = emittedTime;
                     }
                     // Start of the following day (00:00:01) after the base time
@@ -56,9 +56,9 @@ public final class BookManFlowCollector implements u8.h {
                     // Only an emission later than that moment triggers the decrement, increment
                     // and save jobs. One at or before it triggers none.
                     if (emittedTime > timeInMillis) {
-                        r8.E_2.u(W_2.k(bookManViewModel), null, 0, new DecrementCoroutine(bookManViewModel, 0, null), 3);
-                        r8.E_2.u(W_2.k(bookManViewModel), null, 0, new IncrementCoroutine(bookManViewModel, 0, null), 3);
-                        r8.E_2.u(W_2.k(bookManViewModel), null, 0, new SaveReadDateJob(bookManViewModel, emittedTime, null), 3);
+                        r8.E_2.u(ViewModelKt.getViewModelScope(bookManViewModel), null, 0, new DecrementCoroutine(bookManViewModel, 0, null), 3);
+                        r8.E_2.u(ViewModelKt.getViewModelScope(bookManViewModel), null, 0, new IncrementCoroutine(bookManViewModel, 0, null), 3);
+                        r8.E_2.u(ViewModelKt.getViewModelScope(bookManViewModel), null, 0, new SaveReadDateJob(bookManViewModel, emittedTime, null), 3);
                     }
                 }
                 return T7.s_2.a;

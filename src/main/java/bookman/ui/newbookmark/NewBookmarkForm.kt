@@ -4,7 +4,7 @@ package bookman.ui.newbookmark
 
 import android.app.Activity
 import android.content.Context
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModelKt
 import app.navigation.ItemType
 import collection.CollectionIcon
 import com.mirario.bookman.R
@@ -88,7 +88,7 @@ fun NewBookmarkOrCollectionViewModel.save(context: Context, navController: andro
         return
     }
     val finish = finishAfterSaveState.getValue() == true
-    W_2.k(this).launch {
+    ViewModelKt.getViewModelScope(this).launch {
         when (entity) {
             is ItemSetArray -> collectionRepository.insertBookmarkCollections(entity)
             is ItemArray -> if (entity.id != 0) bookmarkRepository.update(arrayOf(entity)) else bookmarkRepository.insertBookmarks(entity)

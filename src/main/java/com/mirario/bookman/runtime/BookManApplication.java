@@ -2,14 +2,14 @@ package com.mirario.bookman.runtime;
 
 import I4.s_2;
 
-import O7.f_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import Q4.L0_2;
 import Q4.M0_2;
 import Q4.N0_2;
 import Q4.d0_2;
 
-import Q7.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import U4.g_2;
 
@@ -24,12 +24,12 @@ import app.ApplicationInjector;
 import app.ObjectAdapter;
 
 public final class BookManApplication extends Application
-    implements b_2 {
+    implements GeneratedComponentManager {
 
   public boolean initialized = false;
 
-  public final f_2 lazyComponent =
-      new f_2(
+  public final ApplicationComponentManager lazyComponent =
+      new ApplicationComponentManager(
           new ObjectAdapter(this, 0));
 
   /**
@@ -40,14 +40,14 @@ public final class BookManApplication extends Application
       // The flag makes the component get resolved only once; getClass on the result throws if it
       // is null.
       initialized = true;
-      ((ApplicationInjector) lazyComponent.d()).getClass();
+      ((ApplicationInjector) lazyComponent.generatedComponent()).getClass();
     }
     super.onCreate();
   }
 
   @Override
-  public final Object d() {
-    return lazyComponent.d();
+  public final Object generatedComponent() {
+    return lazyComponent.generatedComponent();
   }
 
   @Override

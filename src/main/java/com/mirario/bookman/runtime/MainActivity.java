@@ -7,7 +7,7 @@ import M6.o_2;
 import Q1.F_2;
 import Q1.w_2;
 
-import Q7.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import R.P_2;
 import R.c0_2;
@@ -78,9 +78,9 @@ import app.support.ViewHelpers;
  * the view model is initialized, each start sets up remote config and starts a background thread.
  */
 public final class MainActivity extends w_2 
-    implements b_2 {
+    implements GeneratedComponentManager {
 
-  public volatile O7.b_2 generatedComponentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager;
 
   public FirebaseService firebaseService;
   public BiometricPromptCompat biometricHandler;
@@ -184,15 +184,15 @@ public final class MainActivity extends w_2
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked locking on lock. The volatile field makes the component manager get built
     // once.
     if (this.generatedComponentManager == null) {
       synchronized (lock) {
-        if (this.generatedComponentManager == null) this.generatedComponentManager = new O7.b_2((Activity) this);
+        if (this.generatedComponentManager == null) this.generatedComponentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
       }
     }
-    return this.generatedComponentManager.d();
+    return this.generatedComponentManager.generatedComponent();
   }
 
   @Override

@@ -13,9 +13,9 @@ import theme.TextStyleHolder;
 import theme.ThemeColors;
 import theme.ThemeTypography;
 
-import injection.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import componentmanagers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import composeruntime.Composer;
 import composeruntime.ComposerKeys;
@@ -38,7 +38,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.w_2;
@@ -79,7 +79,7 @@ import flows.MutableStateFlowKt;
 
 import app.support.ViewHelpers;
 
-public final class ReceiveUrlActivity extends ComponentActivity implements ComponentManager {
+public final class ReceiveUrlActivity extends ComponentActivity implements GeneratedComponentManager {
     public static final int DEFAULT_CODE = 0;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -94,7 +94,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             Object lock = componentLock;
             synchronized (lock) {
@@ -103,7 +103,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
                 }
             }
         }
-        return componentManager.getComponent();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         Intent intent = getIntent();
         String action = intent != null ? intent.getAction() : null;
         if (action != null && action.hashCode() == -1173264947 && action.equals("android.intent.action.SEND")) {
-            CoroutinesKt.launch(W_2.i(this), null, 0, new SharedTextCoroutine(this, null), 3);
+            CoroutinesKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SharedTextCoroutine(this, null), 3);
         }
         ReceiveUrlContent content = new ReceiveUrlContent(this, 2);
         ComponentActivityKt.setContent(this, new ComposableLambdaImpl(146831395, true, content));

@@ -1,6 +1,6 @@
 package com.mirario.bookman.ui.archive;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import snapshots.EventChannel;
@@ -18,6 +18,6 @@ public final class ArchiveViewModel extends ViewModel {
     public ArchiveViewModel(BookRepository repository) {
         this.repository = repository;
         archivedCollections = new EventChannel();
-        CoroutinesKt.launch(W_2.k(this), null, 0, new ArchiveLoadCoroutine(this, null), 3);
+        CoroutinesKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ArchiveLoadCoroutine(this, null), 3);
     }
 }

@@ -9,7 +9,7 @@ import composeruntime.MutableState;
 import composeruntime.StateFactory;
 
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import snapshots.EventChannel;
@@ -62,9 +62,9 @@ public final class BookManViewModel extends ViewModel {
         this.countState = StateFactory.mutableStateOf(initialCount, policy);
         this.activeCollections = new EventChannel();
         ((D_2) networkMonitor.liveData).f(this.observer);
-        CoroutinesKt.launch(W_2.k(this), null, 0, new InitialLoadCoroutine(this, null), 3);
-        CoroutinesKt.launch(W_2.k(this), null, 0, new CollectQueryCoroutine(this, null), 3);
-        CoroutinesKt.launch(W_2.k(this), null, 0, new CollectSourceCoroutine(this, null), 3);
+        CoroutinesKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoadCoroutine(this, null), 3);
+        CoroutinesKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectQueryCoroutine(this, null), 3);
+        CoroutinesKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectSourceCoroutine(this, null), 3);
     }
 
     @Override

@@ -8,7 +8,7 @@ import data.model.GroupItem;
 import data.model.Item;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import data.BookRepository;
@@ -34,7 +34,7 @@ public final class BookmarkCollectionViewModel extends ViewModel {
         EmptyMarker policy = EmptyMarker.structuralPolicy;
         this.collectionState = StateFactory.mutableStateOf(null, policy);
         this.loadingState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-        CoroutinesKt.launch(W_2.k(this), null, 0, new CollectBookmarksCoroutine(this, null), 3);
+        CoroutinesKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectBookmarksCoroutine(this, null), 3);
     }
 
     public final GroupItem getCollection() {

@@ -14,7 +14,7 @@ import liststates.ItemListState;
 import data.model.GroupItem;
 import data.model.Item;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import data.BookRepository;
@@ -75,7 +75,7 @@ public final class DashboardViewModel extends ViewModel {
         this.collectionsState = StateFactory.mutableStateOf(new CollectionListState(), policy);
         this.filteredCollectionsState = StateFactory.mutableStateOf(new CollectionListState(), policy);
         this.filteredBooksState = StateFactory.mutableStateOf(new ItemListState(), policy);
-        CoroutinesKt.launch(W_2.k(this), null, 0, new DashboardStateLoader(this, null), 3);
+        CoroutinesKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new DashboardStateLoader(this, null), 3);
     }
 
     public final void search(String query) {
@@ -120,7 +120,7 @@ public final class DashboardViewModel extends ViewModel {
 
     /** Saves a bookmark changed on a dashboard row (its favourite switch). */
     public final void updateBookmark(Item bookmark) {
-        CoroutinesKt.launch(W_2.k(this), null, 0, new DashboardItemUpdater(this, bookmark, null), 3);
+        CoroutinesKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new DashboardItemUpdater(this, bookmark, null), 3);
     }
 
     public final void updateBookmarkSortType(SortMode sortMode) {

@@ -1,20 +1,20 @@
-// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager: d() builds ActivityComponentImpl(appComponent, singletonComponent) once per activity.
-package O7;
+// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager: generatedComponent() builds ActivityComponentImpl(appComponent, singletonComponent) once per activity.
+package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 import android.app.Application;
 
-public class b_2 implements Q7.b_2 {
+public class ActivityComponentManager implements dagger.hilt.internal.GeneratedComponentManager {
     public final Activity activity;
     private volatile Object component;
     private final Object lock = new Object();
 
-    public b_2(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
         this.activity = activity;
     }
 
     @Override
-    public Object d() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) component = create();
@@ -25,12 +25,12 @@ public class b_2 implements Q7.b_2 {
 
     protected Object create() {
         Application app = activity.getApplication();
-        if (!(app instanceof Q7.b_2)) {
+        if (!(app instanceof dagger.hilt.internal.GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
                     + (app == null ? "Found: null" : "Found: " + app.getClass()));
         }
-        Object appComponent = ((Q7.b_2) app).d();
-        Object singleton = f_2.singletonOf(appComponent);
+        Object appComponent = ((dagger.hilt.internal.GeneratedComponentManager) app).generatedComponent();
+        Object singleton = ApplicationComponentManager.singletonOf(appComponent);
         try {
             Class<?> type = Class.forName("app.ActivityComponentImpl");
             return type.getConstructors()[0].newInstance(appComponent, singleton);

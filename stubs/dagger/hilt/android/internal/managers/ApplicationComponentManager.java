@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager: d() builds the project's AppComponentImpl once (supplier: ObjectAdapter(application, 0)).
-package O7;
+// Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager: generatedComponent() builds the project's AppComponentImpl once (supplier: ObjectAdapter(application, 0)).
+package dagger.hilt.android.internal.managers;
 
 import android.app.Application;
 import android.content.Context;
@@ -9,18 +9,18 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class f_2 implements Q7.b_2 {
+public class ApplicationComponentManager implements dagger.hilt.internal.GeneratedComponentManager {
     private final Object supplier;
     private volatile Object component;
     private final Object lock = new Object();
     private static final Map<Object, Object> SINGLETONS = new WeakHashMap<>();
 
-    public f_2(Object componentSupplier) {
+    public ApplicationComponentManager(Object componentSupplier) {
         this.supplier = componentSupplier;
     }
 
     @Override
-    public Object d() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) component = build();
@@ -33,7 +33,7 @@ public class f_2 implements Q7.b_2 {
         try {
             if (supplier instanceof java.util.function.Supplier) return ((java.util.function.Supplier) supplier).get();
             if (supplier instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) supplier).invoke();
-            if (supplier instanceof U3.a_2) return ((U3.a_2) supplier).j();
+            if (supplier instanceof dagger.hilt.android.internal.managers.ComponentSupplier) return ((dagger.hilt.android.internal.managers.ComponentSupplier) supplier).get();
             // ObjectAdapter(application, 0): the generated component builder of the application.
             Object app = field(supplier, "delegate");
             Context context = app instanceof Application ? (Context) app : null;

@@ -1,18 +1,18 @@
-// Stand-in for dagger.internal.DoubleCheck: a(provider) = a provider that builds its value once.
-package R7;
+// Stand-in for dagger.internal.DoubleCheck: provider(delegate) = a provider that builds its value once.
+package dagger.internal;
 
-public final class a_2 implements S7.a_2 {
+public final class DoubleCheck implements javax.inject.Provider {
     private static final Object UNSET = new Object();
-    private volatile S7.a_2 provider;
+    private volatile javax.inject.Provider provider;
     private volatile Object instance = UNSET;
 
-    private a_2(S7.a_2 provider) {
+    private DoubleCheck(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static S7.a_2 a(S7.a_2 delegate) {
+    public static javax.inject.Provider provider(javax.inject.Provider delegate) {
         if (delegate == null) throw new NullPointerException();
-        return delegate instanceof a_2 ? delegate : new a_2(delegate);
+        return delegate instanceof DoubleCheck ? delegate : new DoubleCheck(delegate);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.internal.GeneratedComponent (marker of the project's components).
-package Q7;
+package dagger.hilt.internal;
 
-public interface a_2 {
+public interface GeneratedComponent {
 }

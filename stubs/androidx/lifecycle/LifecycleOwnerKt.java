@@ -1,4 +1,4 @@
-// Stand-in for lifecycle ktx: i(owner) = LifecycleOwner.lifecycleScope, k(viewModel) = ViewModel.viewModelScope.
+// Stand-in for lifecycle-runtime-ktx LifecycleOwnerKt (getLifecycleScope) and the main dispatcher that it and viewModelScope use.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
 
-public class W_2 {
+public class LifecycleOwnerKt {
     private static CoroutineDispatcher main;
 
     /** Dispatchers.Main.immediate when kotlinx-coroutines-android is present, else a dispatcher posting to the main looper. */
@@ -38,11 +38,7 @@ public class W_2 {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
     }
 
-    public static CoroutineScope i(u_2 owner) {
+    public static CoroutineScope getLifecycleScope(u_2 owner) {
         return owner.l().scope();
-    }
-
-    public static CoroutineScope k(b0_2 viewModel) {
-        return viewModel.scope();
     }
 }
