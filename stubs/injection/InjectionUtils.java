@@ -20,19 +20,19 @@ public final class InjectionUtils {
     }
 
     /** hiltViewModel's factory for a back-stack entry: the host activity's Hilt factory, handing unkeyed classes to the entry's default factory. */
-    public static hilt.NavViewModelOwner createViewModelFactory(androidx.navigation.NavBackStackEntry entry, Object composer) {
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createViewModelFactory(androidx.navigation.NavBackStackEntry entry, Object composer) {
         return factoryFor(entry);
     }
 
-    public static N7.f_2 factoryFor(androidx.lifecycle.g0_2 entry) {
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryFor(androidx.lifecycle.g0_2 entry) {
         Context context = entry instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) entry).context() : null;
         if (context == null && composer() != null) context = (Context) composer();
         while (context instanceof ContextWrapper && !(context instanceof d.m_2)) context = ((ContextWrapper) context).getBaseContext();
         if (!(context instanceof d.m_2)) throw new IllegalStateException("Expected an activity context for the view-model factory, got " + context);
         d.m_2 activity = (d.m_2) context;
         d0_2 hostFactory = activity.getDefaultFactory();
-        if (hostFactory instanceof N7.f_2) return ((N7.f_2) hostFactory).withDelegate(entry.getDefaultFactory());
-        return new N7.f_2(null, entry.getDefaultFactory(), (e3.b_2) entryPoint(activity, N7.a_2.class));
+        if (hostFactory instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) return ((dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) hostFactory).withDelegate(entry.getDefaultFactory());
+        return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(null, entry.getDefaultFactory(), (e3.b_2) entryPoint(activity, N7.a_2.class));
     }
 
     private static Object composer() {

@@ -2,7 +2,7 @@
 package app.navutil;
 
 public final class NavUtils {
-    public static app.lifecycle.NavViewModelOwner viewModelOwner(androidx.navigation.NavBackStackEntry entry, Object composer) {
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelOwner(androidx.navigation.NavBackStackEntry entry, Object composer) {
         return injection.InjectionUtils.factoryFor(entry);
     }
 }

@@ -3,7 +3,7 @@ package app;
 /**
  * Only holds the two parent components and builds nothing itself.
  */
-public final class ActivityComponentImpl implements MainActivityEntryPoint, MainActivityDelegateEntryPoint, N7.a_2, N7.g_2, dagger.hilt.internal.GeneratedComponent {
+public final class ActivityComponentImpl implements MainActivityEntryPoint, MainActivityDelegateEntryPoint, N7.a_2, dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent {
     public final AppComponentImpl appComponent;
     public final SingletonComponentImpl singletonComponent;
 

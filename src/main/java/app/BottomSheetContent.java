@@ -8,7 +8,7 @@ import com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel;
 import com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel;
 import compose.Composer;
 import kotlin.jvm.functions.Function4;
-import hilt.NavViewModelOwner;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import injection.InjectionUtils;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 composer.V(1890788296);
                 // The factory and view model are both built from this back stack entry, so each
                 // sheet entry gets its own view model.
-                NavViewModelOwner factory = InjectionUtils.createViewModelFactory(backEntry, composer);
+                HiltViewModelFactory factory = InjectionUtils.createViewModelFactory(backEntry, composer);
                 composer.V(1729797275);
                 b0_2 viewModel = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry, factory, backEntry.getCreationExtras(), composer);
                 composer.t(false);
@@ -66,7 +66,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 Intrinsics.f(bottomSheet2, "$this$bottomSheet");
                 Intrinsics.f(backEntry2, "backEntry");
                 composer2.V(1890788296);
-                NavViewModelOwner factory2 = InjectionUtils.createViewModelFactory(backEntry2, composer2);
+                HiltViewModelFactory factory2 = InjectionUtils.createViewModelFactory(backEntry2, composer2);
                 composer2.V(1729797275);
                 b0_2 viewModel2 = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry2, factory2, backEntry2.getCreationExtras(), composer2);
                 composer2.t(false);
@@ -81,7 +81,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 Intrinsics.f(bottomSheet3, "$this$bottomSheet");
                 Intrinsics.f(backEntry3, "backEntry");
                 composer3.V(1890788296);
-                NavViewModelOwner factory3 = InjectionUtils.createViewModelFactory(backEntry3, composer3);
+                HiltViewModelFactory factory3 = InjectionUtils.createViewModelFactory(backEntry3, composer3);
                 composer3.V(1729797275);
                 b0_2 viewModel3 = SupportFunctions.viewModel(QuickArchiveViewModel.class, backEntry3, factory3, backEntry3.getCreationExtras(), composer3);
                 composer3.t(false);
@@ -96,7 +96,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 Intrinsics.f(bottomSheet4, "$this$bottomSheet");
                 Intrinsics.f(backEntry4, "backEntry");
                 composer4.V(1890788296);
-                NavViewModelOwner factory4 = InjectionUtils.createViewModelFactory(backEntry4, composer4);
+                HiltViewModelFactory factory4 = InjectionUtils.createViewModelFactory(backEntry4, composer4);
                 composer4.V(1729797275);
                 b0_2 viewModel4 = SupportFunctions.viewModel(QuickFavoriteViewModel.class, backEntry4, factory4, backEntry4.getCreationExtras(), composer4);
                 composer4.t(false);

@@ -1,11 +1,11 @@
 package app;
 
 /**
- * Every get() builds a new N7.h. Any reuse comes from the wrapper that holds this factory.
+ * Every get() builds a new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl. Any reuse comes from the wrapper that holds this factory.
  */
 public final class EmptyFactory implements javax.inject.Provider {
     @Override
     public final Object get() {
-        return new N7.h();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

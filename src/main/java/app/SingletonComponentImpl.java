@@ -1,6 +1,6 @@
 package app;
 
-public final class SingletonComponentImpl implements O7.a_2, O7.e_2, dagger.hilt.internal.GeneratedComponent {
+public final class SingletonComponentImpl implements dagger.hilt.components.SingletonComponent, O7.e_2, dagger.hilt.internal.GeneratedComponent {
     public final SingletonComponentImpl self = this;
     public final AppComponentImpl appComponent;
     public final javax.inject.Provider retainedLifecycleProvider;

@@ -2,7 +2,7 @@ package app;
 
 import androidx.lifecycle.T_2;
 
-public final class ViewModelComponentImpl implements N7.e_2, dagger.hilt.internal.GeneratedComponent {
+public final class ViewModelComponentImpl implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent {
     public final AppComponentImpl appComponent;
     public final T_2 savedStateHandle;
     public final SwitchingProvider archiveViewModelProvider;

@@ -1466,7 +1466,7 @@ public abstract class ViewHelpers {
 		return componentBuilder.b();
 	}
 
-	public static N7.f_2 createViewModelFactory(d.m_2 activity, d0_2 delegateFactory) {
+	public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createViewModelFactory(d.m_2 activity, d0_2 delegateFactory) {
 		e3.b_2 entryPoint = (e3.b_2) (N7.a_2) j8.a_2.entryPoint(activity, N7.a_2.class);
 		// Keys are fully qualified class-name strings, so renaming or moving a view model class
 		// requires updating this list.
@@ -1481,7 +1481,7 @@ public abstract class ViewHelpers {
 				"com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel",
 				"com.mirario.bookman.ui.setting.SettingViewModel"});
 		M0.k providers = new M0.k(22, entryPoint.a, entryPoint.b);
-		return new N7.f_2(viewModelKeys, Objects.requireNonNull(delegateFactory), providers);
+		return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(delegateFactory), providers);
 	}
 
 	/**

@@ -1,9 +1,9 @@
-// Stand-in for Hilt's ActivityRetainedLifecycle / ViewModelLifecycle (clear listeners run when the owning view model is cleared).
-package N7;
+// Stand-in for dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl, Hilt's ActivityRetainedLifecycle / ViewModelLifecycle (clear listeners run when the owning view model is cleared).
+package dagger.hilt.android.internal.lifecycle;
 
 import java.util.ArrayList;
 
-public class h {
+public class RetainedLifecycleImpl {
     private final ArrayList<Runnable> listeners = new ArrayList<>();
     private boolean cleared;
 

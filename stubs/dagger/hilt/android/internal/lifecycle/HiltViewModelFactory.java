@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: keyed view models are built by a new ViewModelComponentImpl(app, singleton, SavedStateHandle from the extras) through its SwitchingProvider; others go to the delegate factory.
-package N7;
+package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.T_2;
@@ -11,14 +11,14 @@ import app.defaults.Extras;
 import java.lang.reflect.Field;
 import java.util.Set;
 
-public class f_2 implements d0_2, hilt.NavViewModelOwner, app.lifecycle.NavViewModelOwner {
+public class HiltViewModelFactory implements d0_2 {
     /** View-model class names (null: every class the view-model component provides). */
     public final Set keys;
     public final d0_2 delegate;
     public final Object appComponent;
     public final Object singletonComponent;
 
-    public f_2(Set keys, d0_2 delegateFactory, Object componentBuilder) {
+    public HiltViewModelFactory(Set keys, d0_2 delegateFactory, Object componentBuilder) {
         this.keys = keys;
         this.delegate = delegateFactory;
         Object[] parts = components(componentBuilder);
@@ -27,8 +27,8 @@ public class f_2 implements d0_2, hilt.NavViewModelOwner, app.lifecycle.NavViewM
     }
 
     /** The same factory handing unkeyed classes to another delegate (a back-stack entry's default factory). */
-    public f_2 withDelegate(d0_2 other) {
-        return new f_2(keys, other, new e3.b_2(appComponent, singletonComponent));
+    public HiltViewModelFactory withDelegate(d0_2 other) {
+        return new HiltViewModelFactory(keys, other, new e3.b_2(appComponent, singletonComponent));
     }
 
     /** (appComponent, singletonComponent) of the builder: an e3.b_2, or any object holding the two components. */

@@ -1,5 +1,0 @@
-// Stand-in for Hilt ViewModelComponent marker.
-package N7;
-
-public interface e_2 {
-}

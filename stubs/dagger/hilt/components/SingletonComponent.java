@@ -1,0 +1,5 @@
+// Stand-in for Hilt SingletonComponent marker.
+package dagger.hilt.components;
+
+public interface SingletonComponent {
+}
