@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 import app.defaults.Extras;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
 public final class K_2 implements kotlin.Lazy<Object> {
     private final KClass viewModelClass;
     private final Function0 storeProducer, factoryProducer, extrasProducer;
-    private b0_2 cached;
+    private ViewModel cached;
     /** CryptoObject: the cipher, signature or MAC it wraps. */
     public final Cipher cipher;
     public final Signature signature;

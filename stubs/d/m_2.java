@@ -8,9 +8,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.defaults.Extras;
 import app.defaults.ExtrasKey;
@@ -22,9 +22,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import contextaware.ContextReadyListener;
 import savedstate.StateRegistry;
 
-public class m_2 extends Activity implements androidx.lifecycle.LifecycleOwner, g0_2, q2.d_2, activity.HostActivity, W2.d_2 {
+public class m_2 extends Activity implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner, q2.d_2, activity.HostActivity, W2.d_2 {
     /** The lifecycle (LifecycleRegistry). */
-    public final w_2 a_3 = new w_2(this);
+    public final LifecycleRegistry a_3 = new LifecycleRegistry(this);
     /** Key counter of the result registry ("activity_rq#" + n). */
     public final AtomicInteger B = new AtomicInteger();
     /** The activity result registry. */
@@ -50,7 +50,7 @@ public class m_2 extends Activity implements androidx.lifecycle.LifecycleOwner, 
     }
 
     @Override
-    public w_2 l() {
+    public LifecycleRegistry l() {
         return a_3;
     }
 

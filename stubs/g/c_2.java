@@ -4,11 +4,11 @@ package g;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import result.ResultCallback;
 
-public class c_2 implements w_2.Observer {
+public class c_2 implements LifecycleRegistry.Observer {
     public final d.k registry;
     public final String key;
     public final ResultCallback callback;

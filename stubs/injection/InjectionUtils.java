@@ -24,7 +24,7 @@ public final class InjectionUtils {
         return factoryFor(entry);
     }
 
-    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryFor(androidx.lifecycle.g0_2 entry) {
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryFor(androidx.lifecycle.ViewModelStoreOwner entry) {
         Context context = entry instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) entry).context() : null;
         if (context == null && composer() != null) context = (Context) composer();
         while (context instanceof ContextWrapper && !(context instanceof d.m_2)) context = ((ContextWrapper) context).getBaseContext();

@@ -4,7 +4,7 @@ package lifecyclecompose
 import androidx.lifecycle.LifecycleOwnerKt
 import androidx.lifecycle.n_2
 import androidx.lifecycle.u_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleRegistry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LifecycleKeyHolder(
-    @JvmField val lifecycle: w_2,
+    @JvmField val lifecycle: LifecycleRegistry,
     @JvmField val minState: n_2,
     @JvmField val context: CoroutineContext,
     @JvmField val flow: Flow<Any?>,
@@ -45,13 +45,13 @@ class LifecycleKeyHolder(
     companion object {
         /** Lifecycle.repeatOnLifecycle(minState, block): runs block each time the state reaches minState, cancels it when it drops below. */
         @JvmStatic
-        suspend fun repeatOnLifecycle(lifecycle: w_2, minState: n_2, block: suspend CoroutineScope.() -> Unit) {
+        suspend fun repeatOnLifecycle(lifecycle: LifecycleRegistry, minState: n_2, block: suspend CoroutineScope.() -> Unit) {
             if (lifecycle.d == n_2.DESTROYED) return
             coroutineScope {
                 withContext(LifecycleOwnerKt.mainDispatcher()) {
                     var job: Job? = null
                     val done = CompletableDeferred<Unit>()
-                    val observer = object : w_2.Observer {
+                    val observer = object : LifecycleRegistry.Observer {
                         override fun onStateChanged(owner: u_2, state: n_2) {
                             if (state >= minState && job == null) {
                                 job = launch { block() }

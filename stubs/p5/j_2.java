@@ -1,17 +1,17 @@
 // Stand-in for an R8-merged class: androidx.lifecycle.ViewModelProvider(owner).get, the foundation text-selection hit test, and the font cache's typeface holder (b = platform font loader).
 package p5;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
 
 public final class j_2 {
-    public final g0_2 a;
+    public final ViewModelStoreOwner a;
     /** The platform font loader (an L0.p_2) when this is the typeface holder. */
     public final Object b;
 
     /** ViewModelProvider(owner). */
-    public j_2(g0_2 owner) {
+    public j_2(ViewModelStoreOwner owner) {
         this.a = owner;
         this.b = null;
     }
@@ -23,7 +23,7 @@ public final class j_2 {
     }
 
     /** ViewModelProvider.get(modelClass). */
-    public b0_2 i(KClass modelClass) {
+    public ViewModel i(KClass modelClass) {
         return app.viewmodels.ViewModelProvider.get(a, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 

@@ -4,9 +4,9 @@ package r;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
-public class t_2 extends androidx.lifecycle.b0_2 {
+public class t_2 extends androidx.lifecycle.ViewModel {
     public Executor b;
     /** The client's AuthenticationCallback (onError a0/a, onFailed b0/c, onSucceeded c0/b). */
     public Object c;
@@ -15,10 +15,10 @@ public class t_2 extends androidx.lifecycle.b0_2 {
     public CharSequence i;
     public boolean l;
     public boolean n;
-    public D_2 s;
-    public D_2 t;
+    public MutableLiveData s;
+    public MutableLiveData t;
 
-    public static void k(D_2 liveData, Object value) {
+    public static void k(MutableLiveData liveData, Object value) {
         liveData.postValue(value);
     }
 

@@ -3,13 +3,13 @@ package support;
 
 import java.util.List;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SupportFunctions {
     /** viewModel(modelClass, viewModelStoreOwner, factory, extras) in a composable. */
-    public static b0_2 viewModel(Class modelClass, g0_2 owner, d0_2 factory, app.defaults.Extras extras, Object composer) {
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, d0_2 factory, app.defaults.Extras extras, Object composer) {
         return app.viewmodels.ViewModelProvider.getViewModel(modelClass, owner, factory, extras, composer);
     }
 

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface LifecycleOwner extends u_2 {
-    default w_2 getLifecycle() {
+    default LifecycleRegistry getLifecycle() {
         return l();
     }
 }

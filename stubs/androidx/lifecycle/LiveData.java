@@ -10,7 +10,7 @@ public class LiveData {
     private static final Object NOT_SET = new Object();
     private volatile Object value = NOT_SET;
     private int version;
-    private final LinkedHashMap<E_2, u_2> observers = new LinkedHashMap<>();
+    private final LinkedHashMap<Observer, u_2> observers = new LinkedHashMap<>();
 
     public LiveData() {
     }
@@ -27,7 +27,7 @@ public class LiveData {
     public void setValue(Object newValue) {
         value = newValue;
         version++;
-        for (E_2 o : new java.util.ArrayList<>(observers.keySet())) dispatch(o);
+        for (Observer o : new java.util.ArrayList<>(observers.keySet())) dispatch(o);
     }
 
     public void postValue(Object newValue) {
@@ -35,34 +35,34 @@ public class LiveData {
         else new Handler(Looper.getMainLooper()).post(() -> setValue(newValue));
     }
 
-    private void dispatch(E_2 o) {
+    private void dispatch(Observer o) {
         if (value == NOT_SET || !observers.containsKey(o)) return;
         u_2 owner = observers.get(o);
         if (owner != null && !owner.l().d.isAtLeast(n_2.STARTED)) return;
-        o.a(value);
+        o.onChanged(value);
     }
 
     public boolean hasObservers() {
         return !observers.isEmpty();
     }
 
-    public void observeForever(E_2 observer) {
+    public void observeForever(Observer observer) {
         if (observers.containsKey(observer)) return;
         observers.put(observer, null);
         dispatch(observer);
     }
 
     /** observe(owner, observer): delivered while the owner is at least STARTED, removed when it is destroyed. */
-    public void observe(u_2 owner, E_2 observer) {
+    public void observe(u_2 owner, Observer observer) {
         if (owner.l().d == n_2.DESTROYED) return;
         observers.put(observer, owner);
-        owner.l().a((w_2.Observer) (source, state) -> {
+        owner.l().a((LifecycleRegistry.Observer) (source, state) -> {
             if (state == n_2.DESTROYED) removeObserver(observer);
             else if (state == n_2.STARTED) dispatch(observer);
         });
     }
 
-    public void removeObserver(E_2 observer) {
+    public void removeObserver(Observer observer) {
         observers.remove(observer);
     }
 }

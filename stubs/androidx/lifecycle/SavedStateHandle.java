@@ -26,11 +26,11 @@ public class SavedStateHandle {
         if (args != null) for (String k : args.keySet()) values.put(k, args.get(k));
     }
 
-    public static T_2 fromExtras(Extras extras) {
+    public static SavedStateHandle fromExtras(Extras extras) {
         Object owner = extras == null ? null : extras.get(ExtrasKey.OWNER);
         if (owner instanceof androidx.navigation.NavBackStackEntry) return ((androidx.navigation.NavBackStackEntry) owner).getSavedStateHandle();
         Object args = extras == null ? null : extras.get(ExtrasKey.DEFAULT_ARGS);
-        return new T_2(args instanceof Bundle ? (Bundle) args : null);
+        return new SavedStateHandle(args instanceof Bundle ? (Bundle) args : null);
     }
 
     public synchronized boolean contains(String key) {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (getViewModelScope); hands on to b0_2.scope().
+// Stand-in for androidx.lifecycle.ViewModelKt (getViewModelScope); hands on to ViewModel.scope().
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelKt {
-    public static CoroutineScope getViewModelScope(b0_2 viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return viewModel.scope();
     }
 }

@@ -5,25 +5,25 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.defaults.Extras;
 import app.defaults.ExtrasKey;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements androidx.lifecycle.g0_2, androidx.lifecycle.LifecycleOwner, q2.d_2 {
+public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, q2.d_2 {
     public final NavHostController controller;
     public final NavDestination b;
     public final String f;
     public Bundle arguments;
-    public final w_2 lifecycle = new w_2(this);
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore store = new ViewModelStore();
-    private T_2 savedStateHandle;
+    private SavedStateHandle savedStateHandle;
     private final savedstate.StateRegistry registry = new savedstate.StateRegistry();
     /** The state this entry would have if the host were resumed. */
     n_2 maxState = n_2.CREATED;
@@ -48,7 +48,7 @@ public class NavBackStackEntry implements androidx.lifecycle.g0_2, androidx.life
     }
 
     @Override
-    public w_2 l() {
+    public LifecycleRegistry l() {
         return lifecycle;
     }
 
@@ -57,8 +57,8 @@ public class NavBackStackEntry implements androidx.lifecycle.g0_2, androidx.life
         return store;
     }
 
-    public synchronized T_2 getSavedStateHandle() {
-        if (savedStateHandle == null) savedStateHandle = new T_2(arguments);
+    public synchronized SavedStateHandle getSavedStateHandle() {
+        if (savedStateHandle == null) savedStateHandle = new SavedStateHandle(arguments);
         return savedStateHandle;
     }
 

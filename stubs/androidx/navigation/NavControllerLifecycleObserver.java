@@ -3,9 +3,9 @@ package androidx.navigation;
 
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleRegistry;
 
-public class NavControllerLifecycleObserver implements w_2.Observer {
+public class NavControllerLifecycleObserver implements LifecycleRegistry.Observer {
     public final NavHostController controller;
 
     public NavControllerLifecycleObserver(NavHostController controller) {

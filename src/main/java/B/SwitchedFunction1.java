@@ -651,7 +651,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     androidx.lifecycle.u_2 previousOwner = navController.o;
                     androidx.navigation.NavControllerLifecycleObserver lifecycleObserver = navController.s;
                     if (previousOwner != null) {
-                        androidx.lifecycle.w_2 lifecycle = previousOwner.l();
+                        androidx.lifecycle.LifecycleRegistry lifecycle = previousOwner.l();
                         if (lifecycle != null) {
                             lifecycle.f(lifecycleObserver);
                         }

@@ -7,15 +7,15 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
 public class NetworkMonitor {
-    public final D_2 liveData;
+    public final MutableLiveData liveData;
     public final Context context;
 
     public NetworkMonitor(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.liveData = new D_2(connected());
+        this.liveData = new MutableLiveData(connected());
         ConnectivityManager manager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager != null) {
             try {

@@ -1,6 +1,6 @@
 package app;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt;
 import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
@@ -51,7 +51,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 // sheet entry gets its own view model.
                 HiltViewModelFactory factory = InjectionUtils.createViewModelFactory(backEntry, composer);
                 composer.V(1729797275);
-                b0_2 viewModel = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry, factory, backEntry.getCreationExtras(), composer);
+                ViewModel viewModel = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry, factory, backEntry.getCreationExtras(), composer);
                 composer.t(false);
                 composer.t(false);
                 // The view model is cast to the class it was requested for; a mismatch between the
@@ -68,7 +68,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 composer2.V(1890788296);
                 HiltViewModelFactory factory2 = InjectionUtils.createViewModelFactory(backEntry2, composer2);
                 composer2.V(1729797275);
-                b0_2 viewModel2 = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry2, factory2, backEntry2.getCreationExtras(), composer2);
+                ViewModel viewModel2 = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry2, factory2, backEntry2.getCreationExtras(), composer2);
                 composer2.t(false);
                 composer2.t(false);
                 NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel2, this.navController, (R.p_2) composer2, 72);
@@ -83,7 +83,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 composer3.V(1890788296);
                 HiltViewModelFactory factory3 = InjectionUtils.createViewModelFactory(backEntry3, composer3);
                 composer3.V(1729797275);
-                b0_2 viewModel3 = SupportFunctions.viewModel(QuickArchiveViewModel.class, backEntry3, factory3, backEntry3.getCreationExtras(), composer3);
+                ViewModel viewModel3 = SupportFunctions.viewModel(QuickArchiveViewModel.class, backEntry3, factory3, backEntry3.getCreationExtras(), composer3);
                 composer3.t(false);
                 composer3.t(false);
                 QuickArchiveScreenKt.QuickArchiveScreen((QuickArchiveViewModel) viewModel3, this.navController, composer3, 72);
@@ -98,7 +98,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 composer4.V(1890788296);
                 HiltViewModelFactory factory4 = InjectionUtils.createViewModelFactory(backEntry4, composer4);
                 composer4.V(1729797275);
-                b0_2 viewModel4 = SupportFunctions.viewModel(QuickFavoriteViewModel.class, backEntry4, factory4, backEntry4.getCreationExtras(), composer4);
+                ViewModel viewModel4 = SupportFunctions.viewModel(QuickFavoriteViewModel.class, backEntry4, factory4, backEntry4.getCreationExtras(), composer4);
                 composer4.t(false);
                 composer4.t(false);
                 // Unlike the other cases, this screen is reached through d_2.quickFavoriteSheet and gets 64 rather

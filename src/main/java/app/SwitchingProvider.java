@@ -5,7 +5,7 @@ import F1.Y_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.mirario.bookman.data.datasource.local.AppDatabase;
 import com.mirario.bookman.ui.archive.ArchiveViewModel;
@@ -140,7 +140,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                                         data.RepositoryImpl firstRepository = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
                                         data.RepositoryImpl secondRepository = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
                                         // Only indexes 2 and 6 receive savedStateHandle.
-                                        T_2 handle = viewModelComponentImpl.savedStateHandle;
+                                        SavedStateHandle handle = viewModelComponentImpl.savedStateHandle;
                                         return new NewBookmarkOrCollectionViewModel(firstRepository, secondRepository, handle);
                                     }
                                     return new FavoriteViewModel(ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl));
@@ -158,7 +158,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                         }
                         data.RepositoryImpl firstRepository4 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
                         data.RepositoryImpl secondRepository4 = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
-                        T_2 handle2 = viewModelComponentImpl.savedStateHandle;
+                        SavedStateHandle handle2 = viewModelComponentImpl.savedStateHandle;
                         return new BookmarkCollectionViewModel(firstRepository4, secondRepository4, handle2);
                     }
                     data.RepositoryImpl firstRepository5 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);

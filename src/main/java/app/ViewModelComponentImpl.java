@@ -1,10 +1,10 @@
 package app;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class ViewModelComponentImpl implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent {
     public final AppComponentImpl appComponent;
-    public final T_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final SwitchingProvider archiveViewModelProvider;
     public final SwitchingProvider bookManViewModelProvider;
     public final SwitchingProvider bookmarkCollectionViewModelProvider;
@@ -16,7 +16,7 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
     public final SwitchingProvider quickFavoriteViewModelProvider;
     public final SwitchingProvider settingViewModelProvider;
 
-    public ViewModelComponentImpl(AppComponentImpl appComponentImpl, SingletonComponentImpl singletonComponentImpl, T_2 savedStateHandle) {
+    public ViewModelComponentImpl(AppComponentImpl appComponentImpl, SingletonComponentImpl singletonComponentImpl, SavedStateHandle savedStateHandle) {
         this.appComponent = appComponentImpl;
         this.savedStateHandle = savedStateHandle;
         // These providers are not wrapped, so every get() builds a new view model. Each index must

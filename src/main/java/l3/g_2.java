@@ -4,7 +4,7 @@ package l3;
 
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.setting.ui.LoadSettingLimits;
 import com.mirario.bookman.ui.setting.SettingViewModel;
@@ -27,8 +27,8 @@ public final class g_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object disposableScope) {
-        w_2 lifecycle = lifecycleOwner.l();
-        w_2.Observer observer = (owner, state) -> {
+        LifecycleRegistry lifecycle = lifecycleOwner.l();
+        LifecycleRegistry.Observer observer = (owner, state) -> {
             if (state == n_2.RESUMED) new LoadSettingLimits(viewModel, 0).invoke();
         };
         lifecycle.a(observer);

@@ -82,7 +82,7 @@ class DrawerArchiveFavoriteTest {
     /** The secure-archive switch's effect, through the app's own setting view model (ViewModelComponentImpl index 9). */
     private fun secureArchive(on: Boolean) {
         val component = (activity.application as BookManApplication).generatedComponent() as AppComponentImpl
-        val settings = SwitchingProvider(ViewModelComponentImpl(component, SingletonComponentImpl(component), androidx.lifecycle.T_2()), 9, 1).get()
+        val settings = SwitchingProvider(ViewModelComponentImpl(component, SingletonComponentImpl(component), androidx.lifecycle.SavedStateHandle()), 9, 1).get()
         (settings as SettingViewModel).setFingerprintEnabled(on)
         idle()
     }
@@ -200,7 +200,7 @@ class DrawerArchiveFavoriteTest {
     fun quickSheetsViewModelsListAndToggleTheirItems() {
         start()
         val component = (activity.application as BookManApplication).generatedComponent() as AppComponentImpl
-        val models = ViewModelComponentImpl(component, SingletonComponentImpl(component), androidx.lifecycle.T_2())
+        val models = ViewModelComponentImpl(component, SingletonComponentImpl(component), androidx.lifecycle.SavedStateHandle())
         val quickFavorite = SwitchingProvider(models, 8, 1).get() as QuickFavoriteViewModel
         val quickArchive = SwitchingProvider(models, 7, 1).get() as QuickArchiveViewModel
         until { quickFavorite.favoriteResults.size == 2 && quickArchive.archiveResults.size == 2 }

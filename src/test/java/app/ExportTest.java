@@ -109,7 +109,7 @@ public class ExportTest {
     private ExportViewModel viewModel() throws InterruptedException {
         AppComponentImpl component = (AppComponentImpl) new ObjectAdapter(RuntimeEnvironment.getApplication(), 0).get();
         ExportViewModel vm = (ExportViewModel) new ViewModelComponentImpl(component, new SingletonComponentImpl(component),
-                new androidx.lifecycle.T_2()).exportViewModelProvider.get();
+                new androidx.lifecycle.SavedStateHandle()).exportViewModelProvider.get();
         fill();
         settle();
         return vm;

@@ -33,7 +33,7 @@ class BookRepositoryTest {
         AppDatabase.instance = null
         val component = app.ObjectAdapter(RuntimeEnvironment.getApplication(), 0).get() as app.AppComponentImpl
         repository = app.ViewModelComponentImpl.createFirstRepository(
-            app.ViewModelComponentImpl(component, app.SingletonComponentImpl(component), androidx.lifecycle.T_2()))
+            app.ViewModelComponentImpl(component, app.SingletonComponentImpl(component), androidx.lifecycle.SavedStateHandle()))
     }
 
     private suspend fun addCollection(vararg collections: ItemSetArray) {

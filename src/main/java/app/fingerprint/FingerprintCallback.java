@@ -4,7 +4,7 @@ import D6.K_2;
 
 import T4.w_2;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
 import android.hardware.fingerprint.FingerprintManager;
 
@@ -46,7 +46,7 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
             // The help holder is created on first use, so later help messages reuse the same
             // holder.
             if (viewModel.s == null) {
-                viewModel.s = new D_2();
+                viewModel.s = new MutableLiveData();
             }
             t_2.k(viewModel.s, helpString);
         }
@@ -87,7 +87,7 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
         if (viewModelRef.get() != null && ((t_2) viewModelRef.get()).l) {
             t_2 viewModel = (t_2) viewModelRef.get();
             if (viewModel.t == null) {
-                viewModel.t = new D_2();
+                viewModel.t = new MutableLiveData();
             }
             t_2.k(viewModel.t, Boolean.TRUE);
         }

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.common.api.internal.D_2;
 
@@ -52,7 +52,7 @@ public final class BiometricPromptCompat {
             throw new IllegalArgumentException("FragmentActivity must not be null.");
         }
         J_2 fragmentManager = hostActivity.z();
-        t_2 viewModel = (t_2) new p5.j_2((g0_2) hostActivity).i(u_2.a(t_2.class));
+        t_2 viewModel = (t_2) new p5.j_2((ViewModelStoreOwner) hostActivity).i(u_2.a(t_2.class));
         // The executor and the callback are put on the activity-scoped view model before the
         // fragment is looked up.
         viewModel.b = mainExecutor;

@@ -1,6 +1,6 @@
 package app.ui.bookman;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.mirario.bookman.ui.bookman.BookManViewModel;
 import com.mirario.bookman.ui.setting.SettingViewModel;
@@ -9,17 +9,17 @@ import com.mirario.bookman.ui.setting.SettingViewModel;
  * kind 0 expects a BookManViewModel owner and any other kind a SettingViewModel. The observed
  * value must be a non-null Boolean because it is unboxed first.
  */
-public final class ViewModelFlagObserver implements androidx.lifecycle.E_2 {
+public final class ViewModelFlagObserver implements androidx.lifecycle.Observer {
     public final int kind;
-    public final b0_2 owner;
+    public final ViewModel owner;
 
-    public ViewModelFlagObserver(b0_2 viewModel, int kind) {
+    public ViewModelFlagObserver(ViewModel viewModel, int kind) {
         this.kind = kind;
         this.owner = viewModel;
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         boolean value = ((Boolean) obj).booleanValue();
         switch (this.kind) {
             case 0:

@@ -2,8 +2,7 @@
 package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 
 import app.defaults.Extras;
@@ -56,10 +55,10 @@ public class HiltViewModelFactory implements d0_2 {
     }
 
     @Override
-    public b0_2 create(Class modelClass, Extras extras) {
+    public ViewModel create(Class modelClass, Extras extras) {
         if (appComponent != null && (keys == null || keys.contains(modelClass.getName()))) {
             Object provider = providerFor(modelClass, SavedStateHandle.fromExtras(extras));
-            if (provider != null) return (b0_2) ((javax.inject.Provider) provider).get();
+            if (provider != null) return (ViewModel) ((javax.inject.Provider) provider).get();
         }
         if (keys != null && keys.contains(modelClass.getName())) {
             throw new IllegalStateException("No view-model component for " + modelClass.getName());
@@ -68,7 +67,7 @@ public class HiltViewModelFactory implements d0_2 {
     }
 
     /** The SwitchingProvider field of a new ViewModelComponentImpl named after the class (e.g. archiveViewModelProvider). */
-    private Object providerFor(Class modelClass, T_2 handle) {
+    private Object providerFor(Class modelClass, SavedStateHandle handle) {
         try {
             Class<?> type = Class.forName("app.ViewModelComponentImpl");
             Object component = type.getConstructors()[0].newInstance(appComponent, singletonComponent, handle);

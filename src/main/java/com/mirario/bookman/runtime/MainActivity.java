@@ -131,7 +131,7 @@ public final class MainActivity extends w_2
     // "activity_rq#1".
     final String key = "activity_rq#" + B.getAndIncrement();
     h8.i_2.f(key, "key");
-    final androidx.lifecycle.w_2 lifecycle = this.a_3;
+    final androidx.lifecycle.LifecycleRegistry lifecycle = this.a_3;
     // Registering for an activity result is only allowed before the STARTED state.
     if (lifecycle.d
         .compareTo(

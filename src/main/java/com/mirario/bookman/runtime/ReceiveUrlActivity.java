@@ -41,7 +41,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import androidx.navigation.Navigator;
 import androidx.navigation.NavHostController;
@@ -147,7 +147,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Gener
         MutableStateFlow flow = url;
         keys[0] = flow;
         Object initialValue = flow.getValue();
-        w_2 lifecycle = owner.getLifecycle();
+        LifecycleRegistry lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = state;
         keys[3] = context;

@@ -8,7 +8,7 @@ import composeruntime.EmptyMarker;
 import composeruntime.MutableState;
 import composeruntime.StateFactory;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
@@ -61,7 +61,7 @@ public final class BookManViewModel extends ViewModel {
         this.pageState = StateFactory.mutableStateOf(initialCount, policy);
         this.countState = StateFactory.mutableStateOf(initialCount, policy);
         this.activeCollections = new EventChannel();
-        ((D_2) networkMonitor.liveData).f(this.observer);
+        ((MutableLiveData) networkMonitor.liveData).observeForever(this.observer);
         CoroutinesKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoadCoroutine(this, null), 3);
         CoroutinesKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectQueryCoroutine(this, null), 3);
         CoroutinesKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectSourceCoroutine(this, null), 3);
@@ -69,6 +69,6 @@ public final class BookManViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        ((D_2) this.networkMonitor.liveData).j(this.observer);
+        ((MutableLiveData) this.networkMonitor.liveData).removeObserver(this.observer);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class w_2 {
+public class LifecycleRegistry {
     /** Observer of state changes (LifecycleEventObserver); called once per state passed through. */
     public interface Observer {
         void onStateChanged(u_2 owner, n_2 state);
@@ -17,7 +17,7 @@ public class w_2 {
     private final List<Object> observers = new ArrayList<>();
     private CoroutineScope scope;
 
-    public w_2(u_2 owner) {
+    public LifecycleRegistry(u_2 owner) {
         this.owner = owner;
     }
 

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import app.defaults.Extras;
 
-public interface g0_2 {
+public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 
     default d0_2 getDefaultFactory() {

@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle.Observer (a = onChanged).
-package androidx.lifecycle;
-
-public interface E_2 {
-    void a(Object value);
-}
