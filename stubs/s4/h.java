@@ -26,13 +26,13 @@ public class h extends androidx.navigation.Navigator {
     /** The back-stack entry shown in the sheet (the top entry when it is a sheet destination), or null. */
     public androidx.navigation.NavBackStackEntry sheetEntry() {
         if (controller == null) return null;
-        androidx.navigation.NavBackStackEntry top = controller.g.p();
-        return top != null && top.b instanceof b_2 ? top : null;
+        androidx.navigation.NavBackStackEntry top = controller.backQueue.lastOrNull();
+        return top != null && top.destination instanceof b_2 ? top : null;
     }
 
     /** Dismissing the sheet pops its entry. */
     public void dismiss() {
-        if (sheetEntry() != null) controller.j();
+        if (sheetEntry() != null) controller.popBackStack();
     }
 
     /** ModalBottomSheetLayout(navigator, content): the content, then the sheet entry's content in a "BottomSheet" node while one is on top. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: b = destination, f = id, arguments; its own lifecycle, ViewModelStore and SavedStateHandle.
+// Stand-in for androidx.navigation.NavBackStackEntry: destination, id, arguments; its own lifecycle, ViewModelStore and SavedStateHandle.
 package androidx.navigation;
 
 import android.app.Application;
@@ -18,8 +18,8 @@ import java.util.UUID;
 
 public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, q2.d_2 {
     public final NavHostController controller;
-    public final NavDestination b;
-    public final String f;
+    public final NavDestination destination;
+    public final String id;
     public Bundle arguments;
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore store = new ViewModelStore();
@@ -30,17 +30,17 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
 
     public NavBackStackEntry(NavHostController controller, NavDestination destination, Bundle arguments) {
         this.controller = controller;
-        this.b = destination;
+        this.destination = destination;
         this.arguments = arguments;
-        this.f = UUID.randomUUID().toString();
+        this.id = UUID.randomUUID().toString();
     }
 
     public NavDestination getDestination() {
-        return b;
+        return destination;
     }
 
     public String getId() {
-        return f;
+        return id;
     }
 
     public Bundle getArguments() {
@@ -106,6 +106,6 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
 
     @Override
     public String toString() {
-        return "NavBackStackEntry(" + f + ") " + b;
+        return "NavBackStackEntry(" + id + ") " + destination;
     }
 }

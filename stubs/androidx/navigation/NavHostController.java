@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController: a back stack of routes (arguments parsed from the route), c = graph, g = back stack, o = lifecycle owner, s = its observer; j = popBackStack.
+// Stand-in for androidx.navigation.NavHostController: a back stack of routes (arguments parsed from the route), the graph, the lifecycle owner and its observer.
 package androidx.navigation;
 
 import android.content.Context;
@@ -17,19 +17,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavHostController {
-    /** The back stack; p() = lastOrNull. */
+    /** The back stack (backQueue). */
     public static final class BackStack extends ArrayList<NavBackStackEntry> {
-        public NavBackStackEntry p() {
+        public NavBackStackEntry lastOrNull() {
             return isEmpty() ? null : get(size() - 1);
         }
     }
 
     public final Context context;
     public final NavigatorProvider provider;
-    public NavGraph c;
-    public final BackStack g = new BackStack();
-    public u_2 o;
-    public final NavControllerLifecycleObserver s = new NavControllerLifecycleObserver(this);
+    public NavGraph graph;
+    public final BackStack backQueue = new BackStack();
+    public u_2 lifecycleOwner;
+    public final NavControllerLifecycleObserver lifecycleObserver = new NavControllerLifecycleObserver(this);
     n_2 hostState = n_2.RESUMED;
     /** The back stack as a flow (currentBackStack / visibleEntries). */
     public final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
@@ -44,7 +44,7 @@ public class NavHostController {
         provider.a(new androidx.navigation.compose.ComposeNavigator());
         d.m_2 activity = activity(context);
         if (activity != null) {
-            backCallback = activity.addBackCallback(this::j);
+            backCallback = activity.addBackCallback(this::popBackStack);
             backCallback.enabled = false;
         }
     }
@@ -66,16 +66,16 @@ public class NavHostController {
     }
 
     public NavGraph getGraph() {
-        if (c == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
-        return c;
+        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return graph;
     }
 
     /** setGraph: the start destination becomes the first entry. */
     public void setGraph(NavGraph graph, Bundle startArgs) {
-        if (c == graph) return;
-        for (NavBackStackEntry e : g) e.destroy();
-        g.clear();
-        c = graph;
+        if (this.graph == graph) return;
+        for (NavBackStackEntry e : backQueue) e.destroy();
+        backQueue.clear();
+        this.graph = graph;
         NavDestination start = NavigationHelpers.findStartDestination(graph);
         Bundle args = start.defaultArguments();
         if (startArgs != null) args.putAll(startArgs);
@@ -83,7 +83,7 @@ public class NavHostController {
             Bundle parsed = start.matchRoute(start.route);
             if (parsed != null) args.putAll(parsed);
         }
-        g.add(new NavBackStackEntry(this, start, args));
+        backQueue.add(new NavBackStackEntry(this, start, args));
         changed();
     }
 
@@ -96,20 +96,20 @@ public class NavHostController {
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
-        return g.p();
+        return backQueue.lastOrNull();
     }
 
     public NavBackStackEntry getPreviousBackStackEntry() {
-        return g.size() < 2 ? null : g.get(g.size() - 2);
+        return backQueue.size() < 2 ? null : backQueue.get(backQueue.size() - 2);
     }
 
     public NavDestination getCurrentDestination() {
-        NavBackStackEntry e = g.p();
-        return e == null ? null : e.b;
+        NavBackStackEntry e = backQueue.lastOrNull();
+        return e == null ? null : e.destination;
     }
 
     public List<NavBackStackEntry> getBackStack() {
-        return Collections.unmodifiableList(new ArrayList<>(g));
+        return Collections.unmodifiableList(new ArrayList<>(backQueue));
     }
 
     public void navigate(String route) {
@@ -119,21 +119,21 @@ public class NavHostController {
     /** navigate(route) { builder }. */
     public void navigate(String route, Object optionsBuilder) {
         NavOptionsBuilder options = optionsBuilder == null || optionsBuilder instanceof NavOptionsBuilder ? (NavOptionsBuilder) optionsBuilder : NavigationHelpers.navOptions(optionsBuilder);
-        if (c == null) throw new IllegalStateException("You must call setGraph() before calling navigate()");
-        Object[] match = find(c, route);
+        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling navigate()");
+        Object[] match = find(graph, route);
         if (match == null) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
         NavDestination dest = (NavDestination) match[0];
         Bundle args = (Bundle) match[1];
         if (options != null && (options.d != -1 || options.e != null)) popUpTo(options.d, options.e, options.f);
-        NavBackStackEntry top = g.p();
-        if (options != null && options.b && top != null && top.b == dest) {
+        NavBackStackEntry top = backQueue.lastOrNull();
+        if (options != null && options.b && top != null && top.destination == dest) {
             top.arguments = args;
             changed();
             return;
         }
-        g.add(new NavBackStackEntry(this, dest, args));
+        backQueue.add(new NavBackStackEntry(this, dest, args));
         changed();
     }
 
@@ -156,7 +156,7 @@ public class NavHostController {
     }
 
     private boolean matches(NavBackStackEntry entry, int id, String route) {
-        for (NavDestination d : NavigationHelpers.getHierarchy(entry.b)) {
+        for (NavDestination d : NavigationHelpers.getHierarchy(entry.destination)) {
             if (id != -1 && d.A == id) return true;
             if (route != null && (route.equals(d.route) || (!(d instanceof NavGraph) && d.matchRoute(route) != null))) return true;
         }
@@ -165,22 +165,22 @@ public class NavHostController {
 
     private boolean popUpTo(int id, String route, boolean inclusive) {
         int index = -1;
-        for (int k = g.size() - 1; k >= 0; k--) {
-            if (matches(g.get(k), id, route)) {
+        for (int k = backQueue.size() - 1; k >= 0; k--) {
+            if (matches(backQueue.get(k), id, route)) {
                 index = k;
                 break;
             }
         }
         if (index < 0) return false;
         int keep = inclusive ? index : index + 1;
-        while (g.size() > keep) retire(g.remove(g.size() - 1));
+        while (backQueue.size() > keep) retire(backQueue.remove(backQueue.size() - 1));
         return true;
     }
 
     /** popBackStack(): pops the top entry. */
-    public boolean j() {
-        if (g.isEmpty()) return false;
-        retire(g.remove(g.size() - 1));
+    public boolean popBackStack() {
+        if (backQueue.isEmpty()) return false;
+        retire(backQueue.remove(backQueue.size() - 1));
         changed();
         return true;
     }
@@ -196,10 +196,6 @@ public class NavHostController {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry::destroy, 700);
     }
 
-    public boolean popBackStack() {
-        return j();
-    }
-
     public boolean popBackStack(String route, boolean inclusive) {
         boolean popped = popUpTo(-1, route, inclusive);
         if (popped) changed();
@@ -207,23 +203,23 @@ public class NavHostController {
     }
 
     public boolean navigateUp() {
-        return g.size() > 1 && j();
+        return backQueue.size() > 1 && popBackStack();
     }
 
     /** setLifecycleOwner: the host lifecycle caps the entries' states. */
     public void setLifecycleOwner(u_2 owner) {
-        if (owner == o) return;
-        if (o != null) o.l().f(s);
-        o = owner;
-        owner.l().a(s);
+        if (owner == lifecycleOwner) return;
+        if (lifecycleOwner != null) lifecycleOwner.l().f(lifecycleObserver);
+        lifecycleOwner = owner;
+        owner.l().a(lifecycleObserver);
     }
 
     void updateEntryStates() {
         boolean coveredByOverlay = false;
         boolean topSeen = false;
-        for (int k = g.size() - 1; k >= 0; k--) {
-            NavBackStackEntry e = g.get(k);
-            boolean overlay = e.b.navigator != null && e.b.navigator.isOverlay();
+        for (int k = backQueue.size() - 1; k >= 0; k--) {
+            NavBackStackEntry e = backQueue.get(k);
+            boolean overlay = e.destination.navigator != null && e.destination.navigator.isOverlay();
             if (!topSeen) {
                 e.maxState = n_2.RESUMED;
                 topSeen = true;
@@ -240,10 +236,10 @@ public class NavHostController {
 
     private void changed() {
         updateEntryStates();
-        List<NavBackStackEntry> snapshot = Collections.unmodifiableList(new ArrayList<>(g));
+        List<NavBackStackEntry> snapshot = Collections.unmodifiableList(new ArrayList<>(backQueue));
         currentBackStack.setValue(snapshot);
-        currentEntry.setValue(g.p());
-        if (backCallback != null) backCallback.enabled = g.size() > 1;
+        currentEntry.setValue(backQueue.lastOrNull());
+        if (backCallback != null) backCallback.enabled = backQueue.size() > 1;
         for (Runnable r : listeners) r.run();
     }
 }

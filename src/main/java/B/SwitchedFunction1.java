@@ -606,7 +606,7 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
                         if (!hasNext) {
                             int ignoredGraph = androidx.navigation.NavGraph.H;
-                            androidx.navigation.NavGraph graph = navController.c;
+                            androidx.navigation.NavGraph graph = navController.graph;
                             if (graph == null) {
                                 throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                             }
@@ -619,9 +619,9 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                             break;
                         }
                         ancestor = (androidx.navigation.NavDestination) hierarchy.next();
-                        androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) navController.g.p();
+                        androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) navController.backQueue.lastOrNull();
                         if (currentEntry != null) {
-                            currentDestination = currentEntry.b;
+                            currentDestination = currentEntry.destination;
                         } else {
                             currentDestination = null;
                         }
@@ -647,16 +647,16 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                 // The observer is moved only when the owner changes. It is removed from the old
                 // lifecycle before being added to the new one, so it is never registered on both,
                 // and passing the same owner again adds nothing.
-                if (!h8.i_2.a(owner, navController.o)) {
-                    androidx.lifecycle.u_2 previousOwner = navController.o;
-                    androidx.navigation.NavControllerLifecycleObserver lifecycleObserver = navController.s;
+                if (!h8.i_2.a(owner, navController.lifecycleOwner)) {
+                    androidx.lifecycle.u_2 previousOwner = navController.lifecycleOwner;
+                    androidx.navigation.NavControllerLifecycleObserver lifecycleObserver = navController.lifecycleObserver;
                     if (previousOwner != null) {
                         androidx.lifecycle.LifecycleRegistry lifecycle = previousOwner.l();
                         if (lifecycle != null) {
                             lifecycle.f(lifecycleObserver);
                         }
                     }
-                    navController.o = owner;
+                    navController.lifecycleOwner = owner;
                     owner.l().a(lifecycleObserver);
                 }
                 return new d2.s_2();

@@ -121,7 +121,7 @@ class ComposeLambda(
                     c.P()
                 } else {
                     val entry = first as NavBackStackEntry
-                    val dest = entry.b
+                    val dest = entry.destination
                     val bottomSheetDest = dest as s4.b_2
                     // Keeps bits 1 to 3 of wrapperIndex and adds 64. For example, wrapperIndex 23
                     // (0b10111) gives 0b0110 or 64 = 70.

@@ -43,7 +43,7 @@ public final class f_2 {
     /** LocalOwnersProvider(entry, saveableStateHolder, content): the entry's owners, then the holder's state for its id. */
     public static void LocalOwnersProvider(androidx.navigation.NavBackStackEntry entry, a0.c_2 saveableStateHolder, Function2 content, R.p_2 composer, int changed) {
         androidx.navigation.compose.ComposeNavigator.provideOwners(entry, (Function2) (c, ch) -> {
-            saveableStateHolder.a(entry.f, content, (runtime.Composer) c, 0);
+            saveableStateHolder.a(entry.id, content, (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -99,11 +99,11 @@ public final class a_2 {
     public static void NavHost(androidx.navigation.NavHostController navController, androidx.navigation.NavGraph graph, d0.l modifier, d0.d_2 contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, R.p_2 composer, int changed,
             int defaults) {
-        if (navController.c != graph) navController.setGraph(graph, null);
+        if (navController.graph != graph) navController.setGraph(graph, null);
         androidx.navigation.compose.ComposeNavigator.watch(navController, composer);
-        for (int k = navController.g.size() - 1; k >= 0; k--) {
-            androidx.navigation.NavBackStackEntry entry = navController.g.get(k);
-            if (entry.b.navigator == null || !entry.b.navigator.isOverlay()) {
+        for (int k = navController.backQueue.size() - 1; k >= 0; k--) {
+            androidx.navigation.NavBackStackEntry entry = navController.backQueue.get(k);
+            if (entry.destination.navigator == null || !entry.destination.navigator.isOverlay()) {
                 androidx.navigation.compose.ComposeNavigator.composeEntry(entry, new v.g_2(), composer);
                 return;
             }

@@ -20,7 +20,7 @@ public class DestinationTransitionResolver(
         // Any kind other than 0 takes the B_2 path, which reads scope.b() instead of scope.c().
         when (kind) {
             0 -> {
-                val destination = (scope.c() as androidx.navigation.NavBackStackEntry).b as ComposeNavigator.Destination
+                val destination = (scope.c() as androidx.navigation.NavBackStackEntry).destination as ComposeNavigator.Destination
                 // The isPop flag picks G with popFallback; when it is false, E with fallback
                 // is used.
                 if (composeNavigator.c.value as Boolean) {
@@ -63,7 +63,7 @@ public class DestinationTransitionResolver(
                 return result
             }
             else -> {
-                val destination = (scope.b() as androidx.navigation.NavBackStackEntry).b as ComposeNavigator.Destination
+                val destination = (scope.b() as androidx.navigation.NavBackStackEntry).destination as ComposeNavigator.Destination
                 // Same rule as kind 0: the flag picks H with popFallback, otherwise F with
                 // fallback.
                 if (composeNavigator.c.value as Boolean) {

@@ -63,7 +63,7 @@ public final class TransitionCompleteCoroutine extends kotlin.coroutines.jvm.int
             LinkedHashMap staleEntries = new LinkedHashMap();
             Map zIndices = this.zIndices;
             for (Map.Entry entry : (Set<Map.Entry>) zIndices.entrySet()) {
-                if (!h8.i_2.a(entry.getKey(), ((androidx.navigation.NavBackStackEntry) targetState.getValue()).f)) {
+                if (!h8.i_2.a(entry.getKey(), ((androidx.navigation.NavBackStackEntry) targetState.getValue()).id)) {
                     staleEntries.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -184,7 +184,7 @@ public class CollectionScreenTest {
         docs.onSwipe.invoke("StartToEnd");
         assertEquals("-1", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("bookmark_collection_id")));
         assertEquals("5", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("bookmark_id")));
-        nav.j();
+        nav.popBackStack();
         fab.onClick.invoke();
         assertEquals("-1", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("bookmark_collection_id")));
     }

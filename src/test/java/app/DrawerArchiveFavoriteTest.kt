@@ -135,7 +135,7 @@ class DrawerArchiveFavoriteTest {
         val navController = (node("Edit").onClick as D.ClickAction).first as androidx.navigation.NavHostController
         tap("Edit")
         val entry = navController.currentBackStackEntry!!
-        assertTrue(entry.b.route, entry.b.route.startsWith("new-bookmark-or-collection/home"))
+        assertTrue(entry.destination.route, entry.destination.route.startsWith("new-bookmark-or-collection/home"))
         assertEquals("1", entry.arguments!!.get("bookmark_id").toString())
     }
 

@@ -70,12 +70,12 @@ public class ComposeNavigator extends androidx.navigation.Navigator {
             graph = graphBuilder.a();
             composer.h0(graph);
         }
-        if (controller.c != graph) controller.setGraph(graph, null);
+        if (controller.graph != graph) controller.setGraph(graph, null);
         watch(controller, composer);
         androidx.navigation.NavBackStackEntry screen = null;
-        for (int k = controller.g.size() - 1; k >= 0; k--) {
-            androidx.navigation.NavBackStackEntry e = controller.g.get(k);
-            if (e.b.navigator == null || !e.b.navigator.isOverlay()) {
+        for (int k = controller.backQueue.size() - 1; k >= 0; k--) {
+            androidx.navigation.NavBackStackEntry e = controller.backQueue.get(k);
+            if (e.destination.navigator == null || !e.destination.navigator.isOverlay()) {
                 screen = e;
                 break;
             }
@@ -100,14 +100,14 @@ public class ComposeNavigator extends androidx.navigation.Navigator {
 
     /** Composes an entry's content with the entry as LocalLifecycleOwner / view-model store owner, in a group keyed by its id. */
     public static void composeEntry(androidx.navigation.NavBackStackEntry entry, Object scope, R.p_2 composer) {
-        composer.startMovableGroup(0x456e7472, entry.f);
+        composer.startMovableGroup(0x456e7472, entry.id);
         java.util.ArrayList<compose.ProvidedValue> values = new java.util.ArrayList<>();
         values.add(z0.M.d.a(entry));
         values.add(z0.M.c.a(entry));
         values.add(z0.M.e.a(entry));
         for (R.i0_2 local : projectLifecycleLocals()) values.add(local.a(entry));
-        final Object content = entry.b instanceof Destination ? ((Destination) entry.b).D
-                : entry.b instanceof s4.b_2 ? ((s4.b_2) entry.b).D : null;
+        final Object content = entry.destination instanceof Destination ? ((Destination) entry.destination).D
+                : entry.destination instanceof s4.b_2 ? ((s4.b_2) entry.destination).D : null;
         if (content instanceof kotlin.jvm.functions.Function4) {
             R.q_2.b(values.toArray(new compose.ProvidedValue[0]), (kotlin.jvm.functions.Function2) (c, changed) ->
                     ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, c, 72), composer, 0);

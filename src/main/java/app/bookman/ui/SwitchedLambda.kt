@@ -323,7 +323,7 @@ class SwitchedLambda(
                     composer.P()
                 } else {
                     val entry = firstCapture as androidx.navigation.NavBackStackEntry
-                    val destination = entry.b as d2.h
+                    val destination = entry.destination as d2.h
                     destination.D.invoke(secondCapture as v.g_2, entry, composer, 72)
                 }
                 Unit

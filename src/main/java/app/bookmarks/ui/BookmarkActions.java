@@ -42,7 +42,7 @@ public final class BookmarkActions extends Lambda implements Function0 {
             case 0:
                 {
                     // Leave the screen, then run the collection job if a collection is loaded
-                    navigator.j();
+                    navigator.popBackStack();
                     GroupItem groupItem = viewModel.getCollection();
                     // With no collection loaded, the screen is still left but no job is started.
                     if (groupItem != null) {

@@ -38,7 +38,7 @@ public final class BookmarkCollectionScreen {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navController;
         Function0 onBack = () -> {
-            controller.j();
+            controller.popBackStack();
             return Unit.INSTANCE;
         };
         Function2 topBar = new SwitchedLambda(14, viewModel, onBack);

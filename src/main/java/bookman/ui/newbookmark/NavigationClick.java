@@ -15,7 +15,7 @@ public final class NavigationClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        navController.j();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ fun NewBookmarkOrCollectionViewModel.save(context: Context, navController: andro
             is ItemSetArray -> collectionRepository.insertBookmarkCollections(entity)
             is ItemArray -> if (entity.id != 0) bookmarkRepository.update(arrayOf(entity)) else bookmarkRepository.insertBookmarks(entity)
         }
-        if (finish && context is Activity) context.finish() else navController.j()
+        if (finish && context is Activity) context.finish() else navController.popBackStack()
     }
 }
