@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavArgumentBuilder: a = NavArgument.Builder (type in its field c), a(default) = defaultValue.
+// Stand-in for androidx.navigation.NavArgumentBuilder: a = NavArgument.Builder (type in its field c), setDefaultValue(default).
 package androidx.navigation;
 
 public class NavArgumentBuilder {
@@ -9,8 +9,7 @@ public class NavArgumentBuilder {
     public Object defaultValue;
     public boolean defaultValuePresent;
 
-    /** setDefaultValue. */
-    public void a(Object value) {
+    public void setDefaultValue(Object value) {
         defaultValue = value;
         defaultValuePresent = true;
     }

@@ -67,7 +67,7 @@ public class ComposeNavigator extends androidx.navigation.Navigator {
         } else {
             androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(controller.provider, startDestination, route);
             invoke(builder, graphBuilder);
-            graph = graphBuilder.a();
+            graph = graphBuilder.build();
             composer.h0(graph);
         }
         if (controller.graph != graph) controller.setGraph(graph, null);

@@ -53,7 +53,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 M3.o_2 argumentBuilder0 = navArgumentBuilder0.a;
                 argumentBuilder0.getClass();
                 argumentBuilder0.c = navType0;
-                navArgumentBuilder0.a(-1);
+                navArgumentBuilder0.setDefaultValue(-1);
                 return Unit.INSTANCE;
             case 1:
                 androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
@@ -64,7 +64,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 M3.o_2 argumentBuilder = navArgumentBuilder.a;
                 argumentBuilder.getClass();
                 argumentBuilder.c = navType;
-                navArgumentBuilder.a("");
+                navArgumentBuilder.setDefaultValue("");
                 return Unit.INSTANCE;
             case 2:
                 androidx.navigation.NavArgumentBuilder navArgumentBuilder2 = (androidx.navigation.NavArgumentBuilder) obj;
@@ -73,7 +73,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 M3.o_2 argumentBuilder2 = navArgumentBuilder2.a;
                 argumentBuilder2.getClass();
                 argumentBuilder2.c = navType2;
-                navArgumentBuilder2.a(-1);
+                navArgumentBuilder2.setDefaultValue(-1);
                 return Unit.INSTANCE;
             case 3:
                 androidx.navigation.NavArgumentBuilder navArgumentBuilder3 = (androidx.navigation.NavArgumentBuilder) obj;
@@ -82,7 +82,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 M3.o_2 argumentBuilder3 = navArgumentBuilder3.a;
                 argumentBuilder3.getClass();
                 argumentBuilder3.c = navType3;
-                navArgumentBuilder3.a(-1);
+                navArgumentBuilder3.setDefaultValue(-1);
                 return Unit.INSTANCE;
             case 4:
                 androidx.navigation.NavArgumentBuilder navArgumentBuilder4 = (androidx.navigation.NavArgumentBuilder) obj;
@@ -92,7 +92,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 M3.o_2 argumentBuilder4 = navArgumentBuilder4.a;
                 argumentBuilder4.getClass();
                 argumentBuilder4.c = navType4;
-                navArgumentBuilder4.a(Boolean.FALSE);
+                navArgumentBuilder4.setDefaultValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
                 androidx.navigation.NavArgumentBuilder navArgumentBuilder5 = (androidx.navigation.NavArgumentBuilder) obj;
@@ -101,7 +101,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 M3.o_2 argumentBuilder5 = navArgumentBuilder5.a;
                 argumentBuilder5.getClass();
                 argumentBuilder5.c = navType5;
-                navArgumentBuilder5.a(-1);
+                navArgumentBuilder5.setDefaultValue(-1);
                 return Unit.INSTANCE;
             default:
                 androidx.navigation.NavArgumentBuilder navArgumentBuilder6 = (androidx.navigation.NavArgumentBuilder) obj;
@@ -110,7 +110,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 M3.o_2 argumentBuilder6 = navArgumentBuilder6.a;
                 argumentBuilder6.getClass();
                 argumentBuilder6.c = navType6;
-                navArgumentBuilder6.a(-1);
+                navArgumentBuilder6.setDefaultValue(-1);
                 return Unit.INSTANCE;
         }
     }

@@ -1309,7 +1309,7 @@ public abstract class ViewHelpers {
 		if ((defaults & 2) != 0) {
 			arguments = (List) emptyList;
 		}
-		androidx.navigation.NavigatorProvider navigatorProvider = builder.g;
+		androidx.navigation.NavigatorProvider navigatorProvider = builder.provider;
 		d2.i_2 navigator = (d2.i_2) navigatorProvider.b(androidx.navigation.NavigationHelpers.getNameForNavigator(d2.i_2.class));
 		d2.h destination = new d2.h(navigator, content);
 		destination.m(route);
@@ -1325,7 +1325,7 @@ public abstract class ViewHelpers {
 		destination.F = null;
 		destination.G = null;
 		destination.H = null;
-		builder.i.add(destination);
+		builder.destinations.add(destination);
 	}
 
 	public static F6.b_2 libraryVersion(String name, String version) {

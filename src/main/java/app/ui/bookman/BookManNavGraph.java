@@ -76,42 +76,42 @@ public final class BookManNavGraph extends h8.j_2 implements kotlin.jvm.function
                 // follow different orders. Change each pair together.
                 DrawerAction dashboardAction = new DrawerAction(scope, drawerState, 2);
                 h8.i_2.f(navController, "navController");
-                NavigatorProvider provider = builder.g;
+                NavigatorProvider provider = builder.provider;
                 // The start route given to each graph must equal the route registered in it just
                 // below, or the graph has no start destination.
                 androidx.navigation.NavGraphBuilder dashboardGraph = new androidx.navigation.NavGraphBuilder(provider, "dashboard/home", "dashboard/root");
                 Z.a_2 dashboardContent = new Z.a_2(-1748096129, true, new app.navigation.ScreenRouteLambda(navController, dashboardAction, 2));
                 y5.a_2.composable(dashboardGraph, "dashboard/home", null, dashboardContent, 126);
                 // a() is called only after the destination is registered, then the result is added
-                // to builder.i.
-                builder.i.add(dashboardGraph.a());
+                // to builder.destinations.
+                builder.destinations.add(dashboardGraph.build());
                 DrawerAction favoriteAction = new DrawerAction(scope, drawerState, 3);
                 androidx.navigation.NavGraphBuilder favoriteGraph = new androidx.navigation.NavGraphBuilder(provider, "favorite/home", "favorite/root");
                 Z.a_2 favoriteContent = new Z.a_2(-792740099, true, new app.navigation.ScreenRouteLambda(navController, favoriteAction, 4));
                 y5.a_2.composable(favoriteGraph, "favorite/home", null, favoriteContent, 126);
-                builder.i.add(favoriteGraph.a());
+                builder.destinations.add(favoriteGraph.build());
                 DrawerAction archiveAction = new DrawerAction(scope, drawerState, 4);
                 androidx.navigation.NavGraphBuilder archiveGraph = new androidx.navigation.NavGraphBuilder(provider, "archive/home", "archive/root");
                 Z.a_2 archiveContent = new Z.a_2(-2075339749, true, new app.navigation.ScreenRouteLambda(navController, archiveAction, 0));
                 y5.a_2.composable(archiveGraph, "archive/home", null, archiveContent, 126);
-                builder.i.add(archiveGraph.a());
+                builder.destinations.add(archiveGraph.build());
                 DrawerAction settingAction = new DrawerAction(scope, drawerState, 5);
                 androidx.navigation.NavGraphBuilder settingGraph = new androidx.navigation.NavGraphBuilder(provider, "setting/home", "setting/root");
                 Z.a_2 settingContent = new Z.a_2(-847727177, true, new app.navigation.ScreenRouteLambda(navController, settingAction, 5));
                 y5.a_2.composable(settingGraph, "setting/home", null, settingContent, 126);
-                builder.i.add(settingGraph.a());
+                builder.destinations.add(settingGraph.build());
                 DrawerAction exportAction = new DrawerAction(scope, drawerState, 6);
                 androidx.navigation.NavGraphBuilder exportGraph = new androidx.navigation.NavGraphBuilder(provider, "export/home", "export/root");
                 Z.a_2 exportContent = new Z.a_2(-978648771, true, new app.navigation.ScreenRouteLambda(navController, exportAction, 3));
                 y5.a_2.composable(exportGraph, "export/home", null, exportContent, 126);
-                builder.i.add(exportGraph.a());
+                builder.destinations.add(exportGraph.build());
                 DrawerAction collectionAction = new DrawerAction(scope, drawerState, 7);
                 androidx.navigation.NavGraphBuilder collectionGraph = new androidx.navigation.NavGraphBuilder(provider, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", "bookmark-collection/root");
                 Z.a_2 collectionContent = new Z.a_2(1751800253, true, new app.navigation.ScreenRouteLambda(navController, collectionAction, 1));
                 // Only this graph passes an argument list. Its mask is 124 instead of 126, which
                 // clears bit 1 for the argument list.
                 y5.a_2.composable(collectionGraph, "bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", BookmarkCollectionRoutes.homeArguments, collectionContent, 124);
-                builder.i.add(collectionGraph.a());
+                builder.destinations.add(collectionGraph.build());
                 BottomSheetContent newBookmarkContent = new BottomSheetContent(navController, 1);
                 Z.a_2 newBookmarkLambda = new Z.a_2(-1324051663, true, newBookmarkContent);
                 // Only this destination receives an argument list. Its mask is 4, while the quick

@@ -1143,7 +1143,7 @@ public abstract class ComposeHelpers {
         if ((defaults & 2) != 0) {
             arguments = (List) noDeepLinks;
         }
-        NavigatorProvider navigatorProvider = builder.g;
+        NavigatorProvider navigatorProvider = builder.provider;
         s4.h navigator = (s4.h) navigatorProvider.b(androidx.navigation.NavigationHelpers.getNameForNavigator(s4.h.class));
         NavDestination destination = new s4.b_2(navigator, content);
         destination.m(route);
@@ -1157,7 +1157,7 @@ public abstract class ComposeHelpers {
         }
         // The destination is added to the builder only after its route, arguments and deep links
         // are set.
-        builder.i.add(destination);
+        builder.destinations.add(destination);
     }
 
     public static final boolean equalsTwo(int value) {
