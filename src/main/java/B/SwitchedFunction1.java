@@ -581,43 +581,43 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 return new V0.g_2();
             }
             case 20: {
-                c2.B_2 optionsBuilder = (c2.B_2) obj;
+                androidx.navigation.NavOptionsBuilder optionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
-                c2.z animations = optionsBuilder.a;
+                androidx.navigation.AnimBuilder animations = optionsBuilder.a;
                 // The animation fields are reset before the destination is checked, so they apply
-                // even when the destination is not a c2.v_2.
+                // even when the destination is not a androidx.navigation.NavGraph.
                 animations.e = 0;
                 animations.f = 0;
                 animations.g = -1;
                 animations.h = -1;
-                c2.t_2 destination = (c2.t_2) this.first;
-                if (destination instanceof c2.v_2) {
-                    int ignored = c2.t_2.C;
-                    Iterator hierarchy = c2.f_2.d(destination).iterator();
-                    c2.t_2 ancestor;
-                    c2.t_2 currentDestination;
+                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.first;
+                if (destination instanceof androidx.navigation.NavGraph) {
+                    int ignored = androidx.navigation.NavDestination.C;
+                    Iterator hierarchy = androidx.navigation.NavigationHelpers.getHierarchy(destination).iterator();
+                    androidx.navigation.NavDestination ancestor;
+                    androidx.navigation.NavDestination currentDestination;
                     // Pop up to the graph's start destination unless the current entry is within this graph.
                     do {
                         boolean hasNext = hierarchy.hasNext();
-                        c2.y_2 navController = (c2.y_2) this.second;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
                         if (!hasNext) {
-                            int ignoredGraph = c2.v_2.H;
-                            c2.v_2 graph = navController.c;
+                            int ignoredGraph = androidx.navigation.NavGraph.H;
+                            androidx.navigation.NavGraph graph = navController.graph;
                             if (graph == null) {
                                 throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                             }
                             // No ancestor matched the current entry, so the options point at the
                             // graph's start destination with f false and g true. This needs a
                             // graph to be set, or it throws.
-                            optionsBuilder.d = c2.f_2.b(graph).A;
+                            optionsBuilder.d = androidx.navigation.NavigationHelpers.findStartDestination(graph).A;
                             optionsBuilder.f = false;
                             optionsBuilder.g = true;
                             break;
                         }
-                        ancestor = (c2.t_2) hierarchy.next();
-                        c2.i_2 currentEntry = (c2.i_2) navController.g.p();
+                        ancestor = (androidx.navigation.NavDestination) hierarchy.next();
+                        androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) navController.backQueue.lastOrNull();
                         if (currentEntry != null) {
-                            currentDestination = currentEntry.b;
+                            currentDestination = currentEntry.destination;
                         } else {
                             currentDestination = null;
                         }
@@ -636,23 +636,23 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             }
             case 22: {
                 androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
-                c2.y_2 navController = (c2.y_2) this.first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 navController.getClass();
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 // The observer is moved only when the owner changes. It is removed from the old
                 // lifecycle before being added to the new one, so it is never registered on both,
                 // and passing the same owner again adds nothing.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, navController.o)) {
-                    androidx.lifecycle.u_2 previousOwner = navController.o;
-                    c2.k lifecycleObserver = navController.s;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, navController.lifecycleOwner)) {
+                    androidx.lifecycle.u_2 previousOwner = navController.lifecycleOwner;
+                    androidx.navigation.NavControllerLifecycleObserver lifecycleObserver = navController.lifecycleObserver;
                     if (previousOwner != null) {
-                        androidx.lifecycle.w_2 lifecycle = previousOwner.l();
+                        androidx.lifecycle.LifecycleRegistry lifecycle = previousOwner.l();
                         if (lifecycle != null) {
                             lifecycle.f(lifecycleObserver);
                         }
                     }
-                    navController.o = owner;
+                    navController.lifecycleOwner = owner;
                     owner.l().a(lifecycleObserver);
                 }
                 return new d2.s_2();
@@ -708,7 +708,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 // after all archived items.
                 int size = archivedItems.size();
                 K.F_2 contentType = new K.F_2(5, archivedItems);
-                c2.y_2 navController = (c2.y_2) this.second;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
                 d2.u_2 itemContent = new d2.u_2(1, archivedItems, navController);
                 listScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                 androidx.compose.foundation.lazy.LazyListScope.item(listScope, app.ui.shared.LazyItemContents.spacerItemContent);
@@ -734,7 +734,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 viewModel.getClass();
                 // The copy carries the new checked value. The update runs in a coroutine in the
                 // view model's scope, so the change is not applied by the time this returns.
-                coroutines.CoroutineBuilders.launch(androidx.lifecycle.W_2.k(viewModel), null, 0, new app.bookmarks.ui.SaveChangedBookmarkCoroutine(viewModel, updated, null), 3);
+                coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new app.bookmarks.ui.SaveChangedBookmarkCoroutine(viewModel, updated, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

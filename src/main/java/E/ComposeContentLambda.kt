@@ -422,7 +422,7 @@ class ComposeContentLambda(
                     val clipboard = third as androidx.compose.ui.platform.ClipboardManager
                     val context = fourth as Context
                     val viewModel = first as FavoriteViewModel
-                    val navController = second as c2.y_2
+                    val navController = second as androidx.navigation.NavHostController
 
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                         modifier,

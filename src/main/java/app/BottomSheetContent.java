@@ -1,6 +1,6 @@
 package app;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import bookman.ui.newbookmark.NewBookmarkOrCollectionScreenKt;
 import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
@@ -8,13 +8,13 @@ import com.mirario.bookman.ui.quick_archive.QuickArchiveViewModel;
 import com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
-import hilt.NavViewModelOwner;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import injection.InjectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import navhost.NavBackStackEntry;
-import navhost.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import quickarchive.QuickArchiveScreenKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import support.SupportFunctions;
@@ -49,9 +49,9 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1890788296);
                 // The factory and view model are both built from this back stack entry, so each
                 // sheet entry gets its own view model.
-                NavViewModelOwner factory = InjectionUtils.createViewModelFactory(backEntry, composer);
+                HiltViewModelFactory factory = InjectionUtils.createViewModelFactory(backEntry, composer);
                 composer.startReplaceableGroup(1729797275);
-                b0_2 viewModel = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry, factory, backEntry.i(), composer);
+                ViewModel viewModel = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry, factory, backEntry.getCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 // The view model is cast to the class it was requested for; a mismatch between the
@@ -66,9 +66,9 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(bottomSheet2, "$this$bottomSheet");
                 Intrinsics.checkNotNullParameter(backEntry2, "backEntry");
                 composer2.startReplaceableGroup(1890788296);
-                NavViewModelOwner factory2 = InjectionUtils.createViewModelFactory(backEntry2, composer2);
+                HiltViewModelFactory factory2 = InjectionUtils.createViewModelFactory(backEntry2, composer2);
                 composer2.startReplaceableGroup(1729797275);
-                b0_2 viewModel2 = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry2, factory2, backEntry2.i(), composer2);
+                ViewModel viewModel2 = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry2, factory2, backEntry2.getCreationExtras(), composer2);
                 composer2.end(false);
                 composer2.end(false);
                 NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel2, this.navController, (androidx.compose.runtime.ComposerImpl) composer2, 72);
@@ -81,9 +81,9 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(bottomSheet3, "$this$bottomSheet");
                 Intrinsics.checkNotNullParameter(backEntry3, "backEntry");
                 composer3.startReplaceableGroup(1890788296);
-                NavViewModelOwner factory3 = InjectionUtils.createViewModelFactory(backEntry3, composer3);
+                HiltViewModelFactory factory3 = InjectionUtils.createViewModelFactory(backEntry3, composer3);
                 composer3.startReplaceableGroup(1729797275);
-                b0_2 viewModel3 = SupportFunctions.viewModel(QuickArchiveViewModel.class, backEntry3, factory3, backEntry3.i(), composer3);
+                ViewModel viewModel3 = SupportFunctions.viewModel(QuickArchiveViewModel.class, backEntry3, factory3, backEntry3.getCreationExtras(), composer3);
                 composer3.end(false);
                 composer3.end(false);
                 QuickArchiveScreenKt.QuickArchiveScreen((QuickArchiveViewModel) viewModel3, this.navController, composer3, 72);
@@ -96,9 +96,9 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(bottomSheet4, "$this$bottomSheet");
                 Intrinsics.checkNotNullParameter(backEntry4, "backEntry");
                 composer4.startReplaceableGroup(1890788296);
-                NavViewModelOwner factory4 = InjectionUtils.createViewModelFactory(backEntry4, composer4);
+                HiltViewModelFactory factory4 = InjectionUtils.createViewModelFactory(backEntry4, composer4);
                 composer4.startReplaceableGroup(1729797275);
-                b0_2 viewModel4 = SupportFunctions.viewModel(QuickFavoriteViewModel.class, backEntry4, factory4, backEntry4.i(), composer4);
+                ViewModel viewModel4 = SupportFunctions.viewModel(QuickFavoriteViewModel.class, backEntry4, factory4, backEntry4.getCreationExtras(), composer4);
                 composer4.end(false);
                 composer4.end(false);
                 // Unlike the other cases, this screen is reached through d_2.quickFavoriteSheet and gets 64 rather

@@ -5,7 +5,7 @@ import F1.Y_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.mirario.bookman.data.datasource.local.AppDatabase;
 import com.mirario.bookman.ui.archive.ArchiveViewModel;
@@ -28,12 +28,12 @@ import kotlinx.coroutines.Job;
  * index 0 to 3. Any other providerId needs a ViewModelComponentImpl and builds view models for
  * index 0 to 9. A component of the wrong type fails with ClassCastException.
  */
-public final class SwitchingProvider implements S7.a_2 {
-    public final Q7.a_2 component;
+public final class SwitchingProvider implements javax.inject.Provider {
+    public final dagger.hilt.internal.GeneratedComponent component;
     public final int index;
     public final int providerId;
 
-    public SwitchingProvider(Q7.a_2 component, int index, int providerId) {
+    public SwitchingProvider(dagger.hilt.internal.GeneratedComponent component, int index, int providerId) {
         this.providerId = providerId;
         this.component = component;
         this.index = index;
@@ -140,7 +140,7 @@ public final class SwitchingProvider implements S7.a_2 {
                                         data.RepositoryImpl firstRepository = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
                                         data.RepositoryImpl secondRepository = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
                                         // Only indexes 2 and 6 receive savedStateHandle.
-                                        T_2 handle = viewModelComponentImpl.savedStateHandle;
+                                        SavedStateHandle handle = viewModelComponentImpl.savedStateHandle;
                                         return new NewBookmarkOrCollectionViewModel(firstRepository, secondRepository, handle);
                                     }
                                     return new FavoriteViewModel(ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl));
@@ -158,7 +158,7 @@ public final class SwitchingProvider implements S7.a_2 {
                         }
                         data.RepositoryImpl firstRepository4 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
                         data.RepositoryImpl secondRepository4 = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
-                        T_2 handle2 = viewModelComponentImpl.savedStateHandle;
+                        SavedStateHandle handle2 = viewModelComponentImpl.savedStateHandle;
                         return new BookmarkCollectionViewModel(firstRepository4, secondRepository4, handle2);
                     }
                     data.RepositoryImpl firstRepository5 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);

@@ -61,7 +61,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.variant) {
             case 0: {
                 androidx.compose.animation.AnimatedContentScopeImpl animatedScope = (androidx.compose.animation.AnimatedContentScopeImpl) first;
-                c2.i_2 backStackEntry = (c2.i_2) second;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) second;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) third;
                 ((Number) fourth).intValue();
                 // last visible entry equal to the displayed one
@@ -70,11 +70,11 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // match, the last one wins. An empty list or no match leaves navBackStackEntry
                 // null.
                 ListIterator iterator = entries.listIterator(entries.size());
-                c2.i_2 navBackStackEntry = null;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = null;
                 while (iterator.hasPrevious()) {
                     Object entry = iterator.previous();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(backStackEntry, (c2.i_2) entry)) {
-                        navBackStackEntry = (c2.i_2) entry;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(backStackEntry, (androidx.navigation.NavBackStackEntry) entry)) {
+                        navBackStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                         break;
                     }
                 }
@@ -111,7 +111,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // Every composer.startReplaceableGroup in these cases is closed by composer.end(false) before break.
                 // Keep the pairs balanced when adding or removing calls.
                 composer.startReplaceableGroup(1125994732);
-                M2.f_2.CollectionRow(item, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(17, (c2.y_2) viewModel, item), composer, 48, 0);
+                M2.f_2.CollectionRow(item, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 1), 0.94F), new ItemClickLambda(17, (androidx.navigation.NavHostController) viewModel, item), composer, 48, 0);
                 composer.end(false);
                 break;
             }

@@ -19,12 +19,12 @@ public final class b_2 {
     }
 
     /** NavGraphBuilder.bottomSheet(route, arguments, content). */
-    public static void bottomSheet(c2.w_2 builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int defaults) {
+    public static void bottomSheet(androidx.navigation.NavGraphBuilder builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int defaults) {
         ComposeHelpers.bottomSheet(builder, route, arguments, content, defaults);
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
-    public static void NavHost(c2.y_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
+    public static void NavHost(androidx.navigation.NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.navigation.compose.ComposeNavigator.NavHost(navController, startDestination, route, builder, composer);

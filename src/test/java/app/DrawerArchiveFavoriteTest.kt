@@ -81,8 +81,8 @@ class DrawerArchiveFavoriteTest {
 
     /** The secure-archive switch's effect, through the app's own setting view model (ViewModelComponentImpl index 9). */
     private fun secureArchive(on: Boolean) {
-        val component = (activity.application as BookManApplication).d() as AppComponentImpl
-        val settings = SwitchingProvider(ViewModelComponentImpl(component, SingletonComponentImpl(component), androidx.lifecycle.T_2()), 9, 1).get()
+        val component = (activity.application as BookManApplication).generatedComponent() as AppComponentImpl
+        val settings = SwitchingProvider(ViewModelComponentImpl(component, SingletonComponentImpl(component), androidx.lifecycle.SavedStateHandle()), 9, 1).get()
         (settings as SettingViewModel).setFingerprintEnabled(on)
         idle()
     }
@@ -132,10 +132,10 @@ class DrawerArchiveFavoriteTest {
         start()
         tap("Menu")
         tap("Favorites")
-        val navController = (node("Edit").onClick as D.ClickAction).first as c2.y_2
+        val navController = (node("Edit").onClick as D.ClickAction).first as androidx.navigation.NavHostController
         tap("Edit")
         val entry = navController.currentBackStackEntry!!
-        assertTrue(entry.b.route, entry.b.route.startsWith("new-bookmark-or-collection/home"))
+        assertTrue(entry.destination.route, entry.destination.route.startsWith("new-bookmark-or-collection/home"))
         assertEquals("1", entry.arguments!!.get("bookmark_id").toString())
     }
 
@@ -199,8 +199,8 @@ class DrawerArchiveFavoriteTest {
     @Test
     fun quickSheetsViewModelsListAndToggleTheirItems() {
         start()
-        val component = (activity.application as BookManApplication).d() as AppComponentImpl
-        val models = ViewModelComponentImpl(component, SingletonComponentImpl(component), androidx.lifecycle.T_2())
+        val component = (activity.application as BookManApplication).generatedComponent() as AppComponentImpl
+        val models = ViewModelComponentImpl(component, SingletonComponentImpl(component), androidx.lifecycle.SavedStateHandle())
         val quickFavorite = SwitchingProvider(models, 8, 1).get() as QuickFavoriteViewModel
         val quickArchive = SwitchingProvider(models, 7, 1).get() as QuickArchiveViewModel
         until { quickFavorite.favoriteResults.size == 2 && quickArchive.archiveResults.size == 2 }

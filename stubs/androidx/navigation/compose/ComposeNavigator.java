@@ -1,8 +1,8 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator (and its Destination: content and the E/F/G/H enter/exit/popEnter/popExit transitions).
 package androidx.navigation.compose;
 
-public class ComposeNavigator extends c2.K_2 {
-    public static class Destination extends c2.t_2 {
+public class ComposeNavigator extends androidx.navigation.Navigator {
+    public static class Destination extends androidx.navigation.NavDestination {
         /** The composable content (scope, entry, composer, changed). */
         public androidx.compose.runtime.internal.ComposableLambdaImpl D;
         public kotlin.jvm.functions.Function1<Object, Object> E;
@@ -17,17 +17,17 @@ public class ComposeNavigator extends c2.K_2 {
     }
 
     @Override
-    public c2.t_2 createDestination() {
+    public androidx.navigation.NavDestination createDestination() {
         return new Destination(this, null);
     }
 
     /** Keeps a composition in step with a controller's back stack (recomposes it on every change). */
     static final class BackStackWatcher implements androidx.compose.runtime.ComposerImpl.Remembered {
-        final c2.y_2 controller;
+        final androidx.navigation.NavHostController controller;
         final androidx.compose.runtime.ComposerImpl composer;
         final Runnable listener;
 
-        BackStackWatcher(c2.y_2 controller, androidx.compose.runtime.ComposerImpl composer) {
+        BackStackWatcher(androidx.navigation.NavHostController controller, androidx.compose.runtime.ComposerImpl composer) {
             this.controller = controller;
             this.composer = composer;
             this.listener = composer::invalidate;
@@ -45,7 +45,7 @@ public class ComposeNavigator extends c2.K_2 {
     }
 
     /** Remembers a BackStackWatcher for controller in the current group. */
-    public static void watch(c2.y_2 controller, androidx.compose.runtime.ComposerImpl composer) {
+    public static void watch(androidx.navigation.NavHostController controller, androidx.compose.runtime.ComposerImpl composer) {
         Object watcher = composer.rememberedValue();
         if (!(watcher instanceof BackStackWatcher) || ((BackStackWatcher) watcher).controller != controller) {
             composer.updateRememberedValue(new BackStackWatcher(controller, composer));
@@ -53,29 +53,29 @@ public class ComposeNavigator extends c2.K_2 {
     }
 
     /**
-     * NavHost(navController, startDestination, route, builder): builds the graph once (builder gets a c2.w_2), sets the
+     * NavHost(navController, startDestination, route, builder): builds the graph once (builder gets a androidx.navigation.NavGraphBuilder), sets the
      * host lifecycle owner, and composes the content of the top back-stack entry that is not a sheet or dialog.
      */
-    public static void NavHost(c2.y_2 controller, String startDestination, String route, Object builder, androidx.compose.runtime.ComposerImpl composer) {
+    public static void NavHost(androidx.navigation.NavHostController controller, String startDestination, String route, Object builder, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(0x4e617648);
         Object owner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        if (owner instanceof androidx.lifecycle.u_2 && !(owner instanceof c2.i_2)) controller.setLifecycleOwner((androidx.lifecycle.u_2) owner);
+        if (owner instanceof androidx.lifecycle.u_2 && !(owner instanceof androidx.navigation.NavBackStackEntry)) controller.setLifecycleOwner((androidx.lifecycle.u_2) owner);
         Object remembered = composer.rememberedValue();
-        c2.v_2 graph;
-        if (remembered instanceof c2.v_2) {
-            graph = (c2.v_2) remembered;
+        androidx.navigation.NavGraph graph;
+        if (remembered instanceof androidx.navigation.NavGraph) {
+            graph = (androidx.navigation.NavGraph) remembered;
         } else {
-            c2.w_2 graphBuilder = new c2.w_2(controller.provider, startDestination, route);
+            androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(controller.provider, startDestination, route);
             invoke(builder, graphBuilder);
-            graph = graphBuilder.a();
+            graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
         }
-        if (controller.c != graph) controller.setGraph(graph, null);
+        if (controller.graph != graph) controller.setGraph(graph, null);
         watch(controller, composer);
-        c2.i_2 screen = null;
-        for (int k = controller.g.size() - 1; k >= 0; k--) {
-            c2.i_2 e = controller.g.get(k);
-            if (e.b.navigator == null || !e.b.navigator.isOverlay()) {
+        androidx.navigation.NavBackStackEntry screen = null;
+        for (int k = controller.backQueue.size() - 1; k >= 0; k--) {
+            androidx.navigation.NavBackStackEntry e = controller.backQueue.get(k);
+            if (e.destination.navigator == null || !e.destination.navigator.isOverlay()) {
                 screen = e;
                 break;
             }
@@ -99,15 +99,15 @@ public class ComposeNavigator extends c2.K_2 {
     }
 
     /** Composes an entry's content with the entry as LocalLifecycleOwner / view-model store owner, in a group keyed by its id. */
-    public static void composeEntry(c2.i_2 entry, Object scope, androidx.compose.runtime.ComposerImpl composer) {
-        composer.startMovableGroup(0x456e7472, entry.f);
+    public static void composeEntry(androidx.navigation.NavBackStackEntry entry, Object scope, androidx.compose.runtime.ComposerImpl composer) {
+        composer.startMovableGroup(0x456e7472, entry.id);
         java.util.ArrayList<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry));
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.provides(entry));
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.provides(entry));
         for (androidx.compose.runtime.CompositionLocal local : projectLifecycleLocals()) values.add(local.provides(entry));
-        final Object content = entry.b instanceof Destination ? ((Destination) entry.b).D
-                : entry.b instanceof s4.b_2 ? ((s4.b_2) entry.b).D : null;
+        final Object content = entry.destination instanceof Destination ? ((Destination) entry.destination).D
+                : entry.destination instanceof s4.b_2 ? ((s4.b_2) entry.destination).D : null;
         if (content instanceof kotlin.jvm.functions.Function4) {
             androidx.compose.runtime.RuntimeFunctions.CompositionLocalProvider(values.toArray(new androidx.compose.runtime.ProvidedValue[0]), (kotlin.jvm.functions.Function2) (c, changed) ->
                     ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, c, 72), composer, 0);
@@ -116,7 +116,7 @@ public class ComposeNavigator extends c2.K_2 {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): content with the entry as lifecycle / view-model store / saved-state owner. */
-    public static void provideOwners(c2.i_2 entry, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer) {
+    public static void provideOwners(androidx.navigation.NavBackStackEntry entry, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer) {
         java.util.ArrayList<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry));
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.provides(entry));

@@ -50,8 +50,8 @@ import android.widget.EditText;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.u_2;
 
-import c2.w_2;
-import c2.y_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import com.mirario.bookman.ui.setting.SettingViewModel;
 import com.google.android.gms.internal.ads.zzbdq;
@@ -1058,7 +1058,7 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final void settingScreen(SettingViewModel viewModel, y_2 navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, ComposerImpl composer,
+	public static final void settingScreen(SettingViewModel viewModel, NavHostController navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, ComposerImpl composer,
 			int changed) {
 		composer.startRestartGroup(26154988);
 		u_2 lifecycleOwner = (u_2) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
@@ -1107,7 +1107,7 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final void sheetContent(androidx.compose.foundation.layout.ColumnScopeInstance scope, c2.i_2 backStackEntry, e0_2 sheetState, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
+	public static final void sheetContent(androidx.compose.foundation.layout.ColumnScopeInstance scope, androidx.navigation.NavBackStackEntry backStackEntry, e0_2 sheetState, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
 			kotlin.jvm.functions.Function1 onSheetDismissed, ComposerImpl composer, int changed) {
 		composer.startRestartGroup(-1740714725);
 		// With a null entry nothing is composed, but the restart scope is still registered.
@@ -1304,29 +1304,29 @@ public abstract class ViewHelpers {
 		return true;
 	}
 
-	public static void addComposable(w_2 builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int defaults) {
+	public static void addComposable(NavGraphBuilder builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int defaults) {
 		Iterable emptyList = kotlin.collections.CollectionsKt.emptyList();
 		// Bit 2 of defaults discards the passed arguments and uses an empty list.
 		if ((defaults & 2) != 0) {
 			arguments = (List) emptyList;
 		}
-		c2.L_2 navigatorProvider = builder.g;
-		d2.i_2 navigator = (d2.i_2) navigatorProvider.b(c2.f_2.e(d2.i_2.class));
+		androidx.navigation.NavigatorProvider navigatorProvider = builder.provider;
+		d2.i_2 navigator = (d2.i_2) navigatorProvider.b(androidx.navigation.NavigationHelpers.getNameForNavigator(d2.i_2.class));
 		d2.h destination = new d2.h(navigator, content);
 		destination.m(route);
-		for (c2.e_2 namedArgument : (List<c2.e_2>) arguments) {
+		for (androidx.navigation.NamedNavArgument namedArgument : (List<androidx.navigation.NamedNavArgument>) arguments) {
 			String argumentName = namedArgument.a;
-			c2.g_2 argument = namedArgument.b;
+			androidx.navigation.NavArgument argument = namedArgument.b;
 			destination.f.put(argumentName, argument);
 		}
-		for (c2.r_2 deepLink : (Iterable<c2.r_2>) emptyList) {
+		for (androidx.navigation.NavDeepLink deepLink : (Iterable<androidx.navigation.NavDeepLink>) emptyList) {
 			destination.a(deepLink);
 		}
 		destination.E = null;
 		destination.F = null;
 		destination.G = null;
 		destination.H = null;
-		builder.i.add(destination);
+		builder.destinations.add(destination);
 	}
 
 	public static F6.b_2 libraryVersion(String name, String version) {
@@ -1467,7 +1467,7 @@ public abstract class ViewHelpers {
 		return componentBuilder.b();
 	}
 
-	public static N7.f_2 createViewModelFactory(d.m_2 activity, d0_2 delegateFactory) {
+	public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createViewModelFactory(d.m_2 activity, d0_2 delegateFactory) {
 		e3.b_2 entryPoint = (e3.b_2) (N7.a_2) j8.a_2.entryPoint(activity, N7.a_2.class);
 		// Keys are fully qualified class-name strings, so renaming or moving a view model class
 		// requires updating this list.
@@ -1482,7 +1482,7 @@ public abstract class ViewHelpers {
 				"com.mirario.bookman.ui.quick_favorite.QuickFavoriteViewModel",
 				"com.mirario.bookman.ui.setting.SettingViewModel"});
 		M0.k providers = new M0.k(22, entryPoint.a, entryPoint.b);
-		return new N7.f_2(viewModelKeys, Objects.requireNonNull(delegateFactory), providers);
+		return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(delegateFactory), providers);
 	}
 
 	/**

@@ -22,7 +22,7 @@ import material.SnackbarLambda;
 import androidx.compose.material3.SnackbarHostState;
 
 import navhost.NavControllerAction;
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import navroutes.RouteAction;
 

@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;

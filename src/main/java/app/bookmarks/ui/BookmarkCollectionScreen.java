@@ -7,7 +7,7 @@ package app.bookmarks.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import app.bookman.ui.SwitchedLambda;
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
@@ -35,10 +35,10 @@ public final class BookmarkCollectionScreen {
             composer.updateRememberedValue(remembered);
         }
         androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) remembered;
-        CoroutineScope scope = W_2.k(viewModel);
-        c2.y_2 controller = (c2.y_2) navController;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navController;
         Function0 onBack = () -> {
-            controller.j();
+            controller.popBackStack();
             return Unit.INSTANCE;
         };
         Function2 topBar = new SwitchedLambda(14, viewModel, onBack);
@@ -49,7 +49,7 @@ public final class BookmarkCollectionScreen {
     }
 
     /** The delete confirmation: delete leaves the screen and deletes the collection with its bookmarks; cancel keeps them. */
-    private static void deleteDialog(BookmarkCollectionViewModel viewModel, c2.y_2 navController, Context context, androidx.compose.runtime.ComposerImpl composer) {
+    private static void deleteDialog(BookmarkCollectionViewModel viewModel, androidx.navigation.NavHostController navController, Context context, androidx.compose.runtime.ComposerImpl composer) {
         composer.startNode("Dialog", null);
         try {
             text(context.getString(com.mirario.bookman.R.string.delete_collection_title), composer);

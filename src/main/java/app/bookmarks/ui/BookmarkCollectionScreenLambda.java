@@ -12,7 +12,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.ZIndexElement;
 
-import c2.y_2;
+import androidx.navigation.NavHostController;
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
@@ -123,7 +123,7 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                     Context context = (Context) this.context;
                     androidx.compose.ui.unit.Density dialogState = (androidx.compose.ui.unit.Density) this.dialogState;
                     BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.viewModel;
-                    y_2 uiState = (y_2) this.uiState;
+                    NavHostController uiState = (NavHostController) this.uiState;
                     CoroutineScope onBack = (CoroutineScope) this.onBack;
                     SnackbarHostState drawerState = (SnackbarHostState) this.drawerState;
                     Configuration configuration = (Configuration) this.configuration;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.EmptyOrPolicy;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import c2.y_2;
+import androidx.navigation.NavHostController;
 
 import com.mirario.bookman.ui.bookmark_collection.BookmarkCollectionViewModel;
 
@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
 
 public final class BookmarkListContent extends Lambda implements Function4 {
     public final List bookmarks;
-    public final y_2 navigator;
+    public final NavHostController navigator;
     public final BookmarkCollectionViewModel viewModel;
     public final CoroutineScope scope;
     public final SnackbarHostState swipeState;
@@ -47,7 +47,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
     public final Configuration configuration;
     public final ClipboardManager clipboard;
 
-    public BookmarkListContent(List list, y_2 navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, SnackbarHostState swipeState, Context context2, androidx.compose.ui.unit.Density density2, Configuration conf, ClipboardManager clipboard) {
+    public BookmarkListContent(List list, NavHostController navigator, BookmarkCollectionViewModel bookmarkCollectionViewModel, CoroutineScope scope, SnackbarHostState swipeState, Context context2, androidx.compose.ui.unit.Density density2, Configuration conf, ClipboardManager clipboard) {
         super(4);
         this.bookmarks = list;
         this.navigator = navigator;
@@ -89,7 +89,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(1977745636);
             SnackbarHostState swipeStateValue = swipeState;
             Context context = this.context;
-            y_2 navigator = this.navigator;
+            NavHostController navigator = this.navigator;
             BookmarkCollectionViewModel viewModel = this.viewModel;
             CoroutineScope scope = this.scope;
             // swipeAction captures this row's bookmark, so each row acts on its own item.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class BookmarkListItems extends Lambda implements Function1 {
     public final BookmarkCollectionViewModel viewModel;
-    public final c2.y_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final CoroutineScope scope;
     public final androidx.compose.material3.SnackbarHostState snackbarHostState;
     public final Context context;
@@ -25,7 +25,7 @@ public final class BookmarkListItems extends Lambda implements Function1 {
     public final Configuration configuration;
     public final androidx.compose.ui.platform.ClipboardManager clipboard;
 
-    public BookmarkListItems(BookmarkCollectionViewModel viewModel, c2.y_2 navController, CoroutineScope scope, androidx.compose.material3.SnackbarHostState snackbarHostState,
+    public BookmarkListItems(BookmarkCollectionViewModel viewModel, androidx.navigation.NavHostController navController, CoroutineScope scope, androidx.compose.material3.SnackbarHostState snackbarHostState,
             Context context, androidx.compose.ui.unit.Density density, Configuration configuration, androidx.compose.ui.platform.ClipboardManager clipboard) {
         super(1);
         this.viewModel = viewModel;

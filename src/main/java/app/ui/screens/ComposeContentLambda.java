@@ -296,7 +296,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
           androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier,
               scaffoldPadding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
           ArchiveViewModel model = (ArchiveViewModel) this.secondCapture;
-          c2.y_2 navController = (c2.y_2) this.firstCapture;
+          androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.firstCapture;
           androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(contentModifier,
               null, null, false, null, alignment, null, false,
               new B.SwitchedFunction1(25, model, navController), composer, 196608, 222);

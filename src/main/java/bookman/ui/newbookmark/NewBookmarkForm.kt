@@ -4,7 +4,7 @@ package bookman.ui.newbookmark
 
 import android.app.Activity
 import android.content.Context
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModelKt
 import app.navigation.ItemType
 import collection.CollectionIcon
 import com.mirario.bookman.R
@@ -63,7 +63,7 @@ fun NewBookmarkOrCollectionViewModel.showMessage(message: String) {
  * finishes the activity when the route asked for it (a shared link). A blank name or URL, or a bookmark without a
  * parent collection, is refused with a message and nothing is stored.
  */
-fun NewBookmarkOrCollectionViewModel.save(context: Context, navController: c2.y_2) {
+fun NewBookmarkOrCollectionViewModel.save(context: Context, navController: androidx.navigation.NavHostController) {
     val mode = screenMode.getValue()
     val entity: Any
     if (mode == ScreenMode.NewBookmarkCollectionScreen) {
@@ -88,11 +88,11 @@ fun NewBookmarkOrCollectionViewModel.save(context: Context, navController: c2.y_
         return
     }
     val finish = finishAfterSaveState.getValue() == true
-    W_2.k(this).launch {
+    ViewModelKt.getViewModelScope(this).launch {
         when (entity) {
             is ItemSetArray -> collectionRepository.insertBookmarkCollections(entity)
             is ItemArray -> if (entity.id != 0) bookmarkRepository.update(arrayOf(entity)) else bookmarkRepository.insertBookmarks(entity)
         }
-        if (finish && context is Activity) context.finish() else navController.j()
+        if (finish && context is Activity) context.finish() else navController.popBackStack()
     }
 }

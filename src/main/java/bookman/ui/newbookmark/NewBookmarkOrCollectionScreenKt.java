@@ -27,7 +27,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.ZIndexElement;
 
-import c2.y_2;
+import androidx.navigation.NavHostController;
 
 import com.mirario.bookman.ui.new_bookmark_or_collection.NewBookmarkOrCollectionViewModel;
 
@@ -58,7 +58,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
      */
     public static final List screens = kotlin.collections.CollectionsKt.listOf(new ScreenMode[]{ScreenMode.NewBookmarkScreen, ScreenMode.NewBookmarkCollectionScreen});
 
-    public static final void NewBookmarkOrCollectionScreen(NewBookmarkOrCollectionViewModel viewModel, y_2 navController, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void NewBookmarkOrCollectionScreen(NewBookmarkOrCollectionViewModel viewModel, NavHostController navController, androidx.compose.runtime.ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(743371969);

@@ -60,10 +60,10 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
-import c2.K_2;
-import c2.L_2;
-import c2.t_2;
-import c2.y_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import com.mirario.bookman.ui.bookman.BookManViewModel;
 import com.mirario.bookman.ui.dashboard.DashboardViewModel;
@@ -331,7 +331,7 @@ public abstract class ComposeHelpers {
         return valueY == null && valueX == null;
     }
 
-    public static final void AppNavHost(y_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
+    public static final void AppNavHost(NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, ComposerImpl composer, int changed,
             int defaults) {
@@ -441,7 +441,7 @@ public abstract class ComposeHelpers {
         }
         s4.h sheetNavigator = (s4.h) navigatorHolder;
         composer.end(false);
-        y_2 navController = m0_2.rememberNavController(new K_2[]{sheetNavigator}, composer);
+        NavHostController navController = m0_2.rememberNavController(new Navigator[]{sheetNavigator}, composer);
         composer.startReplaceableGroup(-715745933);
         composer.startReplaceableGroup(1009281237);
         ProvidableCompositionLocal localView = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView;
@@ -534,7 +534,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DashboardScreen(DashboardViewModel viewModel, y_2 navController,
+    public static final void DashboardScreen(DashboardViewModel viewModel, NavHostController navController,
             kotlin.jvm.functions.Function0 onNavigationIconClicked, ComposerImpl composer, int changed) {
         composer.startRestartGroup(629479140);
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
@@ -1137,28 +1137,28 @@ public abstract class ComposeHelpers {
         return copy;
     }
 
-    public static void bottomSheet(c2.w_2 builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int defaults) {
+    public static void bottomSheet(androidx.navigation.NavGraphBuilder builder, String route, List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int defaults) {
         Iterable noDeepLinks = CollectionsKt.emptyList();
         // With bit 2 of defaults set, arguments is replaced by an empty list, the same iterable used
         // for the deep links below.
         if ((defaults & 2) != 0) {
             arguments = (List) noDeepLinks;
         }
-        L_2 navigatorProvider = builder.g;
-        s4.h navigator = (s4.h) navigatorProvider.b(c2.f_2.e(s4.h.class));
-        t_2 destination = new s4.b_2(navigator, content);
+        NavigatorProvider navigatorProvider = builder.provider;
+        s4.h navigator = (s4.h) navigatorProvider.b(androidx.navigation.NavigationHelpers.getNameForNavigator(s4.h.class));
+        NavDestination destination = new s4.b_2(navigator, content);
         destination.m(route);
-        for (c2.e_2 argument : (List<c2.e_2>) arguments) {
+        for (androidx.navigation.NamedNavArgument argument : (List<androidx.navigation.NamedNavArgument>) arguments) {
             String argumentName = argument.a;
-            c2.g_2 argumentValue = argument.b;
+            androidx.navigation.NavArgument argumentValue = argument.b;
             destination.f.put(argumentName, argumentValue);
         }
-        for (c2.r_2 deepLink : (Iterable<c2.r_2>) noDeepLinks) {
+        for (androidx.navigation.NavDeepLink deepLink : (Iterable<androidx.navigation.NavDeepLink>) noDeepLinks) {
             destination.a(deepLink);
         }
         // The destination is added to the builder only after its route, arguments and deep links
         // are set.
-        builder.i.add(destination);
+        builder.destinations.add(destination);
     }
 
     public static final boolean equalsTwo(int value) {

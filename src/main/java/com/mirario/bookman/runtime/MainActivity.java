@@ -7,7 +7,7 @@ import M6.o_2;
 import Q1.F_2;
 import Q1.w_2;
 
-import Q7.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -77,9 +77,9 @@ import app.support.ViewHelpers;
  * the view model is initialized, each start sets up remote config and starts a background thread.
  */
 public final class MainActivity extends w_2 
-    implements b_2 {
+    implements GeneratedComponentManager {
 
-  public volatile O7.b_2 generatedComponentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager;
 
   public FirebaseService firebaseService;
   public BiometricPromptCompat biometricHandler;
@@ -130,7 +130,7 @@ public final class MainActivity extends w_2
     // "activity_rq#1".
     final String key = "activity_rq#" + B.getAndIncrement();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-    final androidx.lifecycle.w_2 lifecycle = this.a_3;
+    final androidx.lifecycle.LifecycleRegistry lifecycle = this.a_3;
     // Registering for an activity result is only allowed before the STARTED state.
     if (lifecycle.d
         .compareTo(
@@ -183,15 +183,15 @@ public final class MainActivity extends w_2
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked locking on lock. The volatile field makes the component manager get built
     // once.
     if (this.generatedComponentManager == null) {
       synchronized (lock) {
-        if (this.generatedComponentManager == null) this.generatedComponentManager = new O7.b_2((Activity) this);
+        if (this.generatedComponentManager == null) this.generatedComponentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
       }
     }
-    return this.generatedComponentManager.d();
+    return this.generatedComponentManager.generatedComponent();
   }
 
   @Override

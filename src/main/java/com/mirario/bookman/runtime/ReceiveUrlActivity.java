@@ -5,16 +5,16 @@ import callbacks.ReceiveUrlContentRestart;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import navhost.ContentScreens;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import theme.LocalTextStyleHolder;
 import theme.TextStyleHolder;
 import theme.ThemeColors;
 import theme.ThemeTypography;
 
-import injection.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import componentmanagers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -38,13 +38,13 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleRegistry;
 
-import navigation.NavDestination;
-import navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import activity.ComponentActivity;
 
@@ -79,7 +79,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.support.ViewHelpers;
 
-public final class ReceiveUrlActivity extends ComponentActivity implements ComponentManager {
+public final class ReceiveUrlActivity extends ComponentActivity implements GeneratedComponentManager {
     public static final int DEFAULT_CODE = 0;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -94,7 +94,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             Object lock = componentLock;
             synchronized (lock) {
@@ -103,7 +103,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
                 }
             }
         }
-        return componentManager.getComponent();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         Intent intent = getIntent();
         String action = intent != null ? intent.getAction() : null;
         if (action != null && action.hashCode() == -1173264947 && action.equals("android.intent.action.SEND")) {
-            CoroutineBuilders.launch(W_2.i(this), null, 0, new SharedTextCoroutine(this, null), 3);
+            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SharedTextCoroutine(this, null), 3);
         }
         ReceiveUrlContent content = new ReceiveUrlContent(this, 2);
         ComponentActivityKt.setContent(this, new ComposableLambdaImpl(146831395, true, content));
@@ -135,9 +135,9 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         }
         ComposableHolder screen = (ComposableHolder) remembered;
         composer.endReplaceableGroup(false);
-        NavDestination[] navigators = {screen};
+        Navigator[] navigators = {screen};
         composer.startReplaceableGroup(-514773754);
-        NavHostController navController = ContentScreens.rememberNavController(Arrays.copyOf(navigators, 1), composer);
+        NavHostController navController = NavHostControllerKt.rememberNavController(Arrays.copyOf(navigators, 1), composer);
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(743249048);
         Object[] keys = new Object[4];
@@ -147,7 +147,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Compo
         MutableStateFlow flow = url;
         keys[0] = flow;
         Object initialValue = flow.getValue();
-        w_2 lifecycle = owner.getLifecycle();
+        LifecycleRegistry lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = state;
         keys[3] = context;

@@ -8,8 +8,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -61,14 +61,14 @@ public final class BookManViewModel extends ViewModel {
         this.pageState = SnapshotStateKt.mutableStateOf(initialCount, policy);
         this.countState = SnapshotStateKt.mutableStateOf(initialCount, policy);
         this.activeCollections = new SnapshotStateList();
-        ((D_2) networkMonitor.liveData).f(this.observer);
-        CoroutineBuilders.launch(W_2.k(this), null, 0, new InitialLoadCoroutine(this, null), 3);
-        CoroutineBuilders.launch(W_2.k(this), null, 0, new CollectQueryCoroutine(this, null), 3);
-        CoroutineBuilders.launch(W_2.k(this), null, 0, new CollectSourceCoroutine(this, null), 3);
+        ((MutableLiveData) networkMonitor.liveData).observeForever(this.observer);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoadCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectQueryCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectSourceCoroutine(this, null), 3);
     }
 
     @Override
     public final void onCleared() {
-        ((D_2) this.networkMonitor.liveData).j(this.observer);
+        ((MutableLiveData) this.networkMonitor.liveData).removeObserver(this.observer);
     }
 }

@@ -8,7 +8,7 @@ import data.model.GroupItem;
 import data.model.Item;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import data.BookRepository;
@@ -34,7 +34,7 @@ public final class BookmarkCollectionViewModel extends ViewModel {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.collectionState = SnapshotStateKt.mutableStateOf(null, policy);
         this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-        CoroutineBuilders.launch(W_2.k(this), null, 0, new CollectBookmarksCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectBookmarksCoroutine(this, null), 3);
     }
 
     public final GroupItem getCollection() {

@@ -1,0 +1,24 @@
+// Stand-in for androidx.navigation.NavArgumentBuilder: a = NavArgument.Builder (type in its field c), setDefaultValue(default).
+package androidx.navigation;
+
+public class NavArgumentBuilder {
+    /** NavArgument.Builder (field c = type). */
+    public final M3.o_2 a = new M3.o_2();
+    public NavType type;
+    public boolean nullable;
+    public Object defaultValue;
+    public boolean defaultValuePresent;
+
+    public void setDefaultValue(Object value) {
+        defaultValue = value;
+        defaultValuePresent = true;
+    }
+
+    public NavArgument build() {
+        NavType t = type;
+        if (t == null) {
+            t = a.c;
+        }
+        return new NavArgument(t, nullable, defaultValue, defaultValuePresent);
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: destination, id, arguments; its own lifecycle, ViewModelStore and SavedStateHandle.
+package androidx.navigation;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleRegistry;
+
+import app.defaults.Extras;
+import app.defaults.ExtrasKey;
+
+import java.util.UUID;
+
+public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, q2.d_2 {
+    public final NavHostController controller;
+    public final NavDestination destination;
+    public final String id;
+    public Bundle arguments;
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore store = new ViewModelStore();
+    private SavedStateHandle savedStateHandle;
+    private final savedstate.StateRegistry registry = new savedstate.StateRegistry();
+    /** The state this entry would have if the host were resumed. */
+    n_2 maxState = n_2.CREATED;
+
+    public NavBackStackEntry(NavHostController controller, NavDestination destination, Bundle arguments) {
+        this.controller = controller;
+        this.destination = destination;
+        this.arguments = arguments;
+        this.id = UUID.randomUUID().toString();
+    }
+
+    public NavDestination getDestination() {
+        return destination;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public LifecycleRegistry l() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    public synchronized SavedStateHandle getSavedStateHandle() {
+        if (savedStateHandle == null) savedStateHandle = new SavedStateHandle(arguments);
+        return savedStateHandle;
+    }
+
+    @Override
+    public savedstate.StateRegistry getSavedStateRegistry() {
+        return registry;
+    }
+
+    public Context context() {
+        return controller == null ? null : controller.context;
+    }
+
+    @Override
+    public d0_2 getDefaultFactory() {
+        return d0_2.DEFAULT;
+    }
+
+    /** Creation extras: application, the arguments as default arguments, this entry as owner. */
+    @Override
+    public Extras getCreationExtras() {
+        Extras extras = new Extras() {
+            @Override
+            public Object get(ExtrasKey key) {
+                return values.get(key);
+            }
+        };
+        Context c = context();
+        if (c != null && c.getApplicationContext() instanceof Application) extras.values.put(ExtrasKey.APPLICATION, c.getApplicationContext());
+        if (arguments != null) extras.values.put(ExtrasKey.DEFAULT_ARGS, arguments);
+        extras.values.put(ExtrasKey.OWNER, this);
+        return extras;
+    }
+
+    /** Moves the lifecycle to min(maxState, host state). */
+    void updateState(n_2 hostState) {
+        n_2 target = maxState.compareTo(hostState) < 0 ? maxState : hostState;
+        if (target == n_2.INITIALIZED) target = n_2.CREATED;
+        lifecycle.setState(target);
+    }
+
+    void destroy() {
+        lifecycle.setState(n_2.DESTROYED);
+        store.clear();
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + id + ") " + destination;
+    }
+}
