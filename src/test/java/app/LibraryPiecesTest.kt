@@ -48,15 +48,15 @@ class LibraryPiecesTest {
         }
     }
 
-    private fun field(name: String, tag: Int) = Z6.c_2(name, mapOf(protobuf.encode.Protobuf::class.java to ProtobufTag(tag)))
+    private fun field(name: String, tag: Int) = com.google.firebase.encoders.FieldDescriptor(name, mapOf(com.google.firebase.encoders.proto.Protobuf::class.java to ProtobufTag(tag)))
 
     @Test
     fun protobufEncoderWritesFieldsThatDecodeBack() {
         val bytes = ByteArrayOutputStream()
-        val nested = Z6.d_2 { value, context -> (context as Z6.e_2).a(field("name", 1), value as String) }
+        val nested = com.google.firebase.encoders.ObjectEncoder { value, context -> (context as com.google.firebase.encoders.ObjectEncoderContext).add(field("name", 1), value as String) }
         val encoder = ProtobufEncoder(bytes, mapOf(String::class.java to nested), emptyMap<Any, Any>(), null)
-        encoder.a(field("title", 1), "é & more").f(field("count", 2), 300).e(field("id", 3), -7L).g(field("ratio", 4), 0.5)
-            .a(field("tags", 5), listOf(1, 0, 2)).a(field("sizes", 6), mapOf("a" to 9)).b(field("skipped", 7), false)
+        encoder.add(field("title", 1), "é & more").add(field("count", 2), 300).add(field("id", 3), -7L).add(field("ratio", 4), 0.5)
+            .add(field("tags", 5), listOf(1, 0, 2)).add(field("sizes", 6), mapOf("a" to 9)).add(field("skipped", 7), false)
 
         val input = CodedInputStream.newInstance(bytes.toByteArray())
         assertEquals(1 shl 3 or 2, input.readTag()); assertEquals("é & more", input.readString())
@@ -69,13 +69,13 @@ class LibraryPiecesTest {
         assertEquals(1 shl 3 or 2, entry.readTag()); assertEquals("a", entry.readString())
         assertEquals(2 shl 3, entry.readTag()); assertEquals(9, entry.readInt32())
         assertEquals(0, input.readTag())
-        assertThrows(Z6.b_2::class.java) { encoder.a(Z6.c_2("untagged", emptyMap<Any, Any>()), "x") }
+        assertThrows(com.google.firebase.encoders.EncodingException::class.java) { encoder.add(com.google.firebase.encoders.FieldDescriptor("untagged", emptyMap<Any, Any>()), "x") }
 
-        val otherConfig = protobuf.encode.Protobuf(tag = 8)
+        val otherConfig = com.google.firebase.encoders.proto.Protobuf(tag = 8)
         assertEquals(true, ProtobufTag(8) == otherConfig)
         assertEquals(false, ProtobufTag(9) == otherConfig)
         val other = ByteArrayOutputStream()
-        ProtobufEncoder(other, emptyMap<Any, Any>(), emptyMap<Any, Any>(), null).f(Z6.c_2("other", mapOf(protobuf.encode.Protobuf::class.java to otherConfig)), 1)
+        ProtobufEncoder(other, emptyMap<Any, Any>(), emptyMap<Any, Any>(), null).add(com.google.firebase.encoders.FieldDescriptor("other", mapOf(com.google.firebase.encoders.proto.Protobuf::class.java to otherConfig)), 1)
         assertEquals(listOf(8 shl 3, 1), other.toByteArray().map { it.toInt() })
     }
 

@@ -10,15 +10,17 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.firebase.encoders.proto.LengthCountingOutputStream;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ProtobufEncoder implements Z6.e_2 {
+public final class ProtobufEncoder implements com.google.firebase.encoders.ObjectEncoderContext {
 
   public static final Charset UTF8 = Charset.forName("UTF-8");
 
-  public static final Z6.c_2 KEY_DESCRIPTOR;
-  public static final Z6.c_2 VALUE_DESCRIPTOR;
+  public static final com.google.firebase.encoders.FieldDescriptor KEY_DESCRIPTOR;
+  public static final com.google.firebase.encoders.FieldDescriptor VALUE_DESCRIPTOR;
 
-  public static final b7.a_2 ENCODER_CONFIG;
+  public static final com.google.firebase.encoders.proto.MapEntryEncoder ENCODER_CONFIG;
 
   static {
     // Map entries are written as nested messages, with the key as field 1 and the value as field
@@ -26,26 +28,26 @@ public final class ProtobufEncoder implements Z6.e_2 {
     ProtobufTag keyTag = new ProtobufTag(1);
     HashMap keyProperties = new HashMap<>();
     keyProperties.put(Protobuf.class, keyTag);
-    KEY_DESCRIPTOR = new Z6.c_2("key", Collections.unmodifiableMap(new HashMap<>(keyProperties)));
+    KEY_DESCRIPTOR = new com.google.firebase.encoders.FieldDescriptor("key", Collections.unmodifiableMap(new HashMap<>(keyProperties)));
     ProtobufTag valueTag = new ProtobufTag(2);
     HashMap valueProperties = new HashMap<>();
     valueProperties.put(Protobuf.class, valueTag);
-    VALUE_DESCRIPTOR = new Z6.c_2("value", Collections.unmodifiableMap(new HashMap<>(valueProperties)));
+    VALUE_DESCRIPTOR = new com.google.firebase.encoders.FieldDescriptor("value", Collections.unmodifiableMap(new HashMap<>(valueProperties)));
     // Used as the object encoder for every map entry in encodeValue.
-    ENCODER_CONFIG = new b7.a_2(1);
+    ENCODER_CONFIG = new com.google.firebase.encoders.proto.MapEntryEncoder(1);
   }
 
   public OutputStream out;
 
   public final Map objectEncoders;
   public final Map valueEncoders;
-  public final Z6.d_2 fallbackEncoder;
+  public final com.google.firebase.encoders.ObjectEncoder fallbackEncoder;
 
   public ProtobufEncoder(
       ByteArrayOutputStream out,
       Map objectEncoders,
       Map valueEncoders,
-      Z6.d_2 fallbackEncoder) {
+      com.google.firebase.encoders.ObjectEncoder fallbackEncoder) {
     this.out = out;
     this.objectEncoders = objectEncoders;
     this.valueEncoders = valueEncoders;
@@ -53,18 +55,18 @@ public final class ProtobufEncoder implements Z6.e_2 {
   }
 
   @Override
-  public Z6.e_2 a(Z6.c_2 field, Object value) throws IOException {
+  public com.google.firebase.encoders.ObjectEncoderContext add(com.google.firebase.encoders.FieldDescriptor field, Object value) throws IOException {
     encodeValue(field, value, true);
     return this;
   }
 
   @Override
-  public Z6.e_2 g(Z6.c_2 field, double value) throws IOException {
+  public com.google.firebase.encoders.ObjectEncoderContext add(com.google.firebase.encoders.FieldDescriptor field, double value) throws IOException {
     encodeDouble(field, value, /* skipDefault= */ true);
     return this;
   }
 
-  public void encodeDouble(Z6.c_2 field, double value, boolean skipDefault)
+  public void encodeDouble(com.google.firebase.encoders.FieldDescriptor field, double value, boolean skipDefault)
       throws IOException {
     // Both 0.0 and -0.0 compare equal to 0 and are skipped; NaN is not equal to 0, so it is
     // written.
@@ -79,13 +81,13 @@ public final class ProtobufEncoder implements Z6.e_2 {
   }
 
   @Override
-  public Z6.e_2 f(Z6.c_2 field, int value) throws IOException {
+  public com.google.firebase.encoders.ObjectEncoderContext add(com.google.firebase.encoders.FieldDescriptor field, int value) throws IOException {
     encodeInt(field, value, /* skipDefault= */ true);
     return this;
   }
 
   @Override
-  public Z6.e_2 e(Z6.c_2 field, long value) throws IOException {
+  public com.google.firebase.encoders.ObjectEncoderContext add(com.google.firebase.encoders.FieldDescriptor field, long value) throws IOException {
     // Zero longs are always skipped; this path has no skipDefault switch.
     if (value != 0L) {
       int tag = getTag(field);
@@ -96,17 +98,17 @@ public final class ProtobufEncoder implements Z6.e_2 {
   }
 
   @Override
-  public Z6.e_2 b(Z6.c_2 field, boolean value) throws IOException {
+  public com.google.firebase.encoders.ObjectEncoderContext add(com.google.firebase.encoders.FieldDescriptor field, boolean value) throws IOException {
     encodeInt(field, value ? 1 : 0, /* skipDefault= */ true);
     return this;
   }
 
-  public static int getTag(Z6.c_2 field) {
+  public static int getTag(com.google.firebase.encoders.FieldDescriptor field) {
     // Looks up the Protobuf config stored under Protobuf.class, as the static block does. A
-    // descriptor without one throws Z6.b_2.
-    Protobuf protobuf = (Protobuf) field.b.get(Protobuf.class);
+    // descriptor without one throws com.google.firebase.encoders.EncodingException.
+    Protobuf protobuf = (Protobuf) field.properties.get(Protobuf.class);
     if (protobuf == null) {
-      throw new Z6.b_2("Field has no @Protobuf config");
+      throw new com.google.firebase.encoders.EncodingException("Field has no @Protobuf config");
     }
     return protobuf.tag();
   }
@@ -116,17 +118,17 @@ public final class ProtobufEncoder implements Z6.e_2 {
    * to learn its length, then written length-delimited.
    */
   public void encodeNested(
-      Z6.d_2 objectEncoder, Z6.c_2 field, Object value, boolean skipDefault)
+      com.google.firebase.encoders.ObjectEncoder objectEncoder, com.google.firebase.encoders.FieldDescriptor field, Object value, boolean skipDefault)
       throws IOException {
     // The object encoder runs twice, once to count and once to write. It must emit the same bytes
     // both times, or the length prefix will not match the payload.
     long length;
-    try (LengthCountingStream counter = new LengthCountingStream()) {
+    try (LengthCountingOutputStream counter = new LengthCountingOutputStream()) {
       counter.length = 0L;
       OutputStream originalStream = out;
       out = counter;
       try {
-        objectEncoder.a(value, this);
+        objectEncoder.encode(value, this);
       } finally {
         // Restored in finally so that an exception during counting cannot leave the encoder
         // writing into the counter.
@@ -143,12 +145,12 @@ public final class ProtobufEncoder implements Z6.e_2 {
 
     writeVarint32(((getTag(field) << 3) | 2));
     writeVarint64(length);
-    objectEncoder.a(value, this);
+    objectEncoder.encode(value, this);
   }
 
   public final ProtobufValueContext valueContext = new ProtobufValueContext(this);
 
-  public void encodeInt(Z6.c_2 field, int value, boolean skipDefault)
+  public void encodeInt(com.google.firebase.encoders.FieldDescriptor field, int value, boolean skipDefault)
       throws IOException {
     if (skipDefault && value == 0) {
       return;
@@ -160,7 +162,7 @@ public final class ProtobufEncoder implements Z6.e_2 {
     writeVarint32(value);
   }
 
-  public void encodeValue(Z6.c_2 field, Object obj, boolean skipDefault)
+  public void encodeValue(com.google.firebase.encoders.FieldDescriptor field, Object obj, boolean skipDefault)
       throws IOException {
     if (obj == null) {
       return;
@@ -228,25 +230,25 @@ public final class ProtobufEncoder implements Z6.e_2 {
     } else {
       // Lookups use the exact runtime class, so a subclass does not match its parent's encoder.
       // Object encoders win over value encoders.
-      Z6.d_2 objectEncoder = (Z6.d_2) objectEncoders.get(obj.getClass());
+      com.google.firebase.encoders.ObjectEncoder objectEncoder = (com.google.firebase.encoders.ObjectEncoder) objectEncoders.get(obj.getClass());
       if (objectEncoder != null) {
         encodeNested(objectEncoder,
             field, obj, skipDefault);
         return;
       }
-      Z6.a_2 valueEncoder = (Z6.f_2) valueEncoders.get(obj.getClass());
+      com.google.firebase.encoders.Encoder valueEncoder = (com.google.firebase.encoders.ValueEncoder) valueEncoders.get(obj.getClass());
       if (valueEncoder != null) {
         // The shared context is reset before each value encoder, so each call may write one value.
         valueContext.encoded = false;
         valueContext.fieldDescriptor = field;
         valueContext.skipDefault = skipDefault;
-        valueEncoder.a(obj, valueContext);
+        valueEncoder.encode(obj, valueContext);
         return;
       }
-      if (obj instanceof A4.c_2) {
+      if (obj instanceof com.google.firebase.encoders.proto.ProtoEnum) {
         // These two branches always skip zero, whatever skipDefault says. Enums encode their
         // ordinal, so reordering constants changes the output.
-        encodeInt(field, ((A4.c_2) obj).a, true);
+        encodeInt(field, ((com.google.firebase.encoders.proto.ProtoEnum) obj).number, true);
       } else if (obj instanceof Enum) {
         encodeInt(field, ((Enum<?>) obj).ordinal(), true);
       } else {

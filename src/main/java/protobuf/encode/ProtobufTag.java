@@ -1,5 +1,7 @@
 package protobuf.encode;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /** Internal implementation of {@link Protobuf}. */
 public final class ProtobufTag implements Protobuf {
 

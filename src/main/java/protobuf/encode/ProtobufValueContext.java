@@ -3,7 +3,7 @@ package protobuf.encode;
 import java.io.IOException;
 
 /** Protobuf field to be encoded by the fieldValueEncoder. */
-public final class ProtobufValueContext implements Z6.g_2 {
+public final class ProtobufValueContext implements com.google.firebase.encoders.ValueEncoderContext {
 
     /**
      * One context belongs to one encoder and is reused for every value-encoder call.
@@ -12,7 +12,7 @@ public final class ProtobufValueContext implements Z6.g_2 {
 
     public boolean encoded = false;
 
-    public Z6.c_2 fieldDescriptor;
+    public com.google.firebase.encoders.FieldDescriptor fieldDescriptor;
 
     public boolean skipDefault = false;
 
@@ -22,10 +22,10 @@ public final class ProtobufValueContext implements Z6.g_2 {
 
     // VALUE ENCODER CONTEXT METHODS
     @Override
-    public Z6.g_2 c(String value) throws IOException {
-      // Each value-encoder call may write only one value. A second write throws Z6.b_2.
+    public com.google.firebase.encoders.ValueEncoderContext add(String value) throws IOException {
+      // Each value-encoder call may write only one value. A second write throws com.google.firebase.encoders.EncodingException.
       if (encoded) {
-        throw new Z6.b_2(
+        throw new com.google.firebase.encoders.EncodingException(
             "Cannot encode a second value in the ValueEncoderContext");
       }
       // Set before encoding, so a write that throws still blocks further writes in the same call.
@@ -35,9 +35,9 @@ public final class ProtobufValueContext implements Z6.g_2 {
     }
 
     @Override
-    public Z6.g_2 d(boolean value) throws IOException {
+    public com.google.firebase.encoders.ValueEncoderContext add(boolean value) throws IOException {
       if (encoded) {
-        throw new Z6.b_2(
+        throw new com.google.firebase.encoders.EncodingException(
             "Cannot encode a second value in the ValueEncoderContext");
       }
       encoded = true;

@@ -1,9 +1,9 @@
 // Stand-in for com.google.firebase.encoders.proto.LengthCountingOutputStream (counts the bytes written into length).
-package protobuf.encode;
+package com.google.firebase.encoders.proto;
 
 import java.io.OutputStream;
 
-public class LengthCountingStream extends OutputStream {
+public class LengthCountingOutputStream extends OutputStream {
     public long length;
 
     @Override

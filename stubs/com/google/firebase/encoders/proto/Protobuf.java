@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.encoders.proto.Protobuf (the field config annotation; ProtobufTag implements it).
-package protobuf.encode;
+package com.google.firebase.encoders.proto;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,0 +1,7 @@
+// Stand-in for com.google.firebase.encoders.EncodingException.
+package com.google.firebase.encoders;
+
+public class EncodingException extends RuntimeException {
+    public EncodingException(String message) { super(message); }
+    public EncodingException(String message, Exception cause) { super(message, cause); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.firebase.encoders.ValueEncoderContext (add a string or a boolean).
+package com.google.firebase.encoders;
+
+import java.io.IOException;
+
+public interface ValueEncoderContext {
+    ValueEncoderContext add(String value) throws IOException;
+    ValueEncoderContext add(boolean value) throws IOException;
+}
