@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import platform.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 public class TaskHolder {
     public static final Set supportedProviders = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(

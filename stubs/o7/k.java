@@ -2,7 +2,7 @@
 package o7;
 
 public class k extends remoteconfig.RemoteConfigProvider {
-    public k(platform.FirebaseApp app) {
+    public k(com.google.firebase.FirebaseApp app) {
         super(app);
     }
 

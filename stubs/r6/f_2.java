@@ -9,7 +9,7 @@ public class f_2 extends bookman.ui.util.AppRegistry {
     }
 
     public static f_2 d() {
-        return (f_2) platform.FirebaseApp.getInstance();
+        return (f_2) com.google.firebase.FirebaseApp.getInstance();
     }
 
     public Object b(Class<?> type) {

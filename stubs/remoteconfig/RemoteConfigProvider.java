@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.remoteconfig.RemoteConfigComponent (instances are o7.k): getDefault() = the app's config.
 package remoteconfig;
 
-import platform.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 public class RemoteConfigProvider {
     public final FirebaseApp app;

@@ -27,7 +27,7 @@ import coroutines.CoroutineBuilders;
 import jvm.Intrinsics;
 import logging.DebugHelper;
 import logtree.DebugLogger;
-import platform.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import services.FirebaseService;
 
 import java.io.File;

@@ -1,14 +1,14 @@
-// Stand-in for com.google.firebase.FirebaseApp (readable alias; the work is in platform.FirebaseApp).
+// Stand-in for com.google.firebase.FirebaseApp (readable alias; the work is in com.google.firebase.FirebaseApp).
 package bookman.ui.util;
 
 import android.content.Context;
 
-public class AppRegistry extends platform.FirebaseApp {
+public class AppRegistry extends com.google.firebase.FirebaseApp {
     protected AppRegistry(Context context) {
         super(context);
     }
 
     public static AppRegistry getInstance() {
-        return (AppRegistry) platform.FirebaseApp.getInstance();
+        return (AppRegistry) com.google.firebase.FirebaseApp.getInstance();
     }
 }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import platform.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import user.AuthUser;
 
 public class FirebaseAuth {

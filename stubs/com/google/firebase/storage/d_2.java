@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import platform.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 public class d_2 {
     public static final String DIR_PROPERTY = "bookman.storage.dir";

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.FirebaseApp: the default app of the running Application, with a small component registry.
-package platform;
+package com.google.firebase;
 
 import android.app.Application;
 import android.content.Context;

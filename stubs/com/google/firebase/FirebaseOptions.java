@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.FirebaseOptions (storageBucket from the setting bookman.storage.bucket, else none).
-package platform;
+package com.google.firebase;
 
 public class FirebaseOptions {
     public final String storageBucket = System.getProperty("bookman.storage.bucket");
