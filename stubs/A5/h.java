@@ -23,8 +23,8 @@ public final class h {
     }
 
     /** The FirebaseUI email credential for (email, clientId). */
-    public static D6.e_2 H(String email, String clientId) {
-        return D6.e_2.of(email, clientId);
+    public static com.google.firebase.auth.EmailAuthCredential H(String email, String clientId) {
+        return com.google.firebase.auth.EmailAuthCredential.of(email, clientId);
     }
 
     /** CollectionsKt.addAll(target, elements). */

@@ -3,13 +3,14 @@ package D6;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthCredential;
 
 public class M implements OnCompleteListener {
     public final Object target, helper;
-    public final d_2 credential;
+    public final AuthCredential credential;
     public final int kind;
 
-    public M(Object target, Object helper, d_2 credential, int kind) {
+    public M(Object target, Object helper, AuthCredential credential, int kind) {
         this.target = target;
         this.helper = helper;
         this.credential = credential;

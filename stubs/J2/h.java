@@ -10,7 +10,7 @@ public final class h implements Continuation {
     public final Object spec;
     public final Object viewModel;
     public final Object ui;
-    public final D6.d_2 credential;
+    public final com.google.firebase.auth.AuthCredential credential;
     public final Object hintRequest;
 
     public h(Object floatSpec) {
@@ -21,7 +21,7 @@ public final class h implements Continuation {
         this.hintRequest = null;
     }
 
-    public h(Object viewModel, Object ui, D6.d_2 credential, Object hintRequest) {
+    public h(Object viewModel, Object ui, com.google.firebase.auth.AuthCredential credential, Object hintRequest) {
         this.spec = null;
         this.viewModel = viewModel;
         this.ui = ui;

@@ -15,8 +15,8 @@ public class g_2 extends app.auth.model.IdpResponse {
     }
 
     /** getAuthCredential: what android.support.v4.media.session.a_2.getAuthCredential(idpResponse) hands on to. */
-    public static D6.d_2 authCredential(app.auth.model.IdpResponse response) {
+    public static com.google.firebase.auth.AuthCredential authCredential(app.auth.model.IdpResponse response) {
         if (response == null || response.email == null) return null;
-        return new D6.d_2(response.providerId == null ? "password" : response.providerId, response.email);
+        return new com.google.firebase.auth.AuthCredential(response.providerId == null ? "password" : response.providerId, response.email);
     }
 }

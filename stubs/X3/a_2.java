@@ -13,8 +13,8 @@ public class a_2 implements OnSuccessListener {
     }
 
     public static Object response(Object result) {
-        if (result instanceof E6.K_2 && ((E6.K_2) result).a != null) {
-            user.AuthUser u = ((E6.K_2) result).a;
+        if (result instanceof com.google.firebase.auth.AuthResult && ((com.google.firebase.auth.AuthResult) result).user != null) {
+            com.google.firebase.auth.FirebaseUser u = ((com.google.firebase.auth.AuthResult) result).user;
             return new V3.g_2(u.providerId, u.email, u.displayName, u.uid);
         }
         return result;

@@ -5,10 +5,10 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 public class h implements Continuation {
-    public final D6.d_2 credential;
+    public final com.google.firebase.auth.AuthCredential credential;
     public final int kind;
 
-    public h(D6.d_2 credential, int kind) {
+    public h(com.google.firebase.auth.AuthCredential credential, int kind) {
         this.credential = credential;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public class h implements Continuation {
     @Override
     public Object then(Task task) {
         if (!task.isSuccessful()) return task;
-        E6.K_2 result = (E6.K_2) task.getResult();
-        return credential == null ? task : result.a.m(credential);
+        com.google.firebase.auth.AuthResult result = (com.google.firebase.auth.AuthResult) task.getResult();
+        return credential == null ? task : result.user.linkWithCredential(credential);
     }
 }

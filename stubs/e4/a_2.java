@@ -16,7 +16,7 @@ public class a_2 {
 
     /** canUpgradeAnonymous: only an anonymous current user with upgrade enabled; never here. */
     public static boolean n(FirebaseAuth auth, W3.d_2 params) {
-        return params != null && params.e() && auth != null && auth.f != null && auth.f.isAnonymous();
+        return params != null && params.e() && auth != null && auth.currentUser != null && auth.currentUser.isAnonymous();
     }
 
     /** The auth used for validating credentials. */

@@ -15,7 +15,7 @@ public class e_2 extends a_2 {
         this.result = resource;
     }
 
-    public void o(D6.d_2 credential) {
+    public void o(com.google.firebase.auth.AuthCredential credential) {
         k(W3.i_2.a((Exception) new V3.e_2(5, "Merge conflict for " + (credential == null ? null : credential.email))));
     }
 

@@ -4,7 +4,7 @@ package j4;
 import android.app.Application;
 
 public class b_2 extends d_2 {
-    public D6.d_2 h;
+    public com.google.firebase.auth.AuthCredential h;
 
     public b_2(Application application) {
         super(application);

@@ -3,10 +3,10 @@ package app.phone;
 
 public class VerifyPhoneAction {
     public final String number;
-    public final app.credentials.PhoneAuthRequest credential;
+    public final com.google.firebase.auth.PhoneAuthCredential credential;
     public final boolean autoVerified;
 
-    public VerifyPhoneAction(String number, app.credentials.PhoneAuthRequest credential, boolean autoVerified) {
+    public VerifyPhoneAction(String number, com.google.firebase.auth.PhoneAuthCredential credential, boolean autoVerified) {
         this.number = number;
         this.credential = credential;
         this.autoVerified = autoVerified;

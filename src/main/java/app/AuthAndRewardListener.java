@@ -19,7 +19,7 @@ import logging.DebugHelper;
 import logtree.DebugLogger;
 import result.ResultCallback;
 import rewarded.RewardItem;
-import user.AuthUser;
+import com.google.firebase.auth.FirebaseUser;
 
 import java.util.Date;
 
@@ -58,7 +58,7 @@ public final class AuthAndRewardListener implements ResultCallback, OnUserEarned
             mainActivity.getFirebaseService().logEvent("sign_up", new EventParams(authResult.idpResponse, 21));
             android.support.v4.media.session.a_2.Y(mainActivity, mainActivity.getString(R.string.failed_identify_user), 0);
         } else {
-            AuthUser currentUser = FirebaseAuth.getInstance().f;
+            FirebaseUser currentUser = FirebaseAuth.getInstance().currentUser;
             // A successful result with no current user shows the same failure toast, but no event
             // is logged.
             if (currentUser == null) {

@@ -21,7 +21,7 @@ import material.LocalColors;
 import material.Surfaces;
 import bookman.ui.util.ComposeHelpers;
 import theme.Themes;
-import user.AuthUser;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * One class for four nested composable levels, chosen by kind. The default kind applies the theme
@@ -73,7 +73,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The reward state and the current user are read while this level composes, so
                     // changes to either reach the screen below through these locals.
                     LocalProviders.provide(new ProvidedValue[]{component1, component2, biometricLocal.provides(biometricHandler), RewardStateLocals.local.provides((ResultState) mainActivity.idleState.getValue()),
-                            ProviderConfigs.localUser.provides((AuthUser) mainActivity.getViewModel().userState.getValue())}, ComposableLambdas.create(composer2, -2029076793, new ComposeContentLambda(mainActivity, 0)), composer2,
+                            ProviderConfigs.localUser.provides((FirebaseUser) mainActivity.getViewModel().userState.getValue())}, ComposableLambdas.create(composer2, -2029076793, new ComposeContentLambda(mainActivity, 0)), composer2,
                             56);
                 }
                 return unit;

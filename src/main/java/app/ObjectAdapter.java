@@ -1,6 +1,6 @@
 package app;
 
-import E6.K_2;
+import com.google.firebase.auth.AuthResult;
 
 import I5.g0_2;
 
@@ -298,16 +298,16 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
         switch (this.kind) {
             case 1:
                 if (task.isSuccessful()) {
-                    return ((K_2) task.getResult()).a.m((D6.d_2) this.delegate);
+                    return ((AuthResult) task.getResult()).user.linkWithCredential((com.google.firebase.auth.AuthCredential) this.delegate);
                 }
                 return task;
             default:
-                K_2 result = (K_2) task.getResult();
-                D6.d_2 options = ((j4.b_2) this.delegate).h;
+                AuthResult result = (AuthResult) task.getResult();
+                com.google.firebase.auth.AuthCredential options = ((j4.b_2) this.delegate).h;
                 if (options == null) {
                     return Tasks.forResult(result);
                 }
-                return result.a.m(options).continueWith(new D_2(result, 8));
+                return result.user.linkWithCredential(options).continueWith(new D_2(result, 8));
         }
     }
 

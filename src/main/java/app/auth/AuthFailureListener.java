@@ -1,8 +1,8 @@
 package app.auth;
 
-import D6.j_2;
-import D6.l;
-import D6.o_2;
+import com.google.firebase.auth.FirebaseAuthException;
+import com.google.firebase.auth.FirebaseAuthInvalidUserException;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 
 import W3.i_2;
 
@@ -18,9 +18,9 @@ public final class AuthFailureListener implements OnFailureListener {
     public final int kind;
     public final h4.e_2 viewModel;
     public final Object source;
-    public final D6.d_2 credential;
+    public final com.google.firebase.auth.AuthCredential credential;
 
-    public AuthFailureListener(h4.e_2 viewModel, Object source, D6.d_2 credential, int kind) {
+    public AuthFailureListener(h4.e_2 viewModel, Object source, com.google.firebase.auth.AuthCredential credential, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.source = source;
@@ -35,9 +35,9 @@ public final class AuthFailureListener implements OnFailureListener {
                 Application application = emailSignInViewModel.e();
                 ((e4.b_2) this.source).getClass();
                 e4.b_2.a(application);
-                // An o_2 failure hands the stored credential to o instead of wrapping the
+                // A FirebaseAuthUserCollisionException failure hands the stored credential to o instead of wrapping the
                 // exception.
-                if (exc instanceof o_2) {
+                if (exc instanceof FirebaseAuthUserCollisionException) {
                     emailSignInViewModel.o(this.credential);
                     break;
                 } else {
@@ -45,13 +45,13 @@ public final class AuthFailureListener implements OnFailureListener {
                     break;
                 }
             default:
-                // An l is unrecoverable, and so is a j_2 for which R.l.E returns 11. If that call
+                // A FirebaseAuthInvalidUserException is unrecoverable, and so is a FirebaseAuthException for which R.l.E returns 11. If that call
                 // throws IllegalArgumentException, errorCode keeps 37 and does not count.
-                boolean unrecoverable = exc instanceof l;
-                if (exc instanceof j_2) {
+                boolean unrecoverable = exc instanceof FirebaseAuthInvalidUserException;
+                if (exc instanceof FirebaseAuthException) {
                     int errorCode = 37;
                     try {
-                        errorCode = R.l.E(((j_2) exc).a);
+                        errorCode = R.l.E(((FirebaseAuthException) exc).errorCode);
                     } catch (IllegalArgumentException ignored) {
                     }
                     if (errorCode == 11) {
@@ -59,10 +59,10 @@ public final class AuthFailureListener implements OnFailureListener {
                     }
                 }
                 j4.d_2 handler = (j4.d_2) this.viewModel;
-                // A recoverable o_2 looks the email's providers up; any other recoverable failure
+                // A recoverable FirebaseAuthUserCollisionException looks the email's providers up; any other recoverable failure
                 // is handed to handler as it is.
                 if (!unrecoverable) {
-                    if (exc instanceof o_2) {
+                    if (exc instanceof FirebaseAuthUserCollisionException) {
                         // A null email from the source leads to the wrapped exception instead of
                         // the follow-up call.
                         String email = ((V3.g_2) this.source).c();

@@ -30,24 +30,24 @@ public final class EmailSignInViewModel extends h4.e_2 {
         e4.a_2 holder = e4.a_2.r();
         e4.b_2 ui = e4.b_2.c;
         String clientId = ((W3.d_2) d).B;
-        D6.e_2 emailCredential;
+        com.google.firebase.auth.EmailAuthCredential emailCredential;
         // Without a hint request the email argument builds the credential. With one, hintRequest.c()
         // builds it and the email argument goes unused.
         if (hintRequest == null) {
             emailCredential = h.H(email, clientId);
             // A second credential, built from the same email and client id, goes to the failure
             // listener rather than the one handed to the call.
-            D6.e_2 failureCredential = h.H(email, clientId);
+            com.google.firebase.auth.EmailAuthCredential failureCredential = h.H(email, clientId);
             FirebaseAuth auth = g;
             W3.d_2 user = (W3.d_2) d;
             holder.getClass();
-            Task pendingTask = e4.a_2.n(auth, user) ? auth.f.m(emailCredential) : auth.e(emailCredential);
+            Task pendingTask = e4.a_2.n(auth, user) ? auth.currentUser.linkWithCredential(emailCredential) : auth.signInWithCredential(emailCredential);
             pendingTask
                     .addOnSuccessListener(new j_2(1, this, ui))
                     .addOnFailureListener(new AuthFailureListener(this, ui, failureCredential, 0));
         } else {
 
-            D6.d_2 credential = android.support.v4.media.session.a_2.getAuthCredential(hintRequest);
+            com.google.firebase.auth.AuthCredential credential = android.support.v4.media.session.a_2.getAuthCredential(hintRequest);
             emailCredential = h.H(hintRequest.c(), clientId);
 
             FirebaseAuth auth = g;
@@ -56,11 +56,11 @@ public final class EmailSignInViewModel extends h4.e_2 {
             // The same e4.a_2.n check as the other branch decides which call receives the
             // credential.
             if (e4.a_2.n(auth, user)) {
-                Task task = holder.s((W3.d_2) d).e(emailCredential);
+                Task task = holder.s((W3.d_2) d).signInWithCredential(emailCredential);
                 task.continueWithTask(new e3.h(credential, 1))
                         .addOnCompleteListener(new M(this, ui, credential, 1));
             } else {
-                g.e(emailCredential).continueWithTask(new J2.h(this, ui, credential, hintRequest)).addOnSuccessListener(new X3.a_2(this, 2)).addOnFailureListener(new V3.i_2(this, 4));
+                g.signInWithCredential(emailCredential).continueWithTask(new J2.h(this, ui, credential, hintRequest)).addOnSuccessListener(new X3.a_2(this, 2)).addOnFailureListener(new V3.i_2(this, 4));
             }
         }
     }

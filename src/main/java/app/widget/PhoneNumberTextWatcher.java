@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.credentials.PhoneAuthRequest;
+import com.google.firebase.auth.PhoneAuthCredential;
 
 import android.text.Editable;
 import android.text.TextUtils;
@@ -74,7 +74,7 @@ public final class PhoneNumberTextWatcher implements TextWatcher {
                 AuthFlowViewModel viewModel = fragment.viewModel;
                 String verificationId = fragment.verificationId;
                 String code = fragment.phoneInput.getUnspacedText().toString();
-                viewModel.setResult(Resource.success(new VerifyPhoneAction(verificationId, new PhoneAuthRequest(viewModel.phoneNumber, code, null, null, true), false)));
+                viewModel.setResult(Resource.success(new VerifyPhoneAction(verificationId, new PhoneAuthCredential(viewModel.phoneNumber, code, null, null, true), false)));
             }
         }
     }

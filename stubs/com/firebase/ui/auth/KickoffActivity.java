@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import user.AuthUser;
+import com.google.firebase.auth.FirebaseUser;
 
 public class KickoffActivity extends Activity {
     public static final String ACCOUNT_PROPERTY = "bookman.account";
@@ -22,7 +22,7 @@ public class KickoffActivity extends Activity {
         if (account == null || account.trim().isEmpty()) {
             return new Instrumentation.ActivityResult(RESULT_CANCELED, null);
         }
-        AuthUser user = FirebaseAuth.getInstance().signInAccount(account);
+        FirebaseUser user = FirebaseAuth.getInstance().signInAccount(account);
         return new Instrumentation.ActivityResult(RESULT_OK, new V3.g_2(user.providerId, user.email, user.displayName, user.uid).toIntent());
     }
 

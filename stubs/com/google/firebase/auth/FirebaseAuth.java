@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.auth.FirebaseAuth: no password; the current user (f) is the one signed in through
+// Stand-in for com.google.firebase.auth.FirebaseAuth: no password; the current user (currentUser) is the one signed in through
 // com.firebase.ui.auth.KickoffActivity from the setting bookman.account, kept in the app's SharedPreferences.
 package com.google.firebase.auth;
 
@@ -9,7 +9,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import com.google.firebase.FirebaseApp;
-import user.AuthUser;
 
 public class FirebaseAuth {
     private static final String PREFS = "com.google.firebase.auth.api.Store";
@@ -17,13 +16,13 @@ public class FirebaseAuth {
 
     public final FirebaseApp app;
     /** The current user, or null when signed out. */
-    public AuthUser f;
+    public FirebaseUser currentUser;
 
     private FirebaseAuth(FirebaseApp app) {
         this.app = app;
         SharedPreferences p = prefs();
         String email = p == null ? null : p.getString("email", null);
-        this.f = email == null ? null : AuthUser.forEmail(email);
+        this.currentUser = email == null ? null : FirebaseUser.forEmail(email);
     }
 
     public static synchronized FirebaseAuth getInstance() {
@@ -41,33 +40,29 @@ public class FirebaseAuth {
         return c == null ? null : c.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    public AuthUser getCurrentUser() {
-        return f;
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
     }
 
     /** Signs the account of this email in (no password) and keeps it. */
-    public synchronized AuthUser signInAccount(String email) {
-        f = AuthUser.forEmail(email);
+    public synchronized FirebaseUser signInAccount(String email) {
+        currentUser = FirebaseUser.forEmail(email);
         SharedPreferences p = prefs();
-        if (p != null) p.edit().putString("email", f.email).commit();
-        return f;
+        if (p != null) p.edit().putString("email", currentUser.email).commit();
+        return currentUser;
     }
 
     public synchronized void signOut() {
-        f = null;
+        currentUser = null;
         SharedPreferences p = prefs();
         if (p != null) p.edit().remove("email").commit();
     }
 
-    /** signInWithCredential: signs the credential's account in. */
-    public Task e(D6.d_2 credential) {
+    /** Signs the credential's account in. */
+    public Task signInWithCredential(AuthCredential credential) {
         if (credential == null || credential.email == null) {
-            return Tasks.forException(new D6.l("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed."));
+            return Tasks.forException(new FirebaseAuthInvalidUserException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed."));
         }
-        return Tasks.forResult(new E6.K_2(signInAccount(credential.email)));
-    }
-
-    public Task signInWithCredential(D6.d_2 credential) {
-        return e(credential);
+        return Tasks.forResult(new AuthResult(signInAccount(credential.email)));
     }
 }

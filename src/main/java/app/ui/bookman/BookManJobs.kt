@@ -8,7 +8,7 @@ import entities.ItemSetArray
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import user.AuthUser
+import com.google.firebase.auth.FirebaseUser
 
 /*
  * The main view model's preference and restore jobs (launched from MainActivity's helpers). `preferences` is the
@@ -16,7 +16,7 @@ import user.AuthUser
  */
 
 /** After sign-in: the preferences keep the account (loggedIn, userEmail, firebaseUserID). */
-class UserSignedInCoroutine(private val viewModel: BookManViewModel, private val user: AuthUser, completion: Continuation<*>?) :
+class UserSignedInCoroutine(private val viewModel: BookManViewModel, private val user: FirebaseUser, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.preferences.update { it.with(firebaseUserID = user.uid, userEmail = user.email ?: "", loggedIn = true) }

@@ -207,7 +207,7 @@ public final class MainActivity extends w_2
     FirebaseAuth authFirebase = FirebaseAuth.getInstance();
     h8.i_2.e(authFirebase, "getInstance(...)");
     // userState is refreshed from FirebaseAuth on every start, before the initialized check.
-    vm.userState.setValue(authFirebase.f);
+    vm.userState.setValue(authFirebase.currentUser);
     final boolean initialized =
         getViewModel().initialized;
     if (initialized) {

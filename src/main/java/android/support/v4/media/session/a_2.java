@@ -41,7 +41,7 @@ public final class a_2 {
     }
 
     /** FirebaseUI: the credential of an IdP response. */
-    public static D6.d_2 getAuthCredential(V3.g_2 response) {
+    public static com.google.firebase.auth.AuthCredential getAuthCredential(V3.g_2 response) {
         return V3.g_2.authCredential(response);
     }
 

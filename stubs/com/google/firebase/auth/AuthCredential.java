@@ -1,11 +1,11 @@
 // Stand-in for com.google.firebase.auth.AuthCredential (provider and account email).
-package D6;
+package com.google.firebase.auth;
 
-public class d_2 {
+public class AuthCredential {
     public final String provider;
     public final String email;
 
-    public d_2(String provider, String email) {
+    public AuthCredential(String provider, String email) {
         this.provider = provider;
         this.email = email;
     }

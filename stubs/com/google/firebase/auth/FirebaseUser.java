@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.auth.FirebaseUser: the signed-in account (uid derived from the email, email, display name).
-package user;
+package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -8,13 +8,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.UUID;
 
-public class AuthUser {
+public class FirebaseUser {
     public final String uid;
     public final String email;
     public final String displayName;
     public final String providerId;
 
-    public AuthUser(String uid, String email, String displayName, String providerId) {
+    public FirebaseUser(String uid, String email, String displayName, String providerId) {
         this.uid = uid;
         this.email = email;
         this.displayName = displayName;
@@ -22,11 +22,11 @@ public class AuthUser {
     }
 
     /** The user of an email: uid = name-based UUID of the lower-case email (no dashes), display name = part before '@'. */
-    public static AuthUser forEmail(String email) {
+    public static FirebaseUser forEmail(String email) {
         String e = email.trim();
         String uid = UUID.nameUUIDFromBytes(e.toLowerCase(Locale.ROOT).getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
         int at = e.indexOf('@');
-        return new AuthUser(uid, e, at > 0 ? e.substring(0, at) : e, "password");
+        return new FirebaseUser(uid, e, at > 0 ? e.substring(0, at) : e, "password");
     }
 
     public String getUid() { return uid; }
@@ -36,8 +36,8 @@ public class AuthUser {
     public boolean isAnonymous() { return false; }
 
     /** linkWithCredential: the account is already the credential's; completes with this user. */
-    public Task m(D6.d_2 credential) {
-        return Tasks.forResult(new E6.K_2(this));
+    public Task linkWithCredential(AuthCredential credential) {
+        return Tasks.forResult(new AuthResult(this));
     }
 
     @Override

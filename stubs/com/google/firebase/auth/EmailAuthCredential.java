@@ -1,16 +1,16 @@
 // Stand-in for com.google.firebase.auth.EmailAuthCredential (built from an email and the client id, see of(email, clientId)).
-package D6;
+package com.google.firebase.auth;
 
-public class e_2 extends d_2 {
+public class EmailAuthCredential extends AuthCredential {
     public final String clientId;
 
-    public e_2(String email, String clientId) {
+    public EmailAuthCredential(String email, String clientId) {
         super("password", email);
         this.clientId = clientId;
     }
 
     /** What A5.h.H(email, clientId) hands on to. */
-    public static e_2 of(String email, String clientId) {
-        return new e_2(email, clientId);
+    public static EmailAuthCredential of(String email, String clientId) {
+        return new EmailAuthCredential(email, clientId);
     }
 }
