@@ -119,20 +119,20 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
             android.support.v4.media.session.a_2.Y(context, context.getString(R.string.starting_backup), 0);
             String fileName = TextJoin.join(new StringBuilder("Backup_"), email, ".csv");
             File file = File.createTempFile("Backup_".concat(email), ".csv");
-            com.google.firebase.storage.g_2 reference = ((com.google.firebase.storage.d_2) firebaseService.storage).b().a("bookman").a(fileName);
-            reference.a.getPath();
+            com.google.firebase.storage.StorageReference reference = ((com.google.firebase.storage.FirebaseStorage) firebaseService.storage).getReference().child("bookman").child(fileName);
+            reference.storageUri.getPath();
             DebugLogger.verbose();
             Uri fromFile = Uri.fromFile(file);
-            com.google.firebase.storage.c_2 uploadTask = new com.google.firebase.storage.c_2(reference, fromFile);
-            if (uploadTask.h(2)) {
-                uploadTask.j();
+            com.google.firebase.storage.FileDownloadTask uploadTask = new com.google.firebase.storage.FileDownloadTask(reference, fromFile);
+            if (uploadTask.tryChangeState(2)) {
+                uploadTask.schedule();
             }
             // Both listeners are attached after the task is built. The completion listener also
             // receives the local temp file.
             RestoreDownloadListener uploadCompleteListener = new RestoreDownloadListener(firebaseService, file);
-            uploadTask.d.a(null, null, uploadCompleteListener);
+            uploadTask.completeListener.addListener(null, null, uploadCompleteListener);
             FailureHandler failureHandler = new FailureHandler(firebaseService, 0);
-            uploadTask.c.a(null, null, failureHandler);
+            uploadTask.failureManager.addListener(null, null, failureHandler);
         } catch (Throwable th) {
             // Every throwable, including a checked IOException from createTempFile, is rethrown
             // unchanged without being declared.
@@ -146,7 +146,7 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
         TaskHolder taskHolder = TaskHolder.getInstance(FirebaseApp.getInstance());
         MainActivity mainActivity = this.activity;
         // Sign-out completion and failure each get their own listener bound to the activity.
-        taskHolder.signOut(mainActivity).addOnCompleteListener(new CompleteHandler(mainActivity, 1)).addOnFailureListener(new com.google.firebase.storage.j_2(mainActivity, 1));
+        taskHolder.signOut(mainActivity).addOnCompleteListener(new CompleteHandler(mainActivity, 1)).addOnFailureListener(new com.google.firebase.storage.FailureLogListener(mainActivity, 1));
     }
 
     // throws checked exceptions on without wrapping them

@@ -18,14 +18,14 @@ public suspend fun MainActivity.BookmarkStorageCoroutine() {
     val storageService = firebaseService
     val userEmail = viewModel.userEmailState.getValue() as String
     val collections = viewModel.activeCollections
-    val storage = storageService.storage as com.google.firebase.storage.d_2
+    val storage = storageService.storage as com.google.firebase.storage.FirebaseStorage
     // The storage location must be a plain path, not a full URL.
     I_2.a("location must not be null or empty", !TextUtils.isEmpty("bookman"))
     val location = "bookman".lowercase(Locale.getDefault())
     if (location.startsWith("gs://") || location.startsWith("https://") || location.startsWith("http://")) {
         throw IllegalArgumentException("location should not be a full URL.")
     }
-    val storageDirReference = storage.b().a("bookman")
+    val storageDirReference = storage.getReference().child("bookman")
     // userEmail was read once above, so the job sees the value at call time.
     @Suppress("UNCHECKED_CAST")
     withContext(Dispatchers.Main, BackupUploadJob(storageService, userEmail, collections, storageDirReference, null) as suspend CoroutineScope.() -> Unit)

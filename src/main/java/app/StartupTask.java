@@ -83,9 +83,9 @@ public final class StartupTask implements ContextReadyListener {
                 firebaseApp.a();
                 FirebaseOptions options = firebaseApp.options;
                 String bucket = options.storageBucket;
-                com.google.firebase.storage.d_2 storage;
+                com.google.firebase.storage.FirebaseStorage storage;
                 if (bucket == null) {
-                    storage = com.google.firebase.storage.d_2.a(firebaseApp, null);
+                    storage = com.google.firebase.storage.FirebaseStorage.getInstance(firebaseApp, null);
                 } else {
                     try {
                         // keeps the checked catch below valid
@@ -93,7 +93,7 @@ public final class StartupTask implements ContextReadyListener {
                             throw (UnsupportedEncodingException) null;
                         }
                         firebaseApp.a();
-                        storage = com.google.firebase.storage.d_2.a(firebaseApp, Checks.normalizeStorageUri("gs://" + options.storageBucket));
+                        storage = com.google.firebase.storage.FirebaseStorage.getInstance(firebaseApp, Checks.normalizeStorageUri("gs://" + options.storageBucket));
                     } catch (UnsupportedEncodingException e) {
                         // A bucket that cannot be parsed is logged with its name and then stops
                         // startup with IllegalArgumentException, so no service without storage is

@@ -23,7 +23,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 import com.google.android.gms.common.internal.I_2;
-import com.google.firebase.storage.r_2;
+import com.google.firebase.storage.UploadTask;
 
 import h8.i_2;
 
@@ -43,9 +43,9 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
     public final FirebaseService owner;
     public final String name;
     public final List collections;
-    public final com.google.firebase.storage.g_2 storageRef;
+    public final com.google.firebase.storage.StorageReference storageRef;
 
-    public BackupUploadJob(FirebaseService owner, String name, List collections, com.google.firebase.storage.g_2 storageRef, kotlin.coroutines.Continuation completion) {
+    public BackupUploadJob(FirebaseService owner, String name, List collections, com.google.firebase.storage.StorageReference storageRef, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.name = name;
@@ -56,7 +56,7 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         List collections = this.collections;
-        com.google.firebase.storage.g_2 storageRef = this.storageRef;
+        com.google.firebase.storage.StorageReference storageRef = this.storageRef;
         return new BackupUploadJob(owner, name, collections, storageRef, completion);
     }
 
@@ -160,19 +160,19 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
             return unitResult;
         }
         android.support.v4.media.session.a_2.Y(ctx, ctx.getString(com.mirario.bookman.R.string.uploading_backup), 0);
-        com.google.firebase.storage.g_2 reference = storageRef.a(file.getName());
+        com.google.firebase.storage.StorageReference reference = storageRef.child(file.getName());
         Uri uri = Uri.fromFile(file);
         I_2.a("uri cannot be null", uri != null);
-        r_2 uploadTask = new r_2(reference, uri);
-        if (uploadTask.h(2)) {
-            uploadTask.l();
+        UploadTask uploadTask = new UploadTask(reference, uri);
+        if (uploadTask.tryChangeState(2)) {
+            uploadTask.schedule();
         }
         // Kind 0 sends success to the holder as a Backup result; kind 1 is the backup failure
         // branch.
         CompleteHandler successHandler = new CompleteHandler(service, 0);
-        uploadTask.d.a(null, null, successHandler);
+        uploadTask.completeListener.addListener(null, null, successHandler);
         FailureHandler failureHandler = new FailureHandler(service, 1);
-        uploadTask.c.a(null, null, failureHandler);
+        uploadTask.failureManager.addListener(null, null, failureHandler);
         return unitResult;
     }
 }

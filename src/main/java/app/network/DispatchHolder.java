@@ -119,7 +119,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
      * Every metadata field starts as an empty default. Only keys that are present and not JSON
      * null replace it.
      */
-    public DispatchHolder(JSONObject json, com.google.firebase.storage.g_2 storage) throws JSONException {
+    public DispatchHolder(JSONObject json, com.google.firebase.storage.StorageReference storage) throws JSONException {
         this.kind = 9;
         ObjectMetadata metadata = new ObjectMetadata();
         metadata.contentType = OptionalValue.withDefault("");

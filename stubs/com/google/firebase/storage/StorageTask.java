@@ -1,6 +1,6 @@
-// Stand-in for com.google.firebase.storage.StorageTask: h(2) = queue it (true once), then schedule runs the transfer at once
-// on the calling thread; the task completes with a StorageTask.Snapshot or a StorageException. c = failure listeners,
-// d = completion listeners, b = success listeners (a(activity, executor, listener) adds one).
+// Stand-in for com.google.firebase.storage.StorageTask: tryChangeState(2) = queue it (true once), then schedule runs the
+// transfer at once on the calling thread; the task completes with a StorageTask.Snapshot or a StorageException.
+// successManager, failureManager, completeListener: the listeners of each kind (addListener(activity, executor, listener)).
 package com.google.firebase.storage;
 
 import android.app.Activity;
@@ -28,7 +28,7 @@ public abstract class StorageTask extends Task {
 
         Listeners(int kind) { this.kind = kind; }
 
-        public void a(Activity activity, Executor executor, Object listener) {
+        public void addListener(Activity activity, Executor executor, Object listener) {
             Executor ex = executor == null ? Runnable::run : executor;
             if (kind == 0) addOnSuccessListener(ex, (OnSuccessListener) listener);
             else if (kind == 1) addOnFailureListener(ex, (OnFailureListener) listener);
@@ -44,20 +44,20 @@ public abstract class StorageTask extends Task {
 
         public long getBytesTransferred() { return bytesTransferred; }
         public long getTotalByteCount() { return bytesTransferred; }
-        public g_2 getStorage() { return reference; }
+        public StorageReference getStorage() { return reference; }
         public StorageTask getTask() { return StorageTask.this; }
     }
 
-    public final g_2 reference;
-    public final Listeners b = new Listeners(0), c = new Listeners(1), d = new Listeners(2);
+    public final StorageReference reference;
+    public final Listeners successManager = new Listeners(0), failureManager = new Listeners(1), completeListener = new Listeners(2);
     private int state = INTERNAL_STATE_NOT_STARTED;
 
-    protected StorageTask(g_2 reference) {
+    protected StorageTask(StorageReference reference) {
         this.reference = reference;
     }
 
-    /** tryChangeState: only NOT_STARTED -> QUEUED succeeds here. */
-    public synchronized boolean h(int newState) {
+    /** Only NOT_STARTED -> QUEUED succeeds here. */
+    public synchronized boolean tryChangeState(int newState) {
         if (newState == INTERNAL_STATE_QUEUED && state == INTERNAL_STATE_NOT_STARTED) {
             state = newState;
             return true;
@@ -68,8 +68,8 @@ public abstract class StorageTask extends Task {
     /** Moves the bytes; returns how many. */
     protected abstract long transfer() throws Exception;
 
-    /** schedule: runs the transfer and completes the task. */
-    protected void schedule() {
+    /** Runs the transfer and completes the task. */
+    protected void run() {
         try {
             long n = transfer();
             synchronized (this) { state = INTERNAL_STATE_SUCCESS; }
@@ -83,11 +83,11 @@ public abstract class StorageTask extends Task {
         }
     }
 
-    public g_2 getStorage() { return reference; }
+    public StorageReference getStorage() { return reference; }
 
-    static Context context(g_2 ref) { return ref.storage.app.applicationContext; }
+    static Context context(StorageReference ref) { return ref.storage.app.applicationContext; }
 
-    static InputStream open(g_2 ref, Uri uri) throws Exception {
+    static InputStream open(StorageReference ref, Uri uri) throws Exception {
         if (uri == null) throw new IllegalArgumentException("uri cannot be null");
         if ("file".equals(uri.getScheme()) || uri.getScheme() == null) return new FileInputStream(new File(uri.getPath()));
         InputStream in = context(ref).getContentResolver().openInputStream(uri);
@@ -95,7 +95,7 @@ public abstract class StorageTask extends Task {
         return in;
     }
 
-    static OutputStream create(g_2 ref, Uri uri) throws Exception {
+    static OutputStream create(StorageReference ref, Uri uri) throws Exception {
         if (uri == null) throw new IllegalArgumentException("destination cannot be null");
         if ("file".equals(uri.getScheme()) || uri.getScheme() == null) {
             File f = new File(uri.getPath());

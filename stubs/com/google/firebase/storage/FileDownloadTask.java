@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.storage.FileDownloadTask (reference, destination Uri; h(2) then j() = start): copies the
-// object's local file to the destination; a missing object fails with StorageException -13010.
+// Stand-in for com.google.firebase.storage.FileDownloadTask (reference, destination Uri; tryChangeState(2) then schedule()
+// = start): copies the object's local file to the destination; a missing object fails with StorageException -13010.
 package com.google.firebase.storage;
 
 import android.net.Uri;
@@ -7,22 +7,21 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileInputStream;
 
-public class c_2 extends StorageTask {
+public class FileDownloadTask extends StorageTask {
     public final Uri destination;
 
-    public c_2(g_2 reference, Uri destination) {
+    public FileDownloadTask(StorageReference reference, Uri destination) {
         super(reference);
         this.destination = destination;
     }
 
-    c_2 start() {
-        if (h(INTERNAL_STATE_QUEUED)) j();
+    FileDownloadTask start() {
+        if (tryChangeState(INTERNAL_STATE_QUEUED)) schedule();
         return this;
     }
 
-    /** schedule. */
-    public void j() {
-        schedule();
+    public void schedule() {
+        run();
     }
 
     @Override

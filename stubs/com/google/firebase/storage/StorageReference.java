@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.storage.StorageReference (a = gs:// Uri; a(path) = child): an object in the local folder
-// of com.google.firebase.storage.d_2.
+// Stand-in for com.google.firebase.storage.StorageReference (storageUri = its gs:// Uri): an object in the local folder
+// of com.google.firebase.storage.FirebaseStorage.
 package com.google.firebase.storage;
 
 import android.net.Uri;
@@ -13,15 +13,15 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
-public class g_2 {
-    public final d_2 storage;
+public class StorageReference {
+    public final FirebaseStorage storage;
     public final String path;
-    public final Uri a;
+    public final Uri storageUri;
 
-    g_2(d_2 storage, String path) {
+    StorageReference(FirebaseStorage storage, String path) {
         this.storage = storage;
         this.path = path;
-        this.a = new Uri.Builder().scheme("gs").authority(storage.bucket).encodedPath("/" + path).build();
+        this.storageUri = new Uri.Builder().scheme("gs").authority(storage.bucket).encodedPath("/" + path).build();
     }
 
     private static String normalize(String p) {
@@ -34,23 +34,21 @@ public class g_2 {
         return sb.toString();
     }
 
-    /** child(path). */
-    public g_2 a(String child) {
+    public StorageReference child(String child) {
         if (child == null || child.isEmpty()) throw new IllegalArgumentException("childName cannot be null or empty");
         String c = normalize(child);
-        return new g_2(storage, path.isEmpty() ? c : path + "/" + c);
+        return new StorageReference(storage, path.isEmpty() ? c : path + "/" + c);
     }
 
-    public g_2 child(String child) { return a(child); }
     public String getPath() { return "/" + path; }
     public String getName() { int i = path.lastIndexOf('/'); return path.substring(i + 1); }
     public String getBucket() { return storage.bucket; }
-    public d_2 getStorage() { return storage; }
-    public g_2 getRoot() { return new g_2(storage, ""); }
-    public g_2 getParent() {
+    public FirebaseStorage getStorage() { return storage; }
+    public StorageReference getRoot() { return new StorageReference(storage, ""); }
+    public StorageReference getParent() {
         if (path.isEmpty()) return null;
         int i = path.lastIndexOf('/');
-        return new g_2(storage, i < 0 ? "" : path.substring(0, i));
+        return new StorageReference(storage, i < 0 ? "" : path.substring(0, i));
     }
 
     /** The local file that holds this object. */
@@ -58,11 +56,11 @@ public class g_2 {
         return path.isEmpty() ? storage.root() : new File(storage.root(), path);
     }
 
-    public r_2 putFile(Uri uri) { return new r_2(this, uri).start(); }
-    public r_2 putBytes(byte[] bytes) { return new r_2(this, new ByteArrayInputStream(bytes)).start(); }
-    public r_2 putStream(InputStream stream) { return new r_2(this, stream).start(); }
-    public c_2 getFile(Uri destination) { return new c_2(this, destination).start(); }
-    public c_2 getFile(File destination) { return getFile(Uri.fromFile(destination)); }
+    public UploadTask putFile(Uri uri) { return new UploadTask(this, uri).start(); }
+    public UploadTask putBytes(byte[] bytes) { return new UploadTask(this, new ByteArrayInputStream(bytes)).start(); }
+    public UploadTask putStream(InputStream stream) { return new UploadTask(this, stream).start(); }
+    public FileDownloadTask getFile(Uri destination) { return new FileDownloadTask(this, destination).start(); }
+    public FileDownloadTask getFile(File destination) { return getFile(Uri.fromFile(destination)); }
 
     public Task getBytes(long maxDownloadSizeBytes) {
         File f = file();
@@ -103,12 +101,12 @@ public class g_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof g_2 && ((g_2) o).a.equals(a);
+        return o instanceof StorageReference && ((StorageReference) o).storageUri.equals(storageUri);
     }
 
     @Override
-    public int hashCode() { return a.hashCode(); }
+    public int hashCode() { return storageUri.hashCode(); }
 
     @Override
-    public String toString() { return a.toString(); }
+    public String toString() { return storageUri.toString(); }
 }

@@ -5,11 +5,11 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-public class j_2 implements OnFailureListener {
+public class FailureLogListener implements OnFailureListener {
     public final Object target;
     public final int kind;
 
-    public j_2(Object target, int kind) {
+    public FailureLogListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -9,27 +9,27 @@ import java.io.File;
 
 import com.google.firebase.FirebaseApp;
 
-public class d_2 {
+public class FirebaseStorage {
     public static final String DIR_PROPERTY = "bookman.storage.dir";
 
     public final FirebaseApp app;
     public final String bucket;
 
-    private d_2(FirebaseApp app, String bucket) {
+    private FirebaseStorage(FirebaseApp app, String bucket) {
         this.app = app;
         this.bucket = bucket;
     }
 
-    /** getInstance(app, bucket uri or null). */
-    public static d_2 a(FirebaseApp app, Uri bucketUri) {
+    /** The storage of the app's bucket (its gs:// Uri, or null for the default one). */
+    public static FirebaseStorage getInstance(FirebaseApp app, Uri bucketUri) {
         String bucket = bucketUri == null || bucketUri.getAuthority() == null ? "default" : bucketUri.getAuthority();
-        return new d_2(app, bucket);
+        return new FirebaseStorage(app, bucket);
     }
 
-    public static d_2 getInstance() {
+    public static FirebaseStorage getInstance() {
         FirebaseApp app = FirebaseApp.getInstance();
         String b = app.options.storageBucket;
-        return a(app, b == null ? null : checks.Checks.normalizeStorageUri(b));
+        return getInstance(app, b == null ? null : checks.Checks.normalizeStorageUri(b));
     }
 
     /** The local folder that holds this bucket. */
@@ -39,16 +39,12 @@ public class d_2 {
         return new File(base, bucket);
     }
 
-    /** getReference: the bucket's root. */
-    public g_2 b() {
-        return new g_2(this, "");
+    /** The bucket's root. */
+    public StorageReference getReference() {
+        return new StorageReference(this, "");
     }
 
-    public g_2 getReference() {
-        return b();
-    }
-
-    public g_2 getReference(String path) {
-        return b().a(path);
+    public StorageReference getReference(String path) {
+        return getReference().child(path);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.storage.UploadTask (reference, source Uri or stream; h(2) then l() = start): writes the
-// bytes into the object's local file.
+// Stand-in for com.google.firebase.storage.UploadTask (reference, source Uri or stream; tryChangeState(2) then schedule()
+// = start): writes the bytes into the object's local file.
 package com.google.firebase.storage;
 
 import android.net.Uri;
@@ -8,30 +8,29 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-public class r_2 extends StorageTask {
+public class UploadTask extends StorageTask {
     public final Uri uri;
     private final InputStream stream;
 
-    public r_2(g_2 reference, Uri uri) {
+    public UploadTask(StorageReference reference, Uri uri) {
         super(reference);
         this.uri = uri;
         this.stream = null;
     }
 
-    r_2(g_2 reference, InputStream stream) {
+    UploadTask(StorageReference reference, InputStream stream) {
         super(reference);
         this.uri = null;
         this.stream = stream;
     }
 
-    r_2 start() {
-        if (h(INTERNAL_STATE_QUEUED)) l();
+    UploadTask start() {
+        if (tryChangeState(INTERNAL_STATE_QUEUED)) schedule();
         return this;
     }
 
-    /** schedule. */
-    public void l() {
-        schedule();
+    public void schedule() {
+        run();
     }
 
     @Override
