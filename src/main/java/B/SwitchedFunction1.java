@@ -525,8 +525,8 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                         h8.i_2.e(parsed, "fromJson(...)");
                         items = U7.k.F0((Object[]) parsed);
                     } catch (A7.t_2 e) {
-                        E8.a_2.a.getClass();
-                        e7.e_2.c();
+                        timber.log.Timber.Forest.getClass();
+                        timber.log.Timber.Forest.e();
                         items = null;
                     }
                     String flagText = (String) values.get(4);
@@ -568,11 +568,11 @@ public final class SwitchedFunction1 extends h8.j_2 implements kotlin.jvm.functi
                     String message = importer.context.getString(com.mirario.bookman.R.string.restore_rows_skipped);
                     android.support.v4.media.session.a_2.Y(importer.context, message, 1);
                 }
-                e7.e_2 logger = E8.a_2.a;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 collections.toString();
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                e7.e_2.g(logArgs);
+                timber.log.Timber.Forest.d(logArgs);
                 ((kotlin.jvm.functions.Function1) this.second).invoke(collections);
                 return T7.s_2.a;
             }

@@ -7,8 +7,7 @@ import com.mirario.bookman.runtime.MainActivity;
 
 import admob.LoadAdError;
 import jvm.Intrinsics;
-import logging.DebugHelper;
-import logtree.DebugLogger;
+import timber.log.Timber;
 import rewarded.RewardedAd;
 import rewarded.RewardedAdLoadCallback;
 
@@ -27,8 +26,8 @@ public final class AdLoadListener extends RewardedAdLoadCallback {
     public final void onAdFailedToLoad(LoadAdError p0) {
         Context context = this.activity;
         context.getClass();
-        DebugHelper.logger.getClass();
-        DebugLogger.error(new Object[0]);
+        Timber.Forest.getClass();
+        Timber.Forest.e(new Object[0]);
         // A failed load is logged and reported in a short toast. No retry is made here.
         android.support.v4.media.session.a_2.Y(context, context.getString(R.string.ads_failed_to_loaded), 0);
     }

@@ -15,8 +15,7 @@ import app.ui.bookman.UserSignedInCoroutine;
 import coroutines.CoroutineBuilders;
 import events.EventParams;
 import jvm.Intrinsics;
-import logging.DebugHelper;
-import logtree.DebugLogger;
+import timber.log.Timber;
 import result.ResultCallback;
 import rewarded.RewardItem;
 import com.google.firebase.auth.FirebaseUser;
@@ -76,11 +75,11 @@ public final class AuthAndRewardListener implements ResultCallback, OnUserEarned
         int i = MainActivity.defaultFlag;
         MainActivity mainActivity = this.activity;
         Intrinsics.f(mainActivity, "this$0");
-        DebugHelper.logger.getClass();
-        DebugLogger.debug();
-        DebugLogger.verbose();
+        Timber.Forest.getClass();
+        Timber.Forest.d();
+        Timber.Forest.v();
         date.getTime();
-        DebugLogger.verbose();
+        Timber.Forest.v();
         BookManViewModel viewModel = mainActivity.getViewModel();
         // The sign-in date reaches the view model as epoch milliseconds.
         long time = date.getTime();

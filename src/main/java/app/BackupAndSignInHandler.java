@@ -25,8 +25,7 @@ import checks.Checks;
 import compose.TextJoin;
 import coroutines.CoroutineBuilders;
 import jvm.Intrinsics;
-import logging.DebugHelper;
-import logtree.DebugLogger;
+import timber.log.Timber;
 import com.google.firebase.FirebaseApp;
 import services.FirebaseService;
 
@@ -110,18 +109,18 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
             FirebaseService firebaseService = mainActivity.getFirebaseService();
             String email = (String) mainActivity.getViewModel().userEmailState.getValue();
             Intrinsics.f(email, "email");
-            DebugLogger logger = DebugHelper.logger;
+            Timber.Forest logger = Timber.Forest;
             "restoring: ".concat(email);
             Object[] objArr = new Object[0];
             logger.getClass();
-            DebugLogger.info(objArr);
+            Timber.Forest.i(objArr);
             Context context = (Context) firebaseService.context;
             android.support.v4.media.session.a_2.Y(context, context.getString(R.string.starting_backup), 0);
             String fileName = TextJoin.join(new StringBuilder("Backup_"), email, ".csv");
             File file = File.createTempFile("Backup_".concat(email), ".csv");
             com.google.firebase.storage.StorageReference reference = ((com.google.firebase.storage.FirebaseStorage) firebaseService.storage).getReference().child("bookman").child(fileName);
             reference.storageUri.getPath();
-            DebugLogger.verbose();
+            Timber.Forest.v();
             Uri fromFile = Uri.fromFile(file);
             com.google.firebase.storage.FileDownloadTask uploadTask = new com.google.firebase.storage.FileDownloadTask(reference, fromFile);
             if (uploadTask.tryChangeState(2)) {

@@ -10,9 +10,8 @@ import app.csv.CsvWriter;
 
 import modules.ContextModule;
 
-import app.debug.DebugLogger;
+import timber.log.Timber;
 
-import app.logging.DebugHelper;
 
 import T7.s_2;
 
@@ -147,8 +146,8 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 }
                 // Only the failed path reaches this report; the skipped paths only show a message.
-                DebugHelper.instance.getClass();
-                DebugLogger.report();
+                Timber.Forest.getClass();
+                Timber.Forest.e();
             }
             file = null;
         }

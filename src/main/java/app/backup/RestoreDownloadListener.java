@@ -7,9 +7,8 @@ import services.FirebaseService;
 
 import modules.ContextModule;
 
-import app.logging.DebugHelper;
+import timber.log.Timber;
 
-import app.debug.DebugLogger;
 
 import android.content.Context;
 
@@ -50,8 +49,8 @@ public final class RestoreDownloadListener implements OnCompleteListener {
         } catch (Exception e) {
             Context context = contextModule.context;
             android.support.v4.media.session.a_2.Y(context, context.getString(com.mirario.bookman.R.string.backup_read_error), 1);
-            DebugHelper.instance.getClass();
-            DebugLogger.report();
+            Timber.Forest.getClass();
+            Timber.Forest.e();
         }
     }
 }

@@ -92,12 +92,12 @@ public final class UpdateExportOption extends h8.j_2 implements kotlin.jvm.funct
             int size = num_array.size();
             for (int i = 0; i < size; i++) {
                 int index = ((Number) num_array.get(i)).intValue();
-                // An index past the end of either list is caught per index, e7.e_2.c() is called,
+                // An index past the end of either list is caught per index, timber.log.Timber.Forest.e() is called,
                 // and the remaining indices are still applied.
                 try {
                     pages.set(index, updatedPages.get(i));
                 } catch (IndexOutOfBoundsException e) {
-                    e7.e_2.c();
+                    timber.log.Timber.Forest.e();
                 }
             }
 

@@ -32,12 +32,11 @@ import app.checks.NullChecks;
 import app.collections.CollectionUtils;
 import app.config.DefaultEncryptionParameters;
 import app.coroutines.CoroutineLauncher;
-import app.debug.DebugHelper;
+import timber.log.Timber;
 import app.display.DisplayInfo;
 import app.encoding.Base64Util;
 import app.fling.FloatHolder;
 import app.insets.InsetsHolder;
-import app.logging.DebugLogger;
 import data.mapper.ItemMapperKt;
 import app.menu.MenuCallback;
 import app.menu.MenuItem2;
@@ -386,8 +385,8 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
 
     public void onError(ResultState resultState, Exception exception) {
         NullChecks.checkNotNullParameter(exception, "e");
-        DebugHelper.logger.getClass();
-        DebugLogger.logError();
+        Timber.Forest.getClass();
+        Timber.Forest.e();
         int ordinal = resultState.ordinal();
         Context context = (MainActivity) payload;
 
@@ -573,10 +572,10 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                         arrayList3.add(ItemMapperKt.toGroupItemEntity((GroupItem) it3.next()));
                     }
                     ItemSetArray[] itemSetArr = (ItemSetArray[]) arrayList3.toArray(new ItemSetArray[0]);
-                    DebugLogger debugLogger = DebugHelper.logger;
+                    Timber.Forest debugLogger = Timber.Forest;
                     workSpecs.toString();
                     debugLogger.getClass();
-                    DebugLogger.logDebug(new Object[0]);
+                    Timber.Forest.d(new Object[0]);
                     // When overwriteExistingDatabaseState is true, SyncCoroutine runs and ReplaceAction follows once
                     // it has succeeded. Otherwise ReplaceCoroutine runs alone.
                     if (((Boolean) model.overwriteExistingDatabaseState.getValue()).booleanValue()) {
@@ -615,10 +614,10 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                                 null),
                         3);
 
-                DebugLogger debugLogger = DebugHelper.logger;
+                Timber.Forest debugLogger = Timber.Forest;
                 workSpecs.toString();
                 debugLogger.getClass();
-                DebugLogger.logDebug(new Object[0]);
+                Timber.Forest.d(new Object[0]);
 
                 activity2 = activity;
                 String string = activity2.getString(R.string.failed_to_fetch_the_book_data);

@@ -28,11 +28,11 @@ public final class AuthCallback extends com.bumptech.glide.c_2 {
     @Override
     public final void a0(int errorCode, CharSequence charSequence) {
         i_2.f(charSequence, "errString");
-        e7.e_2 logger = E8.a_2.a;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         charSequence.toString();
         Object[] args = new Object[0];
         logger.getClass();
-        e7.e_2.f(args);
+        timber.log.Timber.Forest.i(args);
         BiometricPromptCompat biometricPromptCompat = this.prompt;
         D_2 host = biometricPromptCompat.host;
         // While host is null, error results are dropped rather than published.
@@ -44,10 +44,10 @@ public final class AuthCallback extends com.bumptech.glide.c_2 {
 
     @Override
     public final void b0() {
-        e7.e_2 logger = E8.a_2.a;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         Object[] args = new Object[0];
         logger.getClass();
-        e7.e_2.f(args);
+        timber.log.Timber.Forest.i(args);
         BiometricPromptCompat biometricPromptCompat = this.prompt;
         D_2 host = biometricPromptCompat.host;
         if (host != null) {
@@ -61,10 +61,10 @@ public final class AuthCallback extends com.bumptech.glide.c_2 {
     @Override
     public final void c0(q_2 result) {
         i_2.f(result, "result");
-        e7.e_2 logger = E8.a_2.a;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         Object[] args = new Object[0];
         logger.getClass();
-        e7.e_2.f(args);
+        timber.log.Timber.Forest.i(args);
         BiometricPromptCompat biometricPromptCompat = this.prompt;
         D_2 host = biometricPromptCompat.host;
         if (host != null) {

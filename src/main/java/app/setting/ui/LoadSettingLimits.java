@@ -1,6 +1,6 @@
 package app.setting.ui;
 
-import debug.DebugHelper;
+import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class LoadSettingLimits extends Lambda<Object> implements NavigateA
 
                 int lineNumberLimit = restoreValue != null ? restoreValue.intValue() : 1;
 
-                DebugHelper.logger.log(new Object[0]);
+                Timber.Forest.log(new Object[0]);
 
                 SettingViewModel setting = viewModel;
 

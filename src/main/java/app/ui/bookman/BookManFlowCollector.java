@@ -49,10 +49,10 @@ public final class BookManFlowCollector implements u8.h {
                     calendar.set(12, 0);
                     calendar.set(13, 1);
                     long timeInMillis = calendar.getTimeInMillis();
-                    e7.e_2 logger = E8.a_2.a;
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.getClass();
-                    e7.e_2.g(new Object[0]);
-                    e7.e_2.g();
+                    timber.log.Timber.Forest.d(new Object[0]);
+                    timber.log.Timber.Forest.d();
                     // Only an emission later than that moment triggers the decrement, increment
                     // and save jobs. One at or before it triggers none.
                     if (emittedTime > timeInMillis) {

@@ -25,19 +25,19 @@ public final class ViewModelFlagObserver implements androidx.lifecycle.E_2 {
             case 0:
                 BookManViewModel bookManViewModel = (BookManViewModel) this.owner;
                 h8.i_2.f(bookManViewModel, "this$0");
-                e7.e_2 logger = E8.a_2.a;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 Object[] args = new Object[0];
                 logger.getClass();
-                e7.e_2.g(args);
+                timber.log.Timber.Forest.d(args);
                 bookManViewModel.initialized = value;
                 break;
             default:
                 SettingViewModel settingViewModel = (SettingViewModel) this.owner;
                 h8.i_2.f(settingViewModel, "this$0");
-                e7.e_2 settingLogger = E8.a_2.a;
+                timber.log.Timber.Forest settingLogger = timber.log.Timber.Forest;
                 Object[] settingArgs = new Object[0];
                 settingLogger.getClass();
-                e7.e_2.g(settingArgs);
+                timber.log.Timber.Forest.d(settingArgs);
                 settingViewModel.isReady = value;
                 break;
         }
