@@ -19,9 +19,9 @@ public class M implements OnCompleteListener {
 
     @Override
     public void onComplete(Task task) {
-        if (!(target instanceof h4.e_2)) return;
-        h4.e_2 vm = (h4.e_2) target;
-        if (task.isSuccessful()) vm.k(W3.i_2.a(X3.a_2.response(task.getResult())));
-        else vm.k(W3.i_2.a(task.getException()));
+        if (!(target instanceof com.firebase.ui.auth.viewmodel.SignInViewModelBase)) return;
+        com.firebase.ui.auth.viewmodel.SignInViewModelBase vm = (com.firebase.ui.auth.viewmodel.SignInViewModelBase) target;
+        if (task.isSuccessful()) vm.setResult(com.firebase.ui.auth.data.model.Resource.forSuccess(X3.a_2.response(task.getResult())));
+        else vm.setResult(com.firebase.ui.auth.data.model.Resource.forFailure(task.getException()));
     }
 }

@@ -4,7 +4,7 @@ package R;
 public final class l {
     /** FirebaseUI: the error code for a FirebaseAuthException's code. */
     public static int E(String authErrorCode) {
-        return V3.e_2.errorCodeOf(authErrorCode);
+        return com.firebase.ui.auth.FirebaseUiException.errorCodeOf(authErrorCode);
     }
 
     /** a + b + c (an outlined string template). */

@@ -15,6 +15,6 @@ public class i_2 implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         Object t = target;
-        if (t instanceof h4.e_2) ((h4.e_2) t).k(W3.i_2.a(e));
+        if (t instanceof com.firebase.ui.auth.viewmodel.SignInViewModelBase) ((com.firebase.ui.auth.viewmodel.SignInViewModelBase) t).setResult(com.firebase.ui.auth.data.model.Resource.forFailure(e));
     }
 }

@@ -16,6 +16,6 @@ public class j_2 implements OnSuccessListener {
 
     @Override
     public void onSuccess(Object result) {
-        if (target instanceof h4.e_2) ((h4.e_2) target).k(W3.i_2.a(X3.a_2.response(result)));
+        if (target instanceof com.firebase.ui.auth.viewmodel.SignInViewModelBase) ((com.firebase.ui.auth.viewmodel.SignInViewModelBase) target).setResult(com.firebase.ui.auth.data.model.Resource.forSuccess(X3.a_2.response(result)));
     }
 }

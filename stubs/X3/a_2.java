@@ -15,7 +15,7 @@ public class a_2 implements OnSuccessListener {
     public static Object response(Object result) {
         if (result instanceof com.google.firebase.auth.AuthResult && ((com.google.firebase.auth.AuthResult) result).user != null) {
             com.google.firebase.auth.FirebaseUser u = ((com.google.firebase.auth.AuthResult) result).user;
-            return new V3.g_2(u.providerId, u.email, u.displayName, u.uid);
+            return new com.firebase.ui.auth.IdpResponse(u.providerId, u.email, u.displayName, u.uid);
         }
         return result;
     }
@@ -23,6 +23,6 @@ public class a_2 implements OnSuccessListener {
     @Override
     public void onSuccess(Object result) {
         Object t = target;
-        if (t instanceof h4.e_2) ((h4.e_2) t).k(W3.i_2.a(response(result)));
+        if (t instanceof com.firebase.ui.auth.viewmodel.SignInViewModelBase) ((com.firebase.ui.auth.viewmodel.SignInViewModelBase) t).setResult(com.firebase.ui.auth.data.model.Resource.forSuccess(response(result)));
     }
 }

@@ -3,7 +3,7 @@ package j4;
 
 import android.app.Application;
 
-public class d_2 extends h4.e_2 {
+public class d_2 extends com.firebase.ui.auth.viewmodel.SignInViewModelBase {
     public d_2(Application application) {
         super(application);
     }

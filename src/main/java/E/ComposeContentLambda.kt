@@ -59,7 +59,7 @@ class ComposeContentLambda(
                 val subcomposeLayoutState = layoutStateValue as w0.Y_2
 
                 c.V(-1523807258)
-                val prefetchState = first as e4.a_2?
+                val prefetchState = first as com.firebase.ui.auth.util.data.AuthOperationManager?
                 if (prefetchState != null) {
                     r0.c_2.LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState, c, 576)
                 }

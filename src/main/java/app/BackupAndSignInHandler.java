@@ -12,15 +12,15 @@ import com.mirario.bookman.runtime.MainActivity;
 import com.mirario.bookman.ui.bookman.BookManViewModel;
 import com.firebase.ui.auth.KickoffActivity;
 
-import app.auth.SignInFlowParams;
+import com.firebase.ui.auth.data.model.FlowParameters;
 import app.backup.BackupAndSignInActions;
 import app.backup.CompleteHandler;
 import app.backup.FailureHandler;
 import app.backup.RestoreDownloadListener;
 import app.ui.bookman.ViewModelActionCoroutine;
-import authintent.IntentFactory;
-import authui.ProviderConfig;
-import authui.TaskHolder;
+import com.firebase.ui.auth.ui.HelperActivityBase;
+import com.firebase.ui.auth.AuthUI.IdpConfig;
+import com.firebase.ui.auth.AuthUI;
 import checks.Checks;
 import compose.TextJoin;
 import coroutines.CoroutineBuilders;
@@ -60,19 +60,19 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
 
     @Override
     public final void signIn() {
-        Set supportedProviders = TaskHolder.supportedProviders;
-        TaskHolder taskHolder = TaskHolder.getInstance(FirebaseApp.getInstance());
+        Set supportedProviders = AuthUI.supportedProviders;
+        AuthUI taskHolder = AuthUI.getInstance(FirebaseApp.getInstance());
         ArrayList list = new ArrayList<>();
         List idpConfigs = ProviderConfigs.idpConfigs;
         Checks.checkNotNull(idpConfigs, "idpConfigs cannot be null");
         // A list whose only provider is "anonymous" is rejected before any intent is built.
-        if (idpConfigs.size() == 1 && ((ProviderConfig) idpConfigs.get(0)).providerId.equals("anonymous")) {
+        if (idpConfigs.size() == 1 && ((IdpConfig) idpConfigs.get(0)).providerId.equals("anonymous")) {
             throw new IllegalStateException("Sign in as guest cannot be the only sign in method. In this case, sign the user in anonymously your self; no UI is needed.");
         }
         list.clear();
         // Duplicates are found with equals. The second occurrence throws IllegalArgumentException
         // naming the provider id.
-        for (ProviderConfig config : (List<ProviderConfig>) idpConfigs) {
+        for (IdpConfig config : (List<IdpConfig>) idpConfigs) {
             if (list.contains(config)) {
                 String message = TextJoin.join(new StringBuilder("Each provider can only be set once. "), config.providerId, " was set twice.");
                 throw new IllegalArgumentException(message);
@@ -83,20 +83,20 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
         // "password" is listed as neither a supported nor a social provider.
         if (list.isEmpty()) {
             Bundle bundle = new Bundle();
-            if (!TaskHolder.supportedProviders.contains("password") && !TaskHolder.socialProviders.contains("password")) {
+            if (!AuthUI.supportedProviders.contains("password") && !AuthUI.socialProviders.contains("password")) {
                 String message = "Unknown provider: ".concat("password");
                 throw new IllegalArgumentException(message);
             }
-            list.add(new ProviderConfig("password", bundle));
+            list.add(new IdpConfig("password", bundle));
         }
         FirebaseApp app = taskHolder.app;
-        app.a();
-        app.a();
+        app.checkNotDeleted();
+        app.checkNotDeleted();
         String name = app.name;
-        SignInFlowParams params = new SignInFlowParams(name, list, null, R.style.Theme_BookMan_SignIn, -1, "https://developer.example/bookman_tos.html",
+        FlowParameters params = new FlowParameters(name, list, null, R.style.Theme_BookMan_SignIn, -1, "https://developer.example/bookman_tos.html",
                 "https://developer.example/bookman_pp.html", true, true, false, false, false, null, null, null);
         int i = KickoffActivity.Z;
-        Intent intent = IntentFactory.createIntent(app.applicationContext, KickoffActivity.class, params);
+        Intent intent = HelperActivityBase.createBaseIntent(app.applicationContext, KickoffActivity.class, params);
         // Sign-in starts through the activity's result launcher, so its outcome comes back as a
         // result callback rather than here.
         this.activity.launcher.launch(intent);
@@ -141,8 +141,8 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
 
     @Override
     public final void signOut() {
-        Set supportedProviders = TaskHolder.supportedProviders;
-        TaskHolder taskHolder = TaskHolder.getInstance(FirebaseApp.getInstance());
+        Set supportedProviders = AuthUI.supportedProviders;
+        AuthUI taskHolder = AuthUI.getInstance(FirebaseApp.getInstance());
         MainActivity mainActivity = this.activity;
         // Sign-out completion and failure each get their own listener bound to the activity.
         taskHolder.signOut(mainActivity).addOnCompleteListener(new CompleteHandler(mainActivity, 1)).addOnFailureListener(new com.google.firebase.storage.FailureLogListener(mainActivity, 1));

@@ -1,6 +1,6 @@
 package app;
 
-import authproviders.ProviderBuilder;
+import com.firebase.ui.auth.AuthUI.IdpConfig;
 import compose.DynamicLocal;
 import compose.EqualityPolicy;
 import support.SupportFunctions;
@@ -17,7 +17,7 @@ public abstract class ProviderConfigs {
     public static final DynamicLocal nonNullOption;
 
     static {
-        ProviderBuilder providerBuilder = new ProviderBuilder("google.com");
+        IdpConfig.Builder providerBuilder = new IdpConfig.Builder("google.com");
         // google.com is the only provider, so the empty-list and anonymous-only checks in
         // BackupAndSignInHandler never trigger with this list.
         idpConfigs = SupportFunctions.listOf(providerBuilder.build());

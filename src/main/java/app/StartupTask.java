@@ -80,7 +80,7 @@ public final class StartupTask implements ContextReadyListener {
                 firebaseService.context = context2;
                 firebaseService.contextModule = contextModule;
                 FirebaseApp firebaseApp = FirebaseApp.getInstance();
-                firebaseApp.a();
+                firebaseApp.checkNotDeleted();
                 FirebaseOptions options = firebaseApp.options;
                 String bucket = options.storageBucket;
                 com.google.firebase.storage.FirebaseStorage storage;
@@ -92,7 +92,7 @@ public final class StartupTask implements ContextReadyListener {
                         if (false) {
                             throw (UnsupportedEncodingException) null;
                         }
-                        firebaseApp.a();
+                        firebaseApp.checkNotDeleted();
                         storage = com.google.firebase.storage.FirebaseStorage.getInstance(firebaseApp, Checks.normalizeStorageUri("gs://" + options.storageBucket));
                     } catch (UnsupportedEncodingException e) {
                         // A bucket that cannot be parsed is logged with its name and then stops
@@ -109,7 +109,7 @@ public final class StartupTask implements ContextReadyListener {
                     synchronized (AnalyticsHolder.lock) {
                         if (AnalyticsHolder.instance == null) {
                             FirebaseApp firebaseApp2 = FirebaseApp.getInstance();
-                            firebaseApp2.a();
+                            firebaseApp2.checkNotDeleted();
                             AnalyticsHolder.instance = FirebaseAnalytics.getInstance(firebaseApp2.applicationContext);
                         }
                     }

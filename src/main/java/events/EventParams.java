@@ -2,7 +2,7 @@
 package events;
 
 import app.analytics.EventBuilder;
-import app.auth.model.IdpResponse;
+import com.firebase.ui.auth.IdpResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

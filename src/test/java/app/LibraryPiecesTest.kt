@@ -148,13 +148,13 @@ class LibraryPiecesTest {
     fun emailSignInRefusesAnEmptyEmail() {
         val model = app.auth.EmailSignInViewModel(RuntimeEnvironment.getApplication())
         model.signIn("", null)
-        assertEquals(6, (model.result.exception as V3.e_2).a)
+        assertEquals(6, (model.result.exception as com.firebase.ui.auth.FirebaseUiException).errorCode)
     }
 
     @Test
     fun providerSignInFailureReachesItsHandler() {
         val handler = j4.d_2(RuntimeEnvironment.getApplication())
-        app.auth.AuthFailureListener(handler, V3.g_2("password", "a@example.com", null, null), null, 1).onFailure(Exception("offline"))
+        app.auth.AuthFailureListener(handler, com.firebase.ui.auth.IdpResponse("password", "a@example.com", null, null), null, 1).onFailure(Exception("offline"))
         assertEquals("offline", handler.result.exception.message)
     }
 }

@@ -54,8 +54,8 @@ public class FirebaseApp {
         return instance;
     }
 
-    /** checkNotDeleted: the app is never deleted here. */
-    public void a() {
+    /** The app is never deleted here. */
+    public void checkNotDeleted() {
     }
 
     public Context getApplicationContext() {

@@ -4,7 +4,7 @@ import com.google.firebase.auth.FirebaseAuthException;
 import com.google.firebase.auth.FirebaseAuthInvalidUserException;
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 
-import W3.i_2;
+import com.firebase.ui.auth.data.model.Resource;
 
 import android.app.Application;
 
@@ -12,15 +12,15 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * kind 0 needs an EmailSignInViewModel and an e4.b_2 source. Any other kind needs a j4.d_2 and a
- * V3.g_2 source.
+ * com.firebase.ui.auth.IdpResponse source.
  */
 public final class AuthFailureListener implements OnFailureListener {
     public final int kind;
-    public final h4.e_2 viewModel;
+    public final com.firebase.ui.auth.viewmodel.SignInViewModelBase viewModel;
     public final Object source;
     public final com.google.firebase.auth.AuthCredential credential;
 
-    public AuthFailureListener(h4.e_2 viewModel, Object source, com.google.firebase.auth.AuthCredential credential, int kind) {
+    public AuthFailureListener(com.firebase.ui.auth.viewmodel.SignInViewModelBase viewModel, Object source, com.google.firebase.auth.AuthCredential credential, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.source = source;
@@ -32,16 +32,16 @@ public final class AuthFailureListener implements OnFailureListener {
         switch (this.kind) {
             case 0:
                 EmailSignInViewModel emailSignInViewModel = (EmailSignInViewModel) this.viewModel;
-                Application application = emailSignInViewModel.e();
+                Application application = emailSignInViewModel.getApplication();
                 ((e4.b_2) this.source).getClass();
                 e4.b_2.a(application);
-                // A FirebaseAuthUserCollisionException failure hands the stored credential to o instead of wrapping the
+                // A FirebaseAuthUserCollisionException failure hands the stored credential to handleMergeFailure instead of wrapping the
                 // exception.
                 if (exc instanceof FirebaseAuthUserCollisionException) {
-                    emailSignInViewModel.o(this.credential);
+                    emailSignInViewModel.handleMergeFailure(this.credential);
                     break;
                 } else {
-                    emailSignInViewModel.k(i_2.a(exc));
+                    emailSignInViewModel.setResult(Resource.forFailure(exc));
                     break;
                 }
             default:
@@ -65,18 +65,18 @@ public final class AuthFailureListener implements OnFailureListener {
                     if (exc instanceof FirebaseAuthUserCollisionException) {
                         // A null email from the source leads to the wrapped exception instead of
                         // the follow-up call.
-                        String email = ((V3.g_2) this.source).c();
+                        String email = ((com.firebase.ui.auth.IdpResponse) this.source).getEmail();
                         if (email != null) {
-                            android.support.v4.media.session.a_2.fetchSortedProviders(handler.g, (W3.d_2) handler.d, email).addOnSuccessListener(new X3.a_2(this, 3)).addOnFailureListener(new V3.i_2(this, 7));
+                            android.support.v4.media.session.a_2.fetchSortedProviders(handler.auth, (com.firebase.ui.auth.data.model.FlowParameters) handler.arguments, email).addOnSuccessListener(new X3.a_2(this, 3)).addOnFailureListener(new V3.i_2(this, 7));
                             break;
                         } else {
-                            handler.k(i_2.a(exc));
+                            handler.setResult(Resource.forFailure(exc));
                             break;
                         }
                     }
-                    handler.k(i_2.a(exc));
+                    handler.setResult(Resource.forFailure(exc));
                 } else {
-                    handler.k(i_2.a(new V3.e_2(12)));
+                    handler.setResult(Resource.forFailure(new com.firebase.ui.auth.FirebaseUiException(12)));
                     break;
                 }
                 break;

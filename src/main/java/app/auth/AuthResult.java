@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.auth.model.IdpResponse;
+import com.firebase.ui.auth.IdpResponse;
 
 public final class AuthResult {
     public final IdpResponse idpResponse;

@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * errorMessage is public and never set in this class, so it starts null.
  */
-public final class AuthStateViewModel extends h4.e_2 {
+public final class AuthStateViewModel extends com.firebase.ui.auth.viewmodel.SignInViewModelBase {
 
     public String errorMessage;
 

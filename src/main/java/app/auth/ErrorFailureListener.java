@@ -1,11 +1,11 @@
 package app.auth;
 
-import W3.i_2;
+import com.firebase.ui.auth.data.model.Resource;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
- * Both kinds wrap the exception with i_2.a and pass it to the view model's k, so kind makes no
+ * Both kinds wrap the exception with Resource.forFailure and pass it to the view model's setResult, so kind makes no
  * difference here.
  */
 public final class ErrorFailureListener implements OnFailureListener {
@@ -21,12 +21,12 @@ public final class ErrorFailureListener implements OnFailureListener {
     public final void onFailure(Exception exc) {
         switch (this.kind) {
             case 0:
-                i_2 resourceError = i_2.a(exc);
-                this.viewModel.k(resourceError);
+                Resource resourceError = Resource.forFailure(exc);
+                this.viewModel.setResult(resourceError);
                 break;
             default:
-                i_2 resourceError2 = i_2.a(exc);
-                this.viewModel.k(resourceError2);
+                Resource resourceError2 = Resource.forFailure(exc);
+                this.viewModel.setResult(resourceError2);
                 break;
         }
     }

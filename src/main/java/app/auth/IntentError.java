@@ -2,9 +2,9 @@ package app.auth;
 
 import android.content.Intent;
 
-import app.auth.model.AuthError;
+import com.firebase.ui.auth.FirebaseUiException;
 
-public final class IntentError extends AuthError {
+public final class IntentError extends FirebaseUiException {
     public final Intent intent;
     public final int requestCode;
 

@@ -3,9 +3,9 @@ package app.auth;
 import android.app.Application;
 
 /**
- * Adds nothing to h4.a_2; the constructor only forwards the Application.
+ * Adds nothing to AuthViewModelBase; the constructor only forwards the Application.
  */
-public final class LoginViewModel extends h4.a_2 {
+public final class LoginViewModel extends com.firebase.ui.auth.viewmodel.AuthViewModelBase {
     public LoginViewModel(Application application) {
         super(application);
     }

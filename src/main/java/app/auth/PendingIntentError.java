@@ -2,9 +2,9 @@ package app.auth;
 
 import android.app.PendingIntent;
 
-import app.auth.model.AuthError;
+import com.firebase.ui.auth.FirebaseUiException;
 
-public final class PendingIntentError extends AuthError {
+public final class PendingIntentError extends FirebaseUiException {
     public final PendingIntent pendingIntent;
     public final int requestCode;
 

@@ -1,8 +1,8 @@
 package app.auth;
 
-import app.auth.model.AuthError;
+import com.firebase.ui.auth.FirebaseUiException;
 
-public final class PhoneVerificationError extends AuthError {
+public final class PhoneVerificationError extends FirebaseUiException {
     public final String phoneNumber;
 
     /**

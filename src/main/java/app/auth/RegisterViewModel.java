@@ -3,9 +3,9 @@ package app.auth;
 import android.app.Application;
 
 /**
- * Adds nothing to h4.e_2; the constructor only forwards the Application.
+ * Adds nothing to SignInViewModelBase; the constructor only forwards the Application.
  */
-public final class RegisterViewModel extends h4.e_2 {
+public final class RegisterViewModel extends com.firebase.ui.auth.viewmodel.SignInViewModelBase {
     public RegisterViewModel(Application application) {
         super(application);
     }

@@ -3,9 +3,9 @@ package app.auth;
 import android.app.Application;
 
 /**
- * Adds nothing to h4.a_2; the constructor only forwards the Application.
+ * Adds nothing to AuthViewModelBase; the constructor only forwards the Application.
  */
-public final class ResetPasswordViewModel extends h4.a_2 {
+public final class ResetPasswordViewModel extends com.firebase.ui.auth.viewmodel.AuthViewModelBase {
     public ResetPasswordViewModel(Application application) {
         super(application);
     }

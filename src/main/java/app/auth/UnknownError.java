@@ -1,8 +1,8 @@
 package app.auth;
 
-import app.auth.model.AuthError;
+import com.firebase.ui.auth.FirebaseUiException;
 
-public final class UnknownError extends AuthError {
+public final class UnknownError extends FirebaseUiException {
     /**
      * The no-arg form uses code 0; the other passes its code through unchanged.
      */

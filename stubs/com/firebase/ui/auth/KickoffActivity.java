@@ -23,7 +23,7 @@ public class KickoffActivity extends Activity {
             return new Instrumentation.ActivityResult(RESULT_CANCELED, null);
         }
         FirebaseUser user = FirebaseAuth.getInstance().signInAccount(account);
-        return new Instrumentation.ActivityResult(RESULT_OK, new V3.g_2(user.providerId, user.email, user.displayName, user.uid).toIntent());
+        return new Instrumentation.ActivityResult(RESULT_OK, new IdpResponse(user.providerId, user.email, user.displayName, user.uid).toIntent());
     }
 
     @Override

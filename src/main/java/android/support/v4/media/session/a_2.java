@@ -41,13 +41,13 @@ public final class a_2 {
     }
 
     /** FirebaseUI: the credential of an IdP response. */
-    public static com.google.firebase.auth.AuthCredential getAuthCredential(V3.g_2 response) {
-        return V3.g_2.authCredential(response);
+    public static com.google.firebase.auth.AuthCredential getAuthCredential(com.firebase.ui.auth.IdpResponse response) {
+        return com.firebase.ui.auth.IdpResponse.authCredential(response);
     }
 
     /** FirebaseUI: the sign-in providers for an email. */
-    public static Task fetchSortedProviders(FirebaseAuth auth, W3.d_2 params, String email) {
-        return e4.a_2.fetchSortedProviders(auth, params, email);
+    public static Task fetchSortedProviders(FirebaseAuth auth, com.firebase.ui.auth.data.model.FlowParameters params, String email) {
+        return com.firebase.ui.auth.util.data.AuthOperationManager.fetchSortedProviders(auth, params, email);
     }
 
     /** androidx.biometric AuthenticatorUtils.isSupportedCombination(authenticators) (0 = the default, accepted). */

@@ -1,28 +1,27 @@
 // Stand-in for FirebaseUI AuthViewModelBase (holds the Application, flow parameters and auth).
-package h4;
+package com.firebase.ui.auth.viewmodel;
 
 import android.app.Application;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-public class a_2 {
+public class AuthViewModelBase {
     public final Application application;
-    /** Flow parameters (a W3.d_2) after init. */
-    public Object d;
-    public FirebaseAuth g;
+    /** Flow parameters (a FlowParameters) after init. */
+    public Object arguments;
+    public FirebaseAuth auth;
 
-    public a_2(Application application) {
+    public AuthViewModelBase(Application application) {
         this.application = application;
     }
 
-    /** getApplication. */
-    public Application e() {
+    public Application getApplication() {
         return application;
     }
 
     /** init(flowParameters). */
     public void init(Object flowParameters) {
-        this.d = flowParameters;
-        this.g = FirebaseAuth.getInstance();
+        this.arguments = flowParameters;
+        this.auth = FirebaseAuth.getInstance();
     }
 }

@@ -1,20 +1,20 @@
 // Stand-in for com.firebase.ui.auth.FirebaseUiException (error code).
-package V3;
+package com.firebase.ui.auth;
 
-public class e_2 extends Exception {
-    public final int a;
+public class FirebaseUiException extends Exception {
+    public final int errorCode;
 
-    public e_2(int errorCode) {
+    public FirebaseUiException(int errorCode) {
         super("FirebaseUI error " + errorCode);
-        this.a = errorCode;
+        this.errorCode = errorCode;
     }
 
-    public e_2(int errorCode, String message) {
+    public FirebaseUiException(int errorCode, String message) {
         super(message);
-        this.a = errorCode;
+        this.errorCode = errorCode;
     }
 
-    public int getErrorCode() { return a; }
+    public int getErrorCode() { return errorCode; }
 
     /** FirebaseUI's map of an auth error code to its own codes (what R.l.E hands on to): 11 = account disabled/deleted, 37 = other. */
     public static int errorCodeOf(String authErrorCode) {

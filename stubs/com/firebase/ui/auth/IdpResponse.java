@@ -1,5 +1,5 @@
-// Stand-in for com.firebase.ui.auth.IdpResponse (the instances are V3.g_2): the signed-in account carried in the sign-in result Intent.
-package app.auth.model;
+// Stand-in for com.firebase.ui.auth.IdpResponse: the signed-in account carried in the sign-in result Intent.
+package com.firebase.ui.auth;
 
 import android.content.Intent;
 
@@ -13,6 +13,14 @@ public class IdpResponse implements Serializable {
     public final String displayName;
     public final String uid;
     public final int errorCode;
+
+    public IdpResponse(String providerId, String email, String displayName, String uid) {
+        this(providerId, email, displayName, uid, 0);
+    }
+
+    public IdpResponse(int errorCode) {
+        this(null, null, null, null, errorCode);
+    }
 
     protected IdpResponse(String providerId, String email, String displayName, String uid, int errorCode) {
         this.providerId = providerId;
@@ -29,6 +37,12 @@ public class IdpResponse implements Serializable {
         return o instanceof IdpResponse ? (IdpResponse) o : null;
     }
 
+    /** getAuthCredential: what android.support.v4.media.session.a_2.getAuthCredential(idpResponse) hands on to. */
+    public static com.google.firebase.auth.AuthCredential authCredential(IdpResponse response) {
+        if (response == null || response.email == null) return null;
+        return new com.google.firebase.auth.AuthCredential(response.providerId == null ? "password" : response.providerId, response.email);
+    }
+
     public Intent toIntent() {
         return new Intent().putExtra(EXTRA, this);
     }
@@ -38,7 +52,7 @@ public class IdpResponse implements Serializable {
     public String getEmail() { return email; }
     public String getDisplayName() { return displayName; }
     public String getUid() { return uid; }
-    public V3.e_2 getError() { return errorCode == 0 ? null : new V3.e_2(errorCode); }
+    public FirebaseUiException getError() { return errorCode == 0 ? null : new FirebaseUiException(errorCode); }
 
     @Override
     public boolean equals(Object o) {
