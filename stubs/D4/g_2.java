@@ -4,7 +4,7 @@ package D4;
 
 import java.nio.charset.StandardCharsets;
 
-public class g_2 implements F6.ComponentFactory, u4.Transformer {
+public class g_2 implements com.google.firebase.components.ComponentFactory, u4.Transformer {
     public final Object a;
     public final int kind;
 

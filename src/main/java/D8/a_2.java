@@ -7,7 +7,7 @@ import java.util.List;
 
 import android.os.Parcel;
 
-import app.parcelwriter.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import composeruntime.UiNode;
 
 import kotlin.Unit;
@@ -20,17 +20,17 @@ public final class a_2 {
 
     /** SafeParcelWriter.beginObjectHeader(parcel). */
     public static int beginObjectHeader(int id, Parcel parcel) {
-        return ParcelWriter.beginObjectHeader(id, parcel);
+        return SafeParcelWriter.beginObjectHeader(id, parcel);
     }
 
     /** SafeParcelWriter.writeHeader(parcel, id, size). */
     public static void writeHeader(Parcel parcel, int id, int size) {
-        ParcelWriter.writeHeader(parcel, id, size);
+        SafeParcelWriter.writeHeader(parcel, id, size);
     }
 
     /** SafeParcelWriter.finishObjectHeader(parcel, start). */
     public static void finishObjectHeader(int start, Parcel parcel) {
-        ParcelWriter.finishObjectHeader(start, parcel);
+        SafeParcelWriter.finishObjectHeader(start, parcel);
     }
 
     /** A toolbar icon button showing a drawable; enabled tells whether it can be tapped. Mask bits 4, 8, 16 leave modifier and colours at their defaults. */

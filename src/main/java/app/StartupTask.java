@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import activity.HostActivity;
-import analytics.AnalyticsHolder;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
 import checks.Checks;
 import compat.CompatActivity;
 import compat.CompatDelegate;
@@ -105,16 +105,16 @@ public final class StartupTask implements ContextReadyListener {
                 firebaseService.storage = storage;
                 // The first check skips the lock once the instance exists. The second check, under
                 // the lock, keeps two threads from both creating it.
-                if (AnalyticsHolder.instance == null) {
-                    synchronized (AnalyticsHolder.lock) {
-                        if (AnalyticsHolder.instance == null) {
+                if (AnalyticsKt.instance == null) {
+                    synchronized (AnalyticsKt.lock) {
+                        if (AnalyticsKt.instance == null) {
                             FirebaseApp firebaseApp2 = FirebaseApp.getInstance();
                             firebaseApp2.checkNotDeleted();
-                            AnalyticsHolder.instance = FirebaseAnalytics.getInstance(firebaseApp2.applicationContext);
+                            AnalyticsKt.instance = FirebaseAnalytics.getInstance(firebaseApp2.applicationContext);
                         }
                     }
                 }
-                FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
+                FirebaseAnalytics firebaseAnalytics = AnalyticsKt.instance;
                 Intrinsics.c(firebaseAnalytics);
                 firebaseService.analytics = firebaseAnalytics;
                 // The activity gets the service only after storage and analytics are both set on

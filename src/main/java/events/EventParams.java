@@ -1,7 +1,7 @@
 // Analytics parameters of a failed sign-in (logEvent("sign_up"), kind 21): the provider and the error code of the sign-in response.
 package events;
 
-import app.analytics.EventBuilder;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 import com.firebase.ui.auth.IdpResponse;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class EventParams extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        EventBuilder params = (EventBuilder) builder;
+        ParametersBuilder params = (ParametersBuilder) builder;
         if (response instanceof IdpResponse) {
             IdpResponse idp = (IdpResponse) response;
             if (idp.providerId != null) params.param("method", idp.providerId);

@@ -3,7 +3,7 @@ package services;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.analytics.EventBuilder;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -30,9 +30,9 @@ public final class FirebaseService {
         return (Context) context;
     }
 
-    /** Logs an analytics event whose parameters the block writes into an EventBuilder. */
+    /** Logs an analytics event whose parameters the block writes into an ParametersBuilder. */
     public final void logEvent(String name, Function1 block) {
-        EventBuilder builder = new EventBuilder();
+        ParametersBuilder builder = new ParametersBuilder();
         if (block != null) {
             block.invoke(builder);
         }

@@ -4,7 +4,7 @@ package app.ads.binder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.export.ExportScreen;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public class SafeParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -15,14 +15,14 @@ public class SafeParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int end = ExportScreen.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            if ((char) header == 2) value = ExportScreen.readInt(header, parcel);
-            else ExportScreen.skipUnknownField(header, parcel);
+            if ((char) header == 2) value = SafeParcelReader.readInt(header, parcel);
+            else SafeParcelReader.skipUnknownField(header, parcel);
         }
-        ExportScreen.ensureAtEnd(end, parcel);
+        SafeParcelReader.ensureAtEnd(end, parcel);
         try {
             return Class.forName("app.ads.binder.ParcelableInt").getConstructor(int.class).newInstance(value);
         } catch (ReflectiveOperationException e) {

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.analytics.EventBuilder;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import h8.i_2;
 
@@ -25,7 +25,7 @@ public final class FailureLogger extends h8.j_2 implements kotlin.jvm.functions.
         switch (kind) {
             case 0:
                 {
-                    EventBuilder event = (EventBuilder) o;
+                    ParametersBuilder event = (ParametersBuilder) o;
                     i_2.f(event, "$this$event");
                     String message = error.getMessage();
                     event.param("failed", message == null ? "" : message);
@@ -33,7 +33,7 @@ public final class FailureLogger extends h8.j_2 implements kotlin.jvm.functions.
                 }
             case 1:
                 {
-                    EventBuilder event = (EventBuilder) o;
+                    ParametersBuilder event = (ParametersBuilder) o;
                     i_2.f(event, "$this$event");
                     String message = error.getMessage();
                     event.param("failed", message == null ? "" : message);
@@ -41,7 +41,7 @@ public final class FailureLogger extends h8.j_2 implements kotlin.jvm.functions.
                 }
             default:
                 {
-                    EventBuilder event = (EventBuilder) o;
+                    ParametersBuilder event = (ParametersBuilder) o;
                     i_2.f(event, "$this$event");
                     event.param("result", "logout failed: " + error.getMessage());
                     return s_2.a;

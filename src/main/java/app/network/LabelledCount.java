@@ -3,10 +3,10 @@ package app.network;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcelable.SafeParcelableBase;
-import app.parcelwriter.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class LabelledCount extends SafeParcelableBase {
+public final class LabelledCount extends AbstractSafeParcelable {
    public static final Parcelable.Creator<LabelledCount> CREATOR = new LabelledCountCreator();
    public final String label;
    public final int count;
@@ -21,10 +21,10 @@ public final class LabelledCount extends SafeParcelableBase {
    public final void writeToParcel(Parcel dest, int flags) {
       // Field ids 1 (label) and 2 (count) must match those read in LabelledCountCreator. The count
       // header's size is 4, the byte size of one int.
-      int beginObjectHeader = ParcelWriter.beginObjectHeader(20293, dest);
-      ParcelWriter.writeString(dest, 1, this.label, false);
-      ParcelWriter.writeHeader(dest, 2, 4);
+      int beginObjectHeader = SafeParcelWriter.beginObjectHeader(20293, dest);
+      SafeParcelWriter.writeString(dest, 1, this.label, false);
+      SafeParcelWriter.writeHeader(dest, 2, 4);
       dest.writeInt(this.count);
-      ParcelWriter.finishObjectHeader(beginObjectHeader, dest);
+      SafeParcelWriter.finishObjectHeader(beginObjectHeader, dest);
    }
 }

@@ -3,12 +3,12 @@ package app.network;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.export.ExportScreen;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LabelledCountCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ExportScreen.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       // A field missing from the parcel keeps these defaults: count 0 and label null, which
       // LabelledCount turns into "".
       String label = null;
@@ -21,16 +21,16 @@ public final class LabelledCountCreator implements Parcelable.Creator {
 		   if (fieldId != 1) {
 			   if (fieldId != 2) {
 				   // Unknown ids are skipped, so a parcel with extra fields still reads.
-				   ExportScreen.skipUnknownField(header, parcel);
+				   SafeParcelReader.skipUnknownField(header, parcel);
 			   } else {
-				   count = ExportScreen.readInt(header, parcel);
+				   count = SafeParcelReader.readInt(header, parcel);
 			   }
 		   } else {
-			   label = ExportScreen.createString(header, parcel);
+			   label = SafeParcelReader.createString(header, parcel);
 		   }
       }
 
-      ExportScreen.ensureAtEnd(end, parcel);
+      SafeParcelReader.ensureAtEnd(end, parcel);
       return new LabelledCount(label, count);
    }
 

@@ -94,7 +94,7 @@ import matching.l;
 import s1.E_2;
 import s1.P_2;
 
-import x5.c_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import y0.V_2;
 import y0.a0_2;
@@ -213,7 +213,7 @@ public abstract class ViewHelpers {
             // The flag is cleared before the check. If the check throws, the flag stays null and
             // cachedContext is not updated, so the next call runs the check again.
             instantAppFlag = null;
-            if (c_2.i()) {
+            if (PlatformVersion.isAtLeastO()) {
                 instantAppFlag = applicationContext.getPackageManager().isInstantApp();
             } else {
                 try {
@@ -1328,12 +1328,12 @@ public abstract class ViewHelpers {
 		builder.i.add(destination);
 	}
 
-	public static F6.b_2 libraryVersion(String name, String version) {
-		n7.a_2 entry = new n7.a_2(name, version);
-		F6.a_2 componentBuilder = F6.b_2.b(n7.a_2.class);
-		componentBuilder.e = 1;
-		componentBuilder.f = new D4.g_2(entry, 5);
-		return componentBuilder.b();
+	public static com.google.firebase.components.Component libraryVersion(String name, String version) {
+		com.google.firebase.platforminfo.LibraryVersion entry = new com.google.firebase.platforminfo.LibraryVersion(name, version);
+		com.google.firebase.components.Component.Builder componentBuilder = com.google.firebase.components.Component.builder(com.google.firebase.platforminfo.LibraryVersion.class);
+		componentBuilder.type = 1;
+		componentBuilder.factory = new D4.g_2(entry, 5);
+		return componentBuilder.build();
 	}
 
 	/**
@@ -1458,12 +1458,12 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static F6.b_2 libraryVersionFromContext(String name, o7.b_2 extractor) {
-		F6.a_2 componentBuilder = F6.b_2.b(n7.a_2.class);
-		componentBuilder.e = 1;
-		componentBuilder.a(F6.k.c(Context.class));
-		componentBuilder.f = new D4.k(5, name, extractor);
-		return componentBuilder.b();
+	public static com.google.firebase.components.Component libraryVersionFromContext(String name, o7.b_2 extractor) {
+		com.google.firebase.components.Component.Builder componentBuilder = com.google.firebase.components.Component.builder(com.google.firebase.platforminfo.LibraryVersion.class);
+		componentBuilder.type = 1;
+		componentBuilder.add(com.google.firebase.components.Dependency.required(Context.class));
+		componentBuilder.factory = new D4.LibraryVersionFactory(5, name, extractor);
+		return componentBuilder.build();
 	}
 
 	public static N7.f_2 createViewModelFactory(d.m_2 activity, d0_2 delegateFactory) {

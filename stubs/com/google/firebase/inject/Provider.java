@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.inject.Provider.
-package f7;
+package com.google.firebase.inject;
 
-public interface b_2 {
+public interface Provider {
     Object get();
 }

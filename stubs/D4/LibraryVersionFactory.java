@@ -3,12 +3,12 @@ package D4;
 
 import java.util.Map;
 
-public class k implements F6.ComponentFactory {
+public class LibraryVersionFactory implements com.google.firebase.components.ComponentFactory {
     public final int kind;
     public final String name;
     public final n7.VersionExtractor extractor;
 
-    public k(int kind, String name, n7.VersionExtractor extractor) {
+    public LibraryVersionFactory(int kind, String name, n7.VersionExtractor extractor) {
         this.kind = kind;
         this.name = name;
         this.extractor = extractor;
@@ -18,6 +18,6 @@ public class k implements F6.ComponentFactory {
     public Object create(Object container) {
         Object context = container instanceof Map ? ((Map) container).get(android.content.Context.class) : container;
         String v = extractor.extract(context);
-        return new n7.a_2(name, v == null ? "" : v);
+        return new com.google.firebase.platforminfo.LibraryVersion(name, v == null ? "" : v);
     }
 }

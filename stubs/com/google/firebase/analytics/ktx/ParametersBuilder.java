@@ -1,9 +1,9 @@
 // Stand-in for com.google.firebase.analytics.ktx.ParametersBuilder (param(key, value); bundle = the parameters).
-package app.analytics;
+package com.google.firebase.analytics.ktx;
 
 import android.os.Bundle;
 
-public class EventBuilder {
+public class ParametersBuilder {
     public final Bundle bundle = new Bundle();
 
     public void param(String key, String value) { bundle.putString(key, value); }

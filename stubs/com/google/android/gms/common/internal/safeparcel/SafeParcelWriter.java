@@ -1,9 +1,9 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (headers: size<<16|id, or 0xFFFF|id + size).
-package app.parcelwriter;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 
-public class ParcelWriter {
+public class SafeParcelWriter {
     public static void writeHeader(Parcel p, int id, int size) {
         if (size >= 0xFFFF) {
             p.writeInt(0xFFFF0000 | id);

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.components.ComponentFactory.
-package F6;
+package com.google.firebase.components;
 
 public interface ComponentFactory {
     Object create(Object container);

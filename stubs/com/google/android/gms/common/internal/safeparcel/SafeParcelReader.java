@@ -1,9 +1,9 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelReader (reads what app.parcelwriter.ParcelWriter writes).
-package app.export;
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelReader (reads what SafeParcelWriter writes).
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 
-public class ExportScreen {
+public class SafeParcelReader {
     public static class ParseException extends RuntimeException {
         public ParseException(String message, Parcel p) {
             super(message + " Parcel: pos=" + p.dataPosition() + " size=" + p.dataSize());

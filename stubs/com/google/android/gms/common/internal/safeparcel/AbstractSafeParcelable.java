@@ -1,9 +1,9 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable.
-package app.parcelable;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcelable;
 
-public abstract class SafeParcelableBase implements Parcelable {
+public abstract class AbstractSafeParcelable implements Parcelable {
     @Override
     public final int describeContents() {
         return 0;
