@@ -4,7 +4,7 @@ package D4;
 
 import java.nio.charset.StandardCharsets;
 
-public class g_2 implements com.google.firebase.components.ComponentFactory, u4.Transformer {
+public class g_2 implements com.google.firebase.components.ComponentFactory, com.google.android.datatransport.Transformer {
     public final Object a;
     public final int kind;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class b_2 implements SuccessContinuation, x4.TransportScheduleCallback, n7.VersionExtractor {
+public class b_2 implements SuccessContinuation, com.google.android.datatransport.TransportScheduleCallback, n7.VersionExtractor {
     public final int kind;
 
     public b_2(int kind) {

@@ -2,26 +2,28 @@
 // Nothing is sent: the event is transformed and the callback told it was scheduled.
 package x4;
 
-public class o_2 implements u4.e_2 {
+import com.google.android.datatransport.TransportScheduleCallback;
+
+public class o_2 implements com.google.android.datatransport.TransportFactory {
     public final String name;
-    public final u4.b_2 encoding;
-    public final u4.Transformer transformer;
+    public final com.google.android.datatransport.Encoding encoding;
+    public final com.google.android.datatransport.Transformer transformer;
 
     public o_2() {
         this(null, null, null);
     }
 
-    public o_2(String name, u4.b_2 encoding, u4.Transformer transformer) {
+    public o_2(String name, com.google.android.datatransport.Encoding encoding, com.google.android.datatransport.Transformer transformer) {
         this.name = name;
         this.encoding = encoding;
         this.transformer = transformer;
     }
 
-    public o_2 a(String name, u4.b_2 encoding, u4.Transformer transformer) {
+    public o_2 a(String name, com.google.android.datatransport.Encoding encoding, com.google.android.datatransport.Transformer transformer) {
         return new o_2(name, encoding, transformer);
     }
 
-    public void a(u4.a_2 event, TransportScheduleCallback callback) {
+    public void a(com.google.android.datatransport.Event event, TransportScheduleCallback callback) {
         Exception error = null;
         try {
             if (transformer != null) transformer.apply(event.payload);

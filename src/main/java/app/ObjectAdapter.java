@@ -329,7 +329,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, k
     }
 
     public void sendSessionEvent(F_2 event) {
-        ((x4.o_2) ((u4.e_2) ((com.google.firebase.inject.Provider) this.delegate).get())).a("FIREBASE_APPQUALITY_SESSION", new u4.b_2("json"), new D4.g_2(this, 19)).a(new u4.a_2(event, u4.c_2.DEFAULT), new o7.b_2(17));
+        ((x4.o_2) ((com.google.android.datatransport.TransportFactory) ((com.google.firebase.inject.Provider) this.delegate).get())).a("FIREBASE_APPQUALITY_SESSION", new com.google.android.datatransport.Encoding("json"), new D4.g_2(this, 19)).a(new com.google.android.datatransport.Event(event, com.google.android.datatransport.Priority.DEFAULT), new o7.b_2(17));
     }
 
     public b0_2 producePointerChanges(b0_2 event, t0.u_2 coordinates) {

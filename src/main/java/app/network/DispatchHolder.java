@@ -94,7 +94,7 @@ import org.json.JSONObject;
  * constructors set these kinds: 8 (map), 9 (ObjectMetadata), 24 (ContentInfo), 26 (FloatHolder)
  * and 27 (ScaleState).
  */
-public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuation, zzgea, ViewListener, ViewInsetsListener, ResourceListener, ViewHolderBinder, MenuCallback, MenuPresenterListener, InsetsListener, com.google.android.gms.common.api.internal.r_2, AnimationSpecs {
+public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuation, zzgea, ViewListener, ViewInsetsListener, ResourceListener, ViewHolderBinder, MenuCallback, MenuPresenterListener, InsetsListener, com.google.android.gms.common.api.internal.RemoteCall, AnimationSpecs {
     public final int kind;
     public Object payload;
 

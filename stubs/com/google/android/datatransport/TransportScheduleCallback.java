@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.datatransport.TransportScheduleCallback.
-package x4;
+package com.google.android.datatransport;
 
 public interface TransportScheduleCallback {
     void onSchedule(Exception error);

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.datatransport.Transformer.
-package u4;
+package com.google.android.datatransport;
 
 public interface Transformer {
     Object apply(Object value);

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.datatransport.Priority.
-package u4;
+package com.google.android.datatransport;
 
-public enum c_2 {
+public enum Priority {
     DEFAULT, VERY_LOW, HIGHEST
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.datatransport.TransportFactory (implemented by x4.o_2).
-package u4;
+package com.google.android.datatransport;
 
-public interface e_2 {
+public interface TransportFactory {
 }

@@ -1,11 +1,11 @@
 // Stand-in for com.google.android.datatransport.Event (payload, priority).
-package u4;
+package com.google.android.datatransport;
 
-public class a_2 {
+public class Event {
     public final Object payload;
-    public final c_2 priority;
+    public final Priority priority;
 
-    public a_2(Object payload, c_2 priority) {
+    public Event(Object payload, Priority priority) {
         this.payload = payload;
         this.priority = priority;
     }
