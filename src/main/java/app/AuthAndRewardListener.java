@@ -15,11 +15,10 @@ import app.ui.bookman.UserSignedInCoroutine;
 import coroutines.CoroutineBuilders;
 import events.EventParams;
 import kotlin.jvm.internal.Intrinsics;
-import logging.DebugHelper;
-import logtree.DebugLogger;
+import timber.log.Timber;
 import result.ResultCallback;
 import rewarded.RewardItem;
-import user.AuthUser;
+import com.google.firebase.auth.FirebaseUser;
 
 import java.util.Date;
 
@@ -58,7 +57,7 @@ public final class AuthAndRewardListener implements ResultCallback, OnUserEarned
             mainActivity.getFirebaseService().logEvent("sign_up", new EventParams(authResult.idpResponse, 21));
             android.support.v4.media.session.a_2.Y(mainActivity, mainActivity.getString(R.string.failed_identify_user), 0);
         } else {
-            AuthUser currentUser = FirebaseAuth.getInstance().f;
+            FirebaseUser currentUser = FirebaseAuth.getInstance().currentUser;
             // A successful result with no current user shows the same failure toast, but no event
             // is logged.
             if (currentUser == null) {
@@ -76,11 +75,11 @@ public final class AuthAndRewardListener implements ResultCallback, OnUserEarned
         int i = MainActivity.defaultFlag;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        DebugHelper.logger.getClass();
-        DebugLogger.debug();
-        DebugLogger.verbose();
+        Timber.Forest.getClass();
+        Timber.Forest.d();
+        Timber.Forest.v();
         date.getTime();
-        DebugLogger.verbose();
+        Timber.Forest.v();
         BookManViewModel viewModel = mainActivity.getViewModel();
         // The sign-in date reaches the view model as epoch milliseconds.
         long time = date.getTime();

@@ -13,22 +13,21 @@ import com.mirario.bookman.runtime.MainActivity;
 import com.mirario.bookman.ui.bookman.BookManViewModel;
 import com.firebase.ui.auth.KickoffActivity;
 
-import app.auth.SignInFlowParams;
+import com.firebase.ui.auth.data.model.FlowParameters;
 import app.backup.BackupAndSignInActions;
 import app.backup.CompleteHandler;
 import app.backup.FailureHandler;
 import app.backup.RestoreDownloadListener;
 import app.ui.bookman.ViewModelActionCoroutine;
-import authintent.IntentFactory;
-import authui.ProviderConfig;
-import authui.TaskHolder;
+import com.firebase.ui.auth.ui.HelperActivityBase;
+import com.firebase.ui.auth.AuthUI.IdpConfig;
+import com.firebase.ui.auth.AuthUI;
 import checks.Checks;
 import compose.TextJoin;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import logging.DebugHelper;
-import logtree.DebugLogger;
-import platform.FirebaseApp;
+import timber.log.Timber;
+import com.google.firebase.FirebaseApp;
 import services.FirebaseService;
 
 import java.io.File;
@@ -62,19 +61,19 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
 
     @Override
     public final void signIn() {
-        Set supportedProviders = TaskHolder.supportedProviders;
-        TaskHolder taskHolder = TaskHolder.getInstance(FirebaseApp.getInstance());
+        Set supportedProviders = AuthUI.supportedProviders;
+        AuthUI taskHolder = AuthUI.getInstance(FirebaseApp.getInstance());
         ArrayList list = new ArrayList<>();
         List idpConfigs = ProviderConfigs.idpConfigs;
         Checks.checkNotNull(idpConfigs, "idpConfigs cannot be null");
         // A list whose only provider is "anonymous" is rejected before any intent is built.
-        if (idpConfigs.size() == 1 && ((ProviderConfig) idpConfigs.get(0)).providerId.equals("anonymous")) {
+        if (idpConfigs.size() == 1 && ((IdpConfig) idpConfigs.get(0)).providerId.equals("anonymous")) {
             throw new IllegalStateException("Sign in as guest cannot be the only sign in method. In this case, sign the user in anonymously your self; no UI is needed.");
         }
         list.clear();
         // Duplicates are found with equals. The second occurrence throws IllegalArgumentException
         // naming the provider id.
-        for (ProviderConfig config : (List<ProviderConfig>) idpConfigs) {
+        for (IdpConfig config : (List<IdpConfig>) idpConfigs) {
             if (list.contains(config)) {
                 String message = TextJoin.join(new StringBuilder("Each provider can only be set once. "), config.providerId, " was set twice.");
                 throw new IllegalArgumentException(message);
@@ -85,20 +84,20 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
         // "password" is listed as neither a supported nor a social provider.
         if (list.isEmpty()) {
             Bundle bundle = new Bundle();
-            if (!TaskHolder.supportedProviders.contains("password") && !TaskHolder.socialProviders.contains("password")) {
+            if (!AuthUI.supportedProviders.contains("password") && !AuthUI.socialProviders.contains("password")) {
                 String message = "Unknown provider: ".concat("password");
                 throw new IllegalArgumentException(message);
             }
-            list.add(new ProviderConfig("password", bundle));
+            list.add(new IdpConfig("password", bundle));
         }
         FirebaseApp app = taskHolder.app;
-        app.a();
-        app.a();
+        app.checkNotDeleted();
+        app.checkNotDeleted();
         String name = app.name;
-        SignInFlowParams params = new SignInFlowParams(name, list, null, R.style.Theme_BookMan_SignIn, -1, "https://developer.example/bookman_tos.html",
+        FlowParameters params = new FlowParameters(name, list, null, R.style.Theme_BookMan_SignIn, -1, "https://developer.example/bookman_tos.html",
                 "https://developer.example/bookman_pp.html", true, true, false, false, false, null, null, null);
         int i = KickoffActivity.Z;
-        Intent intent = IntentFactory.createIntent(app.applicationContext, KickoffActivity.class, params);
+        Intent intent = HelperActivityBase.createBaseIntent(app.applicationContext, KickoffActivity.class, params);
         // Sign-in starts through the activity's result launcher, so its outcome comes back as a
         // result callback rather than here.
         this.activity.launcher.launch(intent);
@@ -111,29 +110,29 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
             FirebaseService firebaseService = mainActivity.getFirebaseService();
             String email = (String) mainActivity.getViewModel().userEmailState.getValue();
             Intrinsics.checkNotNullParameter(email, "email");
-            DebugLogger logger = DebugHelper.logger;
+            Timber.Forest logger = Timber.Forest;
             "restoring: ".concat(email);
             Object[] objArr = new Object[0];
             logger.getClass();
-            DebugLogger.info(objArr);
+            Timber.Forest.i(objArr);
             Context context = (Context) firebaseService.context;
             android.support.v4.media.session.a_2.Y(context, context.getString(R.string.starting_backup), 0);
             String fileName = TextJoin.join(new StringBuilder("Backup_"), email, ".csv");
             File file = File.createTempFile("Backup_".concat(email), ".csv");
-            com.google.firebase.storage.g_2 reference = ((com.google.firebase.storage.d_2) firebaseService.storage).b().a("bookman").a(fileName);
-            reference.a.getPath();
-            DebugLogger.verbose();
+            com.google.firebase.storage.StorageReference reference = ((com.google.firebase.storage.FirebaseStorage) firebaseService.storage).getReference().child("bookman").child(fileName);
+            reference.storageUri.getPath();
+            Timber.Forest.v();
             Uri fromFile = Uri.fromFile(file);
-            com.google.firebase.storage.c_2 uploadTask = new com.google.firebase.storage.c_2(reference, fromFile);
-            if (uploadTask.h(2)) {
-                uploadTask.j();
+            com.google.firebase.storage.FileDownloadTask uploadTask = new com.google.firebase.storage.FileDownloadTask(reference, fromFile);
+            if (uploadTask.tryChangeState(2)) {
+                uploadTask.schedule();
             }
             // Both listeners are attached after the task is built. The completion listener also
             // receives the local temp file.
             RestoreDownloadListener uploadCompleteListener = new RestoreDownloadListener(firebaseService, file);
-            uploadTask.d.a(null, null, uploadCompleteListener);
+            uploadTask.completeListener.addListener(null, null, uploadCompleteListener);
             FailureHandler failureHandler = new FailureHandler(firebaseService, 0);
-            uploadTask.c.a(null, null, failureHandler);
+            uploadTask.failureManager.addListener(null, null, failureHandler);
         } catch (Throwable th) {
             // Every throwable, including a checked IOException from createTempFile, is rethrown
             // unchanged without being declared.
@@ -143,11 +142,11 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
 
     @Override
     public final void signOut() {
-        Set supportedProviders = TaskHolder.supportedProviders;
-        TaskHolder taskHolder = TaskHolder.getInstance(FirebaseApp.getInstance());
+        Set supportedProviders = AuthUI.supportedProviders;
+        AuthUI taskHolder = AuthUI.getInstance(FirebaseApp.getInstance());
         MainActivity mainActivity = this.activity;
         // Sign-out completion and failure each get their own listener bound to the activity.
-        taskHolder.signOut(mainActivity).addOnCompleteListener(new CompleteHandler(mainActivity, 1)).addOnFailureListener(new com.google.firebase.storage.j_2(mainActivity, 1));
+        taskHolder.signOut(mainActivity).addOnCompleteListener(new CompleteHandler(mainActivity, 1)).addOnFailureListener(new com.google.firebase.storage.FailureLogListener(mainActivity, 1));
     }
 
     // throws checked exceptions on without wrapping them

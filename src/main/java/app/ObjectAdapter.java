@@ -1,6 +1,6 @@
 package app;
 
-import E6.K_2;
+import com.google.firebase.auth.AuthResult;
 
 import I5.g0_2;
 
@@ -298,16 +298,16 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
         switch (this.kind) {
             case 1:
                 if (task.isSuccessful()) {
-                    return ((K_2) task.getResult()).a.m((D6.d_2) this.delegate);
+                    return ((AuthResult) task.getResult()).user.linkWithCredential((com.google.firebase.auth.AuthCredential) this.delegate);
                 }
                 return task;
             default:
-                K_2 result = (K_2) task.getResult();
-                D6.d_2 options = ((j4.b_2) this.delegate).h;
+                AuthResult result = (AuthResult) task.getResult();
+                com.google.firebase.auth.AuthCredential options = ((j4.b_2) this.delegate).h;
                 if (options == null) {
                     return Tasks.forResult(result);
                 }
-                return result.a.m(options).continueWith(new D_2(result, 8));
+                return result.user.linkWithCredential(options).continueWith(new D_2(result, 8));
         }
     }
 
@@ -329,7 +329,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
     }
 
     public void sendSessionEvent(F_2 event) {
-        ((x4.o_2) ((u4.e_2) ((f7.b_2) this.delegate).get())).a("FIREBASE_APPQUALITY_SESSION", new u4.b_2("json"), new D4.g_2(this, 19)).a(new u4.a_2(event, u4.c_2.DEFAULT), new o7.b_2(17));
+        ((x4.o_2) ((com.google.android.datatransport.TransportFactory) ((com.google.firebase.inject.Provider) this.delegate).get())).a("FIREBASE_APPQUALITY_SESSION", new com.google.android.datatransport.Encoding("json"), new D4.g_2(this, 19)).a(new com.google.android.datatransport.Event(event, com.google.android.datatransport.Priority.DEFAULT), new o7.b_2(17));
     }
 
     public b0_2 producePointerChanges(b0_2 event, t0.u_2 coordinates) {

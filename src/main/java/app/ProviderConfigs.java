@@ -1,6 +1,6 @@
 package app;
 
-import authproviders.ProviderBuilder;
+import com.firebase.ui.auth.AuthUI.IdpConfig;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,7 +18,7 @@ public abstract class ProviderConfigs {
     public static final DynamicProvidableCompositionLocal nonNullOption;
 
     static {
-        ProviderBuilder providerBuilder = new ProviderBuilder("google.com");
+        IdpConfig.Builder providerBuilder = new IdpConfig.Builder("google.com");
         // google.com is the only provider, so the empty-list and anonymous-only checks in
         // BackupAndSignInHandler never trigger with this list.
         idpConfigs = SupportFunctions.listOf(providerBuilder.build());

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import activity.HostActivity;
-import analytics.AnalyticsHolder;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
 import checks.Checks;
 import compat.CompatActivity;
 import compat.CompatDelegate;
@@ -14,8 +14,8 @@ import data.bookmark.BookmarkRelationLoader;
 import injection.InjectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import modules.ContextModule;
-import platform.FirebaseApp;
-import platform.FirebaseOptions;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import savedstate.StateRegistry;
 import services.FirebaseService;
 import timing.TimeoutHelper;
@@ -80,20 +80,20 @@ public final class StartupTask implements ContextReadyListener {
                 firebaseService.context = context2;
                 firebaseService.contextModule = contextModule;
                 FirebaseApp firebaseApp = FirebaseApp.getInstance();
-                firebaseApp.a();
+                firebaseApp.checkNotDeleted();
                 FirebaseOptions options = firebaseApp.options;
                 String bucket = options.storageBucket;
-                com.google.firebase.storage.d_2 storage;
+                com.google.firebase.storage.FirebaseStorage storage;
                 if (bucket == null) {
-                    storage = com.google.firebase.storage.d_2.a(firebaseApp, null);
+                    storage = com.google.firebase.storage.FirebaseStorage.getInstance(firebaseApp, null);
                 } else {
                     try {
                         // keeps the checked catch below valid
                         if (false) {
                             throw (UnsupportedEncodingException) null;
                         }
-                        firebaseApp.a();
-                        storage = com.google.firebase.storage.d_2.a(firebaseApp, Checks.normalizeStorageUri("gs://" + options.storageBucket));
+                        firebaseApp.checkNotDeleted();
+                        storage = com.google.firebase.storage.FirebaseStorage.getInstance(firebaseApp, Checks.normalizeStorageUri("gs://" + options.storageBucket));
                     } catch (UnsupportedEncodingException e) {
                         // A bucket that cannot be parsed is logged with its name and then stops
                         // startup with IllegalArgumentException, so no service without storage is
@@ -105,16 +105,16 @@ public final class StartupTask implements ContextReadyListener {
                 firebaseService.storage = storage;
                 // The first check skips the lock once the instance exists. The second check, under
                 // the lock, keeps two threads from both creating it.
-                if (AnalyticsHolder.instance == null) {
-                    synchronized (AnalyticsHolder.lock) {
-                        if (AnalyticsHolder.instance == null) {
+                if (AnalyticsKt.instance == null) {
+                    synchronized (AnalyticsKt.lock) {
+                        if (AnalyticsKt.instance == null) {
                             FirebaseApp firebaseApp2 = FirebaseApp.getInstance();
-                            firebaseApp2.a();
-                            AnalyticsHolder.instance = FirebaseAnalytics.getInstance(firebaseApp2.applicationContext);
+                            firebaseApp2.checkNotDeleted();
+                            AnalyticsKt.instance = FirebaseAnalytics.getInstance(firebaseApp2.applicationContext);
                         }
                     }
                 }
-                FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
+                FirebaseAnalytics firebaseAnalytics = AnalyticsKt.instance;
                 Intrinsics.checkNotNull(firebaseAnalytics);
                 firebaseService.analytics = firebaseAnalytics;
                 // The activity gets the service only after storage and analytics are both set on

@@ -1,10 +1,10 @@
 package app.auth;
 
-import D6.j_2;
-import D6.l;
-import D6.o_2;
+import com.google.firebase.auth.FirebaseAuthException;
+import com.google.firebase.auth.FirebaseAuthInvalidUserException;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 
-import W3.i_2;
+import com.firebase.ui.auth.data.model.Resource;
 
 import android.app.Application;
 
@@ -12,15 +12,15 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * kind 0 needs an EmailSignInViewModel and an e4.b_2 source. Any other kind needs a j4.d_2 and a
- * V3.g_2 source.
+ * com.firebase.ui.auth.IdpResponse source.
  */
 public final class AuthFailureListener implements OnFailureListener {
     public final int kind;
-    public final h4.e_2 viewModel;
+    public final com.firebase.ui.auth.viewmodel.SignInViewModelBase viewModel;
     public final Object source;
-    public final D6.d_2 credential;
+    public final com.google.firebase.auth.AuthCredential credential;
 
-    public AuthFailureListener(h4.e_2 viewModel, Object source, D6.d_2 credential, int kind) {
+    public AuthFailureListener(com.firebase.ui.auth.viewmodel.SignInViewModelBase viewModel, Object source, com.google.firebase.auth.AuthCredential credential, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.source = source;
@@ -32,26 +32,26 @@ public final class AuthFailureListener implements OnFailureListener {
         switch (this.kind) {
             case 0:
                 EmailSignInViewModel emailSignInViewModel = (EmailSignInViewModel) this.viewModel;
-                Application application = emailSignInViewModel.e();
+                Application application = emailSignInViewModel.getApplication();
                 ((e4.b_2) this.source).getClass();
                 e4.b_2.a(application);
-                // An o_2 failure hands the stored credential to o instead of wrapping the
+                // A FirebaseAuthUserCollisionException failure hands the stored credential to handleMergeFailure instead of wrapping the
                 // exception.
-                if (exc instanceof o_2) {
-                    emailSignInViewModel.o(this.credential);
+                if (exc instanceof FirebaseAuthUserCollisionException) {
+                    emailSignInViewModel.handleMergeFailure(this.credential);
                     break;
                 } else {
-                    emailSignInViewModel.k(i_2.a(exc));
+                    emailSignInViewModel.setResult(Resource.forFailure(exc));
                     break;
                 }
             default:
-                // An l is unrecoverable, and so is a j_2 for which R.l.E returns 11. If that call
+                // A FirebaseAuthInvalidUserException is unrecoverable, and so is a FirebaseAuthException for which R.l.E returns 11. If that call
                 // throws IllegalArgumentException, errorCode keeps 37 and does not count.
-                boolean unrecoverable = exc instanceof l;
-                if (exc instanceof j_2) {
+                boolean unrecoverable = exc instanceof FirebaseAuthInvalidUserException;
+                if (exc instanceof FirebaseAuthException) {
                     int errorCode = 37;
                     try {
-                        errorCode = R.l.E(((j_2) exc).a);
+                        errorCode = R.l.E(((FirebaseAuthException) exc).errorCode);
                     } catch (IllegalArgumentException ignored) {
                     }
                     if (errorCode == 11) {
@@ -59,24 +59,24 @@ public final class AuthFailureListener implements OnFailureListener {
                     }
                 }
                 j4.d_2 handler = (j4.d_2) this.viewModel;
-                // A recoverable o_2 looks the email's providers up; any other recoverable failure
+                // A recoverable FirebaseAuthUserCollisionException looks the email's providers up; any other recoverable failure
                 // is handed to handler as it is.
                 if (!unrecoverable) {
-                    if (exc instanceof o_2) {
+                    if (exc instanceof FirebaseAuthUserCollisionException) {
                         // A null email from the source leads to the wrapped exception instead of
                         // the follow-up call.
-                        String email = ((V3.g_2) this.source).c();
+                        String email = ((com.firebase.ui.auth.IdpResponse) this.source).getEmail();
                         if (email != null) {
-                            android.support.v4.media.session.a_2.fetchSortedProviders(handler.g, (W3.d_2) handler.d, email).addOnSuccessListener(new X3.a_2(this, 3)).addOnFailureListener(new V3.i_2(this, 7));
+                            android.support.v4.media.session.a_2.fetchSortedProviders(handler.auth, (com.firebase.ui.auth.data.model.FlowParameters) handler.arguments, email).addOnSuccessListener(new X3.a_2(this, 3)).addOnFailureListener(new V3.i_2(this, 7));
                             break;
                         } else {
-                            handler.k(i_2.a(exc));
+                            handler.setResult(Resource.forFailure(exc));
                             break;
                         }
                     }
-                    handler.k(i_2.a(exc));
+                    handler.setResult(Resource.forFailure(exc));
                 } else {
-                    handler.k(i_2.a(new V3.e_2(12)));
+                    handler.setResult(Resource.forFailure(new com.firebase.ui.auth.FirebaseUiException(12)));
                     break;
                 }
                 break;

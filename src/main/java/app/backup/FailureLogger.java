@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.analytics.EventBuilder;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class FailureLogger extends kotlin.jvm.internal.Lambda implements k
         switch (kind) {
             case 0:
                 {
-                    EventBuilder event = (EventBuilder) o;
+                    ParametersBuilder event = (ParametersBuilder) o;
                     Intrinsics.checkNotNullParameter(event, "$this$event");
                     String message = error.getMessage();
                     event.param("failed", message == null ? "" : message);
@@ -33,7 +33,7 @@ public final class FailureLogger extends kotlin.jvm.internal.Lambda implements k
                 }
             case 1:
                 {
-                    EventBuilder event = (EventBuilder) o;
+                    ParametersBuilder event = (ParametersBuilder) o;
                     Intrinsics.checkNotNullParameter(event, "$this$event");
                     String message = error.getMessage();
                     event.param("failed", message == null ? "" : message);
@@ -41,7 +41,7 @@ public final class FailureLogger extends kotlin.jvm.internal.Lambda implements k
                 }
             default:
                 {
-                    EventBuilder event = (EventBuilder) o;
+                    ParametersBuilder event = (ParametersBuilder) o;
                     Intrinsics.checkNotNullParameter(event, "$this$event");
                     event.param("result", "logout failed: " + error.getMessage());
                     return Unit.INSTANCE;

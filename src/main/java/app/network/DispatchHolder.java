@@ -32,12 +32,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.config.DefaultEncryptionParameters;
 import coroutines.CoroutineBuilders;
-import app.debug.DebugHelper;
+import timber.log.Timber;
 import app.display.DisplayInfo;
 import app.encoding.Base64Util;
 import app.fling.FloatHolder;
 import app.insets.InsetsHolder;
-import app.logging.DebugLogger;
 import data.mapper.ItemMapperKt;
 import app.menu.MenuCallback;
 import app.menu.MenuItem2;
@@ -95,7 +94,7 @@ import org.json.JSONObject;
  * constructors set these kinds: 8 (map), 9 (ObjectMetadata), 24 (ContentInfo), 26 (FloatHolder)
  * and 27 (ScaleState).
  */
-public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuation, zzgea, ViewListener, ViewInsetsListener, ResourceListener, ViewHolderBinder, MenuCallback, MenuPresenterListener, InsetsListener, com.google.android.gms.common.api.internal.r_2, AnimationSpecs {
+public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuation, zzgea, ViewListener, ViewInsetsListener, ResourceListener, ViewHolderBinder, MenuCallback, MenuPresenterListener, InsetsListener, com.google.android.gms.common.api.internal.RemoteCall, AnimationSpecs {
     public final int kind;
     public Object payload;
 
@@ -119,7 +118,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
      * Every metadata field starts as an empty default. Only keys that are present and not JSON
      * null replace it.
      */
-    public DispatchHolder(JSONObject json, com.google.firebase.storage.g_2 storage) throws JSONException {
+    public DispatchHolder(JSONObject json, com.google.firebase.storage.StorageReference storage) throws JSONException {
         this.kind = 9;
         ObjectMetadata metadata = new ObjectMetadata();
         metadata.contentType = OptionalValue.withDefault("");
@@ -386,8 +385,8 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
 
     public void onError(ResultState resultState, Exception exception) {
         Intrinsics.checkNotNullParameter(exception, "e");
-        DebugHelper.logger.getClass();
-        DebugLogger.logError();
+        Timber.Forest.getClass();
+        Timber.Forest.e();
         int ordinal = resultState.ordinal();
         Context context = (MainActivity) payload;
 
@@ -573,10 +572,10 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                         arrayList3.add(ItemMapperKt.toGroupItemEntity((GroupItem) it3.next()));
                     }
                     ItemSetArray[] itemSetArr = (ItemSetArray[]) arrayList3.toArray(new ItemSetArray[0]);
-                    DebugLogger debugLogger = DebugHelper.logger;
+                    Timber.Forest debugLogger = Timber.Forest;
                     workSpecs.toString();
                     debugLogger.getClass();
-                    DebugLogger.logDebug(new Object[0]);
+                    Timber.Forest.d(new Object[0]);
                     // When overwriteExistingDatabaseState is true, SyncCoroutine runs and ReplaceAction follows once
                     // it has succeeded. Otherwise ReplaceCoroutine runs alone.
                     if (((Boolean) model.overwriteExistingDatabaseState.getValue()).booleanValue()) {
@@ -615,10 +614,10 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
                                 null),
                         3);
 
-                DebugLogger debugLogger = DebugHelper.logger;
+                Timber.Forest debugLogger = Timber.Forest;
                 workSpecs.toString();
                 debugLogger.getClass();
-                DebugLogger.logDebug(new Object[0]);
+                Timber.Forest.d(new Object[0]);
 
                 activity2 = activity;
                 String string = activity2.getString(R.string.failed_to_fetch_the_book_data);
