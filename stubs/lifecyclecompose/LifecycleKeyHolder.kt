@@ -34,7 +34,7 @@ class LifecycleKeyHolder(
     suspend fun produce(scope: Any?) {
         val setter = scope?.javaClass?.methods?.firstOrNull { it.name == "setValue" && it.parameterCount == 1 }
         repeatOnLifecycle(lifecycle, minState) {
-            if (context == EmptyCoroutineContext || context.javaClass.name == "coroutines.CoroutineScopeHolder") {
+            if (context == EmptyCoroutineContext) {
                 flow.collect { setter?.invoke(scope, it) }
             } else {
                 withContext(context) { flow.collect { setter?.invoke(scope, it) } }

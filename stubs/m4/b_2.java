@@ -23,13 +23,6 @@ public class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     }
 
     private static Object element(Object ref) {
-        if (ref instanceof kotlin.jvm.internal.Ref.ObjectRef) return ((kotlin.jvm.internal.Ref.ObjectRef) ref).element;
-        for (String name : new String[]{"a", "element"}) {
-            try {
-                return ref.getClass().getField(name).get(ref);
-            } catch (ReflectiveOperationException ignored) {
-            }
-        }
-        return ref;
+        return ref instanceof kotlin.jvm.internal.Ref.ObjectRef ? ((kotlin.jvm.internal.Ref.ObjectRef) ref).element : ref;
     }
 }

@@ -65,12 +65,7 @@ public class SavedStateHandle {
         return (T) flow;
     }
 
-    /** The project's StateFlow stand-in (flows.MutableStateFlowKt.stateFlowOf) when present, else kotlinx's. */
     private static Object newFlow(Object value) {
-        try {
-            return Class.forName("flows.MutableStateFlowKt").getMethod("stateFlowOf", Object.class).invoke(null, value);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return StateFlowKt.MutableStateFlow(value);
-        }
+        return StateFlowKt.MutableStateFlow(value);
     }
 }
