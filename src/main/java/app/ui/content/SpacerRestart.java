@@ -1,6 +1,6 @@
 package app.ui.content;
 
-/** Restart lambda of the Spacer composable (j8.a_2.a): recomposes it with the captured arguments. */
+/** Restart lambda of the Spacer composable (j8.a_2.Spacer): recomposes it with the captured arguments. */
 public final class SpacerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
