@@ -108,10 +108,10 @@ public final class BookCardItem extends Lambda implements Function3 {
 					String str = section.name;
 					TextKt.Text(str, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
 							$composer2, 0, 0, 65532);
-					androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.getCenterStart();
+					androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
 					androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 32);
 					$composer2.startReplaceableGroup(733328855);
-					androidx.compose.ui.layout.MeasurePolicy row2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(end, false, $composer2);
+					androidx.compose.ui.layout.MeasurePolicy row2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerStart, false, $composer2);
 					$composer2.startReplaceableGroup(-1323940314);
 					int density2 = $composer2.compoundKeyHash;
 					PersistentCompositionLocalMap screenDensity2 = $composer2.getCurrentCompositionLocalMap();

@@ -967,13 +967,13 @@ public abstract class ComposeHelpers {
                 j.F_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             j.F_2.n(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopCenter();
+            androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.ui.semantics.SemanticsModifierKt.a(emptyModifier, false, app.bookman.favorite.DashboardSemantics.INSTANCE$1), 1.0F);
             // Box holding the search bar
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
