@@ -62,7 +62,7 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
     @Override
     public final void signIn() {
         Set supportedProviders = AuthUI.supportedProviders;
-        AuthUI taskHolder = AuthUI.getInstance(FirebaseApp.getInstance());
+        AuthUI authUI = AuthUI.getInstance(FirebaseApp.getInstance());
         ArrayList list = new ArrayList<>();
         List idpConfigs = ProviderConfigs.idpConfigs;
         Checks.checkNotNull(idpConfigs, "idpConfigs cannot be null");
@@ -90,7 +90,7 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
             }
             list.add(new IdpConfig("password", bundle));
         }
-        FirebaseApp app = taskHolder.app;
+        FirebaseApp app = authUI.app;
         app.checkNotDeleted();
         app.checkNotDeleted();
         String name = app.name;
@@ -123,16 +123,16 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
             reference.storageUri.getPath();
             Timber.Forest.v();
             Uri fromFile = Uri.fromFile(file);
-            com.google.firebase.storage.FileDownloadTask uploadTask = new com.google.firebase.storage.FileDownloadTask(reference, fromFile);
-            if (uploadTask.tryChangeState(2)) {
-                uploadTask.schedule();
+            com.google.firebase.storage.FileDownloadTask downloadTask = new com.google.firebase.storage.FileDownloadTask(reference, fromFile);
+            if (downloadTask.tryChangeState(2)) {
+                downloadTask.schedule();
             }
             // Both listeners are attached after the task is built. The completion listener also
             // receives the local temp file.
-            RestoreDownloadListener uploadCompleteListener = new RestoreDownloadListener(firebaseService, file);
-            uploadTask.completeListener.addListener(null, null, uploadCompleteListener);
+            RestoreDownloadListener downloadCompleteListener = new RestoreDownloadListener(firebaseService, file);
+            downloadTask.completeListener.addListener(null, null, downloadCompleteListener);
             FailureHandler failureHandler = new FailureHandler(firebaseService, 0);
-            uploadTask.failureManager.addListener(null, null, failureHandler);
+            downloadTask.failureManager.addListener(null, null, failureHandler);
         } catch (Throwable th) {
             // Every throwable, including a checked IOException from createTempFile, is rethrown
             // unchanged without being declared.
@@ -143,10 +143,10 @@ public final class BackupAndSignInHandler implements BackupAndSignInActions {
     @Override
     public final void signOut() {
         Set supportedProviders = AuthUI.supportedProviders;
-        AuthUI taskHolder = AuthUI.getInstance(FirebaseApp.getInstance());
+        AuthUI authUI = AuthUI.getInstance(FirebaseApp.getInstance());
         MainActivity mainActivity = this.activity;
         // Sign-out completion and failure each get their own listener bound to the activity.
-        taskHolder.signOut(mainActivity).addOnCompleteListener(new CompleteHandler(mainActivity, 1)).addOnFailureListener(new com.google.firebase.storage.FailureLogListener(mainActivity, 1));
+        authUI.signOut(mainActivity).addOnCompleteListener(new CompleteHandler(mainActivity, 1)).addOnFailureListener(new com.google.firebase.storage.FailureLogListener(mainActivity, 1));
     }
 
     // throws checked exceptions on without wrapping them
