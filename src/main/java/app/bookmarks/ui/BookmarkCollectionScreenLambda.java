@@ -121,15 +121,15 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
                             .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     Context context = (Context) this.context;
-                    androidx.compose.ui.unit.Density dialogState = (androidx.compose.ui.unit.Density) this.dialogState;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.dialogState;
                     BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.viewModel;
-                    NavHostController uiState = (NavHostController) this.uiState;
-                    CoroutineScope onBack = (CoroutineScope) this.onBack;
-                    SnackbarHostState drawerState = (SnackbarHostState) this.drawerState;
+                    NavHostController navController = (NavHostController) this.uiState;
+                    CoroutineScope scope = (CoroutineScope) this.onBack;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) this.drawerState;
                     Configuration configuration = (Configuration) this.configuration;
-                    ClipboardManager theme = (ClipboardManager) this.theme;
+                    ClipboardManager clipboard = (ClipboardManager) this.theme;
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, listAlignment, null, false,
-                            new BookmarkListItems(viewModel, uiState, onBack, drawerState, context, dialogState, configuration, theme), composer, 196608, 222);
+                            new BookmarkListItems(viewModel, navController, scope, snackbarHostState, context, density, configuration, clipboard), composer, 196608, 222);
                     androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                     // The column is padded by 16 and aligned in the box with androidx.compose.ui.Alignment.Companion.getBottomCenter().
                     // ZIndexElement(2.0f) draws it above the list, which keeps the default z-index
@@ -161,9 +161,9 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                     }
                     columnContent.f(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    FloatingActionButtonKt.FloatingActionButton(new BookmarkActions(uiState, viewModel, 1), null, null, 0L, 0L, null, null, BookmarkCollectionComposables.actionIconContent, composer, 12582912, 126);
+                    FloatingActionButtonKt.FloatingActionButton(new BookmarkActions(navController, viewModel, 1), null, null, 0L, 0L, null, null, BookmarkCollectionComposables.actionIconContent, composer, 12582912, 126);
                     r0.c_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
-                    t0_2.m(drawerState, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1432742739, new BookmarkTopBarContent(viewModel, 1)), composer, 390, 2);
+                    t0_2.m(snackbarHostState, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1432742739, new BookmarkTopBarContent(viewModel, 1)), composer, 390, 2);
                     // These two calls come in the reverse order of the two layouts opened above:
                     // column first, then box. Keep one per layout if the nesting changes.
                     F_2.p(composer, false, true, false, false);
