@@ -32,34 +32,35 @@ import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two lambdas chosen by switchId: 0 lays out the scaffold body and any other
- * value builds the drawer sheet items. The eight captured fields are typed Object and cast
- * differently in each branch, so the caller must pass values that fit the branch it selects.
+ * value builds the drawer sheet items. The eight captured fields, named after what branch 0
+ * holds in them, are typed Object and cast differently in each branch, so the caller must pass
+ * values that fit the branch it selects.
  */
 public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final Object viewModel;
-    public final Object uiState;
-    public final Object onBack;
-    public final Object drawerState;
+    public final Object navController;
+    public final Object scope;
+    public final Object snackbarHostState;
     public final Object context;
-    public final Object dialogState;
+    public final Object density;
     public final Object configuration;
-    public final Object theme;
+    public final Object clipboard;
 
     /**
      * The 3 passed to super matches the three parameters of f: receiver, composer and flags.
      */
-    public BookmarkCollectionScreenLambda(Object viewModel, Object uiState, Object onBack, Object drawerState, Object context, Object dialogState, Object configuration, Object theme, int switchId) {
+    public BookmarkCollectionScreenLambda(Object viewModel, Object navController, Object scope, Object snackbarHostState, Object context, Object density, Object configuration, Object clipboard, int switchId) {
         super(3);
         this.switchId = switchId;
         this.viewModel = viewModel;
-        this.uiState = uiState;
-        this.onBack = onBack;
-        this.drawerState = drawerState;
+        this.navController = navController;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
         this.context = context;
-        this.dialogState = dialogState;
+        this.density = density;
         this.configuration = configuration;
-        this.theme = theme;
+        this.clipboard = clipboard;
     }
 
     @Override
@@ -121,13 +122,13 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
                             .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     Context context = (Context) this.context;
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.dialogState;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.density;
                     BookmarkCollectionViewModel viewModel = (BookmarkCollectionViewModel) this.viewModel;
-                    NavHostController navController = (NavHostController) this.uiState;
-                    CoroutineScope scope = (CoroutineScope) this.onBack;
-                    SnackbarHostState snackbarHostState = (SnackbarHostState) this.drawerState;
+                    NavHostController navController = (NavHostController) this.navController;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) this.snackbarHostState;
                     Configuration configuration = (Configuration) this.configuration;
-                    ClipboardManager clipboard = (ClipboardManager) this.theme;
+                    ClipboardManager clipboard = (ClipboardManager) this.clipboard;
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, listAlignment, null, false,
                             new BookmarkListItems(viewModel, navController, scope, snackbarHostState, context, density, configuration, clipboard), composer, 196608, 222);
                     androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
@@ -186,11 +187,11 @@ public final class BookmarkCollectionScreenLambda extends kotlin.jvm.internal.La
                     // composer.changed reports any captured value as different. Otherwise the stored
                     // instance is reused. The casts here differ from branch 0's, so this branch
                     // expects differently typed captures.
-                    boolean changed = ((intValue2 & 14) == 4) | composer2.changed((model.SortMode) this.viewModel) | composer2.changed((model.SortDirection) this.uiState) | composer2.changed((kotlin.jvm.functions.Function1) this.onBack) | composer2.changed((kotlin.jvm.functions.Function1) this.drawerState) | composer2.changed((model.GroupBy) this.context) | composer2.changed((model.SortDirection) this.dialogState) | composer2.changed((kotlin.jvm.functions.Function1) this.configuration) | composer2.changed((kotlin.jvm.functions.Function1) this.theme);
+                    boolean changed = ((intValue2 & 14) == 4) | composer2.changed((model.SortMode) this.viewModel) | composer2.changed((model.SortDirection) this.navController) | composer2.changed((kotlin.jvm.functions.Function1) this.scope) | composer2.changed((kotlin.jvm.functions.Function1) this.snackbarHostState) | composer2.changed((model.GroupBy) this.context) | composer2.changed((model.SortDirection) this.density) | composer2.changed((kotlin.jvm.functions.Function1) this.configuration) | composer2.changed((kotlin.jvm.functions.Function1) this.clipboard);
                     Object remembered = composer2.rememberedValue();
                     // A stored value equal to Composer.Empty also forces a rebuild.
                     if (changed || remembered == Composer.Empty) {
-                        app.bookman.favorite.FilterSheetItems drawerItems = new app.bookman.favorite.FilterSheetItems((model.SortMode) this.viewModel, (model.SortDirection) this.uiState, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) this.drawerState, drawerSheetScope, (model.GroupBy) this.context, (model.SortDirection) this.dialogState, (kotlin.jvm.functions.Function1) this.configuration, (kotlin.jvm.functions.Function1) this.theme);
+                        app.bookman.favorite.FilterSheetItems drawerItems = new app.bookman.favorite.FilterSheetItems((model.SortMode) this.viewModel, (model.SortDirection) this.navController, (kotlin.jvm.functions.Function1) this.scope, (kotlin.jvm.functions.Function1) this.snackbarHostState, drawerSheetScope, (model.GroupBy) this.context, (model.SortDirection) this.density, (kotlin.jvm.functions.Function1) this.configuration, (kotlin.jvm.functions.Function1) this.clipboard);
                         composer2.updateRememberedValue(drawerItems);
                         remembered = drawerItems;
                     }
