@@ -138,15 +138,14 @@ class ComposeContentLambda(
                 if ((changed and 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val previousDestination = second as SnackbarData
-                    val currentDestination = first as SnackbarData
-                    val isForward = currentDestination == previousDestination
-                    // The same destination on both sides counts as forward, with a duration of
-                    // 150; otherwise the duration is 75.
-                    val duration = if (isForward) 150 else 75
+                    val currentSnackbar = second as SnackbarData
+                    val itemSnackbar = first as SnackbarData
+                    val isCurrent = itemSnackbar == currentSnackbar
+                    // The current snackbar gets a duration of 150; otherwise the duration is 75.
+                    val duration = if (isCurrent) 150 else 75
                     // A delay only when the target is not the only non-null element of the list.
                     val delayMillis = if (
-                        isForward &&
+                        isCurrent &&
                         (third as List<*>).filterNotNull().size != 1
                     ) {
                         75
@@ -159,10 +158,10 @@ class ComposeContentLambda(
 
                     composer.startReplaceableGroup(870026295)
                     val listenerOwner = fourth as P.F0_2
-                    val listenerChanged = composer.changed(currentDestination) or composer.changedInstance(listenerOwner)
+                    val listenerChanged = composer.changed(itemSnackbar) or composer.changedInstance(listenerOwner)
                     var listenerValue = composer.rememberedValue()
                     if (listenerChanged || listenerValue === empty) {
-                        listenerValue = D.ClickAction(11, currentDestination, listenerOwner)
+                        listenerValue = D.ClickAction(11, itemSnackbar, listenerOwner)
                         composer.updateRememberedValue(listenerValue)
                     }
                     val zIndex = listenerValue as Function0<Any?>
@@ -172,24 +171,24 @@ class ComposeContentLambda(
                     composer.startReplaceableGroup(1730440772)
                     var fadeInAlphaValue = composer.rememberedValue()
                     if (fadeInAlphaValue === empty) {
-                        // The fade-in starts at 0 when moving forward and at 1 otherwise.
-                        fadeInAlphaValue = androidx.compose.animation.core.Animatable(if (!isForward) 1.0F else 0.0F)
+                        // The fade-in starts at 0 for the current snackbar and at 1 otherwise.
+                        fadeInAlphaValue = androidx.compose.animation.core.Animatable(if (!isCurrent) 1.0F else 0.0F)
                         composer.updateRememberedValue(fadeInAlphaValue)
                     }
                     val fadeInAlpha = fadeInAlphaValue as androidx.compose.animation.core.Animatable<Any?, Any?>
                     composer.end(false)
                     composer.startReplaceableGroup(1730440850)
                     // All four checks are evaluated, and any reported change rebuilds o2_2.
-                    val fadeInChanged = composer.changedInstance(fadeInAlpha) or composer.changed(isForward) or
+                    val fadeInChanged = composer.changedInstance(fadeInAlpha) or composer.changed(isCurrent) or
                         composer.changedInstance(specFadeIn) or composer.changed(zIndex)
                     var fadeInValue = composer.rememberedValue()
                     if (fadeInChanged || fadeInValue === empty) {
-                        fadeInValue = o2_2(fadeInAlpha, isForward, specFadeIn, zIndex, null)
+                        fadeInValue = o2_2(fadeInAlpha, isCurrent, specFadeIn, zIndex, null)
                         composer.updateRememberedValue(fadeInValue)
                     }
                     val fadeIn = fadeInValue as Function2<Any?, Any?, Any?>
                     composer.end(false)
-                    androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, fadeIn, isForward)
+                    androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, fadeIn, isCurrent)
                     val fadeInState = fadeInAlpha.internalState
                     composer.end(false)
 
@@ -200,23 +199,23 @@ class ComposeContentLambda(
                     composer.startReplaceableGroup(-92311588)
                     var fadeOutAlphaValue = composer.rememberedValue()
                     if (fadeOutAlphaValue === empty) {
-                        // The fade-out starts at 0.8 when moving forward and at 1 otherwise.
-                        fadeOutAlphaValue = androidx.compose.animation.core.Animatable(if (isForward) 0.8F else 1.0F)
+                        // The fade-out starts at 0.8 for the current snackbar and at 1 otherwise.
+                        fadeOutAlphaValue = androidx.compose.animation.core.Animatable(if (isCurrent) 0.8F else 1.0F)
                         composer.updateRememberedValue(fadeOutAlphaValue)
                     }
                     val fadeOutAlpha = fadeOutAlphaValue as androidx.compose.animation.core.Animatable<Any?, Any?>
                     composer.end(false)
                     composer.startReplaceableGroup(-92311508)
-                    val fadeOutChanged = composer.changedInstance(fadeOutAlpha) or composer.changed(isForward) or
+                    val fadeOutChanged = composer.changedInstance(fadeOutAlpha) or composer.changed(isCurrent) or
                         composer.changedInstance(specFadeOut)
                     var fadeOutValue = composer.rememberedValue()
                     if (fadeOutChanged || fadeOutValue === empty) {
-                        fadeOutValue = p2_2(fadeOutAlpha, isForward, specFadeOut, null)
+                        fadeOutValue = p2_2(fadeOutAlpha, isCurrent, specFadeOut, null)
                         composer.updateRememberedValue(fadeOutValue)
                     }
                     val fadeOut = fadeOutValue as Function2<Any?, Any?, Any?>
                     composer.end(false)
-                    androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, fadeOut, isForward)
+                    androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, fadeOut, isCurrent)
                     val fadeOutState = fadeOutAlpha.internalState
                     composer.end(false)
 
@@ -233,11 +232,11 @@ class ComposeContentLambda(
                         131064
                     )
                     composer.startReplaceableGroup(870027225)
-                    // semantics is rebuilt only when currentDestination reports a change.
-                    val semanticsChanged = composer.changed(currentDestination)
+                    // semantics is rebuilt only when itemSnackbar reports a change.
+                    val semanticsChanged = composer.changed(itemSnackbar)
                     var semanticsValue = composer.rememberedValue()
                     if (semanticsChanged || semanticsValue === empty) {
-                        semanticsValue = m2_2(currentDestination, 0)
+                        semanticsValue = m2_2(itemSnackbar, 0)
                         composer.updateRememberedValue(semanticsValue)
                     }
                     val semantics = semanticsValue as Function1<Any?, Any?>
@@ -451,22 +450,22 @@ class ComposeContentLambda(
                 if ((changed and 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val restoreKey = second
-                    val composable = first as v.j_2
-                    // androidx.compose.runtime.RuntimeFunctions.DisposableEffect runs before saveableState is read and stored under restoreKey. fourth is
+                    val contentState = second
+                    val transitionScope = first as v.j_2
+                    // androidx.compose.runtime.RuntimeFunctions.DisposableEffect runs before targetSize is read and stored under contentState. fourth is
                     // called last, with the cached androidx.compose.animation.AnimatedContentScopeImpl.
                     androidx.compose.runtime.RuntimeFunctions.DisposableEffect(
                         scope,
                         B.P_2(
                             third as androidx.compose.runtime.snapshots.SnapshotStateList,
-                            restoreKey,
-                            composable,
+                            contentState,
+                            transitionScope,
                             19
                         ),
                         composer
                     )
-                    val saveableState = (scope as androidx.compose.animation.AnimatedVisibilityScopeImpl).targetSize
-                    composable.d[restoreKey] = saveableState
+                    val targetSize = (scope as androidx.compose.animation.AnimatedVisibilityScopeImpl).targetSize
+                    transitionScope.d[contentState] = targetSize
                     composer.startReplaceableGroup(-492369756)
                     var stateValue = composer.rememberedValue()
                     // androidx.compose.animation.AnimatedContentScopeImpl is created only when rememberedValue() returns Composer.Empty, and the stored instance is
@@ -476,8 +475,8 @@ class ComposeContentLambda(
                         composer.updateRememberedValue(stateValue)
                     }
                     composer.end(false)
-                    val saveableStateView = stateValue as androidx.compose.animation.AnimatedContentScopeImpl
-                    (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(saveableStateView, restoreKey, composer, 0)
+                    val contentScope = stateValue as androidx.compose.animation.AnimatedContentScopeImpl
+                    (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope, contentState, composer, 0)
                 }
             }
         }

@@ -110,9 +110,9 @@ class ComposeLambda(
             9 -> {
                 val c = p1 as androidx.compose.runtime.ComposerImpl
                 (p2 as Number).toInt()
-                val composable = first as SnackbarData
+                val snackbarData = first as SnackbarData
                 val action = second as Function0<Any?>
-                com.bumptech.glide.d_2.snackbar(composable, action, c, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
+                com.bumptech.glide.d_2.snackbar(snackbarData, action, c, androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(wrapperIndex or 0b1))
             }
 
             10 -> {
