@@ -555,8 +555,6 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             // The button is enabled only when item.actionLabel is non-null.
             boolean enabled = item.actionLabel != null;
 
-            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
-
             ProvidableCompositionLocal localColorScheme = P.j0_2.a;
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.textButtonColors(P.j0_2.a((P.h0_2) composer.consume(localColorScheme),
                 ((P.h0_2) composer.consume(localColorScheme)).u), composer);
