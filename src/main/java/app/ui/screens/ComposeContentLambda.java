@@ -543,17 +543,17 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-            SnackbarData itemState = (SnackbarData) this.secondCapture;
+            SnackbarData snackbarData = (SnackbarData) this.secondCapture;
 
-            String title = itemState.visuals.message;
+            String title = snackbarData.visuals.message;
             androidx.compose.ui.text.TextStyle titleStyle = ((o3_2) composer.consume(TypographyKt.LocalTypography)).k;
             TextKt.Text(title, androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, titleStyle, composer, 0,
                 3120, 55292);
-            SnackbarVisuals item = itemState.visuals;
-            // The button is enabled only when item.actionLabel is non-null.
-            boolean enabled = item.actionLabel != null;
+            SnackbarVisuals visuals = snackbarData.visuals;
+            // The button is enabled only when visuals.actionLabel is non-null.
+            boolean enabled = visuals.actionLabel != null;
 
             ProvidableCompositionLocal localColorScheme = P.j0_2.a;
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.textButtonColors(P.j0_2.a((P.h0_2) composer.consume(localColorScheme),
@@ -563,12 +563,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
 
             // Bitwise | keeps both g calls running, and the handler is rebuilt when either onClick
-            // or itemState changes.
-            boolean invalid = composer.changed(onClick) | composer.changed(itemState);
+            // or snackbarData changes.
+            boolean invalid = composer.changed(onClick) | composer.changed(snackbarData);
 
             Object cachedClick = composer.rememberedValue();
             if (invalid || cachedClick == empty) {
-              cachedClick = new D.ClickAction(27, onClick, itemState);
+              cachedClick = new D.ClickAction(27, onClick, snackbarData);
 
               composer.updateRememberedValue(cachedClick);
 
@@ -578,13 +578,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             composer.end(false);
 
             P.t0_2.n(clickHandler, null, enabled, null, buttonColors, null,
-                null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1481920285, new r3.SnackbarButtonContent(itemState, 0)),
+                null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1481920285, new r3.SnackbarButtonContent(snackbarData, 0)),
                 composer, 805306368, 490);
 
             androidx.compose.runtime.internal.ComposableLambdaImpl visibleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 551093624,
-                new r3.SnackbarButtonContent(itemState, 1));
+                new r3.SnackbarButtonContent(snackbarData, 1));
 
-            androidx.compose.animation.a_2.c(rowScope, item.withDismissAction, null,
+            androidx.compose.animation.a_2.c(rowScope, visuals.withDismissAction, null,
                 null, null, null, visibleContent, composer, 1572870, 30);
 
             j.F_2.p(composer, false, true, false, false);
