@@ -1,7 +1,7 @@
 // The collection screen (route bookmark-collection/home?bookmark_collection_id=ID) and its two small composables; the kitchen-sink
 // com.bumptech.glide.d_2 hands on here: a = screen, i = archiveToggle, b = snackbar.
 // The screen: a top bar (back, the collection's name, the archive toggle, the delete button), the bookmark list with the floating
-// button and the snackbar host (BookmarkCollectionScreenLambda kind 0), and, while loadingState is set, the delete confirmation.
+// button and the snackbar host (BookmarkCollectionScreenLambda kind 0), and, while deleteDialogState is set, the delete confirmation.
 package app.bookmarks.ui;
 
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class BookmarkCollectionScreen {
         Function3 content = new BookmarkCollectionScreenLambda(viewModel, controller, scope, snackbarHostState, context, density, configuration,
                 clipboard, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-        if (Boolean.TRUE.equals(viewModel.loadingState.getValue())) deleteDialog(viewModel, controller, context, composer);
+        if (Boolean.TRUE.equals(viewModel.deleteDialogState.getValue())) deleteDialog(viewModel, controller, context, composer);
     }
 
     /** The delete confirmation: delete leaves the screen and deletes the collection with its bookmarks; cancel keeps them. */
@@ -55,7 +55,7 @@ public final class BookmarkCollectionScreen {
             text(context.getString(com.mirario.bookman.R.string.delete_collection_title), composer);
             text(context.getString(com.mirario.bookman.R.string.delete_collection_message), composer);
             Function0 confirm = () -> {
-                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.deleteDialogState.setValue(Boolean.FALSE);
                 new BookmarkActions(navController, viewModel, 0).invoke();
                 return Unit.INSTANCE;
             };

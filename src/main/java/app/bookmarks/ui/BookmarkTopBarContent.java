@@ -54,7 +54,7 @@ public final class BookmarkTopBarContent extends Lambda implements Function3 {
                                 new MethodReference1(1, this.viewModel, BookmarkCollectionViewModel.class, "setArchive", "setArchive(Z)V",
                                 0, 1), composer, 0, 2);
                         // This button's action is DeleteDialogAction variant 1, which sets
-                        // loadingState to true.
+                        // deleteDialogState to true.
                         t0_2.i(new DeleteDialogAction(viewModel, 1), null, false, null, null,
                                 BookmarkCollectionComposables.painterIconContent, composer, 196608, 30);
                     }

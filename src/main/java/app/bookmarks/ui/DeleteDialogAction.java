@@ -22,19 +22,19 @@ public final class DeleteDialogAction extends Lambda implements Function0 {
         this.viewModel = viewModel;
     }
 
-    // Variant 0 hides the delete confirmation (clears loadingState), any other variant shows it.
+    // Variant 0 hides the delete confirmation (clears deleteDialogState), any other variant shows it.
     @Override
     public final Object invoke() {
         switch (variant) {
             case 0:
                 {
-                    // Writes loadingState only. No other view model state is touched.
-                    viewModel.loadingState.setValue(Boolean.FALSE);
+                    // Writes deleteDialogState only. No other view model state is touched.
+                    viewModel.deleteDialogState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    viewModel.loadingState.setValue(Boolean.TRUE);
+                    viewModel.deleteDialogState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
         }

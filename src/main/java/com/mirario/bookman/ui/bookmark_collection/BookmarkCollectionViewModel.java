@@ -25,7 +25,7 @@ public final class BookmarkCollectionViewModel extends ViewModel {
     public final BookRepository bookRepository;
     public final StateFlow<Integer> collectionId;
     public final MutableState collectionState;
-    public final MutableState loadingState;
+    public final MutableState deleteDialogState;
 
     public BookmarkCollectionViewModel(BookRepository repository, BookRepository bookRepository, SavedStateHandle savedStateHandle) {
         this.repository = repository;
@@ -33,7 +33,7 @@ public final class BookmarkCollectionViewModel extends ViewModel {
         this.collectionId = savedStateHandle.b(-1, "bookmark_collection_id");
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.collectionState = SnapshotStateKt.mutableStateOf(null, policy);
-        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.deleteDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectBookmarksCoroutine(this, null), 3);
     }
 
