@@ -184,16 +184,16 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
         }
         q1_2 source = (q1_2) this.delegate;
         C3.d_2 v4DrawStack = (C3.d_2) source.a;
-        z3.q_2 rootNode = (z3.q_2) source.e;
-        z3.s_2 rootNodeWrapper1 = (z3.s_2) source.f;
+        z3.q_2 uploader = (z3.q_2) source.e;
+        z3.s_2 workInitializer = (z3.s_2) source.f;
         C3.d_2 ownerContainer = (C3.d_2) source.b;
         C3.d_2 groupNodeWrapper1 = (C3.d_2) source.c;
         C3.d_2 groupNodeWrapper2 = (C3.d_2) source.d;
-        C2.NetworkMonitor layerDescription = (C2.NetworkMonitor) source.g;
+        C2.NetworkMonitor networkMonitor = (C2.NetworkMonitor) source.g;
 
         // Passes source fields a to g in that order, although the locals above read them in a
         // different order.
-        return new z3.p_2(v4DrawStack, ownerContainer, groupNodeWrapper1, groupNodeWrapper2, rootNode, rootNodeWrapper1, layerDescription);
+        return new z3.p_2(v4DrawStack, ownerContainer, groupNodeWrapper1, groupNodeWrapper2, uploader, workInitializer, networkMonitor);
     }
 
     @Override
