@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.modules.ExportScreen;
+import app.export.ExportScreen;
 
 import app.screens.ContentScreens;
 

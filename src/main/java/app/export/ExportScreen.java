@@ -1,7 +1,7 @@
 // The export screen (route export/home): a top bar, then the folder field (its button opens the system folder picker; the chosen
 // folder is kept with its write permission, ExportViewModel.exportTo), the "include archived" switch, one card per listed
 // collection, and the export button (enabled while the folder is writable, ExportDirectoryCheck).
-package app.modules;
+package app.export;
 
 import android.content.Context;
 import android.content.Intent;
