@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import material.ColorPalette;
-import material.LocalColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.Surfaces;
 import bookman.ui.util.ComposeHelpers;
 import theme.Themes;
@@ -82,7 +82,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    long backgroundColor = ((ColorPalette) composer3.consume(LocalColors.local)).backgroundColor;
+                    long backgroundColor = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).background;
                     Surfaces.surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, backgroundColor, 0L, 0.0f, 0.0f, null,
                             ComposableLambdaKt.composableLambda(composer3, -2131760633, new ComposeContentLambda(mainActivity, 1)), composer3, 12582918, 122);
                 }

@@ -1,7 +1,7 @@
 package app;
 
-import P.h0_2;
-import P.j0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ContentColorKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -46,10 +46,10 @@ public final class ReceiveUrlContent extends kotlin.jvm.internal.Lambda implemen
                     composer2.skipToGroupEnd();
                 } else {
                     CompositionLocal compositionLocal = ContentColorKt.LocalContentColor;
-                    ProvidableCompositionLocal colorsLocal = j0_2.a;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     // Both color reads go through colorsLocal. The derived value is provided
                     // through compositionLocal around the case 0 body.
-                    RuntimeFunctions.CompositionLocalProvider(compositionLocal.provides(new androidx.compose.ui.graphics.Color(j0_2.a((h0_2) composer2.consume(colorsLocal), ((h0_2) composer2.consume(colorsLocal)).p))), ComposableLambdaKt.composableLambda(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
+                    RuntimeFunctions.CompositionLocalProvider(compositionLocal.provides(new androidx.compose.ui.graphics.Color(ColorSchemeKt.contentColorFor((ColorScheme) composer2.consume(colorsLocal), ((ColorScheme) composer2.consume(colorsLocal)).surface))), ComposableLambdaKt.composableLambda(composer2, -1825248420, new ReceiveUrlContent(this.activity, 0)), composer2, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

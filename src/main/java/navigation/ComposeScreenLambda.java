@@ -1,8 +1,8 @@
 package navigation;
 
 import androidx.compose.material3.CardColors;
-import P.h0_2;
-import P.j0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import P.t0_2;
 
@@ -159,12 +159,12 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                 composer.end(false);
                 long color = androidx.compose.ui.graphics.Color.Transparent;
                 composer.startReplaceableGroup(-1589582123);
-                long onSurface = j0_2.b(color, composer);
+                long onSurface = ColorSchemeKt.contentColorFor(color, composer);
                 long background = androidx.compose.ui.graphics.Color.Unspecified;
-                // secondaryContainer is derived from onSurface, so it follows whatever j0_2.b
+                // secondaryContainer is derived from onSurface, so it follows whatever ColorSchemeKt.contentColorFor
                 // returns for this composer.
                 long secondaryContainer = androidx.compose.ui.graphics.Color.copy(onSurface, (float) 0.38);
-                CardColors colors = t0_2.w((h0_2) composer.consume(j0_2.a)).a(color, onSurface, background, secondaryContainer);
+                CardColors colors = t0_2.w((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a(color, onSurface, background, secondaryContainer);
                 composer.end(false);
                 t0_2.b(items2.animateItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.94F), androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6)), null, colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1598845428, new ExportCardContent(selected, bookmark, label, isBrowser, (ExportViewModel) viewModel, collectionId)), composer, 196608, 26);
                 composer.end(false);

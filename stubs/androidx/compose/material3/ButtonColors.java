@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.material3.ButtonColors (container and content colours, enabled and disabled).
 package androidx.compose.material3;
 
-import P.h0_2;
-
 public class ButtonColors {
     public final long a;
     public final long b;
@@ -21,13 +19,13 @@ public class ButtonColors {
     public long contentColor(boolean enabled) { return enabled ? b : d; }
 
     /** ButtonDefaults.textButtonColors(contentColor): transparent container; disabled content is onSurface at 38 %. */
-    public static ButtonColors textButtonColors(long contentColor, h0_2 scheme) {
-        return new ButtonColors(androidx.compose.ui.graphics.Color.Transparent, contentColor, androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.copy(scheme.q, 0.38f));
+    public static ButtonColors textButtonColors(long contentColor, ColorScheme scheme) {
+        return new ButtonColors(androidx.compose.ui.graphics.Color.Transparent, contentColor, androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.copy(scheme.onSurface, 0.38f));
     }
 
     /** ButtonDefaults.buttonColors() of a scheme: primary container, onPrimary content; disabled onSurface at 12 % / 38 %. */
-    public static ButtonColors buttonColors(h0_2 scheme) {
-        return new ButtonColors(scheme.a, scheme.b, androidx.compose.ui.graphics.Color.copy(scheme.q, 0.12f), androidx.compose.ui.graphics.Color.copy(scheme.q, 0.38f));
+    public static ButtonColors buttonColors(ColorScheme scheme) {
+        return new ButtonColors(scheme.primary, scheme.onPrimary, androidx.compose.ui.graphics.Color.copy(scheme.onSurface, 0.12f), androidx.compose.ui.graphics.Color.copy(scheme.onSurface, 0.38f));
     }
 
     @Override public boolean equals(Object o) {

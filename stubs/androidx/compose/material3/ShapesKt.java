@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.material3.ShapesKt.
 package androidx.compose.material3;
 
-import P.j2_2;
-
 public class ShapesKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalShapes = new androidx.compose.runtime.ProvidableCompositionLocal(j2_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalShapes = new androidx.compose.runtime.ProvidableCompositionLocal(Shapes::new);
 }

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.material3.TypographyKt.
 package androidx.compose.material3;
 
-import P.o3_2;
-
 public class TypographyKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.ProvidableCompositionLocal(o3_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.ProvidableCompositionLocal(Typography::new);
 }

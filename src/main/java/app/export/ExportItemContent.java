@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
-import P.o3_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -107,7 +107,7 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     F_2.n(0, composeNodeContent, new SkippableUpdater(composer), composer, 2058660585);
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.include_archived, composer);
-                    TextStyle textStyle = ((o3_2) composer.consume(TypographyKt.LocalTypography)).k;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(content, RowScopeInstance.weight(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 0xfffc);
                     // The switch's checked state is read from includeArchived. Its change lambda

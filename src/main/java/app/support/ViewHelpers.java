@@ -11,7 +11,7 @@ import E.Y_2;
 import E.Z_2;
 
 import L.e0_2;
-import L.x_2;
+import androidx.compose.material.ColorsKt;
 
 import M3.o_2;
 
@@ -1213,10 +1213,10 @@ public abstract class ViewHelpers {
 					currentShape = G_2.a;
 				}
 				if ((defaults & 4) != 0) {
-					color = ((L.v_2) composer.consume(x_2.a)).a();
+					color = ((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).getSurface();
 				}
 				if ((defaults & 8) != 0) {
-					contentColor = x_2.a(color, composer);
+					contentColor = ColorsKt.contentColorFor(color, composer);
 				}
 				if (borderDefault != 0) {
 					currentBorder = null;

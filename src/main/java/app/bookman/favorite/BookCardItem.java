@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import P.o3_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -50,7 +50,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					$composer2.skipToGroupEnd();
 				} else {
 					String str = $collection.name;
-					androidx.compose.ui.text.TextStyle textStyle = ((o3_2)$composer2.consume(TypographyKt.LocalTypography)).h;
+					androidx.compose.ui.text.TextStyle textStyle = ((Typography)$composer2.consume(TypographyKt.LocalTypography)).titleMedium;
 					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 					TextKt.Text(str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.94F), 0L, 0L, null, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65532);
@@ -103,7 +103,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					IconKt.Icon(r0.c_2.painterResource(app.support.ViewHelpers.iconResource(section.icon), $composer2), null,
 							androidx.compose.foundation.layout.PaddingKt.padding(companion, 12), 0L, $composer2, 440, 8);
 					ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-					androidx.compose.ui.text.TextStyle textStyle = ((o3_2)$composer2.consume(typography)).i;
+					androidx.compose.ui.text.TextStyle textStyle = ((Typography)$composer2.consume(typography)).titleSmall;
 					androidx.compose.ui.Modifier l2 = RowScopeInstance.weight(companion, 1.0F);
 					String str = section.name;
 					TextKt.Text(str, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -135,7 +135,7 @@ public final class BookCardItem extends Lambda implements Function3 {
 					// The count is the size of section.bookmarks, so an empty section shows 0.
 					String data = String.valueOf(section.bookmarks.size());
 					TextKt.Text(data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-							((o3_2)$composer2.consume(typography)).k, $composer2, 0, 0, 65534);
+							((Typography)$composer2.consume(typography)).bodyMedium, $composer2, 0, 0, 65534);
 					// Two identical calls pair with the two blocks opened above, the row and then
 					// the box. Adding or dropping a nested block changes this count.
 					j.F_2.p($composer2, false, true, false, false);

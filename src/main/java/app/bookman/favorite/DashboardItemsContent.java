@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 import material.Dividers;
 import androidx.compose.material3.TextKt;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -149,7 +149,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                     String stringResource = ViewHelpers.stringResource(R.string.txt_my_bookmarks_recycle_bin, composer8);
                     // The style comes from the current typography local, so it follows whatever
                     // theme is in effect at this point in the tree.
-                    TextStyle titleStyle = ((Typography) composer8.consume(TypographyLocals.typography)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer8.consume(TypographyKt.LocalTypography)).titleMedium;
                     // Same sizing as the default branch; only the string differs.
                     TextKt.Text(stringResource, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 0.94f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 48, 0, 65532);
                 }
@@ -164,7 +164,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     String stringResource2 = ViewHelpers.stringResource(R.string.txt_my_bookmarks_announcement, composer9);
-                    TextStyle titleStyle2 = ((Typography) composer9.consume(TypographyLocals.typography)).titleStyle;
+                    TextStyle titleStyle2 = ((Typography) composer9.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(stringResource2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 0.94f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer9, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
-import P.o3_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.SnackbarData
 import P.y0_2
 import androidx.compose.material3.NavigationDrawerKt
@@ -201,7 +201,7 @@ class SwitchedLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    TextKt.ProvideTextStyle((firstCapture as o3_2).j, secondCapture as Function2<Any?, Any?, Any?>, composer, 0)
+                    TextKt.ProvideTextStyle((firstCapture as Typography).bodyLarge, secondCapture as Function2<Any?, Any?, Any?>, composer, 0)
                 }
                 Unit
             }

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import N6.m0_2;
 
 import androidx.compose.material3.IconKt;
-import P.h0_2;
-import P.j0_2;
-import P.j2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 
@@ -60,7 +60,7 @@ public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(m0_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                            ((j2_2) composer.consume(ShapesKt.LocalShapes)).d), ((h0_2) composer.consume(j0_2.a)).l, G_2.a).then(new VerticalAlignElement());
+                            ((Shapes) composer.consume(ShapesKt.LocalShapes)).large), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiaryContainer, G_2.a).then(new VerticalAlignElement());
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);

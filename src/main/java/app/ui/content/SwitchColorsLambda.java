@@ -2,8 +2,8 @@ package app.ui.content;
 
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
-import P.h0_2;
-import P.j0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -33,11 +33,11 @@ public final class SwitchColorsLambda extends kotlin.jvm.internal.Lambda impleme
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal localColorScheme = j0_2.a;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             // Animate the checked track and thumb colors.
-            State trackColorState = G_2.a(((h0_2) composer.consume(localColorScheme)).a, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, null, 6),
+            State trackColorState = G_2.a(((ColorScheme) composer.consume(localColorScheme)).primary, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, null, 6),
                     "checkedTrackColor", composer, 432, 8);
-            State thumbColorState = G_2.a(((h0_2) composer.consume(localColorScheme)).b, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, null, 6),
+            State thumbColorState = G_2.a(((ColorScheme) composer.consume(localColorScheme)).onPrimary, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, null, 6),
                     "checkedThumbColor", composer, 432, 8);
             // Both animations receive the same spec arguments (500, 0), so track and thumb move in
             // step. Only their current values reach SwitchColors.
@@ -47,28 +47,28 @@ public final class SwitchColorsLambda extends kotlin.jvm.internal.Lambda impleme
             // The same transparent value fills two slots of SwitchColors, the third and the eleventh
             // arguments.
             long transparent = androidx.compose.ui.graphics.Color.Transparent;
-            long checkedIcon = j0_2.e(11, composer);
-            long uncheckedThumb = j0_2.e(24, composer);
-            long uncheckedTrack = j0_2.e(44, composer);
-            long uncheckedBorder = j0_2.e(24, composer);
-            long uncheckedIcon = j0_2.e(44, composer);
-            // Each disabled colour combines a j0_2.e entry, a factor and the scheme's p field. The
+            long checkedIcon = ColorSchemeKt.getValue(11, composer);
+            long uncheckedThumb = ColorSchemeKt.getValue(24, composer);
+            long uncheckedTrack = ColorSchemeKt.getValue(44, composer);
+            long uncheckedBorder = ColorSchemeKt.getValue(24, composer);
+            long uncheckedIcon = ColorSchemeKt.getValue(44, composer);
+            // Each disabled colour combines a ColorSchemeKt.getValue entry, a factor and the scheme's surface field. The
             // factor is 1.0 for the checked thumb, 0.12 for tracks and the border, and 0.38 for
             // the icons and the unchecked thumb.
-            long disabledCheckedThumb = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(35, composer), 1.0F),
-                    ((h0_2) composer.consume(localColorScheme)).p);
-            long disabledCheckedTrack = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.12F),
-                    ((h0_2) composer.consume(localColorScheme)).p);
-            long disabledCheckedIcon = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.38F),
-                    ((h0_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedThumb = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.38F),
-                    ((h0_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedTrack = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(44, composer), 0.12F),
-                    ((h0_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedBorder = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.12F),
-                    ((h0_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedIcon = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(44, composer), 0.38F),
-                    ((h0_2) composer.consume(localColorScheme)).p);
+            long disabledCheckedThumb = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(35, composer), 1.0F),
+                    ((ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledCheckedTrack = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(18, composer), 0.12F),
+                    ((ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledCheckedIcon = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(18, composer), 0.38F),
+                    ((ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedThumb = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(18, composer), 0.38F),
+                    ((ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedTrack = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(44, composer), 0.12F),
+                    ((ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedBorder = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(18, composer), 0.12F),
+                    ((ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedIcon = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(44, composer), 0.38F),
+                    ((ColorScheme) composer.consume(localColorScheme)).surface);
             // All sixteen arguments are long, so swapping two still compiles and silently mixes up
             // the colours. Keep this order.
             SwitchColors colors = new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb,

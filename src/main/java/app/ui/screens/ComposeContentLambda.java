@@ -5,7 +5,7 @@ import P.Z1_2;
 import P.a2_2;
 import P.h2_2;
 import androidx.compose.material3.TextKt;
-import P.o3_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarVisuals;
@@ -376,7 +376,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
               null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12), 0L,
               composer, 440, 8);
 
-          androidx.compose.ui.text.TextStyle textStyle = ((o3_2) composer.consume(TypographyKt.LocalTypography)).i;
+          androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
           androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f);
 
           TextKt.Text(item.name, textModifier, 0L, 0L, null,
@@ -480,13 +480,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
         // The title style copies typography h with weight androidx.compose.ui.text.font.FontWeight.f, and the body text keeps style l
         // unchanged.
-        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy(((o3_2) composer.consume(localTypography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.f, null, 0L, 0L,
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(localTypography)).titleMedium, 0L, 0L, androidx.compose.ui.text.font.FontWeight.f, null, 0L, 0L,
             null, null, 16777211);
         TextKt.Text(entry.name, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, titleStyle, composer, 0,
             3120, 55294);
-        androidx.compose.ui.text.TextStyle bodyStyle = ((o3_2) composer.consume(localTypography)).l;
+        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
         TextKt.Text(entry.url, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 2, 0, null, bodyStyle, composer, 0,
@@ -546,7 +546,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             SnackbarData itemState = (SnackbarData) this.secondCapture;
 
             String title = itemState.visuals.message;
-            androidx.compose.ui.text.TextStyle titleStyle = ((o3_2) composer.consume(TypographyKt.LocalTypography)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             TextKt.Text(title, androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, titleStyle, composer, 0,
@@ -557,9 +557,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
             androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
 
-            ProvidableCompositionLocal localColorScheme = P.j0_2.a;
-            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.textButtonColors(P.j0_2.a((P.h0_2) composer.consume(localColorScheme),
-                ((P.h0_2) composer.consume(localColorScheme)).u), composer);
+            ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.textButtonColors(androidx.compose.material3.ColorSchemeKt.contentColorFor((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).inverseSurface), composer);
 
             composer.startReplaceableGroup(-764051905);
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;

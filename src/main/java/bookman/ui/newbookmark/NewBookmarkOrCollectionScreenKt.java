@@ -9,9 +9,9 @@ import I.a0_2;
 import reference.MethodReference1;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
-import P.h0_2;
-import P.j0_2;
-import P.j2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import P.t0_2;
 
@@ -227,7 +227,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             }
             F_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             ProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
-            H.e_2 shape = ((j2_2) composer.consume(shapesLocal)).d;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(shapesLocal)).large;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier buttonModifier = fillWidth.then(new HorizontalAlignElement(centerHorizontally));
@@ -252,7 +252,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             composer.end(false);
             t0_2.g(firstClick, buttonModifier, false, shape, null, null, null, null, null, ScreenSingletons.firstButtonContent, composer, 805306368, 500);
             r0.c_2.Spacer(composer, androidx.compose.foundation.layout.PaddingKt.padding(element, 8));
-            H.e_2 secondShape = ((j2_2) composer.consume(shapesLocal)).d;
+            androidx.compose.foundation.shape.RoundedCornerShape secondShape = ((Shapes) composer.consume(shapesLocal)).large;
             androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0F).then(new HorizontalAlignElement(centerHorizontally));
             composer.startReplaceableGroup(1232364550);
             // This uses the same rule as the first handler, checked against its own remembered
@@ -373,8 +373,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         float pickerHeight = (float) 48 * 2;
         androidx.compose.ui.Modifier startEdgeSized = androidx.compose.foundation.layout.SizeKt.height(startEdge, pickerHeight);
         androidx.compose.ui.graphics.Color[] startColors = new androidx.compose.ui.graphics.Color[2];
-        ProvidableCompositionLocal colorSchemeLocal = j0_2.a;
-        long background = ((h0_2) composer.consume(colorSchemeLocal)).p;
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+        long background = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
         startColors[0] = new androidx.compose.ui.graphics.Color(background);
         long transparent = androidx.compose.ui.graphics.Color.Transparent;
         startColors[1] = new androidx.compose.ui.graphics.Color(transparent);
@@ -392,7 +392,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 1), onIconChange, composer, 48, 0);
         androidx.compose.ui.Modifier endEdge = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 0.1F), pickerHeight);
         androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
-        long endBackground = ((h0_2) composer.consume(colorSchemeLocal)).p;
+        long endBackground = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
         // This is the reversed gradient, transparent to background, so the picker fades out on
         // both sides.
         androidx.compose.foundation.layout.BoxKt.Box(boxScope.align(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(endBackground)}))),

@@ -23,10 +23,10 @@ import M3.o_2;
 import N6.m0_2;
 
 import androidx.compose.material3.DrawerState;
-import P.h0_2;
+import androidx.compose.material3.ColorScheme;
 import P.h2_2;
-import P.j0_2;
-import P.j2_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import P.DrawerAction;
 import androidx.compose.material3.NavigationDrawerKt;
@@ -518,11 +518,11 @@ public abstract class ComposeHelpers {
         RuntimeFunctions.SideEffect(applySystemColors, composer);
         RuntimeFunctions.LaunchedEffect(composer, new AppStateEffect(appState, effectSource, context, null), appState);
         M2.f_2.BackHandler(drawerState.isOpen(), new DrawerAction(coroutineScope, drawerState, 1), composer, 0, 0);
-        H.e_2 sheetShape = ((j2_2) composer.consume(ShapesKt.LocalShapes)).d;
-        ProvidableCompositionLocal colorScheme = j0_2.a;
-        r0.c_2.ModalBottomSheetLayout(sheetNavigator, null, sheetShape, 0.0F, ((h0_2) composer.consume(colorScheme)).p,
-                j0_2.a((h0_2) composer.consume(colorScheme), ((h0_2) composer.consume(colorScheme)).p),
-                androidx.compose.ui.graphics.Color.copy(((h0_2) composer.consume(colorScheme)).C, 0.64F),
+        androidx.compose.foundation.shape.RoundedCornerShape sheetShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
+        ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+        r0.c_2.ModalBottomSheetLayout(sheetNavigator, null, sheetShape, 0.0F, ((ColorScheme) composer.consume(colorScheme)).surface,
+                ColorSchemeKt.contentColorFor((ColorScheme) composer.consume(colorScheme), ((ColorScheme) composer.consume(colorScheme)).surface),
+                androidx.compose.ui.graphics.Color.copy(((ColorScheme) composer.consume(colorScheme)).scrim, 0.64F),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1951925714, new BookManContent(drawerState, viewModel, coroutineScope, navController,
                         contentProvider, canAuthenticate, context)),
                 composer, 12582920, 10);

@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.navigation.compose.NavHostControllerKt;
 
-import theme.LocalTextStyleHolder;
-import theme.TextStyleHolder;
-import theme.ThemeColors;
-import theme.ThemeTypography;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -189,12 +189,12 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Gener
         composer.endReplaceableGroup(false);
         String currentUrl = (String) stateHolder.getValue();
         RuntimeFunctions.launched(composer, new NavRestoreCoroutine(navController, stateHolder, null), currentUrl);
-        TextStyle sheetStyle = ((TextStyleHolder) composer.consume(LocalTextStyleHolder.local)).textStyle;
-        ProvidableCompositionLocal colorsLocal = ThemeTypography.localColors;
+        TextStyle sheetStyle = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
+        ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
         // Sheet host: background, content color and a 64% scrim taken from the theme colors
-        ChipKt.chip(screen, null, sheetStyle, 0.0F, ((ThemeColors) composer.consume(colorsLocal)).surface,
-                ThemeTypography.contentColorFor((ThemeColors) composer.consume(colorsLocal), ((ThemeColors) composer.consume(colorsLocal)).surface),
-                Color.copy(((ThemeColors) composer.consume(colorsLocal)).onSurface, 0.64F),
+        ChipKt.chip(screen, null, sheetStyle, 0.0F, ((Colors) composer.consume(colorsLocal)).surface,
+                ColorsKt.contentColorFor((Colors) composer.consume(colorsLocal), ((Colors) composer.consume(colorsLocal)).surface),
+                Color.copy(((Colors) composer.consume(colorsLocal)).onSurface, 0.64F),
                 ComposableLambdaKt.composableLambda(composer, -290036182, new ReceiveUrlNavHost(navController, 0)), composer, 12582920, 10);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.CornerBasedShape / RoundedCornerShape (corner sizes in dp, or in percent of the smaller side).
-package H;
+package androidx.compose.foundation.shape;
 
-public class e_2 implements styles.TextStyle {
+public class RoundedCornerShape implements styles.TextStyle {
     /** Corner sizes: top-start, top-end, bottom-end, bottom-start. */
     public final float topStart;
     public final float topEnd;
@@ -10,7 +10,7 @@ public class e_2 implements styles.TextStyle {
     /** true: the sizes are percentages (0..100) of the smaller side; false: dp. */
     public final boolean percent;
 
-    public e_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+    public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
@@ -19,18 +19,18 @@ public class e_2 implements styles.TextStyle {
     }
 
     /** RoundedCornerShape(size: Dp). */
-    public static e_2 rounded(float dp) { return new e_2(dp, dp, dp, dp, false); }
+    public static RoundedCornerShape rounded(float dp) { return new RoundedCornerShape(dp, dp, dp, dp, false); }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
-    public static e_2 rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new e_2(topStart, topEnd, bottomEnd, bottomStart, false);
+    public static RoundedCornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, false);
     }
 
     /** RoundedCornerShape(percent). */
-    public static e_2 roundedPercent(int percent) { return new e_2(percent, percent, percent, percent, true); }
+    public static RoundedCornerShape roundedPercent(int percent) { return new RoundedCornerShape(percent, percent, percent, percent, true); }
 
     /** CircleShape. */
-    public static final e_2 CircleShape = roundedPercent(50);
+    public static final RoundedCornerShape CircleShape = roundedPercent(50);
 
     private float px(float corner, long size, androidx.compose.ui.unit.Density density) {
         return percent ? corner / 100f * androidx.compose.ui.geometry.Size.minDimension(size) : density.B(corner);
@@ -51,11 +51,11 @@ public class e_2 implements styles.TextStyle {
     }
 
     /** copy(all = size in dp). */
-    public e_2 copy(float dp) { return rounded(dp); }
+    public RoundedCornerShape copy(float dp) { return rounded(dp); }
 
     @Override public boolean equals(Object o) {
-        if (!(o instanceof e_2)) return false;
-        e_2 s = (e_2) o;
+        if (!(o instanceof RoundedCornerShape)) return false;
+        RoundedCornerShape s = (RoundedCornerShape) o;
         return s.topStart == topStart && s.topEnd == topEnd && s.bottomEnd == bottomEnd && s.bottomStart == bottomStart && s.percent == percent;
     }
     @Override public int hashCode() { return (Float.hashCode(topStart) * 31 + Float.hashCode(topEnd)) * 31 + Float.hashCode(bottomEnd) + (percent ? 1 : 0); }

@@ -1,14 +1,17 @@
-// Stand-in for androidx.compose.material.Colors (material 1: a() = surface; the theme colours the readable files read through theme.ThemeColors).
-package L;
+// Stand-in for androidx.compose.material.Colors (material 1; getSurface() = surface).
+package androidx.compose.material;
 
-public class v_2 extends theme.ThemeColors {
+public class Colors {
+    public final long surface;
+    public final long onSurface;
     public final long primary, primaryVariant, secondary, secondaryVariant, background, error;
     public final long onPrimary, onSecondary, onBackground, onError;
     public final boolean isLight;
 
-    public v_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
+    public Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
             long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
-        super(surface, onSurface);
+        this.surface = surface;
+        this.onSurface = onSurface;
         this.primary = primary;
         this.primaryVariant = primaryVariant;
         this.secondary = secondary;
@@ -25,22 +28,20 @@ public class v_2 extends theme.ThemeColors {
     private static long c(int argb) { return androidx.compose.ui.graphics.Color.fromArgb(argb); }
 
     /** lightColors() with the material defaults. */
-    public static v_2 lightColors() {
-        return new v_2(c(0xFF6200EE), c(0xFF3700B3), c(0xFF03DAC6), c(0xFF018786), c(0xFFFFFFFF), c(0xFFFFFFFF), c(0xFFB00020),
+    public static Colors lightColors() {
+        return new Colors(c(0xFF6200EE), c(0xFF3700B3), c(0xFF03DAC6), c(0xFF018786), c(0xFFFFFFFF), c(0xFFFFFFFF), c(0xFFB00020),
                 c(0xFFFFFFFF), c(0xFF000000), c(0xFF000000), c(0xFF000000), c(0xFFFFFFFF), true);
     }
 
     /** darkColors() with the material defaults. */
-    public static v_2 darkColors() {
-        return new v_2(c(0xFFBB86FC), c(0xFF3700B3), c(0xFF03DAC6), c(0xFF03DAC6), c(0xFF121212), c(0xFF121212), c(0xFFCF6679),
+    public static Colors darkColors() {
+        return new Colors(c(0xFFBB86FC), c(0xFF3700B3), c(0xFF03DAC6), c(0xFF03DAC6), c(0xFF121212), c(0xFF121212), c(0xFFCF6679),
                 c(0xFF000000), c(0xFF000000), c(0xFFFFFFFF), c(0xFFFFFFFF), c(0xFF000000), false);
     }
 
-    /** surface. */
-    public long a() { return surface; }
+    public long getSurface() { return surface; }
 
     /** contentColorFor(backgroundColor) in these colours, or Color.Unspecified. */
-    @Override
     public long contentColorFor(long color) {
         if (color == primary || color == primaryVariant) return onPrimary;
         if (color == secondary || color == secondaryVariant) return onSecondary;
