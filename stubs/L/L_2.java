@@ -3,13 +3,15 @@ package L;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 
 public final class L_2 extends Lambda implements Function0 {
-    private final e0_2 state;
+    private final ModalBottomSheetState state;
     private final Object scope;
     private final int kind;
 
-    public L_2(e0_2 sheetState, Object scope, int kind) {
+    public L_2(ModalBottomSheetState sheetState, Object scope, int kind) {
         super(0);
         this.state = sheetState;
         this.scope = scope;
@@ -18,8 +20,8 @@ public final class L_2 extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        f0_2 target = kind == 1 ? f0_2.Hidden : kind == 2 ? f0_2.Expanded : f0_2.HalfExpanded;
-        state.b.f.setValue(target);
+        ModalBottomSheetValue target = kind == 1 ? ModalBottomSheetValue.Hidden : kind == 2 ? ModalBottomSheetValue.Expanded : ModalBottomSheetValue.HalfExpanded;
+        state.anchoredDraggableState.currentValueState.setValue(target);
         return Boolean.TRUE;
     }
 }

@@ -254,21 +254,21 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             }
             case 8: {
                 E0.j_2 semanticsScope = (E0.j_2) obj;
-                L.e0_2 sheetState = (L.e0_2) this.first;
+                androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) this.first;
                 // A Hidden sheet gets no semantics actions at all.
-                if (sheetState.b.f.getValue() != L.f0_2.Hidden) {
+                if (sheetState.anchoredDraggableState.currentValueState.getValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.c(semanticsScope, new L.L_2(sheetState, coroutineScope, 1));
-                    L.u_2 swipeableState = sheetState.b;
-                    Object currentValue = swipeableState.f.getValue();
-                    L.f0_2 halfExpanded = L.f0_2.HalfExpanded;
+                    androidx.compose.material.AnchoredDraggableState swipeableState = sheetState.anchoredDraggableState;
+                    Object currentValue = swipeableState.currentValueState.getValue();
+                    androidx.compose.material.ModalBottomSheetValue halfExpanded = androidx.compose.material.ModalBottomSheetValue.HalfExpanded;
                     // When the sheet is half expanded, the mode-2 action goes under key q.
                     // Otherwise, the mode-3 action goes under key r, but only if HalfExpanded is
                     // one of the anchors.
                     if (currentValue == halfExpanded) {
                         L.L_2 expandSemantics = new L.L_2(sheetState, coroutineScope, 2);
                         semanticsScope.b(E0.i_2.q, new androidx.compose.ui.semantics.AccessibilityAction(null, expandSemantics));
-                    } else if (swipeableState.f().a.containsKey(halfExpanded)) {
+                    } else if (swipeableState.getAnchors().anchors.containsKey(halfExpanded)) {
                         L.L_2 collapseSemantics = new L.L_2(sheetState, coroutineScope, 3);
                         semanticsScope.b(E0.i_2.r, new androidx.compose.ui.semantics.AccessibilityAction(null, collapseSemantics));
                     }

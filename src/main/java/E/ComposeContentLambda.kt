@@ -373,11 +373,11 @@ class ComposeContentLambda(
                     val isVisible = !bookman.ui.util.ComposeHelpers.groupByLabel(groupBy, composer).isBlank()
 
                     // enter and exit are built from the same androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6) spec.
-                    val enter = v.v_2.c(
+                    val enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(
                         androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6),
                         14
                     )
-                    val exit = v.v_2.k(
+                    val exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(
                         androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6),
                         14
                     )
@@ -452,7 +452,7 @@ class ComposeContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val restoreKey = second
-                    val composable = first as v.j_2
+                    val composable = first as androidx.compose.animation.AnimatedContentTransitionScopeImpl
                     // androidx.compose.runtime.RuntimeFunctions.DisposableEffect runs before saveableState is read and stored under restoreKey. fourth is
                     // called last, with the cached androidx.compose.animation.AnimatedContentScopeImpl.
                     androidx.compose.runtime.RuntimeFunctions.DisposableEffect(
@@ -466,7 +466,7 @@ class ComposeContentLambda(
                         composer
                     )
                     val saveableState = (scope as androidx.compose.animation.AnimatedVisibilityScopeImpl).targetSize
-                    composable.d[restoreKey] = saveableState
+                    composable.targetSizeMap[restoreKey] = saveableState
                     composer.startReplaceableGroup(-492369756)
                     var stateValue = composer.rememberedValue()
                     // androidx.compose.animation.AnimatedContentScopeImpl is created only when rememberedValue() returns Composer.Empty, and the stored instance is

@@ -2,10 +2,10 @@ package app;
 
 import androidx.compose.animation.AnimatedContentScope;
 import animation.EnterExitDefaults;
-import animation.EnterTransitionImpl;
-import animation.ExitTransitionImpl;
-import animation.SlideSpec;
-import animation.TransitionData;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TweenSpec;
@@ -51,7 +51,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 FiniteAnimationSpec defaultSpec = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda = new OffsetLambda(11, offset);
                 // Kinds 1 and 5 return enter transitions; kinds 3 and 7 return exit transitions.
-                return new EnterTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda, m), null, null, false, null, 61));
+                return new EnterTransitionImpl(new TransitionData(null, new Slide(offsetLambda, m), null, null, false, null, 61));
             case 2:
                 // Returns the value unchanged, so the slide moves toward the positive side.
                 return ((Number) obj).intValue();
@@ -62,7 +62,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 NavTransitionLambda offset2 = slideOutToRightOffset;
                 FiniteAnimationSpec defaultSpec2 = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda2 = new OffsetLambda(13, offset2);
-                return new ExitTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda2, m2), null, null, false, null, 61));
+                return new ExitTransitionImpl(new TransitionData(null, new Slide(offsetLambda2, m2), null, null, false, null, 61));
             case 4:
                 return ((Number) obj).intValue();
             case 5:
@@ -72,7 +72,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 NavTransitionLambda offset3 = slideInFromRightOffset;
                 FiniteAnimationSpec defaultSpec3 = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda3 = new OffsetLambda(11, offset3);
-                return new EnterTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda3, m3), null, null, false, null, 61));
+                return new EnterTransitionImpl(new TransitionData(null, new Slide(offsetLambda3, m3), null, null, false, null, 61));
             case 6:
                 return -((Number) obj).intValue();
             default:
@@ -82,7 +82,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 NavTransitionLambda offset4 = slideOutToLeftOffset;
                 FiniteAnimationSpec defaultSpec4 = EnterExitDefaults.defaultSpec;
                 OffsetLambda offsetLambda4 = new OffsetLambda(13, offset4);
-                return new ExitTransitionImpl(new TransitionData(null, new SlideSpec(offsetLambda4, m4), null, null, false, null, 61));
+                return new ExitTransitionImpl(new TransitionData(null, new Slide(offsetLambda4, m4), null, null, false, null, 61));
         }
     }
 

@@ -2,32 +2,32 @@ package navigation
 
 import androidx.navigation.compose.ComposeNavigator
 import kotlin.jvm.internal.Lambda
-import v.A_2
-import v.B_2
-import v.j_2
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 
 public class DestinationTransitionResolver(
     public final val composeNavigator: d2.i_2,
-    public final val popFallback: (j_2) -> Any?,
-    public final val fallback: (j_2) -> Any?,
+    public final val popFallback: (AnimatedContentTransitionScopeImpl) -> Any?,
+    public final val fallback: (AnimatedContentTransitionScopeImpl) -> Any?,
     public final val kind: Int,
 ) : Lambda<Any?>(1),
-    (j_2) -> Any? {
+    (AnimatedContentTransitionScopeImpl) -> Any? {
     // Walks the destination hierarchy and takes the first destination-specific transition,
     // falling back to the supplied lambda when no destination provides one.
-    public override fun invoke(scope: j_2): Any? {
+    public override fun invoke(scope: AnimatedContentTransitionScopeImpl): Any? {
         var result: Any? = null
-        // Any kind other than 0 takes the B_2 path, which reads scope.b() instead of scope.c().
+        // Any kind other than 0 takes the ExitTransition path, which reads scope.getInitialState() instead of scope.getTargetState().
         when (kind) {
             0 -> {
-                val destination = (scope.c() as androidx.navigation.NavBackStackEntry).destination as ComposeNavigator.Destination
+                val destination = (scope.getTargetState() as androidx.navigation.NavBackStackEntry).destination as ComposeNavigator.Destination
                 // The isPop flag picks G with popFallback; when it is false, E with fallback
                 // is used.
                 if (composeNavigator.c.value as Boolean) {
                     for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
-                        val transition: A_2? =
+                        val transition: EnterTransition? =
                             when (node) {
-                                is ComposeNavigator.Destination -> node.G?.invoke(scope) as A_2?
+                                is ComposeNavigator.Destination -> node.G?.invoke(scope) as EnterTransition?
                                 is d2.f_2 -> null
                                 else -> null
                             }
@@ -39,16 +39,16 @@ public class DestinationTransitionResolver(
                         }
                     }
                     // The fallback runs only when no node supplied a transition. Its result may
-                    // itself be null, and a non-A_2 value fails the cast.
+                    // itself be null, and a non-EnterTransition value fails the cast.
                     if (result == null) {
-                        result = popFallback.invoke(scope) as A_2?
+                        result = popFallback.invoke(scope) as EnterTransition?
                     }
                     return result
                 }
                 for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
-                    val transition: A_2? =
+                    val transition: EnterTransition? =
                         when (node) {
-                            is ComposeNavigator.Destination -> node.E?.invoke(scope) as A_2?
+                            is ComposeNavigator.Destination -> node.E?.invoke(scope) as EnterTransition?
                             is d2.f_2 -> null
                             else -> null
                         }
@@ -58,19 +58,19 @@ public class DestinationTransitionResolver(
                     }
                 }
                 if (result == null) {
-                    result = fallback.invoke(scope) as A_2?
+                    result = fallback.invoke(scope) as EnterTransition?
                 }
                 return result
             }
             else -> {
-                val destination = (scope.b() as androidx.navigation.NavBackStackEntry).destination as ComposeNavigator.Destination
+                val destination = (scope.getInitialState() as androidx.navigation.NavBackStackEntry).destination as ComposeNavigator.Destination
                 // Same rule as kind 0: the flag picks H with popFallback, otherwise F with
                 // fallback.
                 if (composeNavigator.c.value as Boolean) {
                     for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
-                        val transition: B_2? =
+                        val transition: ExitTransition? =
                             when (node) {
-                                is ComposeNavigator.Destination -> node.H?.invoke(scope) as B_2?
+                                is ComposeNavigator.Destination -> node.H?.invoke(scope) as ExitTransition?
                                 is d2.f_2 -> null
                                 else -> null
                             }
@@ -80,14 +80,14 @@ public class DestinationTransitionResolver(
                         }
                     }
                     if (result == null) {
-                        result = popFallback.invoke(scope) as B_2?
+                        result = popFallback.invoke(scope) as ExitTransition?
                     }
                     return result
                 }
                 for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
-                    val transition: B_2? =
+                    val transition: ExitTransition? =
                         when (node) {
-                            is ComposeNavigator.Destination -> node.F?.invoke(scope) as B_2?
+                            is ComposeNavigator.Destination -> node.F?.invoke(scope) as ExitTransition?
                             is d2.f_2 -> null
                             else -> null
                         }
@@ -97,7 +97,7 @@ public class DestinationTransitionResolver(
                     }
                 }
                 if (result == null) {
-                    result = fallback.invoke(scope) as B_2?
+                    result = fallback.invoke(scope) as ExitTransition?
                 }
                 return result
             }

@@ -10,7 +10,7 @@ import E.ComposeLambda;
 import E.Y_2;
 import E.Z_2;
 
-import L.e0_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ColorsKt;
 
 import M3.o_2;
@@ -1107,7 +1107,7 @@ public abstract class ViewHelpers {
 		}
 	}
 
-	public static final void sheetContent(androidx.compose.foundation.layout.ColumnScopeInstance scope, androidx.navigation.NavBackStackEntry backStackEntry, e0_2 sheetState, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
+	public static final void sheetContent(androidx.compose.foundation.layout.ColumnScopeInstance scope, androidx.navigation.NavBackStackEntry backStackEntry, ModalBottomSheetState sheetState, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
 			kotlin.jvm.functions.Function1 onSheetDismissed, ComposerImpl composer, int changed) {
 		composer.startRestartGroup(-1740714725);
 		// With a null entry nothing is composed, but the restart scope is still registered.
@@ -1227,11 +1227,11 @@ public abstract class ViewHelpers {
 			}
 			composer.endDefaults();
 			ProvidedValue[] provided = new ProvidedValue[2];
-			CompositionLocal localElevation = L.B_2.b;
+			CompositionLocal localElevation = androidx.compose.material.ElevationKt.LocalAbsoluteElevation;
 			// Children see the ambient elevation plus this one. For example, an ambient 2 plus an
 			// own 4 gives 6, while the own elevation is passed on separately.
 			float absoluteElevation = ((androidx.compose.ui.unit.Dp) composer.consume(localElevation)).value + elevation;
-			provided[0] = L.y_2.a.provides(new androidx.compose.ui.graphics.Color(contentColor));
+			provided[0] = androidx.compose.material.ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(contentColor));
 			provided[1] = localElevation.provides(new androidx.compose.ui.unit.Dp(absoluteElevation));
 			RuntimeFunctions.CompositionLocalProvider(provided, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1822160838, new L.j0_2(currentModifier, currentShape, color, absoluteElevation, currentBorder, elevation, content, 0)), composer, 56);
 		}

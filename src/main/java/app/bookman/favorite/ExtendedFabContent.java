@@ -1,6 +1,6 @@
 package app.bookman.favorite;
 
-import animation.Transitions;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import icons.IconVectors;
 
@@ -41,7 +41,7 @@ public final class ExtendedFabContent extends Lambda implements Function3 {
         } else {
             IconKt.ImageVectorIcon(IconVectors.fabIcon(), null, null, 0L, composer, 48, 12);
             // Only the scope bits, (changed & 14), are carried into the forwarded flags.
-            androidx.compose.animation.a_2.c(ExtendedFloatingActionButton, this.$expanded, null, Transitions.enter(null, 0.0f, 7), Transitions.exit(null, 7), null, DashboardComposables.fabLabel, composer, (changed & 14) | 1600512, 18);
+            androidx.compose.animation.a_2.c(ExtendedFloatingActionButton, this.$expanded, null, EnterExitTransitionKt.fadeIn(null, 0.0f, 7), EnterExitTransitionKt.fadeOut(null, 7), null, DashboardComposables.fabLabel, composer, (changed & 14) | 1600512, 18);
         }
         return Unit.INSTANCE;
     }

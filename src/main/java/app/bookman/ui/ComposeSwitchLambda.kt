@@ -278,11 +278,11 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return Unit
             }
             13 -> {
-                val initial = p1 as v.s_2
-                val targetState = p2 as v.s_2
-                // True only when both states are PostExit and a.e of the captured value is false.
-                return initial == v.s_2.PostExit && targetState == v.s_2.PostExit && !(captured as v.B_2)
-                    .a.e
+                val initial = p1 as androidx.compose.animation.EnterExitState
+                val targetState = p2 as androidx.compose.animation.EnterExitState
+                // True only when both states are PostExit and data.hold of the captured value is false.
+                return initial == androidx.compose.animation.EnterExitState.PostExit && targetState == androidx.compose.animation.EnterExitState.PostExit && !(captured as androidx.compose.animation.ExitTransition)
+                    .data.hold
             }
             14 -> {
                 // Fold step over context elements that counts matches in acc. A mismatch returns

@@ -4,8 +4,8 @@ import P.z0_2;
 
 import androidx.navigation.PopUpToBuilder;
 
-import v.I_2;
-import v.K_2;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
 
 import androidx.compose.animation.core.TweenSpec;
 
@@ -57,39 +57,39 @@ public final class NavHostBuilder extends kotlin.jvm.internal.Lambda implements 
                 // 120 becomes -120. The exit and pop-enter offsets keep the sign.
                 return -((Number) arg).intValue();
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.j_2) arg, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScopeImpl) arg, "$this$NavHost");
                 // All four transitions build the same androidx.compose.animation.core.AnimationSpecKt.tween(512, ...) spec. Change them together
                 // so forward and back animations stay alike.
                 TweenSpec animationSpec = androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6);
-                // Enter transitions use z0_2 with 11 and return v.A_2. Exit transitions use 13 and
-                // return v.B_2.
+                // Enter transitions use z0_2 with 11 and return androidx.compose.animation.EnterTransition. Exit transitions use 13 and
+                // return androidx.compose.animation.ExitTransition.
                 z0_2 offset = new z0_2(11, ENTER_OFFSET);
-                I_2 slide = new I_2(offset, animationSpec);
-                return new v.A_2(new K_2(null, slide, null, null, false, null, 61));
+                Slide slide = new Slide(offset, animationSpec);
+                return new androidx.compose.animation.EnterTransition(new TransitionData(null, slide, null, null, false, null, 61));
             case 4:
                 return Integer.valueOf(((Number) arg).intValue());
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.j_2) arg, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScopeImpl) arg, "$this$NavHost");
                 TweenSpec animationSpec2 = androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6);
                 z0_2 offset2 = new z0_2(13, EXIT_OFFSET);
-                I_2 slide2 = new I_2(offset2, animationSpec2);
-                return new v.B_2(new K_2(null, slide2, null, null, false, null, 61));
+                Slide slide2 = new Slide(offset2, animationSpec2);
+                return new androidx.compose.animation.ExitTransition(new TransitionData(null, slide2, null, null, false, null, 61));
             case 6:
                 return Integer.valueOf(((Number) arg).intValue());
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.j_2) arg, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScopeImpl) arg, "$this$NavHost");
                 TweenSpec animationSpec3 = androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6);
                 z0_2 offset3 = new z0_2(11, POP_ENTER_OFFSET);
-                I_2 slide3 = new I_2(offset3, animationSpec3);
-                return new v.A_2(new K_2(null, slide3, null, null, false, null, 61));
+                Slide slide3 = new Slide(offset3, animationSpec3);
+                return new androidx.compose.animation.EnterTransition(new TransitionData(null, slide3, null, null, false, null, 61));
             case 8:
                 return -((Number) arg).intValue();
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.j_2) arg, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScopeImpl) arg, "$this$NavHost");
                 TweenSpec animationSpec4 = androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6);
                 z0_2 offset4 = new z0_2(13, POP_EXIT_OFFSET);
-                I_2 slide4 = new I_2(offset4, animationSpec4);
-                return new v.B_2(new K_2(null, slide4, null, null, false, null, 61));
+                Slide slide4 = new Slide(offset4, animationSpec4);
+                return new androidx.compose.animation.ExitTransition(new TransitionData(null, slide4, null, null, false, null, 61));
         }
     }
 }

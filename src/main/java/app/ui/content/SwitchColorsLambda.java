@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import v.G_2;
+import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -35,9 +35,9 @@ public final class SwitchColorsLambda extends kotlin.jvm.internal.Lambda impleme
         } else {
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             // Animate the checked track and thumb colors.
-            State trackColorState = G_2.a(((ColorScheme) composer.consume(localColorScheme)).primary, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, null, 6),
+            State trackColorState = SingleValueAnimationKt.animateColorAsState(((ColorScheme) composer.consume(localColorScheme)).primary, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, null, 6),
                     "checkedTrackColor", composer, 432, 8);
-            State thumbColorState = G_2.a(((ColorScheme) composer.consume(localColorScheme)).onPrimary, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, null, 6),
+            State thumbColorState = SingleValueAnimationKt.animateColorAsState(((ColorScheme) composer.consume(localColorScheme)).onPrimary, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, null, 6),
                     "checkedThumbColor", composer, 432, 8);
             // Both animations receive the same spec arguments (500, 0), so track and thumb move in
             // step. Only their current values reach SwitchColors.

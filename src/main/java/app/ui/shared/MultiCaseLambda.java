@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import android.os.Build;
 
 import animation.DrawLambda;
-import animation.SizeTracker;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 
 import animationcore.ObserverLambda;
 import animationcore.TransitionHolder;
@@ -224,7 +224,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 ((CancellableContinuation) this.captured).resumeWith(value);
                 return value;
             case 6: {
-                State sizeState = (State) ((SizeTracker) this.captured).targetSizes.get(arg);
+                State sizeState = (State) ((AnimatedContentTransitionScopeImpl) this.captured).targetSizeMap.get(arg);
                 // Keys without a recorded target size yield packed 0, a zero width and height.
                 long packedSize = sizeState != null ? ((IntSize) sizeState.getValue()).packedValue : 0L;
                 return new IntSize(packedSize);

@@ -13,8 +13,8 @@ import E.W_2;
 
 import G6.l;
 
-import L.b0_2;
-import L.e0_2;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -104,7 +104,7 @@ import screen.BookManContent;
 import screen.AppStateEffect;
 
 
-import v.A_2;
+import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.animation.core.TweenSpec;
 
@@ -432,7 +432,7 @@ public abstract class ComposeHelpers {
         CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         composer.end(false);
         DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(composer);
-        e0_2 sheetState = b0_2.c(null, true, composer, 6);
+        ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(null, true, composer, 6);
         composer.startReplaceableGroup(1167674823);
         Object navigatorHolder = composer.rememberedValue();
         if (navigatorHolder == empty) {
@@ -808,15 +808,15 @@ public abstract class ComposeHelpers {
         } else {
             TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(256, 0, null, 6);
             z0_2 enterOffset = new z0_2(12);
-            v.I_2 slideIn = new v.I_2(enterOffset, enterSpec);
-            v.K_2 enterData = new v.K_2(null, slideIn, null, null, false, null, 61);
-            A_2 enter = new A_2(enterData);
+            androidx.compose.animation.Slide slideIn = new androidx.compose.animation.Slide(enterOffset, enterSpec);
+            androidx.compose.animation.TransitionData enterData = new androidx.compose.animation.TransitionData(null, slideIn, null, null, false, null, 61);
+            EnterTransition enter = new EnterTransition(enterData);
             TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(256, 0, null, 6);
             z0_2 exitOffset = new z0_2(14);
-            v.I_2 slideOut = new v.I_2(exitOffset, exitSpec);
-            v.K_2 exitData = new v.K_2(null, slideOut, null, null, false, null, 61);
+            androidx.compose.animation.Slide slideOut = new androidx.compose.animation.Slide(exitOffset, exitSpec);
+            androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, slideOut, null, null, false, null, 61);
             // Only visible's slot (0xe) is forwarded; 0x30000 is a fixed value.
-            androidx.compose.animation.a_2.d(visible, null, enter, new v.B_2(exitData), null,
+            androidx.compose.animation.a_2.d(visible, null, enter, new androidx.compose.animation.ExitTransition(exitData), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1471485235, new K.e_2(onClick, extended, 1)), composer,
                     dirty & 0xe | 0x30000, 18);
         }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.EnterExitState.
-package v;
+package androidx.compose.animation;
 
-public enum s_2 {
+public enum EnterExitState {
     PreEnter, Visible, PostExit
 }

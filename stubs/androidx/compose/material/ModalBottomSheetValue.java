@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material.ModalBottomSheetValue.
-package L;
+package androidx.compose.material;
 
-public enum f0_2 {
+public enum ModalBottomSheetValue {
     Hidden, Expanded, HalfExpanded
 }
