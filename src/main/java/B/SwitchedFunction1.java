@@ -239,7 +239,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             case 6: {
                 androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) this.first;
-                A.l interaction = (A.l) this.second;
+                androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) this.second;
                 return new k0_2(2, state, interaction);
             }
             case 7: {

@@ -33,8 +33,8 @@ import toggle.ExportSwitchLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
 
-import x.d0_2;
-import x.f0_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -140,17 +140,17 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 composer.startReplaceableGroup(-756081143);
                 androidx.compose.ui.Modifier.Companion modifier = modifierCompanion;
-                d0_2 scrollState = (d0_2) composer.consume(f0_2.a);
+                Indication scrollState = (Indication) composer.consume(IndicationKt.LocalIndication);
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
-                // A new A.l is created and passed to composer.updateRememberedValue only when composer.rememberedValue() returns
+                // A new androidx.compose.foundation.interaction.MutableInteractionSource is created and passed to composer.updateRememberedValue only when composer.rememberedValue() returns
                 // Composer.Empty; otherwise the returned object is reused.
                 if (remembered == Composer.Empty) {
-                    remembered = new A.l();
+                    remembered = new androidx.compose.foundation.interaction.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                A.l pageSource = (A.l) remembered;
+                androidx.compose.foundation.interaction.MutableInteractionSource pageSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 androidx.compose.ui.semantics.Role focusManager = (androidx.compose.ui.semantics.Role) source;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extraRef;
                 androidx.compose.ui.Modifier autoScroll = androidx.compose.foundation.a_2.c(modifier, pageSource, scrollState, this.enabled, (String) modelRef, focusManager, action);

@@ -1127,7 +1127,7 @@ public abstract class ViewHelpers {
 	 * dirty holds one 3-bit slot per parameter, starting at bits 1, 4, 7, 10, 13, 16 and 19. In
 	 * each slot 4 means changed, 2 means unchanged, and 6 is set for defaulted parameters.
 	 */
-	public static final void surface(Modifier modifier, Shape shape, long color, long contentColor, x.s_2 border, float elevation, Function2 content, ComposerImpl composer, int changed, int defaults) {
+	public static final void surface(Modifier modifier, Shape shape, long color, long contentColor, androidx.compose.foundation.BorderStroke border, float elevation, Function2 content, ComposerImpl composer, int changed, int defaults) {
 		composer.startRestartGroup(1412203386);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -1168,7 +1168,7 @@ public abstract class ViewHelpers {
 			dirty |= contentColorBits;
 		}
 		int borderDefault = defaults & 0x10;
-		x.s_2 currentBorder;
+		androidx.compose.foundation.BorderStroke currentBorder;
 		if (borderDefault != 0) {
 			dirty |= 0x6000;
 			currentBorder = border;

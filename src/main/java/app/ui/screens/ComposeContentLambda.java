@@ -126,7 +126,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         androidx.compose.runtime.SnapshotMutableStateImpl updatedCallback = androidx.compose.runtime.RuntimeFunctions.rememberUpdatedState((kotlin.jvm.functions.Function1) this.secondCapture, composer);
         composer.startReplaceableGroup(-585649902);
         boolean stateChanged = composer.changed(interactionState);
-        A.l interactionSource = (A.l) this.firstCapture;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.firstCapture;
         // Bitwise | makes both g calls run every time. With || the second call would be skipped
         // whenever the first returned true.
         boolean invalid = stateChanged | composer.changed(interactionSource);
@@ -605,22 +605,22 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
         composer.startReplaceableGroup(-353972293);
-        x.d0_2 indication = (x.d0_2) this.secondCapture;
-        // A null secondCapture falls back to x.H_2.c.
-        x.e0_2 indicationInstance = (indication == null ? x.H_2.c : indication)
-            .a((A.l) this.firstCapture, composer);
+        androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) this.secondCapture;
+        // A null secondCapture falls back to androidx.compose.foundation.DefaultDebugIndication.INSTANCE.
+        androidx.compose.foundation.IndicationInstance indicationInstance = (indication == null ? androidx.compose.foundation.DefaultDebugIndication.INSTANCE : indication)
+            .rememberUpdatedInstance((androidx.compose.foundation.interaction.MutableInteractionSource) this.firstCapture, composer);
         composer.startReplaceableGroup(1157296644);
         boolean instanceChanged = composer.changed(indicationInstance);
         Object cachedModifier = composer.rememberedValue();
         // The modifier wrapping indicationInstance is rebuilt only when that instance changes.
         if (instanceChanged || cachedModifier == empty) {
-          cachedModifier = new x.g0_2(indicationInstance);
+          cachedModifier = new androidx.compose.foundation.IndicationModifier(indicationInstance);
 
           composer.updateRememberedValue(cachedModifier);
         }
 
         composer.end(false);
-        x.g0_2 indicationModifier = (x.g0_2) cachedModifier;
+        androidx.compose.foundation.IndicationModifier indicationModifier = (androidx.compose.foundation.IndicationModifier) cachedModifier;
 
         composer.end(false);
         return indicationModifier;

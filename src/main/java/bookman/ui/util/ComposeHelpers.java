@@ -260,7 +260,7 @@ public abstract class ComposeHelpers {
         return extractedText;
     }
 
-    public static final androidx.compose.ui.Modifier toggleableModifier(androidx.compose.ui.state.ToggleableState state, A.l interactionSource, O.e_2 indication, boolean enabled,
+    public static final androidx.compose.ui.Modifier toggleableModifier(androidx.compose.ui.state.ToggleableState state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.foundation.Indication indication, boolean enabled,
             androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         return InspectableValueKt.inspectableWrapper(base,

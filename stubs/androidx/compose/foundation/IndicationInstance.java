@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.IndicationInstance (draws a press ripple; nothing is drawn here).
-package x;
+package androidx.compose.foundation;
 
-public interface e0_2 {
+public interface IndicationInstance {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (press/focus interactions are not simulated).
-package A;
+package androidx.compose.foundation.interaction;
 
-public class l {
+public class MutableInteractionSource {
 }
