@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.text TextFieldState / selection holder (a() = handle state, b() = has focus, c = input mode manager).
 package I;
 
+import androidx.compose.foundation.text.HandleState;
+
 public class F0_2 {
-    public O_2 handleState = O_2.None;
+    public HandleState handleState = HandleState.None;
     public boolean hasFocus;
     public androidx.compose.ui.platform.SoftwareKeyboardController c;
 
-    public O_2 a() {
+    public HandleState a() {
         return handleState;
     }
 

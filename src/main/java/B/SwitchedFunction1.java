@@ -195,7 +195,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             case 4: {
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).a;
                 boolean handled = false;
-                if (((F0_2) this.first).a() == I.O_2.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK
+                if (((F0_2) this.first).a() == androidx.compose.foundation.text.HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK
                         && r6.b_2.keyEventTypeEquals(r0.c_2.keyEventType(event), 1)) {
                     ((K.L_2) this.second).g(null);
                     // Only the back key, in Selection mode and of event type 1, calls g(null) and
@@ -380,7 +380,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                I.Y_2 actionScope = (I.Y_2) obj;
+                androidx.compose.foundation.text.KeyboardActionScope actionScope = (androidx.compose.foundation.text.KeyboardActionScope) obj;
                 ((kotlin.jvm.functions.Function1) this.first).invoke((String) this.second);
                 return kotlin.Unit.INSTANCE;
             }

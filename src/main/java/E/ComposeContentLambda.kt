@@ -158,7 +158,7 @@ class ComposeContentLambda(
                     val empty = Composer.Empty
 
                     composer.startReplaceableGroup(870026295)
-                    val listenerOwner = fourth as P.F0_2
+                    val listenerOwner = fourth as androidx.compose.material3.FadeInFadeOutState
                     val listenerChanged = composer.changed(currentDestination) or composer.changedInstance(listenerOwner)
                     var listenerValue = composer.rememberedValue()
                     if (listenerChanged || listenerValue === empty) {

@@ -32,7 +32,7 @@ public final class ExportScreen {
         e.i_2 folderPicker = rememberFolderPicker(viewModel, context, composer);
         androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, new ExportDirectoryCheck(viewModel, context, null), viewModel.destinationUri.getValue());
         Function2 topBar = (c, ch) -> {
-            P.K_2.b(ExportComposables.exportTextContent, null, new h3.NavigationIconContent(navigateAction, 10), null, null, null, c, 0, 0);
+            androidx.compose.material3.AppBarKt.TopAppBar(ExportComposables.exportTextContent, null, new h3.NavigationIconContent(navigateAction, 10), null, null, null, c, 0, 0);
             return Unit.INSTANCE;
         };
         Function1 list = scope -> {

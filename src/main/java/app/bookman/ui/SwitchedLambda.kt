@@ -353,7 +353,7 @@ class SwitchedLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val model = firstCapture as BookmarkCollectionViewModel
-                    P.K_2.b(
+                    androidx.compose.material3.AppBarKt.TopAppBar(
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1665327737, ComposeSwitchLambda(model, 9)),
                         null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -774253115, h3.NavigationIconContent(secondCapture as () -> Unit, 2)),

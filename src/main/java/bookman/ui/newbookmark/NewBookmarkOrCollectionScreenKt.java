@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowKt;
 
 import C.E_2;
 
-import I.Z_2;
-import I.a0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import reference.MethodReference1;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -332,10 +332,10 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         String collectionName = (String) model.collectionNameInput.getValue();
         MethodReference1 onNameChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionName",
                 "updateBookmarkCollectionName(Ljava/lang/String;)V", 0, 11);
-        a0_2 keyboardOptions = new a0_2(0, 7, 23);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 23);
         // Only the first action slot is filled. The last KeyboardDoneAction argument is 0 here and
         // 1 in BookmarkForm.
-        Z_2 keyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 0), null, null, 62);
+        KeyboardActions keyboardActions = new KeyboardActions(new KeyboardDoneAction(focusManager, scope, keyboardController, 0), null, null, 62);
         OutlinedTextFieldKt.OutlinedTextField(collectionName, onNameChange,
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element, 16, 0.0F, 2),
                 1.0F), false, false, null, null, ScreenSingletons.collectionNameText, null, null, null, null,
@@ -460,8 +460,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         String bookmarkName = (String) model.bookmarkNameInput.getValue();
         MethodReference1 onNameChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkName",
                 "updateBookmarkName(Ljava/lang/String;)V", 0, 13);
-        a0_2 nameKeyboardOptions = new a0_2(0, 6, 23);
-        Z_2 nameKeyboardActions = new Z_2(null, new E_2(focusManager, 29), null, 59);
+        KeyboardOptions nameKeyboardOptions = new KeyboardOptions(0, 6, 23);
+        KeyboardActions nameKeyboardActions = new KeyboardActions(null, new E_2(focusManager, 29), null, 59);
         float horizontalPadding = 16;
         OutlinedTextFieldKt.OutlinedTextField(bookmarkName, onNameChange,
                 androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element,
@@ -472,10 +472,10 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         String url = (String) model.urlInput.getValue();
         MethodReference1 onUrlChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkUrl",
                 "updateBookmarkUrl(Ljava/lang/String;)V", 0, 14);
-        a0_2 urlKeyboardOptions = new a0_2(5, 7, 19);
+        KeyboardOptions urlKeyboardOptions = new KeyboardOptions(5, 7, 19);
         // Like the collection name field, the URL field fills only the first action slot, here
         // with last argument 1.
-        Z_2 urlKeyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 1), null, null, 62);
+        KeyboardActions urlKeyboardActions = new KeyboardActions(new KeyboardDoneAction(focusManager, scope, keyboardController, 1), null, null, 62);
         OutlinedTextFieldKt.OutlinedTextField(url, onUrlChange,
                 androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester2), false, false, null, ScreenSingletons.bookmarkUrlText, null, null, null, null, null, null, false, null,

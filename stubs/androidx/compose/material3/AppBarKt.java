@@ -1,10 +1,10 @@
-// Stand-in for the material3 TopAppBar (b = TopAppBar(title, modifier, navigationIcon, actions(RowScope), colors, scrollBehavior, composer, changed, defaults)).
-package P;
+// Stand-in for androidx.compose.material3.AppBarKt (TopAppBar(title, modifier, navigationIcon, actions(RowScope), colors, scrollBehavior, composer, changed, defaults)).
+package androidx.compose.material3;
 
 import composeruntime.Widgets;
 
-public class K_2 {
-    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, Object colors,
+public class AppBarKt {
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object colors,
             Object scrollBehavior, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = Widgets.composer(composer);
         c.startNode("TopAppBar", modifier);

@@ -1,10 +1,10 @@
 // Stand-in for material3's FadeInFadeOutState (the snackbars on show and the recompose scope to invalidate).
-package P;
+package androidx.compose.material3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class F0_2 {
+public class FadeInFadeOutState {
     public Object current;
     public final List<Object> items = new ArrayList<>();
     public Object scope;

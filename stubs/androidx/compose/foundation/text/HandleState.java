@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.HandleState.
-package I;
+package androidx.compose.foundation.text;
 
-public enum O_2 {
+public enum HandleState {
     None, Selection, Cursor
 }
