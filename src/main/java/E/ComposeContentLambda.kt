@@ -157,7 +157,7 @@ class ComposeContentLambda(
                     val empty = Composer.Empty
 
                     composer.startReplaceableGroup(870026295)
-                    val listenerOwner = fourth as P.F0_2
+                    val listenerOwner = fourth as androidx.compose.material3.FadeInFadeOutState
                     val listenerChanged = composer.changed(itemSnackbar) or composer.changedInstance(listenerOwner)
                     var listenerValue = composer.rememberedValue()
                     if (listenerChanged || listenerValue === empty) {
@@ -372,11 +372,11 @@ class ComposeContentLambda(
                     val isVisible = !bookman.ui.util.ComposeHelpers.groupByLabel(groupBy, composer).isBlank()
 
                     // enter and exit are built from the same androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6) spec.
-                    val enter = v.v_2.c(
+                    val enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(
                         androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6),
                         14
                     )
-                    val exit = v.v_2.k(
+                    val exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(
                         androidx.compose.animation.core.AnimationSpecKt.tween(512, 0, null, 6),
                         14
                     )
@@ -451,7 +451,7 @@ class ComposeContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val contentState = second
-                    val transitionScope = first as v.j_2
+                    val transitionScope = first as androidx.compose.animation.AnimatedContentTransitionScopeImpl
                     // androidx.compose.runtime.RuntimeFunctions.DisposableEffect runs before targetSize is read and stored under contentState. fourth is
                     // called last, with the cached androidx.compose.animation.AnimatedContentScopeImpl.
                     androidx.compose.runtime.RuntimeFunctions.DisposableEffect(
@@ -465,7 +465,7 @@ class ComposeContentLambda(
                         composer
                     )
                     val targetSize = (scope as androidx.compose.animation.AnimatedVisibilityScopeImpl).targetSize
-                    transitionScope.d[contentState] = targetSize
+                    transitionScope.targetSizeMap[contentState] = targetSize
                     composer.startReplaceableGroup(-492369756)
                     var stateValue = composer.rememberedValue()
                     // androidx.compose.animation.AnimatedContentScopeImpl is created only when rememberedValue() returns Composer.Empty, and the stored instance is

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
-import P.o3_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -33,8 +33,8 @@ import toggle.ExportSwitchLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
 
-import x.d0_2;
-import x.f0_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -107,7 +107,7 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     F_2.n(0, composeNodeContent, new SkippableUpdater(composer), composer, 2058660585);
                     String content = y5.a_2.stringResource(com.mirario.bookman.R.string.include_archived, composer);
-                    TextStyle textStyle = ((o3_2) composer.consume(TypographyKt.LocalTypography)).k;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(content, RowScopeInstance.weight(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 0xfffc);
                     // The switch's checked state is read from includeArchived. Its change lambda
@@ -140,17 +140,17 @@ public final class ExportItemContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 composer.startReplaceableGroup(-756081143);
                 androidx.compose.ui.Modifier.Companion modifier = modifierCompanion;
-                d0_2 scrollState = (d0_2) composer.consume(f0_2.a);
+                Indication scrollState = (Indication) composer.consume(IndicationKt.LocalIndication);
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
-                // A new A.l is created and passed to composer.updateRememberedValue only when composer.rememberedValue() returns
+                // A new androidx.compose.foundation.interaction.MutableInteractionSource is created and passed to composer.updateRememberedValue only when composer.rememberedValue() returns
                 // Composer.Empty; otherwise the returned object is reused.
                 if (remembered == Composer.Empty) {
-                    remembered = new A.l();
+                    remembered = new androidx.compose.foundation.interaction.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                A.l pageSource = (A.l) remembered;
+                androidx.compose.foundation.interaction.MutableInteractionSource pageSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 androidx.compose.ui.semantics.Role focusManager = (androidx.compose.ui.semantics.Role) source;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extraRef;
                 androidx.compose.ui.Modifier autoScroll = androidx.compose.foundation.a_2.c(modifier, pageSource, scrollState, this.enabled, (String) modelRef, focusManager, action);

@@ -5,7 +5,7 @@ import P.Z1_2;
 import P.a2_2;
 import P.h2_2;
 import androidx.compose.material3.TextKt;
-import P.o3_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarVisuals;
@@ -126,7 +126,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         androidx.compose.runtime.SnapshotMutableStateImpl updatedCallback = androidx.compose.runtime.RuntimeFunctions.rememberUpdatedState((kotlin.jvm.functions.Function1) this.secondCapture, composer);
         composer.startReplaceableGroup(-585649902);
         boolean stateChanged = composer.changed(interactionState);
-        A.l interactionSource = (A.l) this.firstCapture;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.firstCapture;
         // Bitwise | makes both g calls run every time. With || the second call would be skipped
         // whenever the first returned true.
         boolean invalid = stateChanged | composer.changed(interactionSource);
@@ -376,7 +376,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
               null, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12), 0L,
               composer, 440, 8);
 
-          androidx.compose.ui.text.TextStyle textStyle = ((o3_2) composer.consume(TypographyKt.LocalTypography)).i;
+          androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
           androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f);
 
           TextKt.Text(item.name, textModifier, 0L, 0L, null,
@@ -480,13 +480,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
         // The title style copies typography h with weight androidx.compose.ui.text.font.FontWeight.f, and the body text keeps style l
         // unchanged.
-        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy(((o3_2) composer.consume(localTypography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.f, null, 0L, 0L,
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(localTypography)).titleMedium, 0L, 0L, androidx.compose.ui.text.font.FontWeight.f, null, 0L, 0L,
             null, null, 16777211);
         TextKt.Text(entry.name, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, titleStyle, composer, 0,
             3120, 55294);
-        androidx.compose.ui.text.TextStyle bodyStyle = ((o3_2) composer.consume(localTypography)).l;
+        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
         TextKt.Text(entry.url, null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 2,
             false, 2, 0, null, bodyStyle, composer, 0,
@@ -546,7 +546,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             SnackbarData snackbarData = (SnackbarData) this.secondCapture;
 
             String title = snackbarData.visuals.message;
-            androidx.compose.ui.text.TextStyle titleStyle = ((o3_2) composer.consume(TypographyKt.LocalTypography)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             TextKt.Text(title, androidx.compose.foundation.layout.RowScopeInstance.weight(modifier, 1.0f), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, titleStyle, composer, 0,
@@ -555,9 +555,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             // The button is enabled only when visuals.actionLabel is non-null.
             boolean enabled = visuals.actionLabel != null;
 
-            ProvidableCompositionLocal localColorScheme = P.j0_2.a;
-            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.textButtonColors(P.j0_2.a((P.h0_2) composer.consume(localColorScheme),
-                ((P.h0_2) composer.consume(localColorScheme)).u), composer);
+            ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.textButtonColors(androidx.compose.material3.ColorSchemeKt.contentColorFor((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).inverseSurface), composer);
 
             composer.startReplaceableGroup(-764051905);
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
@@ -603,22 +603,22 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg2;
         ((Number) arg3).intValue();
         composer.startReplaceableGroup(-353972293);
-        x.d0_2 indication = (x.d0_2) this.secondCapture;
-        // A null secondCapture falls back to x.H_2.c.
-        x.e0_2 indicationInstance = (indication == null ? x.H_2.c : indication)
-            .a((A.l) this.firstCapture, composer);
+        androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) this.secondCapture;
+        // A null secondCapture falls back to androidx.compose.foundation.DefaultDebugIndication.INSTANCE.
+        androidx.compose.foundation.IndicationInstance indicationInstance = (indication == null ? androidx.compose.foundation.DefaultDebugIndication.INSTANCE : indication)
+            .rememberUpdatedInstance((androidx.compose.foundation.interaction.MutableInteractionSource) this.firstCapture, composer);
         composer.startReplaceableGroup(1157296644);
         boolean instanceChanged = composer.changed(indicationInstance);
         Object cachedModifier = composer.rememberedValue();
         // The modifier wrapping indicationInstance is rebuilt only when that instance changes.
         if (instanceChanged || cachedModifier == empty) {
-          cachedModifier = new x.g0_2(indicationInstance);
+          cachedModifier = new androidx.compose.foundation.IndicationModifier(indicationInstance);
 
           composer.updateRememberedValue(cachedModifier);
         }
 
         composer.end(false);
-        x.g0_2 indicationModifier = (x.g0_2) cachedModifier;
+        androidx.compose.foundation.IndicationModifier indicationModifier = (androidx.compose.foundation.IndicationModifier) cachedModifier;
 
         composer.end(false);
         return indicationModifier;

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.RowKt;
 
 import C.E_2;
 
-import I.Z_2;
-import I.a0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import reference.MethodReference1;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
-import P.h0_2;
-import P.j0_2;
-import P.j2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import P.t0_2;
 
@@ -227,7 +227,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             }
             F_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             ProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
-            H.e_2 shape = ((j2_2) composer.consume(shapesLocal)).d;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(shapesLocal)).large;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier buttonModifier = fillWidth.then(new HorizontalAlignElement(centerHorizontally));
@@ -252,7 +252,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
             composer.end(false);
             t0_2.g(firstClick, buttonModifier, false, shape, null, null, null, null, null, ScreenSingletons.firstButtonContent, composer, 805306368, 500);
             r0.c_2.Spacer(composer, androidx.compose.foundation.layout.PaddingKt.padding(element, 8));
-            H.e_2 secondShape = ((j2_2) composer.consume(shapesLocal)).d;
+            androidx.compose.foundation.shape.RoundedCornerShape secondShape = ((Shapes) composer.consume(shapesLocal)).large;
             androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0F).then(new HorizontalAlignElement(centerHorizontally));
             composer.startReplaceableGroup(1232364550);
             // This uses the same rule as the first handler, checked against its own remembered
@@ -332,10 +332,10 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         String collectionName = (String) model.collectionNameInput.getValue();
         MethodReference1 onNameChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkCollectionName",
                 "updateBookmarkCollectionName(Ljava/lang/String;)V", 0, 11);
-        a0_2 keyboardOptions = new a0_2(0, 7, 23);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 23);
         // Only the first action slot is filled. The last KeyboardDoneAction argument is 0 here and
         // 1 in BookmarkForm.
-        Z_2 keyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 0), null, null, 62);
+        KeyboardActions keyboardActions = new KeyboardActions(new KeyboardDoneAction(focusManager, scope, keyboardController, 0), null, null, 62);
         OutlinedTextFieldKt.OutlinedTextField(collectionName, onNameChange,
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element, 16, 0.0F, 2),
                 1.0F), false, false, null, null, ScreenSingletons.collectionNameText, null, null, null, null,
@@ -373,8 +373,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         float pickerHeight = (float) 48 * 2;
         androidx.compose.ui.Modifier startEdgeSized = androidx.compose.foundation.layout.SizeKt.height(startEdge, pickerHeight);
         androidx.compose.ui.graphics.Color[] startColors = new androidx.compose.ui.graphics.Color[2];
-        ProvidableCompositionLocal colorSchemeLocal = j0_2.a;
-        long background = ((h0_2) composer.consume(colorSchemeLocal)).p;
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+        long background = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
         startColors[0] = new androidx.compose.ui.graphics.Color(background);
         long transparent = androidx.compose.ui.graphics.Color.Transparent;
         startColors[1] = new androidx.compose.ui.graphics.Color(transparent);
@@ -392,7 +392,7 @@ public abstract class NewBookmarkOrCollectionScreenKt {
                 1), onIconChange, composer, 48, 0);
         androidx.compose.ui.Modifier endEdge = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 0.1F), pickerHeight);
         androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
-        long endBackground = ((h0_2) composer.consume(colorSchemeLocal)).p;
+        long endBackground = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
         // This is the reversed gradient, transparent to background, so the picker fades out on
         // both sides.
         androidx.compose.foundation.layout.BoxKt.Box(boxScope.align(androidx.compose.foundation.a_2.a(endEdge, S4.b_2.e(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(endBackground)}))),
@@ -460,8 +460,8 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         String bookmarkName = (String) model.bookmarkNameInput.getValue();
         MethodReference1 onNameChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkName",
                 "updateBookmarkName(Ljava/lang/String;)V", 0, 13);
-        a0_2 nameKeyboardOptions = new a0_2(0, 6, 23);
-        Z_2 nameKeyboardActions = new Z_2(null, new E_2(focusManager, 29), null, 59);
+        KeyboardOptions nameKeyboardOptions = new KeyboardOptions(0, 6, 23);
+        KeyboardActions nameKeyboardActions = new KeyboardActions(null, new E_2(focusManager, 29), null, 59);
         float horizontalPadding = 16;
         OutlinedTextFieldKt.OutlinedTextField(bookmarkName, onNameChange,
                 androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element,
@@ -472,10 +472,10 @@ public abstract class NewBookmarkOrCollectionScreenKt {
         String url = (String) model.urlInput.getValue();
         MethodReference1 onUrlChange = new MethodReference1(1, model, NewBookmarkOrCollectionViewModel.class, "updateBookmarkUrl",
                 "updateBookmarkUrl(Ljava/lang/String;)V", 0, 14);
-        a0_2 urlKeyboardOptions = new a0_2(5, 7, 19);
+        KeyboardOptions urlKeyboardOptions = new KeyboardOptions(5, 7, 19);
         // Like the collection name field, the URL field fills only the first action slot, here
         // with last argument 1.
-        Z_2 urlKeyboardActions = new Z_2(new KeyboardDoneAction(focusManager, scope, keyboardController, 1), null, null, 62);
+        KeyboardActions urlKeyboardActions = new KeyboardActions(new KeyboardDoneAction(focusManager, scope, keyboardController, 1), null, null, 62);
         OutlinedTextFieldKt.OutlinedTextField(url, onUrlChange,
                 androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(element,
                 horizontalPadding, 0.0F, 2), 1.0F), focusRequester2), false, false, null, ScreenSingletons.bookmarkUrlText, null, null, null, null, null, null, false, null,
