@@ -46,7 +46,7 @@ public class e_2 implements styles.TextStyle {
         }
         boolean ltr = layoutDirection == null || layoutDirection.ordinal() == 0;
         float tl = ltr ? ts : te, tr = ltr ? te : ts, br = ltr ? be : bs, bl = ltr ? bs : be;
-        return new graphics.RoundedOutline(new geometry.RoundRect(0f, 0f, w, h,
+        return new graphics.RoundedOutline(new androidx.compose.ui.geometry.RoundRect(0f, 0f, w, h,
                 androidx.compose.ui.geometry.CornerRadius.pack(tl, tl), androidx.compose.ui.geometry.CornerRadius.pack(tr, tr), androidx.compose.ui.geometry.CornerRadius.pack(br, br), androidx.compose.ui.geometry.CornerRadius.pack(bl, bl)));
     }
 

@@ -34,7 +34,7 @@ public final class RoundRectBorderLambda extends Lambda<Object> implements Funct
         if (fillArea) {
             scope.drawRoundRect(brush, 0L, scope.getSize(), cornerRadius, 1f, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, null, androidx.compose.ui.graphics.drawscope.DrawScope.SRC_OVER);
         } else {
-            long inner = androidx.compose.ui.geometry.CornerRadius.pack(Math.max(0f, androidx.compose.ui.geometry.CornerRadius.b(cornerRadius) - halfStroke), Math.max(0f, androidx.compose.ui.geometry.CornerRadius.c(cornerRadius) - halfStroke));
+            long inner = androidx.compose.ui.geometry.CornerRadius.pack(Math.max(0f, androidx.compose.ui.geometry.CornerRadius.getX(cornerRadius) - halfStroke), Math.max(0f, androidx.compose.ui.geometry.CornerRadius.getY(cornerRadius) - halfStroke));
             scope.drawRoundRect(brush, topLeft, borderSize, inner, 1f, stroke, null, androidx.compose.ui.graphics.drawscope.DrawScope.SRC_OVER);
         }
         return kotlin.Unit.INSTANCE;

@@ -2,11 +2,11 @@
 package graphics;
 
 public class RoundedOutline extends Outline {
-    public final geometry.RoundRect roundRect;
+    public final androidx.compose.ui.geometry.RoundRect roundRect;
 
-    public RoundedOutline(geometry.RoundRect roundRect) { this.roundRect = roundRect; }
+    public RoundedOutline(androidx.compose.ui.geometry.RoundRect roundRect) { this.roundRect = roundRect; }
 
-    @Override public androidx.compose.ui.geometry.Rect getBounds() { return new androidx.compose.ui.geometry.Rect(roundRect.a, roundRect.b, roundRect.c, roundRect.d); }
+    @Override public androidx.compose.ui.geometry.Rect getBounds() { return new androidx.compose.ui.geometry.Rect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom); }
     @Override public boolean equals(Object o) { return o instanceof RoundedOutline && ((RoundedOutline) o).roundRect.equals(roundRect); }
     @Override public int hashCode() { return roundRect.hashCode(); }
 }

@@ -6,6 +6,6 @@ public final class CornerRadii {
     }
 
     public static long shrink(long radius, float by) {
-        return androidx.compose.ui.geometry.CornerRadius.pack(Math.max(0f, androidx.compose.ui.geometry.CornerRadius.b(radius) - by), Math.max(0f, androidx.compose.ui.geometry.CornerRadius.c(radius) - by));
+        return androidx.compose.ui.geometry.CornerRadius.pack(Math.max(0f, androidx.compose.ui.geometry.CornerRadius.getX(radius) - by), Math.max(0f, androidx.compose.ui.geometry.CornerRadius.getY(radius) - by));
     }
 }

@@ -1,7 +1,7 @@
 package ui.popup;
 
 import common.Util;
-import geometry.SizeUtils;
+import androidx.compose.ui.geometry.Size;
 import kotlin.math.MathKt;
 import positioning.AlignedPositionProvider;
 
@@ -52,8 +52,8 @@ public final class PopupPositionLambda extends kotlin.jvm.internal.Lambda implem
             }
         }
 
-        int popupWidth = MathKt.roundToInt(SizeUtils.width(anchorSize));
-        int popupHeight = MathKt.roundToInt(SizeUtils.height(anchorSize));
+        int popupWidth = MathKt.roundToInt(Size.width(anchorSize));
+        int popupHeight = MathKt.roundToInt(Size.height(anchorSize));
         long popupSize = Util.pack(popupWidth, popupHeight);
 
         androidx.compose.ui.unit.IntRect anchor = this.anchorBounds;

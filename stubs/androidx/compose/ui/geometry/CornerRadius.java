@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.CornerRadius (packed like Offset: x float bits high, y low; b = x, c = y).
+// Stand-in for androidx.compose.ui.geometry.CornerRadius (packed like Offset: x float bits high, y low).
 package androidx.compose.ui.geometry;
 
 public final class CornerRadius {
@@ -9,12 +9,10 @@ public final class CornerRadius {
     public CornerRadius(long packed) { this.a = packed; }
 
     public static long pack(float x, float y) { return Offset.pack(x, y); }
-    /** x. */
-    public static float b(long radius) { return Offset.getX(radius); }
-    /** y. */
-    public static float c(long radius) { return Offset.getY(radius); }
+    public static float getX(long radius) { return Offset.getX(radius); }
+    public static float getY(long radius) { return Offset.getY(radius); }
     public static String toString(long radius) {
-        return b(radius) == c(radius) ? "CornerRadius.circular(" + b(radius) + ')' : "CornerRadius.elliptical(" + b(radius) + ", " + c(radius) + ')';
+        return getX(radius) == getY(radius) ? "CornerRadius.circular(" + getX(radius) + ')' : "CornerRadius.elliptical(" + getX(radius) + ", " + getY(radius) + ')';
     }
 
     @Override public boolean equals(Object o) { return o instanceof CornerRadius && ((CornerRadius) o).a == a; }

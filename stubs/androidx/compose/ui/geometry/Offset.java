@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (value class box a; x float bits in the high 32 bits, y in the low 32; b = Zero).
+// Stand-in for androidx.compose.ui.geometry.Offset (value class box a; x float bits in the high 32 bits, y in the low 32).
 package androidx.compose.ui.geometry;
 
 public class Offset {
-    /** Offset.Zero. */
-    public static final long b = 0L;
+    public static final long Zero = 0L;
     public static final long Unspecified = pack(Float.NaN, Float.NaN);
     public static final long Infinite = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 

@@ -1,47 +1,47 @@
-// Stand-in for androidx.compose.ui.geometry.RoundRect (a..d = left, top, right, bottom; e..h = packed top-left, top-right, bottom-right, bottom-left corner radii).
+// Stand-in for androidx.compose.ui.geometry.RoundRect (left, top, right, bottom; packed top-left, top-right, bottom-right, bottom-left corner radii).
 package androidx.compose.ui.geometry;
 
 public class RoundRect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-    public final long e;
-    public final long f;
-    public final long g;
-    public final long h;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeftCornerRadius;
+    public final long topRightCornerRadius;
+    public final long bottomRightCornerRadius;
+    public final long bottomLeftCornerRadius;
 
     public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
-        this.e = topLeft;
-        this.f = topRight;
-        this.g = bottomRight;
-        this.h = bottomLeft;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftCornerRadius = topLeft;
+        this.topRightCornerRadius = topRight;
+        this.bottomRightCornerRadius = bottomRight;
+        this.bottomLeftCornerRadius = bottomLeft;
     }
 
-    public final float width() { return c - a; }
-    public final float height() { return d - b; }
+    public final float width() { return right - left; }
+    public final float height() { return bottom - top; }
 
     /** All four corners have the same radius, with equal x and y. */
     public final boolean isSimple() {
-        return e == f && f == g && g == h && CornerRadius.b(e) == CornerRadius.c(e);
+        return topLeftCornerRadius == topRightCornerRadius && topRightCornerRadius == bottomRightCornerRadius && bottomRightCornerRadius == bottomLeftCornerRadius && CornerRadius.getX(topLeftCornerRadius) == CornerRadius.getY(topLeftCornerRadius);
     }
 
     @Override public boolean equals(Object o) {
         if (!(o instanceof RoundRect)) return false;
         RoundRect r = (RoundRect) o;
-        return Float.compare(r.a, a) == 0 && Float.compare(r.b, b) == 0 && Float.compare(r.c, c) == 0 && Float.compare(r.d, d) == 0
-                && r.e == e && r.f == f && r.g == g && r.h == h;
+        return Float.compare(r.left, left) == 0 && Float.compare(r.top, top) == 0 && Float.compare(r.right, right) == 0 && Float.compare(r.bottom, bottom) == 0
+                && r.topLeftCornerRadius == topLeftCornerRadius && r.topRightCornerRadius == topRightCornerRadius && r.bottomRightCornerRadius == bottomRightCornerRadius && r.bottomLeftCornerRadius == bottomLeftCornerRadius;
     }
     @Override public int hashCode() {
-        int r = ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
-        return ((((r * 31) + Long.hashCode(e)) * 31 + Long.hashCode(f)) * 31 + Long.hashCode(g)) * 31 + Long.hashCode(h);
+        int r = ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+        return ((((r * 31) + Long.hashCode(topLeftCornerRadius)) * 31 + Long.hashCode(topRightCornerRadius)) * 31 + Long.hashCode(bottomRightCornerRadius)) * 31 + Long.hashCode(bottomLeftCornerRadius);
     }
     @Override public String toString() {
-        return "RoundRect(rect=" + a + ", " + b + ", " + c + ", " + d + ", topLeft=" + CornerRadius.toString(e) + ", topRight=" + CornerRadius.toString(f)
-                + ", bottomRight=" + CornerRadius.toString(g) + ", bottomLeft=" + CornerRadius.toString(h) + ')';
+        return "RoundRect(rect=" + left + ", " + top + ", " + right + ", " + bottom + ", topLeft=" + CornerRadius.toString(topLeftCornerRadius) + ", topRight=" + CornerRadius.toString(topRightCornerRadius)
+                + ", bottomRight=" + CornerRadius.toString(bottomRightCornerRadius) + ", bottomLeft=" + CornerRadius.toString(bottomLeftCornerRadius) + ')';
     }
 }

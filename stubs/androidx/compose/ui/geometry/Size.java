@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (value class box a; width float bits in the high 32 bits, height in the low 32; d = width).
+// Stand-in for androidx.compose.ui.geometry.Size (value class box a; width float bits in the high 32 bits, height in the low 32).
 package androidx.compose.ui.geometry;
 
 public class Size {
@@ -13,10 +13,6 @@ public class Size {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /** width. */
-    public static float d(long size) { return width(size); }
-    /** height. */
-    public static float b(long size) { return height(size); }
     public static float width(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
     public static float height(long size) { return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)); }
     public static float minDimension(long size) { return Math.min(Math.abs(width(size)), Math.abs(height(size))); }

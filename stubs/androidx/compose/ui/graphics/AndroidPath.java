@@ -25,13 +25,13 @@ public class AndroidPath implements graphics.Path {
     @Override public void close() { a.close(); }
     @Override public void reset() { a.reset(); }
 
-    @Override public void addRect(androidx.compose.ui.geometry.Rect rect) { a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW); }
+    @Override public void addRect(androidx.compose.ui.geometry.Rect rect) { a.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW); }
 
     @Override
     public void addRoundRect(androidx.compose.ui.geometry.RoundRect r) {
-        float[] radii = { androidx.compose.ui.geometry.CornerRadius.b(r.e), androidx.compose.ui.geometry.CornerRadius.c(r.e), androidx.compose.ui.geometry.CornerRadius.b(r.f), androidx.compose.ui.geometry.CornerRadius.c(r.f),
-                androidx.compose.ui.geometry.CornerRadius.b(r.g), androidx.compose.ui.geometry.CornerRadius.c(r.g), androidx.compose.ui.geometry.CornerRadius.b(r.h), androidx.compose.ui.geometry.CornerRadius.c(r.h) };
-        a.addRoundRect(new RectF(r.a, r.b, r.c, r.d), radii, android.graphics.Path.Direction.CCW);
+        float[] radii = { androidx.compose.ui.geometry.CornerRadius.getX(r.topLeftCornerRadius), androidx.compose.ui.geometry.CornerRadius.getY(r.topLeftCornerRadius), androidx.compose.ui.geometry.CornerRadius.getX(r.topRightCornerRadius), androidx.compose.ui.geometry.CornerRadius.getY(r.topRightCornerRadius),
+                androidx.compose.ui.geometry.CornerRadius.getX(r.bottomRightCornerRadius), androidx.compose.ui.geometry.CornerRadius.getY(r.bottomRightCornerRadius), androidx.compose.ui.geometry.CornerRadius.getX(r.bottomLeftCornerRadius), androidx.compose.ui.geometry.CornerRadius.getY(r.bottomLeftCornerRadius) };
+        a.addRoundRect(new RectF(r.left, r.top, r.right, r.bottom), radii, android.graphics.Path.Direction.CCW);
     }
 
     @Override

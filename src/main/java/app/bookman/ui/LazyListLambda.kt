@@ -97,7 +97,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 val radius = canvas.B(P.f0_2.d)
                 val halfStrokeWidth = strokeWidth / 2.0f
                 val borderStroke = androidx.compose.ui.graphics.drawscope.Stroke(0, 0, strokeWidth, 0.0f, 30)
-                val boxSize = androidx.compose.ui.geometry.Size.d(canvas.d())
+                val boxSize = androidx.compose.ui.geometry.Size.width(canvas.d())
                 val fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE
                 // A matching border is drawn as part of the filled box
                 if (androidx.compose.ui.graphics.Color.equals(boxColor, borderColor)) {
@@ -137,7 +137,7 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 val checkFraction = ((fourth as State).value as Number).toFloat()
                 val crossCenterGravitation = ((fifth as State).value as Number).toFloat()
                 val checkStroke = androidx.compose.ui.graphics.drawscope.Stroke(2, 0, strokeWidth, 0.0f, 26)
-                val width = androidx.compose.ui.geometry.Size.d(canvas.d())
+                val width = androidx.compose.ui.geometry.Size.width(canvas.d())
                 val checkCrossX = r0.c_2.lerp(0.4f, 0.5f, crossCenterGravitation)
                 val checkCrossY = r0.c_2.lerp(0.7f, 0.5f, crossCenterGravitation)
                 val leftY = r0.c_2.lerp(0.5f, 0.5f, crossCenterGravitation)

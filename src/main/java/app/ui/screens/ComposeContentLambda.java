@@ -238,13 +238,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         float corner = (1 - ((Number) ((State) this.firstCapture).getValue()).floatValue()) * maxCorner;
         float cornerPx = ((androidx.compose.ui.unit.Density) this.secondCapture).B(corner);
 
-        androidx.compose.ui.geometry.Rect rect = com.bumptech.glide.d_2.f(androidx.compose.ui.geometry.Offset.b, size);
+        androidx.compose.ui.geometry.Rect rect = com.bumptech.glide.d_2.f(androidx.compose.ui.geometry.Offset.Zero, size);
 
         long radius = a.a_2.cornerRadius(cornerPx, cornerPx);
-        long cornerRadius = a.a_2.cornerRadius(androidx.compose.ui.geometry.CornerRadius.b(radius),
-            androidx.compose.ui.geometry.CornerRadius.c(radius));
+        long cornerRadius = a.a_2.cornerRadius(androidx.compose.ui.geometry.CornerRadius.getX(radius),
+            androidx.compose.ui.geometry.CornerRadius.getY(radius));
         // All four corners share one radius.
-        androidx.compose.ui.geometry.RoundRect roundRect = new androidx.compose.ui.geometry.RoundRect(rect.a, rect.b, rect.c, rect.d,
+        androidx.compose.ui.geometry.RoundRect roundRect = new androidx.compose.ui.geometry.RoundRect(rect.left, rect.top, rect.right, rect.bottom,
             cornerRadius, cornerRadius, cornerRadius, cornerRadius);
 
         ((androidx.compose.ui.graphics.AndroidPath) outlineScope).b(roundRect);

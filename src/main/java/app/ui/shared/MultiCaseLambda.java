@@ -53,10 +53,10 @@ import foundation.RoundRectBorderLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Offset;
-import geometry.Rect;
-import geometry.RoundRect;
-import geometry.Size;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.Size;
 
 import graphics.AndroidPath;
 import graphics.BlendModeFilters;
@@ -447,7 +447,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         // Simple round rects are stroked directly, using topLeftRadius for every
                         // corner.
                         if (RoundRects.isSimple(roundRect)) {
-                            long cornerRadius = roundRect.topLeftRadius;
+                            long cornerRadius = roundRect.topLeftCornerRadius;
                             Stroke stroke = new Stroke(0, 0, fMin, 0.0F, 30);
                             value = cacheScope.onDrawWithContent(new RoundRectBorderLambda(fillArea, brush, cornerRadius, halfStroke, fMin, topLeft, borderSize, stroke));
                         } else {
@@ -471,10 +471,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                                 AndroidPath innerPath = Outline.newPath();
                                 float innerWidth = roundRect.width() - fMin;
                                 float innerHeight = roundRect.height() - fMin;
-                                long topLeftRadius = CornerRadii.shrink(roundRect.topLeftRadius, fMin);
-                                long topRightRadius = CornerRadii.shrink(roundRect.topRightRadius, fMin);
-                                long bottomLeftRadius = CornerRadii.shrink(roundRect.bottomLeftRadius, fMin);
-                                long bottomRightRadius = CornerRadii.shrink(roundRect.bottomRightRadius, fMin);
+                                long topLeftRadius = CornerRadii.shrink(roundRect.topLeftCornerRadius, fMin);
+                                long topRightRadius = CornerRadii.shrink(roundRect.topRightCornerRadius, fMin);
+                                long bottomLeftRadius = CornerRadii.shrink(roundRect.bottomLeftCornerRadius, fMin);
+                                long bottomRightRadius = CornerRadii.shrink(roundRect.bottomRightCornerRadius, fMin);
                                 innerPath.addRoundRect(new RoundRect(fMin, fMin, innerWidth, innerHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 androidBorderPath.op(androidBorderPath, innerPath, 0);
                             }
@@ -488,7 +488,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         }
                         // A fill covers the full size from the origin. A stroke is inset by half
                         // its width and uses the reduced borderSize.
-                        value = cacheScope.onDrawWithContent(new DrawLambda(borderNode.brush, fillArea ? Offset.ZERO : topLeft, fillArea ? cacheScope.cacheParams.getSize() : borderSize, fillArea ? Fill.INSTANCE : new Stroke(0, 0, fMin, 0.0f, 30), 1));
+                        value = cacheScope.onDrawWithContent(new DrawLambda(borderNode.brush, fillArea ? Offset.Zero : topLeft, fillArea ? cacheScope.cacheParams.getSize() : borderSize, fillArea ? Fill.INSTANCE : new Stroke(0, 0, fMin, 0.0f, 30), 1));
                     }
                     return value;
                 }
