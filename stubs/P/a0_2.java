@@ -6,20 +6,20 @@ public final class a0_2 {
     public static final class PathMeasure {
         public final android.graphics.PathMeasure a = new android.graphics.PathMeasure();
 
-        public boolean a(float startDistance, float stopDistance, canvas.E_2 destination) {
-            return a.getSegment(startDistance, stopDistance, ((androidx.compose.ui.graphics.AndroidPath) destination).a, true);
+        public boolean a(float startDistance, float stopDistance, androidx.compose.ui.graphics.Path destination) {
+            return a.getSegment(startDistance, stopDistance, ((androidx.compose.ui.graphics.AndroidPath) destination).internalPath, true);
         }
     }
 
-    public final canvas.E_2 a;
+    public final androidx.compose.ui.graphics.Path a;
     public final PathMeasure b;
-    public final canvas.E_2 c;
+    public final androidx.compose.ui.graphics.Path c;
 
     public a0_2() {
-        this(new graphics.AndroidPath(), new PathMeasure(), new graphics.AndroidPath());
+        this(new androidx.compose.ui.graphics.AndroidPath(), new PathMeasure(), new androidx.compose.ui.graphics.AndroidPath());
     }
 
-    public a0_2(canvas.E_2 checkPath, PathMeasure pathMeasure, canvas.E_2 pathToDraw) {
+    public a0_2(androidx.compose.ui.graphics.Path checkPath, PathMeasure pathMeasure, androidx.compose.ui.graphics.Path pathToDraw) {
         this.a = checkPath;
         this.b = pathMeasure;
         this.c = pathToDraw;

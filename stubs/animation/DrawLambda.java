@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class DrawLambda extends Lambda<Object> implements Function1<Object, Object> {
-    public final graphics.Brush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final long topLeft;
     public final long size;
     public final androidx.compose.ui.graphics.drawscope.DrawScope.Style style;
     public final int kind;
 
-    public DrawLambda(graphics.Brush brush, long topLeft, long size, androidx.compose.ui.graphics.drawscope.DrawScope.Style style, int kind) {
+    public DrawLambda(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, androidx.compose.ui.graphics.drawscope.DrawScope.Style style, int kind) {
         super(1);
         this.brush = brush;
         this.topLeft = topLeft;

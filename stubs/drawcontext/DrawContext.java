@@ -29,9 +29,9 @@ public class DrawContext {
 
     public DrawContext(drawscope.DrawParams params) { this.params = params; }
 
-    public graphics.Canvas getCanvas() { return params.canvas; }
+    public androidx.compose.ui.graphics.Canvas getCanvas() { return params.canvas; }
 
-    public void setCanvas(graphics.Canvas canvas) { params.canvas = canvas; }
+    public void setCanvas(androidx.compose.ui.graphics.Canvas canvas) { params.canvas = canvas; }
 
     public long getSize() { return params.size; }
 

@@ -4,11 +4,11 @@ package drawscope;
 public final class DrawParams {
     public androidx.compose.ui.unit.Density density;
     public androidx.compose.ui.unit.LayoutDirection layoutDirection;
-    public graphics.Canvas canvas;
+    public androidx.compose.ui.graphics.Canvas canvas;
     /** Packed geometry Size. */
     public long size;
 
-    public DrawParams(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, graphics.Canvas canvas, long size) {
+    public DrawParams(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.graphics.Canvas canvas, long size) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.canvas = canvas;

@@ -15,7 +15,7 @@ public final class DrawScopes {
     }
 
     /** drawPath(path, brush, alpha, style, colorFilter, blendMode). */
-    public static void drawPath(androidx.compose.ui.graphics.drawscope.DrawScope scope, canvas.E_2 path, graphics.Brush brush, float alpha, androidx.compose.ui.graphics.drawscope.DrawScope.Style style, int mask) {
+    public static void drawPath(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.drawscope.DrawScope.Style style, int mask) {
         float al = (mask & 4) != 0 ? 1f : alpha;
         androidx.compose.ui.graphics.drawscope.DrawScope.Style st = (mask & 8) != 0 || style == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style;
         scope.drawPath(path, brush, al, st, null, androidx.compose.ui.graphics.drawscope.DrawScope.SRC_OVER);

@@ -2,8 +2,8 @@
 package foundation;
 
 public final class BorderCache {
-    public graphics.Path borderPath;
+    public androidx.compose.ui.graphics.Path borderPath;
     public graphics.ImageBitmap imageBitmap;
-    public graphics.Canvas canvas;
+    public androidx.compose.ui.graphics.Canvas canvas;
     public drawscope.CanvasDrawScope drawScope;
 }

@@ -3,11 +3,11 @@ package foundation;
 
 public class BorderNode {
     public float width;
-    public graphics.Brush brush;
+    public androidx.compose.ui.graphics.Brush brush;
     public androidx.compose.ui.graphics.Shape shape;
     public BorderCache borderCache;
 
-    public BorderNode(float width, graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+    public BorderNode(float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RoundRectBorderLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean fillArea;
-    public final graphics.Brush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final long cornerRadius;
     public final float halfStroke;
     public final float strokeWidth;
@@ -14,7 +14,7 @@ public final class RoundRectBorderLambda extends Lambda<Object> implements Funct
     public final long borderSize;
     public final androidx.compose.ui.graphics.drawscope.Stroke stroke;
 
-    public RoundRectBorderLambda(boolean fillArea, graphics.Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft,
+    public RoundRectBorderLambda(boolean fillArea, androidx.compose.ui.graphics.Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft,
             long borderSize, androidx.compose.ui.graphics.drawscope.Stroke stroke) {
         super(1);
         this.fillArea = fillArea;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Outline.Generic (path).
 package graphics;
 
+import androidx.compose.ui.graphics.Path;
+
 public class GenericOutline extends Outline {
     public final Path path;
 

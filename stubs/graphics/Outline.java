@@ -2,6 +2,8 @@
 package graphics;
 
 import android.graphics.PorterDuff;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Canvas;
 
 public abstract class Outline {
     /** Bounds of the outline. */

@@ -32,12 +32,12 @@ public final class e_2 {
     }
 
     /** addPath(pathData, fillType = NonZero, name = "", fill). */
-    public static e_2 a(e_2 builder, List nodes, graphics.Brush fill) {
+    public static e_2 a(e_2 builder, List nodes, androidx.compose.ui.graphics.Brush fill) {
         return builder.addPath(nodes, fill, VectorKt.a);
     }
 
     @SuppressWarnings("unchecked")
-    public e_2 addPath(List nodes, graphics.Brush fill, int fillType) {
+    public e_2 addPath(List nodes, androidx.compose.ui.graphics.Brush fill, int fillType) {
         if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         paths.add(new ImageVector.VectorPath((List<ImageVector.PathNode>) nodes, fill, fillType));
         return this;

@@ -20,8 +20,8 @@ public final class ExportLambda extends Lambda<Object> implements Function1<Obje
     public Object invoke(Object arg) {
         androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
         scope.drawContent();
-        canvas.E_2 path = kind == 15 ? ((graphics.GenericOutline) first).path : (canvas.E_2) first;
-        scope.drawPath(path, (graphics.Brush) second, 1f, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, null, androidx.compose.ui.graphics.drawscope.DrawScope.SRC_OVER);
+        androidx.compose.ui.graphics.Path path = kind == 15 ? ((graphics.GenericOutline) first).path : (androidx.compose.ui.graphics.Path) first;
+        scope.drawPath(path, (androidx.compose.ui.graphics.Brush) second, 1f, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, null, androidx.compose.ui.graphics.drawscope.DrawScope.SRC_OVER);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,5 +7,5 @@ public interface TextForegroundStyle {
     /** Packed colour (Color.Unspecified for a brush or an unspecified style). */
     long getColor();
 
-    canvas.m_2 getBrush();
+    androidx.compose.ui.graphics.Brush getBrush();
 }

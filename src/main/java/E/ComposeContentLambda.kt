@@ -95,9 +95,9 @@ class ComposeContentLambda(
                 }
                 composer.end(false)
                 val f7 = f7Value as androidx.compose.animation.core.Animatable<Any?, Any?>
-                val shape = first as j0.m_2
-                // animate is false only when shape is a canvas.N whose a is androidx.compose.ui.graphics.Color.Unspecified.
-                val animate = !(shape is canvas.N && shape.a === androidx.compose.ui.graphics.Color.Unspecified)
+                val shape = first as androidx.compose.ui.graphics.Brush
+                // animate is false only when shape is a SolidColor whose value is androidx.compose.ui.graphics.Color.Unspecified.
+                val animate = !(shape is androidx.compose.ui.graphics.SolidColor && shape.value === androidx.compose.ui.graphics.Color.Unspecified)
                 val lVar: androidx.compose.ui.Modifier
                 // All three conditions must hold; otherwise the result is androidx.compose.ui.Modifier.Companion and no draw
                 // modifier is built.

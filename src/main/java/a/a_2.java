@@ -51,7 +51,7 @@ public final class a_2 {
         path.d(20f, 20f);
         path.d(4f, 20f);
         path.a();
-        n0.e_2.a(builder, path.a, new canvas.N(androidx.compose.ui.graphics.Color.Black));
+        n0.e_2.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
         return builder.b();
     }
 

@@ -139,7 +139,7 @@ class LibraryPiecesTest {
         assertEquals(9f, scale.a(18f), 0f)
         assertThrows(IllegalArgumentException::class.java) { T0.FontScaleConverterTable(floatArrayOf(), floatArrayOf()) }
 
-        val half = text.style.StyleKt.toStyle(canvas.N(androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.fromArgb(0xFF336699.toInt()), 0.8f)), 0.5f) as text.style.ColorStyle
+        val half = text.style.StyleKt.toStyle(androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.fromArgb(0xFF336699.toInt()), 0.8f)), 0.5f) as text.style.ColorStyle
         assertEquals(0.4f, androidx.compose.ui.graphics.Color.alpha(half.color), 0.01f)
         assertEquals(text.style.UnspecifiedStyle.Unspecified, text.style.StyleKt.toStyle(null, 1f))
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import j.F_2;
 
 import androidx.compose.ui.graphics.ShaderBrush;
-import canvas.m_2;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -37,7 +37,7 @@ public final class BrushStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final m_2 getBrush() {
+    public final Brush getBrush() {
         return this.value;
     }
 

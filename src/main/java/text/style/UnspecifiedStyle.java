@@ -1,6 +1,6 @@
 package text.style;
 
-import canvas.m_2;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -21,7 +21,7 @@ public final class UnspecifiedStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final m_2 getBrush() {
+    public final Brush getBrush() {
         return null;
     }
 }

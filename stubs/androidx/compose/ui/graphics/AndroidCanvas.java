@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidCanvas (internalCanvas = the platform canvas it draws on).
 package androidx.compose.ui.graphics;
 
-public class AndroidCanvas implements graphics.Canvas {
+public class AndroidCanvas implements Canvas {
     public android.graphics.Canvas internalCanvas;
 
     public AndroidCanvas() { this(new android.graphics.Canvas()); }

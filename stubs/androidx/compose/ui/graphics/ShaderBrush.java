@@ -3,9 +3,8 @@ package androidx.compose.ui.graphics;
 
 import java.util.ArrayList;
 import java.util.List;
-import canvas.m_2;
 
-public abstract class ShaderBrush extends m_2 {
+public abstract class ShaderBrush extends Brush {
     /** ShaderBrush.createShader(size): the platform shader for a packed geometry Size. */
     public abstract android.graphics.Shader createShader(long size);
 

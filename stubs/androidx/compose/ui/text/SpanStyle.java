@@ -12,7 +12,7 @@ public final class SpanStyle {
 
         @Override public float getAlpha() { return androidx.compose.ui.graphics.Color.isSpecified(color) ? androidx.compose.ui.graphics.Color.alpha(color) : Float.NaN; }
         @Override public long getColor() { return color; }
-        @Override public canvas.m_2 getBrush() { return null; }
+        @Override public androidx.compose.ui.graphics.Brush getBrush() { return null; }
         @Override public boolean equals(Object o) { return o instanceof Foreground && ((Foreground) o).color == color; }
         @Override public int hashCode() { return Long.hashCode(color); }
     }

@@ -143,13 +143,13 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 val leftY = r0.c_2.lerp(0.5f, 0.5f, crossCenterGravitation)
                 val rightY = r0.c_2.lerp(0.3f, 0.5f, crossCenterGravitation)
                 val cache = sixth as P.a0_2
-                (cache.a as androidx.compose.ui.graphics.AndroidPath).d()
+                cache.a.reset()
                 val checkPath = cache.a
                 val checkPathHolder = checkPath as androidx.compose.ui.graphics.AndroidPath
                 // The check mark's points are fractions of the box width. The path is rebuilt from
                 // moveTo on every draw.
-                checkPathHolder.a.moveTo(0.2f * width, leftY * width)
-                val path = checkPathHolder.a
+                checkPathHolder.internalPath.moveTo(0.2f * width, leftY * width)
+                val path = checkPathHolder.internalPath
                 path.lineTo(checkCrossX * width, checkCrossY * width)
                 path.lineTo(0.8f * width, width * rightY)
                 val pathMeasure = cache.b
@@ -158,13 +158,13 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                     if (checkPath !is androidx.compose.ui.graphics.AndroidPath) {
                         throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
                     }
-                    androidPath = checkPath.a
+                    androidPath = checkPath.internalPath
                 } else {
                     androidPath = null
                 }
                 pathMeasure.a.setPath(androidPath, false)
                 val pathToDraw = cache.c
-                (pathToDraw as androidx.compose.ui.graphics.AndroidPath).d()
+                pathToDraw.reset()
                 // Only a share of the path length is drawn. A checkFraction of 0.5 draws the first
                 // half and 0 draws nothing.
                 pathMeasure.a(0.0f, pathMeasure.a.length * checkFraction, pathToDraw)

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.compose.material3.IconKt;
 
-import canvas.N;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class CloseIconLambda extends kotlin.jvm.internal.Lambda implements
                             // The viewport is 24 by 24, so all path coordinates below fall within
                             // 0 to 24.
                             n0.e_2 builder = new n0.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            N fill = new N(androidx.compose.ui.graphics.Color.Black);
+                            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                             androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                             pathBuilder.e(18.3F, 5.71F);
                             pathBuilder.b(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);

@@ -228,7 +228,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         return measureScope.p(width, layoutHeight, emptyAlignmentLines, new a2_2(offset, 0, placeable));
       }
       case 3: {
-        canvas.E_2 outlineScope = (canvas.E_2) arg1;
+        androidx.compose.ui.graphics.Path outlineScope = (androidx.compose.ui.graphics.Path) arg1;
         long size = ((androidx.compose.ui.geometry.Size) arg2).a;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) arg3;
         float maxCorner = h2_2.a;
@@ -247,7 +247,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         androidx.compose.ui.geometry.RoundRect roundRect = new androidx.compose.ui.geometry.RoundRect(rect.left, rect.top, rect.right, rect.bottom,
             cornerRadius, cornerRadius, cornerRadius, cornerRadius);
 
-        ((androidx.compose.ui.graphics.AndroidPath) outlineScope).b(roundRect);
+        outlineScope.addRoundRect(roundRect);
         return unit;
       }
       case 4: {

@@ -58,20 +58,20 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.geometry.Size;
 
-import graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath;
 import graphics.BlendModeFilters;
-import graphics.Brush;
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Color;
 import graphics.ColorFilter;
 import graphics.GenericOutline;
 import graphics.ImageBitmap;
 import graphics.ImageBitmapConfig;
 import graphics.Outline;
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 import graphics.RectangleOutline;
 import graphics.RoundedOutline;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -330,10 +330,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             AndroidPath androidOutlinePath = (AndroidPath) outlinePath;
                             // The RectF is created once and then reused for every bounds
                             // computation of this path.
-                            if (androidOutlinePath.bounds == null) {
-                                androidOutlinePath.bounds = new RectF();
+                            if (androidOutlinePath.rectF == null) {
+                                androidOutlinePath.rectF = new RectF();
                             }
-                            RectF pathBounds = androidOutlinePath.bounds;
+                            RectF pathBounds = androidOutlinePath.rectF;
                             Intrinsics.checkNotNull(pathBounds);
                             androidOutlinePath.internalPath.computeBounds(pathBounds, true);
                             float left = pathBounds.left;

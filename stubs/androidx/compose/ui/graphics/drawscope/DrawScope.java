@@ -29,21 +29,21 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
     default void drawRect(long color, long topLeft, long size, float alpha, Style style, graphics.ColorFilter colorFilter, int blendMode) {
     }
 
-    default void drawRect(graphics.Brush brush, long topLeft, long size, float alpha, Style style, graphics.ColorFilter colorFilter, int blendMode) {
+    default void drawRect(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Style style, graphics.ColorFilter colorFilter, int blendMode) {
     }
 
     default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Style style, float alpha, graphics.ColorFilter colorFilter,
             int blendMode) {
     }
 
-    default void drawRoundRect(graphics.Brush brush, long topLeft, long size, long cornerRadius, float alpha, Style style,
+    default void drawRoundRect(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, float alpha, Style style,
             graphics.ColorFilter colorFilter, int blendMode) {
     }
 
     default void drawCircle(long color, float radius, long center, float alpha, Style style, graphics.ColorFilter colorFilter, int blendMode) {
     }
 
-    default void drawPath(canvas.E_2 path, graphics.Brush brush, float alpha, Style style, graphics.ColorFilter colorFilter, int blendMode) {
+    default void drawPath(androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Brush brush, float alpha, Style style, graphics.ColorFilter colorFilter, int blendMode) {
     }
 
     default void drawImage(graphics.ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Style style,
@@ -51,7 +51,7 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
     }
 
     /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
-    default void X(canvas.E_2 path, long color, float alpha, Style style, graphics.ColorFilter colorFilter, int blendMode) {
+    default void X(androidx.compose.ui.graphics.Path path, long color, float alpha, Style style, graphics.ColorFilter colorFilter, int blendMode) {
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) with the defaults picked by mask. */

@@ -26,10 +26,10 @@ public final class ImageVector {
     /** VectorPath: nodes filled with a brush. */
     public static final class VectorPath {
         public final List<PathNode> nodes;
-        public final graphics.Brush fill;
+        public final androidx.compose.ui.graphics.Brush fill;
         public final int fillType;
 
-        public VectorPath(List<PathNode> nodes, graphics.Brush fill, int fillType) {
+        public VectorPath(List<PathNode> nodes, androidx.compose.ui.graphics.Brush fill, int fillType) {
             this.nodes = Collections.unmodifiableList(new ArrayList<>(nodes));
             this.fill = fill;
             this.fillType = fillType;
@@ -60,8 +60,8 @@ public final class ImageVector {
     }
 
     /** The nodes of one path as a platform path in viewport coordinates. */
-    public static graphics.AndroidPath toPath(List<PathNode> nodes) {
-        graphics.AndroidPath path = new graphics.AndroidPath();
+    public static androidx.compose.ui.graphics.AndroidPath toPath(List<PathNode> nodes) {
+        androidx.compose.ui.graphics.AndroidPath path = new androidx.compose.ui.graphics.AndroidPath();
         float x = 0f, y = 0f, sx = 0f, sy = 0f;
         for (PathNode n : nodes) {
             float[] v = n.args;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under its readable name (value); every instance is a canvas.N.
-package graphics;
+// Stand-in for androidx.compose.ui.graphics.SolidColor (value = packed colour).
+package androidx.compose.ui.graphics;
 
-public abstract class SolidColor extends canvas.m_2 {
+public class SolidColor extends Brush {
     public final long value;
 
-    protected SolidColor(long value) { this.value = value; }
+    public SolidColor(long value) { this.value = value; }
 
     @Override public boolean equals(Object o) { return o instanceof SolidColor && ((SolidColor) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
