@@ -23,7 +23,7 @@ public final class E_2 extends Lambda implements Function1 {
             case 2:
                 return (androidx.compose.runtime.DisposableEffectScope.Result) () -> { };
             case 6:
-                ((E0.j_2) arg).b(E0.i_2.ToggleableState, capture);
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg).set(E0.i_2.ToggleableState, capture);
                 return Unit.INSTANCE;
             case 25:
                 return null;

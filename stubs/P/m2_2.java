@@ -17,7 +17,7 @@ public final class m2_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.c((E0.j_2) receiver, (Function0) () -> {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.dismiss((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, (Function0) () -> {
             if (data != null) data.dismiss();
             return Boolean.TRUE;
         });

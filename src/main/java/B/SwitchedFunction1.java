@@ -253,24 +253,24 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                E0.j_2 semanticsScope = (E0.j_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 L.e0_2 sheetState = (L.e0_2) this.first;
                 // A Hidden sheet gets no semantics actions at all.
                 if (sheetState.b.f.getValue() != L.f0_2.Hidden) {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.c(semanticsScope, new L.L_2(sheetState, coroutineScope, 1));
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.dismiss(semanticsScope, new L.L_2(sheetState, coroutineScope, 1));
                     L.u_2 swipeableState = sheetState.b;
                     Object currentValue = swipeableState.f.getValue();
                     L.f0_2 halfExpanded = L.f0_2.HalfExpanded;
-                    // When the sheet is half expanded, the mode-2 action goes under key q.
-                    // Otherwise, the mode-3 action goes under key r, but only if HalfExpanded is
+                    // When the sheet is half expanded, the mode-2 action goes under key Expand.
+                    // Otherwise, the mode-3 action goes under key Collapse, but only if HalfExpanded is
                     // one of the anchors.
                     if (currentValue == halfExpanded) {
                         L.L_2 expandSemantics = new L.L_2(sheetState, coroutineScope, 2);
-                        semanticsScope.b(E0.i_2.q, new androidx.compose.ui.semantics.AccessibilityAction(null, expandSemantics));
+                        semanticsScope.set(E0.i_2.Expand, new androidx.compose.ui.semantics.AccessibilityAction(null, expandSemantics));
                     } else if (swipeableState.f().a.containsKey(halfExpanded)) {
                         L.L_2 collapseSemantics = new L.L_2(sheetState, coroutineScope, 3);
-                        semanticsScope.b(E0.i_2.r, new androidx.compose.ui.semantics.AccessibilityAction(null, collapseSemantics));
+                        semanticsScope.set(E0.i_2.Collapse, new androidx.compose.ui.semantics.AccessibilityAction(null, collapseSemantics));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class BookmarkItemContent extends Lambda implements Function4 {
         Function1 onFavorite = checked -> onFavoriteChanged.invoke(new Item(bookmark.id, bookmark.collectionId, !bookmark.isFavorite,
                 bookmark.name, bookmark.url, bookmark.dateAdded));
         androidx.compose.ui.Modifier favoriteLabel = androidx.compose.ui.semantics.SemanticsModifierKt.a(null, false, (Function1) receiver -> {
-            ((E0.j_2) receiver).b(E0.i_2.ContentDescription, "Favourite");
+            ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set(E0.i_2.ContentDescription, "Favourite");
             return Unit.INSTANCE;
         });
         P.f0_2.a(bookmark.isFavorite, onFavorite, favoriteLabel, true, null, null, composer, 0, 60);

@@ -16,7 +16,7 @@ public class SemanticsModifierKt {
     }
 
     /** A SemanticsPropertyReceiver that writes what the node tree shows. */
-    public static final class Receiver implements semantics.SemanticsReceiver {
+    public static final class Receiver implements SemanticsPropertyReceiver {
         public final UiNode node;
 
         public Receiver(UiNode node) {
@@ -24,7 +24,7 @@ public class SemanticsModifierKt {
         }
 
         @Override
-        public void b(semantics.SemanticsKey key, Object value) {
+        public void set(SemanticsPropertyKey key, Object value) {
             if (key == i_2.ContentDescription) {
                 Object v = value instanceof java.util.List && !((java.util.List) value).isEmpty()
                         ? ((java.util.List) value).get(0) : value;

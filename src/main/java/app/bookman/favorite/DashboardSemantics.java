@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
 import semantics.SemanticsDelegates;
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Kinds 0 and 1 return the number as an int; any other kind sets a boolean semantics flag. */
 public final class DashboardSemantics extends Lambda implements Function1 {
@@ -39,10 +39,10 @@ public final class DashboardSemantics extends Lambda implements Function1 {
             case 1:
                 return Integer.valueOf(((Number) p0).intValue());
             default:
-                SemanticsReceiver receiver = (SemanticsReceiver) p0;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 KProperty[] delegatedProperties = SemanticsDelegates.properties;
-                SemanticsKey key = SemanticsKeys.isTraversalGroupKey;
+                SemanticsPropertyKey key = SemanticsKeys.isTraversalGroupKey;
                 KProperty $$delegatedProperty = SemanticsDelegates.properties[6];
                 key.setValue(receiver, Boolean.TRUE);
                 return Unit.INSTANCE;

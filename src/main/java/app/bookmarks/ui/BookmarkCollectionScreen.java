@@ -71,7 +71,7 @@ public final class BookmarkCollectionScreen {
         Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String label = context.getString(com.mirario.bookman.R.string.archive);
         androidx.compose.ui.Modifier labelled = androidx.compose.ui.semantics.SemanticsModifierKt.a((androidx.compose.ui.Modifier) modifier, false, (Function1) receiver -> {
-            ((E0.j_2) receiver).b(E0.i_2.ContentDescription, label);
+            ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set(E0.i_2.ContentDescription, label);
             return Unit.INSTANCE;
         });
         P.f0_2.a(archived, onToggle, labelled, true, null, null, composer, 0, 60);

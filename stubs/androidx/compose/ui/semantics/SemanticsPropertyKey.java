@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (setValue(receiver, value) = receiver[key] = value).
-package semantics;
+package androidx.compose.ui.semantics;
 
-public class SemanticsKey {
+public class SemanticsPropertyKey {
     public final String name;
 
-    public SemanticsKey(String name) {
+    public SemanticsPropertyKey(String name) {
         this.name = name;
     }
 
-    public final void setValue(E0.j_2 receiver, Object value) {
-        receiver.b(this, value);
+    public final void setValue(SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(this, value);
     }
 
     @Override
