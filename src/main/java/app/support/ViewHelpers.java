@@ -500,7 +500,7 @@ public abstract class ViewHelpers {
 						Owner owner;
 						// With no focus-target ancestor, the request goes to the owner; it throws
 						// if the coordinator, its layout node or the owner is not set.
-						if (coordinator == null || (ownerLayoutNode = coordinator.C) == null
+						if (coordinator == null || (ownerLayoutNode = coordinator.layoutNode) == null
 								|| (owner = ownerLayoutNode.C) == null) {
 							throw new IllegalStateException("Owner not initialized.");
 						}
@@ -727,7 +727,7 @@ public abstract class ViewHelpers {
 						NodeCoordinator coordinator = node.B;
 						androidx.compose.ui.node.LayoutNode ownerLayoutNode;
 						Owner owner;
-						if (coordinator == null || (ownerLayoutNode = coordinator.C) == null
+						if (coordinator == null || (ownerLayoutNode = coordinator.layoutNode) == null
 								|| (owner = ownerLayoutNode.C) == null) {
 							throw new IllegalStateException("Owner not initialized.");
 						}

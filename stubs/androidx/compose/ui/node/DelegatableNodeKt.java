@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public class DelegatableNodeKt {
     public static androidx.compose.ui.node.LayoutNode A(androidx.compose.ui.Modifier.Node node) {
         NodeCoordinator coordinator = node == null ? null : node.B;
-        return coordinator == null ? null : coordinator.C;
+        return coordinator == null ? null : coordinator.layoutNode;
     }
 
     /** Pops the last node of the stack, or null. */

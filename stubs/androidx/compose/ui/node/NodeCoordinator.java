@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (C = layoutNode).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (layoutNode, wrappedBy, drawSkipped).
 package androidx.compose.ui.node;
 
-public class NodeCoordinator extends node.NodeCoordinator {
-    public androidx.compose.ui.node.LayoutNode C;
+public class NodeCoordinator {
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+    public NodeCoordinator wrappedBy;
+    public boolean drawSkipped;
+    /** The graphics-layer scope shared by all coordinators. */
+    public static final graphics.LayerScope sharedLayerScope = new graphics.LayerScope();
 }

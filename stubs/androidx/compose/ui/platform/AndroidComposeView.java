@@ -2,10 +2,10 @@
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView implements androidx.compose.ui.node.Owner {
-    private final node.OwnerSnapshotObserver snapshotObserver = new node.OwnerSnapshotObserver();
+    private final androidx.compose.ui.node.OwnerSnapshotObserver snapshotObserver = new androidx.compose.ui.node.OwnerSnapshotObserver();
     private final androidx.compose.ui.focus.FocusOwnerImpl focusOwner = new androidx.compose.ui.focus.FocusOwnerImpl();
 
-    public node.OwnerSnapshotObserver getSnapshotObserver() {
+    public androidx.compose.ui.node.OwnerSnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
     }
 

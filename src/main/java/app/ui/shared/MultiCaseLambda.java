@@ -100,12 +100,12 @@ import androidx.compose.ui.Modifier;
 
 import navigation.ComposeScreenLambda;
 
-import node.AlignmentLines;
-import node.AlignmentLinesOwner;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.AlignmentLinesOwner;
 import node.LayerCallbacks;
-import node.NodeCoordinator;
-import node.OwnerSnapshotObserver;
-import node.Owners;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
+import androidx.compose.ui.node.LayoutNodeKt;
 import node.TraversalAction;
 
 import platform.FrameScheduler;
@@ -558,7 +558,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // under observeReads, so state read while drawing is recorded against this
                 // coordinator.
                 if (coordinator.layoutNode.isPlaced()) {
-                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) Owners.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeKt.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
                     snapshotObserver.observeReads(coordinator, LayerCallbacks.ON_COMMIT, new ObserverLambda(5, coordinator, canvas));
                     coordinator.drawSkipped = false;
                 } else {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.AlignmentLinesOwner.
-package node;
+package androidx.compose.ui.node;
 
 public interface AlignmentLinesOwner {
     AlignmentLines getAlignmentLines();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.AlignmentLines (nothing is laid out, so no line has a position).
-package node;
+package androidx.compose.ui.node;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.OwnerSnapshotObserver (observeReads runs the block).
-package node;
+package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
 
