@@ -17,7 +17,7 @@ public final class i_2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object coordinates) {
         holder.parentCoordinates = coordinates;
-        holder.l();
+        holder.updatePosition();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window AlignmentOffsetPositionProvider-like provider (sizeSource, alignment, lastSize).
 package positioning;
 
-public class AlignedPositionProvider implements ui.popup.PositionProvider {
+public class AlignedPositionProvider implements androidx.compose.ui.window.PopupPositionProvider {
     /** Where the anchor's size comes from (a packed Size). */
     public interface SizeSource {
         long get();

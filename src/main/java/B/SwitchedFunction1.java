@@ -577,7 +577,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) this.first;
                 // The position provider is set before l() runs, so l() sees the new provider.
                 popupLayout.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) this.second);
-                popupLayout.l();
+                popupLayout.updatePosition();
                 return new V0.g_2();
             }
             case 20: {

@@ -1,6 +1,8 @@
 package ui.popup;
 
 import common.Util;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.geometry.Size;
 import kotlin.math.MathKt;
 import positioning.AlignedPositionProvider;
@@ -9,10 +11,10 @@ public final class PopupPositionLambda extends kotlin.jvm.internal.Lambda implem
 
     public final androidx.compose.ui.unit.IntRect anchorBounds;
     public final kotlin.jvm.internal.Ref.ObjectRef outputHolder;
-    public final PopupPositionProvider positionProvider;
+    public final PopupLayout positionProvider;
     public final long windowSize;
 
-    public PopupPositionLambda(kotlin.jvm.internal.Ref.ObjectRef outputHolder, PopupPositionProvider positionProvider, androidx.compose.ui.unit.IntRect anchorBounds, long unusedSize, long windowSize) {
+    public PopupPositionLambda(kotlin.jvm.internal.Ref.ObjectRef outputHolder, PopupLayout positionProvider, androidx.compose.ui.unit.IntRect anchorBounds, long unusedSize, long windowSize) {
         super(0);
         this.outputHolder = outputHolder;
         this.positionProvider = positionProvider;
@@ -22,7 +24,7 @@ public final class PopupPositionLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        PositionProvider provider = this.positionProvider.getPositionProvider();
+        PopupPositionProvider provider = this.positionProvider.getPositionProvider();
         this.positionProvider.getParentLayoutDirection();
 
         // The cast throws ClassCastException unless the provider is an AlignedPositionProvider.

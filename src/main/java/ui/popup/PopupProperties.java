@@ -1,6 +1,7 @@
 package ui.popup;
 
 import hashing.HashCombiner;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 public final class PopupProperties {
     public final boolean dismissOnBackPress;
@@ -9,7 +10,7 @@ public final class PopupProperties {
 
     public final boolean dismissOnClickOutside;
     public final boolean focusable;
-    public final SecurePolicy securePolicy;
+    public final SecureFlagPolicy securePolicy;
 
     /**
      * Only clipping and gesture exclusion vary; the other four fields are fixed. Bit 16 of mask
@@ -17,7 +18,7 @@ public final class PopupProperties {
      * makes both true; mask 0 keeps the argument and leaves exclusion false.
      */
     public PopupProperties(boolean clippingEnabled, int mask) {
-        SecurePolicy securePolicy = SecurePolicy.Inherit;
+        SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
 
         this.focusable = false;
         this.dismissOnBackPress = true;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout (setPositionProvider, l() = updatePosition, canCalculatePosition).
+// Stand-in for androidx.compose.ui.window.PopupLayout (positionProvider, parentLayoutDirection, updatePosition, canCalculatePosition).
 // No window is shown: a popup's content is composed in place, under the node that holds the popup.
 package androidx.compose.ui.window;
 
-public class PopupLayout implements ui.popup.PopupPositionProvider {
+public class PopupLayout {
     private PopupPositionProvider positionProvider;
     public Object parentLayoutDirection;
     public Object parentCoordinates;
@@ -13,12 +13,10 @@ public class PopupLayout implements ui.popup.PopupPositionProvider {
         this.positionProvider = provider;
     }
 
-    @Override
-    public ui.popup.PositionProvider getPositionProvider() {
-        return positionProvider instanceof ui.popup.PositionProvider ? (ui.popup.PositionProvider) positionProvider : null;
+    public PopupPositionProvider getPositionProvider() {
+        return positionProvider;
     }
 
-    @Override
     public Object getParentLayoutDirection() {
         return parentLayoutDirection;
     }
@@ -27,8 +25,7 @@ public class PopupLayout implements ui.popup.PopupPositionProvider {
         return canCalculatePosition;
     }
 
-    /** updatePosition(). */
-    public void l() {
+    public void updatePosition() {
         updates++;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window.SecureFlagPolicy (Inherit, SecureOn, SecureOff).
-package ui.popup;
+package androidx.compose.ui.window;
 
-public enum SecurePolicy {
+public enum SecureFlagPolicy {
     Inherit,
     SecureOn,
     SecureOff;
