@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (value = the typeface; a() = cacheable).
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (value = the typeface; cacheable).
 package L0;
 
 public final class t_2 {
@@ -10,8 +10,7 @@ public final class t_2 {
         this.cacheable = cacheable;
     }
 
-    /** getCacheable. */
-    public boolean a() { return cacheable; }
+    public boolean getCacheable() { return cacheable; }
 
     public Object getValue() { return value; }
 }

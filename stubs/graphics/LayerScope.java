@@ -14,7 +14,7 @@ public class LayerScope implements androidx.compose.ui.unit.Density {
     public float cameraDistance = 8f;
     /** TransformOrigin.Center packed like an Offset of fractions. */
     public long transformOrigin = androidx.compose.ui.geometry.Offset.pack(0.5f, 0.5f);
-    public androidx.compose.ui.graphics.Shape shape = canvas.G_2.a;
+    public androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
     public boolean clip;
     /** Packed geometry Size of the layer. */
     public long size = androidx.compose.ui.geometry.Size.Unspecified;
@@ -30,7 +30,7 @@ public class LayerScope implements androidx.compose.ui.unit.Density {
         translationX = translationY = shadowElevation = rotationX = rotationY = rotationZ = 0f;
         cameraDistance = 8f;
         transformOrigin = androidx.compose.ui.geometry.Offset.pack(0.5f, 0.5f);
-        shape = canvas.G_2.a;
+        shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
         clip = false;
         size = androidx.compose.ui.geometry.Size.Unspecified;
     }

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 
 public final class j_2 {
     public final ViewModelStoreOwner a;
-    /** The platform font loader (an L0.p_2) when this is the typeface holder. */
+    /** The platform font loader (an androidx.compose.ui.text.font.PlatformTypefaces) when this is the typeface holder. */
     public final Object b;
 
     /** ViewModelProvider(owner). */
@@ -17,7 +17,7 @@ public final class j_2 {
     }
 
     /** The typeface holder over a platform font loader. */
-    public j_2(L0.p_2 platformFontLoader) {
+    public j_2(androidx.compose.ui.text.font.PlatformTypefaces platformFontLoader) {
         this.a = null;
         this.b = platformFontLoader;
     }

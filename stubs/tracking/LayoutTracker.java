@@ -3,7 +3,7 @@ package tracking;
 
 public class LayoutTracker {
     public static final class State {
-        public layout.LayoutCoordinates coordinates;
+        public androidx.compose.ui.layout.LayoutCoordinates coordinates;
     }
 
     public final State state = new State();

@@ -284,18 +284,18 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 p5.j_2 typefaces = cache.e;
                 typefaces.getClass();
                 androidx.compose.ui.text.font.FontFamily name = args.a;
-                // A null family or an L0.b_2 loads the default typeface. An L0.l loads by name.
+                // A null family or an L0.b_2 loads the default typeface. A GenericFontFamily loads by name.
                 // Any other family type falls through to the exception.
                 boolean isDefaultFamily = name == null ? true : name instanceof L0.b_2;
-                L0.p_2 platformFontLoader = (L0.p_2) typefaces.b;
+                androidx.compose.ui.text.font.PlatformTypefaces platformFontLoader = (androidx.compose.ui.text.font.PlatformTypefaces) typefaces.b;
                 int style = args.c;
                 androidx.compose.ui.text.font.FontWeight fontWeight = args.b;
                 Object result = null;
                 if (isDefaultFamily) {
-                    Typeface typeface = platformFontLoader.e(fontWeight, style);
+                    Typeface typeface = platformFontLoader.createDefault(fontWeight, style);
                     result = new L0.t_2(typeface, true);
-                } else if (name instanceof L0.l) {
-                    Typeface typeface = platformFontLoader.g((L0.l) name, fontWeight, style);
+                } else if (name instanceof androidx.compose.ui.text.font.GenericFontFamily) {
+                    Typeface typeface = platformFontLoader.createNamed((androidx.compose.ui.text.font.GenericFontFamily) name, fontWeight, style);
                     result = new L0.t_2(typeface, true);
                 }
                 if (result == null) {
@@ -309,12 +309,12 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 I5.z lock = (I5.z) cache2.c;
                 androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.second;
                 // The cache is read and changed only under the lock shared through cache2.c. A
-                // result for which a() is false removes the request's entry instead of storing it.
+                // result for which getCacheable() is false removes the request's entry instead of storing it.
                 synchronized (lock) {
-                    if (typeface.a()) {
-                        ((androidx.compose.ui.text.caches.LruCache) cache2.b).b(request, typeface);
+                    if (typeface.getCacheable()) {
+                        ((androidx.compose.ui.text.caches.LruCache) cache2.b).put(request, typeface);
                     } else {
-                        ((androidx.compose.ui.text.caches.LruCache) cache2.b).c(request);
+                        ((androidx.compose.ui.text.caches.LruCache) cache2.b).remove(request);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

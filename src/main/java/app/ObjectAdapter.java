@@ -332,7 +332,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
         ((x4.o_2) ((com.google.android.datatransport.TransportFactory) ((com.google.firebase.inject.Provider) this.delegate).get())).a("FIREBASE_APPQUALITY_SESSION", new com.google.android.datatransport.Encoding("json"), new D4.g_2(this, 19)).a(new com.google.android.datatransport.Event(event, com.google.android.datatransport.Priority.DEFAULT), new o7.b_2(17));
     }
 
-    public b0_2 producePointerChanges(b0_2 event, t0.u_2 coordinates) {
+    public b0_2 producePointerChanges(b0_2 event, androidx.compose.ui.input.pointer.PositionCalculator coordinates) {
         // Each entry's previous state is looked up in cache by id. An id with no entry uses its
         // own time and position as previous, with previousDown false.
         List list = (List) event.c;

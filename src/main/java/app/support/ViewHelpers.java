@@ -70,7 +70,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
 
-import canvas.G_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import java.lang.reflect.Field;
@@ -1210,7 +1210,7 @@ public abstract class ViewHelpers {
 					currentModifier = modifier;
 				}
 				if (shapeDefault != 0) {
-					currentShape = G_2.a;
+					currentShape = RectangleShapeKt.RectangleShape;
 				}
 				if ((defaults & 4) != 0) {
 					color = ((L.v_2) composer.consume(x_2.a)).a();

@@ -32,7 +32,7 @@ public final class GraphicsLayerModifierKt {
      */
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, androidx.compose.ui.graphics.Shape shape, boolean clip, int mask) {
         LayerElement element = new LayerElement((mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY, (mask & 4) != 0 ? 1f : alpha,
-                (mask & 8) != 0 ? 0f : translationX, shape == null ? canvas.G_2.a : shape, clip);
+                (mask & 8) != 0 ? 0f : translationX, shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape : shape, clip);
         return modifier.then(element);
     }
 }

@@ -13,7 +13,7 @@ public class AlignmentLines {
         this.owner = owner;
     }
 
-    public static void addAlignmentLine(AlignmentLines lines, layout.AlignmentLine line, int position, NodeCoordinator coordinator) {
+    public static void addAlignmentLine(AlignmentLines lines, androidx.compose.ui.layout.AlignmentLine line, int position, NodeCoordinator coordinator) {
         lines.lineMap.put(line, position);
     }
 
@@ -21,7 +21,7 @@ public class AlignmentLines {
         return new HashMap<>();
     }
 
-    public int getPositionFor(NodeCoordinator coordinator, layout.AlignmentLine line) {
+    public int getPositionFor(NodeCoordinator coordinator, androidx.compose.ui.layout.AlignmentLine line) {
         Integer position = lineMap.get(line);
         return position == null ? 0 : position;
     }

@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import j.F_2;
 
-import canvas.G_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import w0.V_2;
@@ -60,7 +60,7 @@ public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(m0_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                            ((j2_2) composer.consume(ShapesKt.LocalShapes)).d), ((h0_2) composer.consume(j0_2.a)).l, G_2.a).then(new VerticalAlignElement());
+                            ((j2_2) composer.consume(ShapesKt.LocalShapes)).d), ((h0_2) composer.consume(j0_2.a)).l, RectangleShapeKt.RectangleShape).then(new VerticalAlignElement());
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -55,19 +55,19 @@ public final class SwitchColorsLambda extends kotlin.jvm.internal.Lambda impleme
             // Each disabled colour combines a j0_2.e entry, a factor and the scheme's p field. The
             // factor is 1.0 for the checked thumb, 0.12 for tracks and the border, and 0.38 for
             // the icons and the unchecked thumb.
-            long disabledCheckedThumb = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(35, composer), 1.0F),
+            long disabledCheckedThumb = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(j0_2.e(35, composer), 1.0F),
                     ((h0_2) composer.consume(localColorScheme)).p);
-            long disabledCheckedTrack = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.12F),
+            long disabledCheckedTrack = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.12F),
                     ((h0_2) composer.consume(localColorScheme)).p);
-            long disabledCheckedIcon = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.38F),
+            long disabledCheckedIcon = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.38F),
                     ((h0_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedThumb = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.38F),
+            long disabledUncheckedThumb = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.38F),
                     ((h0_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedTrack = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(44, composer), 0.12F),
+            long disabledUncheckedTrack = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(j0_2.e(44, composer), 0.12F),
                     ((h0_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedBorder = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.12F),
+            long disabledUncheckedBorder = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(j0_2.e(18, composer), 0.12F),
                     ((h0_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedIcon = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(j0_2.e(44, composer), 0.38F),
+            long disabledUncheckedIcon = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(j0_2.e(44, composer), 0.38F),
                     ((h0_2) composer.consume(localColorScheme)).p);
             // All sixteen arguments are long, so swapping two still compiles and silently mixes up
             // the colours. Keep this order.

@@ -85,10 +85,10 @@ import keys.ListKeyLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.AlignmentLine;
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.SlotHandle;
-import layout.SubcompositionState;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 
 import layoututil.ItemMapper;
 
@@ -244,7 +244,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 Map.Entry entry = (Map.Entry) arg;
                 Object key = entry.getKey();
                 SlotHandle handle = (SlotHandle) entry.getValue();
-                SubcompositionState state = (SubcompositionState) this.captured;
+                LayoutNodeSubcompositionsState state = (LayoutNodeSubcompositionsState) this.captured;
                 int index = state.slotIds.indexOf(key);
                 // An absent id gives -1. Slots whose id is absent or outside the first activeCount
                 // ids are disposed and reported as true.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.caches.LruCache (b = put, c = remove; get, size).
+// Stand-in for androidx.compose.ui.text.caches.LruCache (get, put, remove, size).
 package androidx.compose.ui.text.caches;
 
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ public class LruCache {
     public synchronized Object get(Object key) { return map.get(key); }
 
     /** put(key, value): the previous value; the least recently used entries go once the cache is full. */
-    public synchronized Object b(Object key, Object value) {
+    public synchronized Object put(Object key, Object value) {
         Object previous = map.put(key, value);
         while (map.size() > maxSize) {
             Map.Entry<Object, Object> eldest = map.entrySet().iterator().next();
@@ -25,8 +25,7 @@ public class LruCache {
         return previous;
     }
 
-    /** remove(key). */
-    public synchronized Object c(Object key) { return map.remove(key); }
+    public synchronized Object remove(Object key) { return map.remove(key); }
 
     public synchronized int size() { return map.size(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (base of the generic families L0.b_2 and the named family L0.l).
+// Stand-in for androidx.compose.ui.text.font.FontFamily (base of the generic families L0.b_2 and the named family GenericFontFamily).
 package androidx.compose.ui.text.font;
 
 import L0.b_2;

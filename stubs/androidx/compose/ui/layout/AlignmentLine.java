@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.AlignmentLine.
-package layout;
+package androidx.compose.ui.layout;
 
 public class AlignmentLine {
 }
