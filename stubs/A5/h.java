@@ -11,7 +11,7 @@ public final class h {
 
     /** FocusTargetNode.findActiveFocusNode: the first child focus target that is active, captured or an active parent. */
     public static androidx.compose.ui.focus.FocusTargetNode F(androidx.compose.ui.focus.FocusTargetNode node) {
-        for (androidx.compose.ui.Modifier.Node child = node.f; child != null && child != node; child = child.f) {
+        for (androidx.compose.ui.Modifier.Node child = node.child; child != null && child != node; child = child.child) {
             if (child instanceof androidx.compose.ui.focus.FocusTargetNode && ((androidx.compose.ui.focus.FocusTargetNode) child).getFocusState() != androidx.compose.ui.focus.FocusStateImpl.Inactive) return (androidx.compose.ui.focus.FocusTargetNode) child;
         }
         return null;

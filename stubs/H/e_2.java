@@ -33,7 +33,7 @@ public class e_2 implements styles.TextStyle {
     public static final e_2 CircleShape = roundedPercent(50);
 
     private float px(float corner, long size, androidx.compose.ui.unit.Density density) {
-        return percent ? corner / 100f * androidx.compose.ui.geometry.Size.minDimension(size) : density.B(corner);
+        return percent ? corner / 100f * androidx.compose.ui.geometry.Size.minDimension(size) : density.dpToPx(corner);
     }
 
     @Override

@@ -360,12 +360,12 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             }
             case 12: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                float strokeWidth = drawScope.B(M1_2.c);
+                float strokeWidth = drawScope.dpToPx(M1_2.c);
                 State color = (State) this.first;
                 long colorValue = ((androidx.compose.ui.graphics.Color) color.getValue()).value;
                 float diameter = androidx.compose.material3.tokens.RadioButtonTokens.IconSize;
                 float two = 2;
-                float radius = drawScope.B(diameter / two);
+                float radius = drawScope.dpToPx(diameter / two);
                 float halfStroke = strokeWidth / two;
                 // The ring is drawn at the radius minus half the stroke, so the stroke's outer
                 // edge lands on the radius. With radius 10 and stroke 2, the circle is drawn at 9
@@ -375,7 +375,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 // The inner filled circle is drawn only when second's value compares greater than zero.
                 if (Float.compare(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value, 0) > 0) {
                     androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, ((androidx.compose.ui.graphics.Color) color.getValue()).value,
-                            drawScope.B(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
+                            drawScope.dpToPx(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -742,7 +742,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 // The float cast comes before the division, so no fraction is lost. A smallest
                 // width of 360 gives 90, and 361 gives 90.25.
                 float size = (float) ((Configuration) this.second).smallestScreenWidthDp / 4;
-                return ((androidx.compose.ui.unit.Density) this.first).B(size);
+                return ((androidx.compose.ui.unit.Density) this.first).dpToPx(size);
             }
         }
     }

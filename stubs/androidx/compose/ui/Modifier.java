@@ -47,16 +47,16 @@ public interface Modifier {
     interface Element extends Modifier {
     }
 
-    /** Modifier.Node (c kindSet, d aggregate kinds, e parent, f child, G attached, B coordinator). */
+    /** Modifier.Node (node, kindSet, aggregateChildKindSet, parent, child, isAttached, coordinator). */
     abstract class Node {
-        public Node a_3 = this;
-        public int c;
-        public int d;
-        public Node e;
-        public Node f;
-        public boolean G;
+        public Node node = this;
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public Node parent;
+        public Node child;
+        public boolean isAttached;
         /** The coordinator (set while attached). */
-        public androidx.compose.ui.node.NodeCoordinator B;
+        public androidx.compose.ui.node.NodeCoordinator coordinator;
     }
 
     /** A modifier element whose only job is to write into the node (clickable, toggleable, semantics ...). */

@@ -310,14 +310,14 @@ public abstract class ViewHelpers {
 				if (ordinal != 3) {
 					throw new NoWhenBranchMatchedException();
 				}
-				Modifier.Node modifierNode = node.a_3;
+				Modifier.Node modifierNode = node.node;
 				// The ancestor walk needs an attached node; on a detached one it throws instead of
 				// returning 1.
-				if (!modifierNode.G) {
+				if (!modifierNode.isAttached) {
 					throw new IllegalStateException("visitAncestors called on an unattached node");
 				}
-				Modifier.Node ancestor = modifierNode.e;
-				androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.A(node);
+				Modifier.Node ancestor = modifierNode.parent;
+				androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(node);
 				int outcome;
 				Modifier.Node found;
 				// Walk up the ancestors to the nearest focus target
@@ -329,9 +329,9 @@ public abstract class ViewHelpers {
 					}
 					// Only layout nodes whose aggregate flags have bit 0x400 are scanned. Others
 					// are skipped whole, and the walk moves on to the parent layout node.
-					if ((((Modifier.Node) layoutNode.P.f).d & 0x400) != 0) {
-						for (; ancestor != null; ancestor = ancestor.e) {
-							if ((ancestor.c & 0x400) != 0) {
+					if ((((Modifier.Node) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+						for (; ancestor != null; ancestor = ancestor.parent) {
+							if ((ancestor.kindSet & 0x400) != 0) {
 								found = ancestor;
 								MutableVector stack = null;
 								// A delegating node with exactly one 0x400 child is followed in
@@ -341,11 +341,11 @@ public abstract class ViewHelpers {
 									if (found instanceof FocusTargetNode) {
 										break search;
 									}
-									if ((found.c & 0x400) != 0 && found instanceof androidx.compose.ui.node.DelegatingNode) {
-										Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) found).I;
+									if ((found.kindSet & 0x400) != 0 && found instanceof androidx.compose.ui.node.DelegatingNode) {
+										Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) found).delegate;
 										int count = 0;
-										for (; delegate != null; delegate = delegate.f) {
-											if ((delegate.c & 0x400) != 0) {
+										for (; delegate != null; delegate = delegate.child) {
+											if ((delegate.kindSet & 0x400) != 0) {
 												if (++count == 1) {
 													found = delegate;
 												} else {
@@ -364,16 +364,16 @@ public abstract class ViewHelpers {
 											continue;
 										}
 									}
-									found = DelegatableNodeKt.f(stack);
+									found = DelegatableNodeKt.pop(stack);
 								}
 							}
 						}
 					}
-					layoutNode = layoutNode.q();
+					layoutNode = layoutNode.getParent();
 					if (layoutNode != null) {
-						androidx.compose.ui.node.NodeChain nodes = layoutNode.P;
+						androidx.compose.ui.node.NodeChain nodes = layoutNode.nodes;
 						if (nodes != null) {
-							ancestor = (TailModifierNode) nodes.e;
+							ancestor = (TailModifierNode) nodes.tail;
 							continue;
 						}
 					}
@@ -427,12 +427,12 @@ public abstract class ViewHelpers {
 					if (ordinal != 3) {
 						throw new NoWhenBranchMatchedException();
 					}
-					Modifier.Node modifierNode = node.a_3;
-					if (!modifierNode.G) {
+					Modifier.Node modifierNode = node.node;
+					if (!modifierNode.isAttached) {
 						throw new IllegalStateException("visitAncestors called on an unattached node");
 					}
-					Modifier.Node ancestor = modifierNode.e;
-					androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.A(node);
+					Modifier.Node ancestor = modifierNode.parent;
+					androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(node);
 					Modifier.Node found;
 					// Walk up the ancestors to the nearest focus target
 					search: while (true) {
@@ -440,20 +440,20 @@ public abstract class ViewHelpers {
 						if (layoutNode == null) {
 							break;
 						}
-						if ((((Modifier.Node) layoutNode.P.f).d & 0x400) != 0) {
-							for (; ancestor != null; ancestor = ancestor.e) {
-								if ((ancestor.c & 0x400) != 0) {
+						if ((((Modifier.Node) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+							for (; ancestor != null; ancestor = ancestor.parent) {
+								if ((ancestor.kindSet & 0x400) != 0) {
 									found = ancestor;
 									MutableVector stack = null;
 									while (found != null) {
 										if (found instanceof FocusTargetNode) {
 											break search;
 										}
-										if ((found.c & 0x400) != 0 && found instanceof androidx.compose.ui.node.DelegatingNode) {
-											Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) found).I;
+										if ((found.kindSet & 0x400) != 0 && found instanceof androidx.compose.ui.node.DelegatingNode) {
+											Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) found).delegate;
 											int count = 0;
-											for (; delegate != null; delegate = delegate.f) {
-												if ((delegate.c & 0x400) != 0) {
+											for (; delegate != null; delegate = delegate.child) {
+												if ((delegate.kindSet & 0x400) != 0) {
 													if (++count == 1) {
 														found = delegate;
 													} else {
@@ -472,16 +472,16 @@ public abstract class ViewHelpers {
 												continue;
 											}
 										}
-										found = DelegatableNodeKt.f(stack);
+										found = DelegatableNodeKt.pop(stack);
 									}
 								}
 							}
 						}
-						layoutNode = layoutNode.q();
+						layoutNode = layoutNode.getParent();
 						if (layoutNode != null) {
-							androidx.compose.ui.node.NodeChain nodes = layoutNode.P;
+							androidx.compose.ui.node.NodeChain nodes = layoutNode.nodes;
 							if (nodes != null) {
-								ancestor = (TailModifierNode) nodes.e;
+								ancestor = (TailModifierNode) nodes.tail;
 								continue;
 							}
 						}
@@ -495,13 +495,13 @@ public abstract class ViewHelpers {
 							r0.c_2.invalidateFocusOwners(parent);
 						}
 					} else {
-						NodeCoordinator coordinator = node.B;
+						NodeCoordinator coordinator = node.coordinator;
 						androidx.compose.ui.node.LayoutNode ownerLayoutNode;
 						Owner owner;
 						// With no focus-target ancestor, the request goes to the owner; it throws
 						// if the coordinator, its layout node or the owner is not set.
 						if (coordinator == null || (ownerLayoutNode = coordinator.layoutNode) == null
-								|| (owner = ownerLayoutNode.C) == null) {
+								|| (owner = ownerLayoutNode.owner) == null) {
 							throw new IllegalStateException("Owner not initialized.");
 						}
 						if (owner.requestFocus()) {
@@ -589,12 +589,12 @@ public abstract class ViewHelpers {
 	 * for child first and, for ordinal 3, for node as well.
 	 */
 	public static final boolean requestFocusForChild(FocusTargetNode node, FocusTargetNode child) {
-		Modifier.Node modifierNode = child.a_3;
-		if (!modifierNode.G) {
+		Modifier.Node modifierNode = child.node;
+		if (!modifierNode.isAttached) {
 			throw new IllegalStateException("visitAncestors called on an unattached node");
 		}
-		Modifier.Node ancestor = modifierNode.e;
-		androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.A(child);
+		Modifier.Node ancestor = modifierNode.parent;
+		androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(child);
 		boolean granted;
 		Modifier.Node grandparent;
 		Modifier.Node focusParent;
@@ -606,20 +606,20 @@ public abstract class ViewHelpers {
 				focusParent = null;
 				break;
 			}
-			if ((((Modifier.Node) layoutNode.P.f).d & 0x400) != 0) {
-				for (; ancestor != null; ancestor = ancestor.e) {
-					if ((ancestor.c & 0x400) != 0) {
+			if ((((Modifier.Node) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+				for (; ancestor != null; ancestor = ancestor.parent) {
+					if ((ancestor.kindSet & 0x400) != 0) {
 						focusParent = ancestor;
 						MutableVector stack = null;
 						while (focusParent != null) {
 							if (focusParent instanceof FocusTargetNode) {
 								break search;
 							}
-							if ((focusParent.c & 0x400) != 0 && focusParent instanceof androidx.compose.ui.node.DelegatingNode) {
-								Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) focusParent).I;
+							if ((focusParent.kindSet & 0x400) != 0 && focusParent instanceof androidx.compose.ui.node.DelegatingNode) {
+								Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) focusParent).delegate;
 								int count = 0;
-								for (; delegate != null; delegate = delegate.f) {
-									if ((delegate.c & 0x400) != 0) {
+								for (; delegate != null; delegate = delegate.child) {
+									if ((delegate.kindSet & 0x400) != 0) {
 										if (++count == 1) {
 											focusParent = delegate;
 										} else {
@@ -638,16 +638,16 @@ public abstract class ViewHelpers {
 									continue;
 								}
 							}
-							focusParent = DelegatableNodeKt.f(stack);
+							focusParent = DelegatableNodeKt.pop(stack);
 						}
 					}
 				}
 			}
-			layoutNode = layoutNode.q();
+			layoutNode = layoutNode.getParent();
 			if (layoutNode != null) {
-				androidx.compose.ui.node.NodeChain nodes = layoutNode.P;
+				androidx.compose.ui.node.NodeChain nodes = layoutNode.nodes;
 				if (nodes != null) {
-					ancestor = (TailModifierNode) nodes.e;
+					ancestor = (TailModifierNode) nodes.tail;
 					continue;
 				}
 			}
@@ -666,17 +666,17 @@ public abstract class ViewHelpers {
 					if (ordinal != 3) {
 						throw new NoWhenBranchMatchedException();
 					}
-					Modifier.Node ownNode = node.a_3;
-					if (!ownNode.G) {
+					Modifier.Node ownNode = node.node;
+					if (!ownNode.isAttached) {
 						throw new IllegalStateException("visitAncestors called on an unattached node");
 					}
-					Modifier.Node nodeAncestor = ownNode.e;
-					androidx.compose.ui.node.LayoutNode ancestorLayoutNode = DelegatableNodeKt.A(node);
+					Modifier.Node nodeAncestor = ownNode.parent;
+					androidx.compose.ui.node.LayoutNode ancestorLayoutNode = DelegatableNodeKt.requireLayoutNode(node);
 					// Find the focus target that is the parent of this node
 					parentSearch: while (ancestorLayoutNode != null) {
-						if ((((Modifier.Node) ancestorLayoutNode.P.f).d & 0x400) != 0) {
-							for (; nodeAncestor != null; nodeAncestor = nodeAncestor.e) {
-								if ((nodeAncestor.c & 0x400) != 0) {
+						if ((((Modifier.Node) ancestorLayoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+							for (; nodeAncestor != null; nodeAncestor = nodeAncestor.parent) {
+								if ((nodeAncestor.kindSet & 0x400) != 0) {
 									Modifier.Node candidate = nodeAncestor;
 									MutableVector stack = null;
 									while (candidate != null) {
@@ -684,11 +684,11 @@ public abstract class ViewHelpers {
 											grandparent = candidate;
 											break parentSearch;
 										}
-										if ((candidate.c & 0x400) != 0 && candidate instanceof androidx.compose.ui.node.DelegatingNode) {
-											Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) candidate).I;
+										if ((candidate.kindSet & 0x400) != 0 && candidate instanceof androidx.compose.ui.node.DelegatingNode) {
+											Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) candidate).delegate;
 											int count = 0;
-											for (; delegate != null; delegate = delegate.f) {
-												if ((delegate.c & 0x400) != 0) {
+											for (; delegate != null; delegate = delegate.child) {
+												if ((delegate.kindSet & 0x400) != 0) {
 													if (++count == 1) {
 														candidate = delegate;
 													} else {
@@ -707,16 +707,16 @@ public abstract class ViewHelpers {
 												continue;
 											}
 										}
-										candidate = DelegatableNodeKt.f(stack);
+										candidate = DelegatableNodeKt.pop(stack);
 									}
 								}
 							}
 						}
-						ancestorLayoutNode = ancestorLayoutNode.q();
+						ancestorLayoutNode = ancestorLayoutNode.getParent();
 						if (ancestorLayoutNode != null) {
-							androidx.compose.ui.node.NodeChain nodes = ancestorLayoutNode.P;
+							androidx.compose.ui.node.NodeChain nodes = ancestorLayoutNode.nodes;
 							if (nodes != null) {
-								nodeAncestor = (TailModifierNode) nodes.e;
+								nodeAncestor = (TailModifierNode) nodes.tail;
 								continue;
 							}
 						}
@@ -724,11 +724,11 @@ public abstract class ViewHelpers {
 					}
 					FocusTargetNode grandparentTarget = (FocusTargetNode) grandparent;
 					if (grandparentTarget == null) {
-						NodeCoordinator coordinator = node.B;
+						NodeCoordinator coordinator = node.coordinator;
 						androidx.compose.ui.node.LayoutNode ownerLayoutNode;
 						Owner owner;
 						if (coordinator == null || (ownerLayoutNode = coordinator.layoutNode) == null
-								|| (owner = ownerLayoutNode.C) == null) {
+								|| (owner = ownerLayoutNode.owner) == null) {
 							throw new IllegalStateException("Owner not initialized.");
 						}
 						if (owner.requestFocus()) {
@@ -1595,7 +1595,7 @@ public abstract class ViewHelpers {
 	}
 
 	public static final void grantFocus(FocusTargetNode node) {
-		DelegatableNodeKt.y(node, new C8.f_2(node, 27));
+		DelegatableNodeKt.observeReads(node, new C8.f_2(node, 27));
 		int ordinal = node.getFocusState().ordinal();
 		// Only ordinals 1 and 3 are promoted to Active; other states are left as DelegatableNodeKt.y set them.
 		if (ordinal == 1 || ordinal == 3) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode (focusState, its focus properties, the re-entry guards of the
-// custom exit / enter handlers; B = its coordinator).
+// custom exit / enter handlers; its coordinator is Modifier.Node's).
 package androidx.compose.ui.focus;
 
 public class FocusTargetNode extends androidx.compose.ui.Modifier.Node {
@@ -11,7 +11,6 @@ public class FocusTargetNode extends androidx.compose.ui.Modifier.Node {
 
     public boolean isProcessingCustomExit;
     public boolean isProcessingCustomEnter;
-    public androidx.compose.ui.node.NodeCoordinator B;
     private FocusStateImpl focusState = FocusStateImpl.Inactive;
     private final Properties properties = new Properties();
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (S = roundToPx, p = layout(w, h, lines, placement), v = isLookingAhead).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (roundDpToPx = Dp.roundToPx, p = layout(w, h, lines, placement), v = isLookingAhead).
 package androidx.compose.ui.layout;
 
 import java.util.Map;
@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope {
-    default int S(float dp) {
+    default int roundDpToPx(float dp) {
         return Math.round(dp);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode (I = first delegate).
+// Stand-in for androidx.compose.ui.node.DelegatingNode (delegate = first delegate).
 package androidx.compose.ui.node;
 
 public class DelegatingNode extends androidx.compose.ui.Modifier.Node {
-    public androidx.compose.ui.Modifier.Node I;
+    public androidx.compose.ui.Modifier.Node delegate;
 }

@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (P = node chain, C = owner, q() = parent); the stand-in's tree is the UiNode tree.
+// Stand-in for androidx.compose.ui.node.LayoutNode (nodes = node chain, owner, parent); the stand-in's tree is the UiNode tree.
 package androidx.compose.ui.node;
 
 public class LayoutNode {
-    public androidx.compose.ui.node.NodeChain P = new androidx.compose.ui.node.NodeChain();
-    public androidx.compose.ui.node.Owner C;
+    public androidx.compose.ui.node.NodeChain nodes = new androidx.compose.ui.node.NodeChain();
+    public androidx.compose.ui.node.Owner owner;
     public LayoutNode parent;
 
-    public LayoutNode q() {
+    public LayoutNode getParent() {
         return parent;
     }
 
     public boolean isPlaced() {
-        return C != null;
+        return owner != null;
     }
 }

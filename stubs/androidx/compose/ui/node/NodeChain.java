@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.NodeChain (e = tail, f = head).
+// Stand-in for androidx.compose.ui.node.NodeChain (tail, head).
 package androidx.compose.ui.node;
 
 public class NodeChain {
-    public Object e;
-    public Object f;
+    public Object tail;
+    public Object head;
 }

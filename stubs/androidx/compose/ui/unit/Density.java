@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (B = Dp.toPx, S = Dp.roundToPx).
+// Stand-in for androidx.compose.ui.unit.Density (dpToPx = Dp.toPx, roundDpToPx = Dp.roundToPx: named apart from toPx(TextUnit), so an int argument cannot bind to the other one).
 package androidx.compose.ui.unit;
 
 public interface Density {
@@ -7,11 +7,11 @@ public interface Density {
     float getFontScale();
 
     /** Dp.toPx(). */
-    default float B(float dp) { return dp * getDensity(); }
+    default float dpToPx(float dp) { return dp * getDensity(); }
 
     /** Dp.roundToPx(): infinite values give Int.MAX_VALUE. */
-    default int S(float dp) {
-        float px = B(dp);
+    default int roundDpToPx(float dp) {
+        float px = dpToPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 

@@ -91,10 +91,10 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
             1 -> {
                 val canvas = (channelData as androidx.compose.ui.graphics.drawscope.DrawScope)
                 // The stroke is floored to whole units, so 2.6 becomes 2.0.
-                val strokeWidth = Math.floor(canvas.B(P.f0_2.c).toDouble()).toFloat()
+                val strokeWidth = Math.floor(canvas.dpToPx(P.f0_2.c).toDouble()).toFloat()
                 val boxColor = ((first as State).value as androidx.compose.ui.graphics.Color).value
                 val borderColor = ((second as State).value as androidx.compose.ui.graphics.Color).value
-                val radius = canvas.B(P.f0_2.d)
+                val radius = canvas.dpToPx(P.f0_2.d)
                 val halfStrokeWidth = strokeWidth / 2.0f
                 val borderStroke = androidx.compose.ui.graphics.drawscope.Stroke(0, 0, strokeWidth, 0.0f, 30)
                 val boxSize = androidx.compose.ui.geometry.Size.width(canvas.d())

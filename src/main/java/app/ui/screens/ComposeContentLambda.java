@@ -203,16 +203,16 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         long constraints = ((androidx.compose.ui.unit.Constraints) arg3).value;
         float height = ((androidx.compose.ui.unit.Dp) ((State) this.secondCapture).getValue()).value;
         State progress = (State) this.firstCapture;
-        int offset = measureScope.S(r0.c_2.lerp(height, 0, ((Number) progress.getValue()).floatValue()));
+        int offset = measureScope.roundDpToPx(r0.c_2.lerp(height, 0, ((Number) progress.getValue()).floatValue()));
 
         // Each start size is the larger of the constraint minimum and the scope minimum, capped at
         // the maximum when that floor exceeds it. For example, with a constraint range of 0 to 300
         // and a scope minimum of 200, startWidth is 200. If the maximum is 150, startWidth drops
         // to 150.
-        int minWidth = Math.max(androidx.compose.ui.unit.Constraints.j(constraints), measureScope.S(h2_2.b));
-        int maxWidth = Math.min(androidx.compose.ui.unit.Constraints.h(constraints), measureScope.S(h2_2.c));
+        int minWidth = Math.max(androidx.compose.ui.unit.Constraints.j(constraints), measureScope.roundDpToPx(h2_2.b));
+        int maxWidth = Math.min(androidx.compose.ui.unit.Constraints.h(constraints), measureScope.roundDpToPx(h2_2.c));
         int startWidth = minWidth > maxWidth ? maxWidth : minWidth;
-        int minHeight = Math.max(androidx.compose.ui.unit.Constraints.i(constraints), measureScope.S(Z1_2.c));
+        int minHeight = Math.max(androidx.compose.ui.unit.Constraints.i(constraints), measureScope.roundDpToPx(Z1_2.c));
         int maxHeight = androidx.compose.ui.unit.Constraints.g(constraints);
         int startHeight = minHeight > maxHeight ? maxHeight : minHeight;
         int fullWidth = androidx.compose.ui.unit.Constraints.h(constraints);
@@ -234,9 +234,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         float maxCorner = h2_2.a;
 
         // Progress 0 gives the full maxCorner and progress 1 gives square corners. With maxCorner
-        // 16 and progress 0.25 the corner is 12 before conversion by B.
+        // 16 and progress 0.25 the corner is 12 before conversion by dpToPx.
         float corner = (1 - ((Number) ((State) this.firstCapture).getValue()).floatValue()) * maxCorner;
-        float cornerPx = ((androidx.compose.ui.unit.Density) this.secondCapture).B(corner);
+        float cornerPx = ((androidx.compose.ui.unit.Density) this.secondCapture).dpToPx(corner);
 
         androidx.compose.ui.geometry.Rect rect = com.bumptech.glide.d_2.f(androidx.compose.ui.geometry.Offset.Zero, size);
 

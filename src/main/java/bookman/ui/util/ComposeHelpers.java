@@ -194,7 +194,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final o_2 focusOwnerManager(FocusTargetNode node) {
-        return ((androidx.compose.ui.focus.FocusOwnerImpl) ((AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.C(node)).getFocusOwner()).focusTransactionManager;
+        return ((androidx.compose.ui.focus.FocusOwnerImpl) ((AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node)).getFocusOwner()).focusTransactionManager;
     }
 
     public static final Resources rememberResources(ComposerImpl composer) {
