@@ -253,24 +253,24 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                E0.j_2 semanticsScope = (E0.j_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) this.first;
                 // A Hidden sheet gets no semantics actions at all.
                 if (sheetState.anchoredDraggableState.currentValueState.getValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.c(semanticsScope, new L.L_2(sheetState, coroutineScope, 1));
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.dismiss(semanticsScope, new L.L_2(sheetState, coroutineScope, 1));
                     androidx.compose.material.AnchoredDraggableState swipeableState = sheetState.anchoredDraggableState;
                     Object currentValue = swipeableState.currentValueState.getValue();
                     androidx.compose.material.ModalBottomSheetValue halfExpanded = androidx.compose.material.ModalBottomSheetValue.HalfExpanded;
-                    // When the sheet is half expanded, the mode-2 action goes under key q.
-                    // Otherwise, the mode-3 action goes under key r, but only if HalfExpanded is
+                    // When the sheet is half expanded, the mode-2 action goes under key Expand.
+                    // Otherwise, the mode-3 action goes under key Collapse, but only if HalfExpanded is
                     // one of the anchors.
                     if (currentValue == halfExpanded) {
                         L.L_2 expandSemantics = new L.L_2(sheetState, coroutineScope, 2);
-                        semanticsScope.b(E0.i_2.q, new androidx.compose.ui.semantics.AccessibilityAction(null, expandSemantics));
+                        semanticsScope.set(E0.i_2.Expand, new androidx.compose.ui.semantics.AccessibilityAction(null, expandSemantics));
                     } else if (swipeableState.getAnchors().anchors.containsKey(halfExpanded)) {
                         L.L_2 collapseSemantics = new L.L_2(sheetState, coroutineScope, 3);
-                        semanticsScope.b(E0.i_2.r, new androidx.compose.ui.semantics.AccessibilityAction(null, collapseSemantics));
+                        semanticsScope.set(E0.i_2.Collapse, new androidx.compose.ui.semantics.AccessibilityAction(null, collapseSemantics));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -284,18 +284,18 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 p5.j_2 typefaces = cache.e;
                 typefaces.getClass();
                 androidx.compose.ui.text.font.FontFamily name = args.a;
-                // A null family or an L0.b_2 loads the default typeface. An L0.l loads by name.
+                // A null family or an L0.b_2 loads the default typeface. A GenericFontFamily loads by name.
                 // Any other family type falls through to the exception.
                 boolean isDefaultFamily = name == null ? true : name instanceof L0.b_2;
-                L0.p_2 platformFontLoader = (L0.p_2) typefaces.b;
+                androidx.compose.ui.text.font.PlatformTypefaces platformFontLoader = (androidx.compose.ui.text.font.PlatformTypefaces) typefaces.b;
                 int style = args.c;
                 androidx.compose.ui.text.font.FontWeight fontWeight = args.b;
                 Object result = null;
                 if (isDefaultFamily) {
-                    Typeface typeface = platformFontLoader.e(fontWeight, style);
+                    Typeface typeface = platformFontLoader.createDefault(fontWeight, style);
                     result = new L0.t_2(typeface, true);
-                } else if (name instanceof L0.l) {
-                    Typeface typeface = platformFontLoader.g((L0.l) name, fontWeight, style);
+                } else if (name instanceof androidx.compose.ui.text.font.GenericFontFamily) {
+                    Typeface typeface = platformFontLoader.createNamed((androidx.compose.ui.text.font.GenericFontFamily) name, fontWeight, style);
                     result = new L0.t_2(typeface, true);
                 }
                 if (result == null) {
@@ -309,12 +309,12 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 I5.z lock = (I5.z) cache2.c;
                 androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.second;
                 // The cache is read and changed only under the lock shared through cache2.c. A
-                // result for which a() is false removes the request's entry instead of storing it.
+                // result for which getCacheable() is false removes the request's entry instead of storing it.
                 synchronized (lock) {
-                    if (typeface.a()) {
-                        ((androidx.compose.ui.text.caches.LruCache) cache2.b).b(request, typeface);
+                    if (typeface.getCacheable()) {
+                        ((androidx.compose.ui.text.caches.LruCache) cache2.b).put(request, typeface);
                     } else {
-                        ((androidx.compose.ui.text.caches.LruCache) cache2.b).c(request);
+                        ((androidx.compose.ui.text.caches.LruCache) cache2.b).remove(request);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -360,12 +360,12 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             }
             case 12: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                float strokeWidth = drawScope.B(M1_2.c);
+                float strokeWidth = drawScope.dpToPx(M1_2.c);
                 State color = (State) this.first;
                 long colorValue = ((androidx.compose.ui.graphics.Color) color.getValue()).value;
                 float diameter = androidx.compose.material3.tokens.RadioButtonTokens.IconSize;
                 float two = 2;
-                float radius = drawScope.B(diameter / two);
+                float radius = drawScope.dpToPx(diameter / two);
                 float halfStroke = strokeWidth / two;
                 // The ring is drawn at the radius minus half the stroke, so the stroke's outer
                 // edge lands on the radius. With radius 10 and stroke 2, the circle is drawn at 9
@@ -375,7 +375,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 // The inner filled circle is drawn only when second's value compares greater than zero.
                 if (Float.compare(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value, 0) > 0) {
                     androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, ((androidx.compose.ui.graphics.Color) color.getValue()).value,
-                            drawScope.B(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
+                            drawScope.dpToPx(((androidx.compose.ui.unit.Dp) innerRadius.getValue()).value) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -577,7 +577,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) this.first;
                 // The position provider is set before l() runs, so l() sees the new provider.
                 popupLayout.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) this.second);
-                popupLayout.l();
+                popupLayout.updatePosition();
                 return new V0.g_2();
             }
             case 20: {
@@ -742,7 +742,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 // The float cast comes before the division, so no fraction is lost. A smallest
                 // width of 360 gives 90, and 361 gives 90.25.
                 float size = (float) ((Configuration) this.second).smallestScreenWidthDp / 4;
-                return ((androidx.compose.ui.unit.Density) this.first).B(size);
+                return ((androidx.compose.ui.unit.Density) this.first).dpToPx(size);
             }
         }
     }

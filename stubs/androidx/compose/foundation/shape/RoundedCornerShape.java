@@ -33,7 +33,7 @@ public class RoundedCornerShape implements styles.TextStyle {
     public static final RoundedCornerShape CircleShape = roundedPercent(50);
 
     private float px(float corner, long size, androidx.compose.ui.unit.Density density) {
-        return percent ? corner / 100f * androidx.compose.ui.geometry.Size.minDimension(size) : density.B(corner);
+        return percent ? corner / 100f * androidx.compose.ui.geometry.Size.minDimension(size) : density.dpToPx(corner);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class RoundedCornerShape implements styles.TextStyle {
         }
         boolean ltr = layoutDirection == null || layoutDirection.ordinal() == 0;
         float tl = ltr ? ts : te, tr = ltr ? te : ts, br = ltr ? be : bs, bl = ltr ? bs : be;
-        return new graphics.RoundedOutline(new geometry.RoundRect(0f, 0f, w, h,
+        return new graphics.RoundedOutline(new androidx.compose.ui.geometry.RoundRect(0f, 0f, w, h,
                 androidx.compose.ui.geometry.CornerRadius.pack(tl, tl), androidx.compose.ui.geometry.CornerRadius.pack(tr, tr), androidx.compose.ui.geometry.CornerRadius.pack(br, br), androidx.compose.ui.geometry.CornerRadius.pack(bl, bl)));
     }
 

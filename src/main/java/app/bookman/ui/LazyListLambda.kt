@@ -91,13 +91,13 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
             1 -> {
                 val canvas = (channelData as androidx.compose.ui.graphics.drawscope.DrawScope)
                 // The stroke is floored to whole units, so 2.6 becomes 2.0.
-                val strokeWidth = Math.floor(canvas.B(P.f0_2.c).toDouble()).toFloat()
+                val strokeWidth = Math.floor(canvas.dpToPx(P.f0_2.c).toDouble()).toFloat()
                 val boxColor = ((first as State).value as androidx.compose.ui.graphics.Color).value
                 val borderColor = ((second as State).value as androidx.compose.ui.graphics.Color).value
-                val radius = canvas.B(P.f0_2.d)
+                val radius = canvas.dpToPx(P.f0_2.d)
                 val halfStrokeWidth = strokeWidth / 2.0f
                 val borderStroke = androidx.compose.ui.graphics.drawscope.Stroke(0, 0, strokeWidth, 0.0f, 30)
-                val boxSize = androidx.compose.ui.geometry.Size.d(canvas.d())
+                val boxSize = androidx.compose.ui.geometry.Size.width(canvas.d())
                 val fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE
                 // A matching border is drawn as part of the filled box
                 if (androidx.compose.ui.graphics.Color.equals(boxColor, borderColor)) {
@@ -137,19 +137,19 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                 val checkFraction = ((fourth as State).value as Number).toFloat()
                 val crossCenterGravitation = ((fifth as State).value as Number).toFloat()
                 val checkStroke = androidx.compose.ui.graphics.drawscope.Stroke(2, 0, strokeWidth, 0.0f, 26)
-                val width = androidx.compose.ui.geometry.Size.d(canvas.d())
+                val width = androidx.compose.ui.geometry.Size.width(canvas.d())
                 val checkCrossX = r0.c_2.lerp(0.4f, 0.5f, crossCenterGravitation)
                 val checkCrossY = r0.c_2.lerp(0.7f, 0.5f, crossCenterGravitation)
                 val leftY = r0.c_2.lerp(0.5f, 0.5f, crossCenterGravitation)
                 val rightY = r0.c_2.lerp(0.3f, 0.5f, crossCenterGravitation)
                 val cache = sixth as P.a0_2
-                (cache.a as androidx.compose.ui.graphics.AndroidPath).d()
+                cache.a.reset()
                 val checkPath = cache.a
                 val checkPathHolder = checkPath as androidx.compose.ui.graphics.AndroidPath
                 // The check mark's points are fractions of the box width. The path is rebuilt from
                 // moveTo on every draw.
-                checkPathHolder.a.moveTo(0.2f * width, leftY * width)
-                val path = checkPathHolder.a
+                checkPathHolder.internalPath.moveTo(0.2f * width, leftY * width)
+                val path = checkPathHolder.internalPath
                 path.lineTo(checkCrossX * width, checkCrossY * width)
                 path.lineTo(0.8f * width, width * rightY)
                 val pathMeasure = cache.b
@@ -158,13 +158,13 @@ class LazyListLambda : Lambda<Any?>, (Any?) -> Any? {
                     if (checkPath !is androidx.compose.ui.graphics.AndroidPath) {
                         throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
                     }
-                    androidPath = checkPath.a
+                    androidPath = checkPath.internalPath
                 } else {
                     androidPath = null
                 }
                 pathMeasure.a.setPath(androidPath, false)
                 val pathToDraw = cache.c
-                (pathToDraw as androidx.compose.ui.graphics.AndroidPath).d()
+                pathToDraw.reset()
                 // Only a share of the path length is drawn. A checkFraction of 0.5 draws the first
                 // half and 0 draws nothing.
                 pathMeasure.a(0.0f, pathMeasure.a.length * checkFraction, pathToDraw)

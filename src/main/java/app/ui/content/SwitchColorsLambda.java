@@ -55,19 +55,19 @@ public final class SwitchColorsLambda extends kotlin.jvm.internal.Lambda impleme
             // Each disabled colour combines a ColorSchemeKt.getValue entry, a factor and the scheme's surface field. The
             // factor is 1.0 for the checked thumb, 0.12 for tracks and the border, and 0.38 for
             // the icons and the unchecked thumb.
-            long disabledCheckedThumb = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(35, composer), 1.0F),
+            long disabledCheckedThumb = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(35, composer), 1.0F),
                     ((ColorScheme) composer.consume(localColorScheme)).surface);
-            long disabledCheckedTrack = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(18, composer), 0.12F),
+            long disabledCheckedTrack = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(18, composer), 0.12F),
                     ((ColorScheme) composer.consume(localColorScheme)).surface);
-            long disabledCheckedIcon = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(18, composer), 0.38F),
+            long disabledCheckedIcon = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(18, composer), 0.38F),
                     ((ColorScheme) composer.consume(localColorScheme)).surface);
-            long disabledUncheckedThumb = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(18, composer), 0.38F),
+            long disabledUncheckedThumb = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(18, composer), 0.38F),
                     ((ColorScheme) composer.consume(localColorScheme)).surface);
-            long disabledUncheckedTrack = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(44, composer), 0.12F),
+            long disabledUncheckedTrack = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(44, composer), 0.12F),
                     ((ColorScheme) composer.consume(localColorScheme)).surface);
-            long disabledUncheckedBorder = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(18, composer), 0.12F),
+            long disabledUncheckedBorder = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(18, composer), 0.12F),
                     ((ColorScheme) composer.consume(localColorScheme)).surface);
-            long disabledUncheckedIcon = canvas.G_2.k(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(44, composer), 0.38F),
+            long disabledUncheckedIcon = androidx.compose.ui.graphics.Color.compositeOver(androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.getValue(44, composer), 0.38F),
                     ((ColorScheme) composer.consume(localColorScheme)).surface);
             // All sixteen arguments are long, so swapping two still compiles and silently mixes up
             // the colours. Keep this order.

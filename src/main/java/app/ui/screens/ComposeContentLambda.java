@@ -203,16 +203,16 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         long constraints = ((androidx.compose.ui.unit.Constraints) arg3).value;
         float height = ((androidx.compose.ui.unit.Dp) ((State) this.secondCapture).getValue()).value;
         State progress = (State) this.firstCapture;
-        int offset = measureScope.S(r0.c_2.lerp(height, 0, ((Number) progress.getValue()).floatValue()));
+        int offset = measureScope.roundDpToPx(r0.c_2.lerp(height, 0, ((Number) progress.getValue()).floatValue()));
 
         // Each start size is the larger of the constraint minimum and the scope minimum, capped at
         // the maximum when that floor exceeds it. For example, with a constraint range of 0 to 300
         // and a scope minimum of 200, startWidth is 200. If the maximum is 150, startWidth drops
         // to 150.
-        int minWidth = Math.max(androidx.compose.ui.unit.Constraints.j(constraints), measureScope.S(h2_2.b));
-        int maxWidth = Math.min(androidx.compose.ui.unit.Constraints.h(constraints), measureScope.S(h2_2.c));
+        int minWidth = Math.max(androidx.compose.ui.unit.Constraints.j(constraints), measureScope.roundDpToPx(h2_2.b));
+        int maxWidth = Math.min(androidx.compose.ui.unit.Constraints.h(constraints), measureScope.roundDpToPx(h2_2.c));
         int startWidth = minWidth > maxWidth ? maxWidth : minWidth;
-        int minHeight = Math.max(androidx.compose.ui.unit.Constraints.i(constraints), measureScope.S(Z1_2.c));
+        int minHeight = Math.max(androidx.compose.ui.unit.Constraints.i(constraints), measureScope.roundDpToPx(Z1_2.c));
         int maxHeight = androidx.compose.ui.unit.Constraints.g(constraints);
         int startHeight = minHeight > maxHeight ? maxHeight : minHeight;
         int fullWidth = androidx.compose.ui.unit.Constraints.h(constraints);
@@ -228,26 +228,26 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         return measureScope.p(width, layoutHeight, emptyAlignmentLines, new a2_2(offset, 0, placeable));
       }
       case 3: {
-        canvas.E_2 outlineScope = (canvas.E_2) arg1;
+        androidx.compose.ui.graphics.Path outlineScope = (androidx.compose.ui.graphics.Path) arg1;
         long size = ((androidx.compose.ui.geometry.Size) arg2).a;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) arg3;
         float maxCorner = h2_2.a;
 
         // Progress 0 gives the full maxCorner and progress 1 gives square corners. With maxCorner
-        // 16 and progress 0.25 the corner is 12 before conversion by B.
+        // 16 and progress 0.25 the corner is 12 before conversion by dpToPx.
         float corner = (1 - ((Number) ((State) this.firstCapture).getValue()).floatValue()) * maxCorner;
-        float cornerPx = ((androidx.compose.ui.unit.Density) this.secondCapture).B(corner);
+        float cornerPx = ((androidx.compose.ui.unit.Density) this.secondCapture).dpToPx(corner);
 
-        androidx.compose.ui.geometry.Rect rect = com.bumptech.glide.d_2.f(androidx.compose.ui.geometry.Offset.b, size);
+        androidx.compose.ui.geometry.Rect rect = com.bumptech.glide.d_2.f(androidx.compose.ui.geometry.Offset.Zero, size);
 
         long radius = a.a_2.cornerRadius(cornerPx, cornerPx);
-        long cornerRadius = a.a_2.cornerRadius(androidx.compose.ui.geometry.CornerRadius.b(radius),
-            androidx.compose.ui.geometry.CornerRadius.c(radius));
+        long cornerRadius = a.a_2.cornerRadius(androidx.compose.ui.geometry.CornerRadius.getX(radius),
+            androidx.compose.ui.geometry.CornerRadius.getY(radius));
         // All four corners share one radius.
-        androidx.compose.ui.geometry.RoundRect roundRect = new androidx.compose.ui.geometry.RoundRect(rect.a, rect.b, rect.c, rect.d,
+        androidx.compose.ui.geometry.RoundRect roundRect = new androidx.compose.ui.geometry.RoundRect(rect.left, rect.top, rect.right, rect.bottom,
             cornerRadius, cornerRadius, cornerRadius, cornerRadius);
 
-        ((androidx.compose.ui.graphics.AndroidPath) outlineScope).b(roundRect);
+        outlineScope.addRoundRect(roundRect);
         return unit;
       }
       case 4: {

@@ -53,25 +53,25 @@ import foundation.RoundRectBorderLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Offset;
-import geometry.Rect;
-import geometry.RoundRect;
-import geometry.Size;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.Size;
 
-import graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath;
 import graphics.BlendModeFilters;
-import graphics.Brush;
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Color;
 import graphics.ColorFilter;
 import graphics.GenericOutline;
 import graphics.ImageBitmap;
 import graphics.ImageBitmapConfig;
 import graphics.Outline;
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 import graphics.RectangleOutline;
 import graphics.RoundedOutline;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -85,10 +85,10 @@ import keys.ListKeyLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.AlignmentLine;
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.SlotHandle;
-import layout.SubcompositionState;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 
 import layoututil.ItemMapper;
 
@@ -100,12 +100,12 @@ import androidx.compose.ui.Modifier;
 
 import navigation.ComposeScreenLambda;
 
-import node.AlignmentLines;
-import node.AlignmentLinesOwner;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.AlignmentLinesOwner;
 import node.LayerCallbacks;
-import node.NodeCoordinator;
-import node.OwnerSnapshotObserver;
-import node.Owners;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
+import androidx.compose.ui.node.LayoutNodeKt;
 import node.TraversalAction;
 
 import platform.FrameScheduler;
@@ -244,7 +244,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 Map.Entry entry = (Map.Entry) arg;
                 Object key = entry.getKey();
                 SlotHandle handle = (SlotHandle) entry.getValue();
-                SubcompositionState state = (SubcompositionState) this.captured;
+                LayoutNodeSubcompositionsState state = (LayoutNodeSubcompositionsState) this.captured;
                 int index = state.slotIds.indexOf(key);
                 // An absent id gives -1. Slots whose id is absent or outside the first activeCount
                 // ids are disposed and reported as true.
@@ -330,10 +330,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             AndroidPath androidOutlinePath = (AndroidPath) outlinePath;
                             // The RectF is created once and then reused for every bounds
                             // computation of this path.
-                            if (androidOutlinePath.bounds == null) {
-                                androidOutlinePath.bounds = new RectF();
+                            if (androidOutlinePath.rectF == null) {
+                                androidOutlinePath.rectF = new RectF();
                             }
-                            RectF pathBounds = androidOutlinePath.bounds;
+                            RectF pathBounds = androidOutlinePath.rectF;
                             Intrinsics.checkNotNull(pathBounds);
                             androidOutlinePath.internalPath.computeBounds(pathBounds, true);
                             float left = pathBounds.left;
@@ -447,7 +447,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         // Simple round rects are stroked directly, using topLeftRadius for every
                         // corner.
                         if (RoundRects.isSimple(roundRect)) {
-                            long cornerRadius = roundRect.topLeftRadius;
+                            long cornerRadius = roundRect.topLeftCornerRadius;
                             Stroke stroke = new Stroke(0, 0, fMin, 0.0F, 30);
                             value = cacheScope.onDrawWithContent(new RoundRectBorderLambda(fillArea, brush, cornerRadius, halfStroke, fMin, topLeft, borderSize, stroke));
                         } else {
@@ -471,10 +471,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                                 AndroidPath innerPath = Outline.newPath();
                                 float innerWidth = roundRect.width() - fMin;
                                 float innerHeight = roundRect.height() - fMin;
-                                long topLeftRadius = CornerRadii.shrink(roundRect.topLeftRadius, fMin);
-                                long topRightRadius = CornerRadii.shrink(roundRect.topRightRadius, fMin);
-                                long bottomLeftRadius = CornerRadii.shrink(roundRect.bottomLeftRadius, fMin);
-                                long bottomRightRadius = CornerRadii.shrink(roundRect.bottomRightRadius, fMin);
+                                long topLeftRadius = CornerRadii.shrink(roundRect.topLeftCornerRadius, fMin);
+                                long topRightRadius = CornerRadii.shrink(roundRect.topRightCornerRadius, fMin);
+                                long bottomLeftRadius = CornerRadii.shrink(roundRect.bottomLeftCornerRadius, fMin);
+                                long bottomRightRadius = CornerRadii.shrink(roundRect.bottomRightCornerRadius, fMin);
                                 innerPath.addRoundRect(new RoundRect(fMin, fMin, innerWidth, innerHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 androidBorderPath.op(androidBorderPath, innerPath, 0);
                             }
@@ -488,7 +488,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         }
                         // A fill covers the full size from the origin. A stroke is inset by half
                         // its width and uses the reduced borderSize.
-                        value = cacheScope.onDrawWithContent(new DrawLambda(borderNode.brush, fillArea ? Offset.ZERO : topLeft, fillArea ? cacheScope.cacheParams.getSize() : borderSize, fillArea ? Fill.INSTANCE : new Stroke(0, 0, fMin, 0.0f, 30), 1));
+                        value = cacheScope.onDrawWithContent(new DrawLambda(borderNode.brush, fillArea ? Offset.Zero : topLeft, fillArea ? cacheScope.cacheParams.getSize() : borderSize, fillArea ? Fill.INSTANCE : new Stroke(0, 0, fMin, 0.0f, 30), 1));
                     }
                     return value;
                 }
@@ -558,7 +558,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // under observeReads, so state read while drawing is recorded against this
                 // coordinator.
                 if (coordinator.layoutNode.isPlaced()) {
-                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) Owners.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeKt.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
                     snapshotObserver.observeReads(coordinator, LayerCallbacks.ON_COMMIT, new ObserverLambda(5, coordinator, canvas));
                     coordinator.drawSkipped = false;
                 } else {
