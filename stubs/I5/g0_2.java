@@ -22,6 +22,6 @@ public class g0_2 implements Runnable {
 
     @Override
     public void run() {
-        if (next instanceof n.e_2 && ((n.e_2) next).b != null) ((n.e_2) next).b.close(false);
+        if (next instanceof androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo && ((androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo) next).menu != null) ((androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo) next).menu.close(false);
     }
 }

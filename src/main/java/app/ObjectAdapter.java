@@ -31,7 +31,7 @@ import java.util.TreeMap;
 
 import m2.b0_2;
 
-import o.G0_2;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import o.a0_2;
 import o.q1_2;
 
@@ -43,7 +43,7 @@ import androidx.compose.animation.core.VectorizedAnimationSpec;
  * kind fixes what delegate holds. Each method casts delegate to the type it expects, so calling a
  * method meant for another kind throws ClassCastException.
  */
-public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, VectorizedAnimationSpec, y.l, dagger.hilt.android.internal.managers.ComponentSupplier {
+public class ObjectAdapter implements Continuation, androidx.appcompat.view.menu.MenuPresenter.Callback, MenuItemHoverListener, a0_2, s1.c_2, VectorizedAnimationSpec, y.l, dagger.hilt.android.internal.managers.ComponentSupplier {
     public Object delegate;
     public final int kind;
 
@@ -144,8 +144,8 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
     }
 
     @Override
-    public void d(n.l menu, boolean closing) {
-        ((j.v_2) this.delegate).q(menu);
+    public void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menu, boolean closing) {
+        ((androidx.appcompat.app.AppCompatDelegateImpl) this.delegate).checkCloseActionMenu(menu);
     }
 
     @Override
@@ -154,8 +154,8 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
     }
 
     @Override
-    public void f(n.l menu, MenuItem menuItem) {
-        ((n.f_2) this.delegate).A.removeCallbacksAndMessages(menu);
+    public void onItemHoverExit(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
+        ((androidx.appcompat.view.menu.CascadingMenuPopup) this.delegate).subMenuHoverHandler.removeCallbacksAndMessages(menu);
     }
 
     @Override
@@ -168,8 +168,8 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
     }
 
     @Override
-    public boolean i(n.l menu) {
-        Window.Callback callback = ((j.v_2) this.delegate).F.getCallback();
+    public boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder menu) {
+        Window.Callback callback = ((androidx.appcompat.app.AppCompatDelegateImpl) this.delegate).window.getCallback();
         if (callback != null) {
             callback.onMenuOpened(108, menu);
         }
@@ -202,32 +202,32 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
     }
 
     @Override
-    public void n(n.l menu, n.n_2 item) {
-        n.f_2 holder = (n.f_2) this.delegate;
+    public void onItemHoverEnter(androidx.appcompat.view.menu.MenuBuilder menu, androidx.appcompat.view.menu.MenuItemImpl item) {
+        androidx.appcompat.view.menu.CascadingMenuPopup holder = (androidx.appcompat.view.menu.CascadingMenuPopup) this.delegate;
         // Clearing every pending callback first leaves at most the one posted below.
-        holder.A.removeCallbacksAndMessages(null);
-        ArrayList arrayList = holder.C;
+        holder.subMenuHoverHandler.removeCallbacksAndMessages(null);
+        ArrayList arrayList = holder.showingMenus;
         int index = 0;
         int foundIndex = -1;
         while (true) {
             if (index >= arrayList.size()) {
                 break;
             }
-            if (menu == ((n.e_2) arrayList.get(index)).b) {
+            if (menu == ((androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo) arrayList.get(index)).menu) {
                 foundIndex = index;
                 break;
             }
             index++;
         }
-        // A menu not found in C gets nothing posted. The callback uses menu as its token and runs
-        // 200 ms ahead, so f() with the same menu can cancel it first. next is null when the match
+        // A menu not found in showingMenus gets nothing posted. The callback uses menu as its token and runs
+        // 200 ms ahead, so onItemHoverExit() with the same menu can cancel it first. next is null when the match
         // is the last entry.
         if (foundIndex != -1) {
             int nextIndex = foundIndex + 1;
-            n.e_2 next = nextIndex < arrayList.size() ? (n.e_2) arrayList.get(nextIndex) : null;
+            androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo next = nextIndex < arrayList.size() ? (androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo) arrayList.get(nextIndex) : null;
             g0_2 callback = new g0_2(this, next, item, menu, 12);
             long uptime = SystemClock.uptimeMillis() + 200;
-            holder.A.postAtTime(callback, menu, uptime);
+            holder.subMenuHoverHandler.postAtTime(callback, menu, uptime);
         }
     }
 

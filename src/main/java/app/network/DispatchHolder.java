@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actionmenu.MenuBuilderHolder;
+import androidx.appcompat.view.menu.BaseMenuPresenter;
 import app.actionmenu.MenuPresenterListener;
 import app.ads.binder.ObjectMetadata;
 import app.ads.response.Result;
@@ -38,9 +38,9 @@ import app.encoding.Base64Util;
 import app.fling.FloatHolder;
 import app.insets.InsetsHolder;
 import data.mapper.ItemMapperKt;
-import app.menu.MenuCallback;
-import app.menu.MenuItem2;
-import app.menu.MenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import app.physics.DecayConstants;
 import app.physics.ScaleConstants;
 import app.presenter.PresenterImpl;
@@ -94,7 +94,7 @@ import org.json.JSONObject;
  * constructors set these kinds: 8 (map), 9 (ObjectMetadata), 24 (ContentInfo), 26 (FloatHolder)
  * and 27 (ScaleState).
  */
-public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuation, zzgea, ViewListener, ViewInsetsListener, ResourceListener, ViewHolderBinder, MenuCallback, MenuPresenterListener, InsetsListener, com.google.android.gms.common.api.internal.RemoteCall, AnimationSpecs {
+public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuation, zzgea, ViewListener, ViewInsetsListener, ResourceListener, ViewHolderBinder, MenuPresenter.Callback, MenuPresenterListener, InsetsListener, com.google.android.gms.common.api.internal.RemoteCall, AnimationSpecs {
     public final int kind;
     public Object payload;
 
@@ -402,27 +402,27 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
     }
 
     @Override
-    public void onCloseMenu(MenuItem2 menu, boolean allMenusAreClosing) {
-        if (menu instanceof MenuItemView) {
-            ((MenuItemView) menu).parentMenu.getRootMenu().close(false);
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        if (menu instanceof SubMenuBuilder) {
+            ((SubMenuBuilder) menu).parentMenu.getRootMenu().close(false);
         }
-        MenuCallback callback = ((MenuBuilderHolder) payload).callback;
+        MenuPresenter.Callback callback = ((BaseMenuPresenter) payload).callback;
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuItem2 subMenu){
-        MenuBuilderHolder holder = (MenuBuilderHolder) payload;
-        MenuItem2 menu = holder.menu;
+    public boolean onOpenSubMenu(MenuBuilder subMenu){
+        BaseMenuPresenter holder = (BaseMenuPresenter) payload;
+        MenuBuilder menu = holder.menu;
         // Opening the holder's own menu is refused with false.
         if (subMenu == menu) {
             return false;
         }
-        ((MenuItemView) subMenu).item.getClass();
+        ((SubMenuBuilder) subMenu).item.getClass();
         holder.getClass();
-        MenuCallback callback = ((MenuBuilderHolder)this.payload).callback;
+        MenuPresenter.Callback callback = ((BaseMenuPresenter)this.payload).callback;
         // Without a callback, the submenu is reported as not opened.
         return callback != null && callback.onOpenSubMenu(subMenu);
     }

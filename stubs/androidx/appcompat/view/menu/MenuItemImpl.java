@@ -1,11 +1,11 @@
 // Stand-in for appcompat MenuItemImpl (id, title).
-package n;
+package androidx.appcompat.view.menu;
 
-public class n_2 {
+public class MenuItemImpl {
     public final int id;
     public CharSequence title;
 
-    public n_2(int id, CharSequence title) {
+    public MenuItemImpl(int id, CharSequence title) {
         this.id = id;
         this.title = title;
     }

@@ -1,6 +1,6 @@
 // Stand-in for appcompat MenuBuilder, a framework Menu (items; close). Nothing in the app adds to it through the Menu calls,
 // so they keep no items of their own; size and lookups answer from items.
-package n;
+package androidx.appcompat.view.menu;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -10,12 +10,16 @@ import android.view.SubMenu;
 
 import java.util.ArrayList;
 
-public class l implements android.view.Menu {
-    public final ArrayList<n_2> items = new ArrayList<>();
-    public x_2 callback;
+public class MenuBuilder implements android.view.Menu {
+    public final ArrayList<MenuItemImpl> items = new ArrayList<>();
+    public MenuPresenter.Callback callback;
 
     public void close(boolean allMenusAreClosing) {
-        if (callback != null) callback.d(this, allMenusAreClosing);
+        if (callback != null) callback.onCloseMenu(this, allMenusAreClosing);
+    }
+
+    public MenuBuilder getRootMenu() {
+        return this;
     }
 
     @Override public void close() { close(true); }
