@@ -4,7 +4,7 @@ import bookman.ui.util.ComposeHelpers;
 
 public final class ArcPathRenderer extends ComposeHelpers {
     @Override
-    public final void drawOverlay(f6.t_2 shapePath, float f, float f2) {
+    public final void drawOverlay(com.google.android.material.shape.ShapePath shapePath, float f, float f2) {
         float radius = f2 * f;
         shapePath.reset(radius, 180.0F, 90.0F);
 

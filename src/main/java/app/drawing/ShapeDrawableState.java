@@ -1,6 +1,6 @@
 package app.drawing;
 
-import app.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import android.content.res.ColorStateList;
 import android.graphics.Paint;
@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 public class ShapeDrawableState extends Drawable.ConstantState {
-    public ShapeModel shapeModel;
+    public ShapeAppearanceModel shapeModel;
     public ShapeAppearanceModel shapeAppearance;
     public float cornerSize;
     public ColorStateList fillTint = null;
@@ -35,7 +35,7 @@ public class ShapeDrawableState extends Drawable.ConstantState {
      * Defaults: unit scale, alpha 255, no translation, elevation or insets, not mutated,
      * FILL_AND_STROKE.
      */
-    public ShapeDrawableState(ShapeModel shapeModel) {
+    public ShapeDrawableState(ShapeAppearanceModel shapeModel) {
         scaleX = 1.0f;
         scaleY = 1.0f;
         alpha = 255;
@@ -103,9 +103,9 @@ public class ShapeDrawableState extends Drawable.ConstantState {
 
     @Override
     public Drawable newDrawable() {
-        // Every drawable created here is given this state and starts with dirty set.
-        ShapeModelDrawable state = new ShapeModelDrawable(this);
-        state.dirty = true;
+        // Every drawable created here is given this state and starts with pathDirty set.
+        com.google.android.material.shape.MaterialShapeDrawable state = new com.google.android.material.shape.MaterialShapeDrawable(this);
+        state.pathDirty = true;
         return state;
     }
 }

@@ -793,12 +793,12 @@ public abstract class ViewHelpers {
 	}
 
 	/**
-	 * Only runs when the overlay exists and its flag a is set. drawable.n() is called only when
+	 * Only runs when the overlay exists and its elevationOverlayEnabled flag is set. drawable.updateZ() is called only when
 	 * the summed elevation differs from the stored one.
 	 */
-	public static void updateElevationFromParents(View view, f6.g_2 drawable) {
-		Y5.a_2 elevationOverlay = drawable.a.b;
-		if (elevationOverlay != null && elevationOverlay.a) {
+	public static void updateElevationFromParents(View view, com.google.android.material.shape.MaterialShapeDrawable drawable) {
+		com.google.android.material.elevation.ElevationOverlayProvider elevationOverlay = drawable.drawableState.elevationOverlayProvider;
+		if (elevationOverlay != null && elevationOverlay.elevationOverlayEnabled) {
 			ViewParent parent = view.getParent();
 			float elevation = 0.0F;
 			// Sum up the elevation of all parent views
@@ -807,10 +807,10 @@ public abstract class ViewHelpers {
 				WeakHashMap viewMap = P_2.a;
 				elevation += E_2.i(parentView);
 			}
-			f6.f_2 state = drawable.a;
-			if (state.m != elevation) {
-				state.m = elevation;
-				drawable.n();
+			com.google.android.material.shape.MaterialShapeDrawable.MaterialShapeDrawableState state = drawable.drawableState;
+			if (state.parentAbsoluteElevation != elevation) {
+				state.parentAbsoluteElevation = elevation;
+				drawable.updateZ();
 			}
 		}
 	}

@@ -133,7 +133,7 @@ public abstract class ComposeHelpers {
     public static Method isTagEnabledMethod;
     public static boolean suppressLayoutAvailable = true;
 
-    public abstract void drawOverlay(f6.t_2 shape, float x, float y);
+    public abstract void drawOverlay(com.google.android.material.shape.ShapePath shape, float x, float y);
 
     /**
      * Values already of type n6.h or n6.g_2 are returned as they are, so wrapping never nests.

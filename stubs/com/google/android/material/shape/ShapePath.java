@@ -1,9 +1,9 @@
 // Stand-in for Material Components ShapePath (reset(radius, startAngle, sweep), lineTo): records the path's end point and segments.
-package f6;
+package com.google.android.material.shape;
 
 import java.util.ArrayList;
 
-public class t_2 {
+public class ShapePath {
     public float endX;
     public float endY;
     public float startAngle;
