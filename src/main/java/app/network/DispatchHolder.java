@@ -45,9 +45,7 @@ import app.physics.DecayConstants;
 import app.physics.ScaleConstants;
 import app.presenter.PresenterImpl;
 import app.profile.ResourceListener;
-import app.recycler.RecyclerLayoutManager;
-import app.recycler.RecyclerLayoutParams;
-import app.recycler.ViewHolderBinder;
+import androidx.recyclerview.widget.ViewBoundsCheck;
 import app.service.ServiceClient;
 import app.service.ServiceInterface;
 import app.sync.TaskHolder;
@@ -94,7 +92,7 @@ import org.json.JSONObject;
  * constructors set these kinds: 8 (map), 9 (ObjectMetadata), 24 (ContentInfo), 26 (FloatHolder)
  * and 27 (ScaleState).
  */
-public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuation, zzgea, ViewListener, ViewInsetsListener, ResourceListener, ViewHolderBinder, MenuPresenter.Callback, MenuPresenterListener, InsetsListener, com.google.android.gms.common.api.internal.RemoteCall, AnimationSpecs {
+public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuation, zzgea, ViewListener, ViewInsetsListener, ResourceListener, ViewBoundsCheck.Callback, MenuPresenter.Callback, MenuPresenterListener, InsetsListener, com.google.android.gms.common.api.internal.RemoteCall, AnimationSpecs {
     public final int kind;
     public Object payload;
 
@@ -243,39 +241,39 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
 
     @Override
     public View getChildAt(int index) {
-        return ((RecyclerLayoutManager) payload).getChildAt(index);
+        return ((RecyclerView.LayoutManager) payload).getChildAt(index);
     }
 
     @Override
-    public int getChildCount() {
-        return ((RecyclerLayoutManager) payload).getPaddingLeft();
+    public int getParentStart() {
+        return ((RecyclerView.LayoutManager) payload).getPaddingLeft();
     }
 
     /**
      * Usable end of the row: layout width minus right padding.
      */
     @Override
-    public int getRemaining() {
-        final RecyclerLayoutManager manager = ((RecyclerLayoutManager) payload);
+    public int getParentEnd() {
+        final RecyclerView.LayoutManager manager = ((RecyclerView.LayoutManager) payload);
         return manager.width - manager.getPaddingRight();
     }
 
     @Override
-    public int getDecoratedLeft(View view) {
-        final RecyclerLayoutParams mm = (RecyclerLayoutParams) view.getLayoutParams();
-        RecyclerLayoutManager manager = (RecyclerLayoutManager) payload;
+    public int getChildStart(View view) {
+        final RecyclerView.LayoutParams mm = (RecyclerView.LayoutParams) view.getLayoutParams();
+        RecyclerView.LayoutManager manager = (RecyclerView.LayoutManager) payload;
         manager.getClass();
         // Example: left 100, decor inset 8 and margin 4 give 88.
-        return view.getLeft() - ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.left - mm.leftMargin;
+        return view.getLeft() - ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.left - mm.leftMargin;
     }
 
     @Override
-    public int getDecoratedRight(View view) {
-        final RecyclerLayoutParams mm = (RecyclerLayoutParams) view.getLayoutParams();
-        RecyclerLayoutManager manager = (RecyclerLayoutManager) payload;
+    public int getChildEnd(View view) {
+        final RecyclerView.LayoutParams mm = (RecyclerView.LayoutParams) view.getLayoutParams();
+        RecyclerView.LayoutManager manager = (RecyclerView.LayoutManager) payload;
         manager.getClass();
         // Example: right 200, decor inset 8 and margin 4 give 212.
-        return view.getRight() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.right + mm.rightMargin;
+        return view.getRight() + ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.right + mm.rightMargin;
     }
 
     @Override
@@ -432,7 +430,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
         View child = recyclerView.getChildAt(index);
         // A missing child skips this cleanup, but removeViewAt still runs for the index.
         if (child != null) {
-            RecyclerView.I(child);
+            RecyclerView.getChildViewHolderInt(child);
             child.clearAnimation();
         }
         recyclerView.removeViewAt(index);
