@@ -665,37 +665,37 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             }
             case 24: {
                 Throwable cause = (Throwable) obj;
-                W0.h completer = (W0.h) this.first;
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.first;
                 // Exactly one path settles the future. A cancellation calls cancel(true), any
-                // other throwable goes to i, and a null cause delivers the value from second. d is set
-                // in every path. The fields a, b and c are cleared only when the future call
-                // returns true.
+                // other throwable goes to setException, and a null cause delivers the value from second.
+                // attemptedSetting is set in every path. The fields tag, future and cancellationFuture are
+                // cleared only when the future call returns true.
                 if (cause != null) {
                     if (cause instanceof CancellationException) {
-                        completer.d = true;
-                        W0.j_2 future = completer.b;
-                        if (future != null && future.b.cancel(true)) {
-                            completer.a = null;
-                            completer.b = null;
-                            completer.c = null;
+                        completer.attemptedSetting = true;
+                        androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture future = completer.future;
+                        if (future != null && future.delegate.cancel(true)) {
+                            completer.tag = null;
+                            completer.future = null;
+                            completer.cancellationFuture = null;
                         }
                     } else {
-                        completer.d = true;
-                        W0.j_2 future = completer.b;
-                        if (future != null && future.b.i(cause)) {
-                            completer.a = null;
-                            completer.b = null;
-                            completer.c = null;
+                        completer.attemptedSetting = true;
+                        androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture future = completer.future;
+                        if (future != null && future.delegate.setException(cause)) {
+                            completer.tag = null;
+                            completer.future = null;
+                            completer.cancellationFuture = null;
                         }
                     }
                 } else {
                     Object value = ((kotlinx.coroutines.Deferred) this.second).getCompleted();
-                    completer.d = true;
-                    W0.j_2 future = completer.b;
-                    if (future != null && future.b.h(value)) {
-                        completer.a = null;
-                        completer.b = null;
-                        completer.c = null;
+                    completer.attemptedSetting = true;
+                    androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture future = completer.future;
+                    if (future != null && future.delegate.set(value)) {
+                        completer.tag = null;
+                        completer.future = null;
+                        completer.cancellationFuture = null;
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -125,12 +125,12 @@ public abstract class ViewHelpers {
 	 */
 	public static Boolean instantAppFlag;
 	
-	public abstract void setNodeThread(W0.f_2 node, Thread thread);
-	public abstract void setNextNode(W0.f_2 node, W0.f_2 next);
+	public abstract void setNodeThread(androidx.concurrent.futures.AbstractResolvableFuture.Waiter node, Thread thread);
+	public abstract void setNextNode(androidx.concurrent.futures.AbstractResolvableFuture.Waiter node, androidx.concurrent.futures.AbstractResolvableFuture.Waiter next);
 	
-	public abstract boolean compareAndSetNodes(W0.g_2 future, W0.f_2 expect, W0.f_2 update);
-	public abstract boolean compareAndSetValue(W0.g_2 future, Object expect, Object update);
-	public abstract boolean compareAndSetEntries(W0.g_2 future, W0.c_2 expect, W0.c_2 update);
+	public abstract boolean compareAndSetNodes(androidx.concurrent.futures.AbstractResolvableFuture future, androidx.concurrent.futures.AbstractResolvableFuture.Waiter expect, androidx.concurrent.futures.AbstractResolvableFuture.Waiter update);
+	public abstract boolean compareAndSetValue(androidx.concurrent.futures.AbstractResolvableFuture future, Object expect, Object update);
+	public abstract boolean compareAndSetEntries(androidx.concurrent.futures.AbstractResolvableFuture future, androidx.concurrent.futures.AbstractResolvableFuture.Listener expect, androidx.concurrent.futures.AbstractResolvableFuture.Listener update);
 	
 	public static boolean viewFlagsFetched;
 	public static Field viewFlagsField;
@@ -1338,16 +1338,16 @@ public abstract class ViewHelpers {
 	}
 
 	/**
-	 * Only family 1 gets f6.d_2. Family 0 and every other value get the same f6.i_2(0).
+	 * Only family 1 gets a CutCornerTreatment. Family 0 and every other value get the same RoundedCornerTreatment(0).
 	 */
 	public static Object createCornerTreatment(int family) {
 		if (family != 0) {
 			if (family != 1) {
-				return new f6.i_2(0);
+				return new com.google.android.material.shape.RoundedCornerTreatment(0);
 			}
-			return new f6.d_2();
+			return new com.google.android.material.shape.CutCornerTreatment();
 		}
-		return new f6.i_2(0);
+		return new com.google.android.material.shape.RoundedCornerTreatment(0);
 	}
 
 	public static final boolean valueEquals(int value, int other) {

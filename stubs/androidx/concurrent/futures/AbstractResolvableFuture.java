@@ -1,5 +1,6 @@
-// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture: h = set, i = setException, cancel; listeners run once it completes.
-package W0;
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture (set, setException, cancel; listeners run once it
+// completes) and its Listener (task, executor, next) and Waiter (thread, next).
+package androidx.concurrent.futures;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -10,16 +11,16 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class g_2 implements Future {
+public class AbstractResolvableFuture implements Future {
     private final CountDownLatch latch = new CountDownLatch(1);
-    private final ArrayList<c_2> listeners = new ArrayList<>();
+    private final ArrayList<Listener> listeners = new ArrayList<>();
     private volatile boolean done;
     private volatile boolean cancelled;
     private volatile Object value;
     private volatile Throwable failure;
 
     private boolean complete(Object v, Throwable t, boolean cancel) {
-        ArrayList<c_2> run;
+        ArrayList<Listener> run;
         synchronized (this) {
             if (done) return false;
             value = v;
@@ -30,15 +31,15 @@ public class g_2 implements Future {
             listeners.clear();
         }
         latch.countDown();
-        for (c_2 l : run) l.b.execute(l.a);
+        for (Listener l : run) l.executor.execute(l.task);
         return true;
     }
 
-    public boolean h(Object v) {
+    public boolean set(Object v) {
         return complete(v, null, false);
     }
 
-    public boolean i(Throwable t) {
+    public boolean setException(Throwable t) {
         return complete(null, t, false);
     }
 
@@ -50,7 +51,7 @@ public class g_2 implements Future {
     public void addListener(Runnable listener, Executor executor) {
         synchronized (this) {
             if (!done) {
-                listeners.add(new c_2(listener, executor));
+                listeners.add(new Listener(listener, executor));
                 return;
             }
         }
@@ -83,5 +84,25 @@ public class g_2 implements Future {
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         if (!latch.await(timeout, unit)) throw new TimeoutException();
         return report();
+    }
+
+    public static final class Listener {
+        public final Runnable task;
+        public final Executor executor;
+        public Listener next;
+
+        public Listener(Runnable task, Executor executor) {
+            this.task = task;
+            this.executor = executor;
+        }
+    }
+
+    public static final class Waiter {
+        public volatile Thread thread;
+        public volatile Waiter next;
+
+        public Waiter() {
+            thread = Thread.currentThread();
+        }
     }
 }
