@@ -1,14 +1,11 @@
 package app.drawing;
 
 import app.media.ByteBufferMediaDataSource;
-import app.media.DataSourceHandler;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 import app.providers.ModuleProvider;
 
-import app.modules.ModuleResolver;
-import app.modules.ModuleVersions;
-import app.modules.VersionResult;
-import app.modules.VersionSource;
+import com.google.android.gms.dynamite.DynamiteModule;
 
 import app.archive.ArchiveEntry;
 
@@ -38,7 +35,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 import kotlin.text.StringsKt;
 
-public class ModuleFactory implements VersionSource, ModuleResolver, ValueFactory, ThrowableRethrower, DataSourceHandler, ModuleProvider {
+public class ModuleFactory implements DynamiteModule.VersionPolicy.IVersions, DynamiteModule.VersionPolicy, ValueFactory, ThrowableRethrower, VideoDecoder.MediaInitializer, ModuleProvider {
     /**
      * Selects what createCollection and createValue build; the two methods read it independently.
      */
@@ -61,8 +58,8 @@ public class ModuleFactory implements VersionSource, ModuleResolver, ValueFactor
     }
 
     @Override
-    public VersionResult resolveModule(Context context, String moduleName, VersionSource versionSource) {
-        VersionResult result = new VersionResult();
+    public DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleName, DynamiteModule.VersionPolicy.IVersions versionSource) {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
 
         int localVersion = versionSource.getLocalVersion(context, moduleName);
         result.localVersion = localVersion;
@@ -105,11 +102,11 @@ public class ModuleFactory implements VersionSource, ModuleResolver, ValueFactor
 
     @Override
     public int getLocalVersion(Context context, String moduleName) {
-        return ModuleVersions.getLocalVersion(context, moduleName);
+        return DynamiteModule.getLocalVersion(context, moduleName);
     }
 
     @Override
-    public void setRetrieverSource(MediaMetadataRetriever mediaMetadataRetriever, Object data) {
+    public void initializeRetriever(MediaMetadataRetriever mediaMetadataRetriever, Object data) {
         ByteBuffer byteBuffer = (ByteBuffer) data;
         // data must be a ByteBuffer; anything else fails with ClassCastException before the
         // retriever is touched.
@@ -117,14 +114,14 @@ public class ModuleFactory implements VersionSource, ModuleResolver, ValueFactor
     }
 
     @Override
-    public void setExtractorSource(MediaExtractor mediaExtractor, Object data) throws IOException {
+    public void initializeExtractor(MediaExtractor mediaExtractor, Object data) throws IOException {
         ByteBuffer byteBuffer = (ByteBuffer) data;
         mediaExtractor.setDataSource(new ByteBufferMediaDataSource(byteBuffer));
     }
 
     @Override
     public int getRemoteVersion(Context context, String moduleName, boolean forceStaging) {
-        return ModuleVersions.getRemoteVersion(context, moduleName, forceStaging);
+        return DynamiteModule.getRemoteVersion(context, moduleName, forceStaging);
     }
 
     @Override

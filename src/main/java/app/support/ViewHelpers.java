@@ -961,7 +961,7 @@ public abstract class ViewHelpers {
 	 */
 	public static Object createFromDynamite(Context context, String className, U4.h creator) throws U4.i_2 {
 		try {
-			return creator.zza(loadAdsModule(context).b(className));
+			return creator.zza(loadAdsModule(context).instantiate(className));
 		} catch (Exception e) {
 			throw new U4.i_2(e);
 		}
@@ -981,9 +981,9 @@ public abstract class ViewHelpers {
 		return "unspecified";
 	}
 
-	public static A5.f_2 loadAdsModule(Context context) throws U4.i_2 {
+	public static com.google.android.gms.dynamite.DynamiteModule loadAdsModule(Context context) throws U4.i_2 {
 		try {
-			return A5.f_2.c(context, A5.f_2.b, "com.google.android.gms.ads.dynamite");
+			return com.google.android.gms.dynamite.DynamiteModule.load(context, com.google.android.gms.dynamite.DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
 		} catch (Exception e) {
 			throw new U4.i_2(e);
 		}
