@@ -33,7 +33,7 @@ import m2.b0_2;
 
 import androidx.appcompat.widget.MenuItemHoverListener;
 import o.a0_2;
-import o.q1_2;
+import com.google.android.datatransport.runtime.TransportRuntime_Factory;
 
 import t7.F_2;
 
@@ -182,10 +182,10 @@ public class ObjectAdapter implements Continuation, androidx.appcompat.view.menu
         if (this.kind == 0) {
             return new AppComponentImpl(new D3.g_2((android.content.Context) this.delegate), new S4.DatabaseModule(), new S4.b_2());
         }
-        q1_2 source = (q1_2) this.delegate;
+        TransportRuntime_Factory source = (TransportRuntime_Factory) this.delegate;
         C3.d_2 v4DrawStack = (C3.d_2) source.a;
-        z3.q_2 rootNode = (z3.q_2) source.e;
-        z3.s_2 rootNodeWrapper1 = (z3.s_2) source.f;
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader rootNode = (com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader) source.e;
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer rootNodeWrapper1 = (com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer) source.f;
         C3.d_2 ownerContainer = (C3.d_2) source.b;
         C3.d_2 groupNodeWrapper1 = (C3.d_2) source.c;
         C3.d_2 groupNodeWrapper2 = (C3.d_2) source.d;
@@ -193,7 +193,7 @@ public class ObjectAdapter implements Continuation, androidx.appcompat.view.menu
 
         // Passes source fields a to g in that order, although the locals above read them in a
         // different order.
-        return new z3.p_2(v4DrawStack, ownerContainer, groupNodeWrapper1, groupNodeWrapper2, rootNode, rootNodeWrapper1, layerDescription);
+        return new com.google.android.datatransport.runtime.TransportRuntime(v4DrawStack, ownerContainer, groupNodeWrapper1, groupNodeWrapper2, rootNode, rootNodeWrapper1, layerDescription);
     }
 
     @Override
