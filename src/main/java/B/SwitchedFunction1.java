@@ -115,14 +115,14 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                         int minMainAxisOffset = mainAxisStart - (isVertical ? placeable.b : placeable.a_3);
                         int maxMainAxisOffset = placeableInfo.q;
                         long offset = placeableInfo.r;
-                        t.r_2 animationMap = (t.r_2) placeableInfo.l_2.g;
+                        androidx.collection.MutableScatterMap animationMap = (androidx.collection.MutableScatterMap) placeableInfo.l_2.g;
                         D.d_2 itemInfo;
                         E.n_2[] animations;
                         E.n_2 animation;
                         // Animations are looked up only when the map is non-empty. They are
                         // indexed by child position, so the array must have at least as many
                         // entries as the item has placeables.
-                        if (animationMap.e != 0 && (itemInfo = (D.d_2) animationMap.e(placeableInfo.b)) != null
+                        if (animationMap._size != 0 && (itemInfo = (D.d_2) animationMap.get(placeableInfo.b)) != null
                                 && (animations = itemInfo.c) != null) {
                             animation = animations[childIndex];
                         } else {
@@ -444,7 +444,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             }
             case 17: {
                 ((androidx.compose.runtime.ControlledComposition) this.first).z(obj);
-                T.c_2 modifiedValues = (T.c_2) this.second;
+                androidx.collection.MutableScatterSet modifiedValues = (androidx.collection.MutableScatterSet) this.second;
                 // z is always called. The value is recorded only when a modified set was supplied.
                 if (modifiedValues != null) {
                     modifiedValues.add(obj);

@@ -64,7 +64,7 @@ public class ObjectAdapter implements Continuation, androidx.appcompat.view.menu
                 this.delegate = new LinkedHashMap();
                 return;
             case 14:
-                this.delegate = new t.k(null);
+                this.delegate = new androidx.collection.LongSparseArray(null);
                 return;
             case 18:
                 y.k instance = y.k.a;
@@ -336,13 +336,13 @@ public class ObjectAdapter implements Continuation, androidx.appcompat.view.menu
         // Each entry's previous state is looked up in cache by id. An id with no entry uses its
         // own time and position as previous, with previousDown false.
         List list = (List) event.c;
-        t.k changes = new t.k(list.size());
+        androidx.collection.LongSparseArray changes = new androidx.collection.LongSparseArray(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
             androidx.compose.ui.input.pointer.PointerInputEventData data = (androidx.compose.ui.input.pointer.PointerInputEventData) list.get(index);
             long id = data.a;
-            t.k cache = (t.k) this.delegate;
-            t0.r_2 previous = (t0.r_2) cache.c(id);
+            androidx.collection.LongSparseArray cache = (androidx.collection.LongSparseArray) this.delegate;
+            t0.r_2 previous = (t0.r_2) cache.get(id);
             long previousTime;
             long previousPosition;
             boolean previousDown;
@@ -356,12 +356,12 @@ public class ObjectAdapter implements Continuation, androidx.appcompat.view.menu
                 previousTime = previous.a;
                 previousDown = previous.c;
             }
-            changes.f(id, new androidx.compose.ui.input.pointer.PointerInputChange(id, data.b, data.d, data.e, data.f, previousTime, previousPosition, previousDown, data.g, data.i, data.j_3, data.k));
+            changes.put(id, new androidx.compose.ui.input.pointer.PointerInputChange(id, data.b, data.d, data.e, data.f, previousTime, previousPosition, previousDown, data.g, data.i, data.j_3, data.k));
             long dataId = data.a;
             // While data.e is true the new state replaces the cached one. Otherwise the id's slot
-            // is set to the t.l.a marker and cache.a is set to true.
+            // is set to the ContainerHelpers.DELETED marker and the cache's garbage flag is set.
             if (data.e) {
-                cache.f(dataId, new t0.r_2(data.b, data.c, data.e));
+                cache.put(dataId, new t0.r_2(data.b, data.c, data.e));
             } else {
                 // The inlined LongSparseArray.remove: the id's slot becomes the deleted marker.
                 cache.remove(dataId);

@@ -9,7 +9,7 @@ import db.coroutines.r_2;
 import db.coroutines.s_2;
 import relations.ItemSetWithItems;
 import screens.ContentScreens;
-import t.k;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -51,12 +51,12 @@ public final class BookmarkQueryTask implements Callable {
                         int archivedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
                         // The first pass reads only the id column. That way bookmarks for all
                         // listed collections are loaded by one fill call before any row is built.
-                        k map = new k(null);
+                        LongSparseArray map = new LongSparseArray(null);
 
                         while (cursor.moveToNext()) {
                             long collectionId = cursor.getLong(idIndex);
-                            if (map.d(collectionId) < 0) {
-                                map.f(collectionId, new ArrayList());
+                            if (map.indexOfKey(collectionId) < 0) {
+                                map.put(collectionId, new ArrayList());
                             }
                         }
 
@@ -85,7 +85,7 @@ public final class BookmarkQueryTask implements Callable {
                             ItemSetArray setItem = new ItemSetArray(setId, setName, iconKind, isArchived);
                             // The key is re-read as a long, the same form the first pass
                             // registered it under.
-                            ArrayList items = (ArrayList) map.c(cursor.getLong(idIndex));
+                            ArrayList items = (ArrayList) map.get(cursor.getLong(idIndex));
                             ItemSetWithItems setWithItems = new ItemSetWithItems(setItem, items);
                             result.add(setWithItems);
                         }
@@ -112,12 +112,12 @@ public final class BookmarkQueryTask implements Callable {
                         int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
                         int iconIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
                         int archivedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
-                        k map = new k(null);
+                        LongSparseArray map = new LongSparseArray(null);
 
                         while (cursor.moveToNext()) {
                             long collectionId = cursor.getLong(idIndex);
-                            if (map.d(collectionId) < 0) {
-                                map.f(collectionId, new ArrayList());
+                            if (map.indexOfKey(collectionId) < 0) {
+                                map.put(collectionId, new ArrayList());
                             }
                         }
 
@@ -133,7 +133,7 @@ public final class BookmarkQueryTask implements Callable {
                             boolean isArchived = cursor.getInt(archivedIndex) != 0;
 
                             ItemSetArray setItem = new ItemSetArray(setId, setName, iconKind, isArchived);
-                            ArrayList items = (ArrayList) map.c(cursor.getLong(idIndex));
+                            ArrayList items = (ArrayList) map.get(cursor.getLong(idIndex));
                             ItemSetWithItems setWithItems = new ItemSetWithItems(setItem, items);
                             result.add(setWithItems);
                         }
@@ -160,12 +160,12 @@ public final class BookmarkQueryTask implements Callable {
                         int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
                         int iconIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
                         int archivedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
-                        k map = new k(null);
+                        LongSparseArray map = new LongSparseArray(null);
 
                         while (cursor.moveToNext()) {
                             long collectionId = cursor.getLong(idIndex);
-                            if (map.d(collectionId) < 0) {
-                                map.f(collectionId, new ArrayList());
+                            if (map.indexOfKey(collectionId) < 0) {
+                                map.put(collectionId, new ArrayList());
                             }
                         }
 
@@ -181,7 +181,7 @@ public final class BookmarkQueryTask implements Callable {
                             boolean isArchived = cursor.getInt(archivedIndex) != 0;
 
                             ItemSetArray setItem = new ItemSetArray(setId, setName, iconKind, isArchived);
-                            ArrayList items = (ArrayList) map.c(cursor.getLong(idIndex));
+                            ArrayList items = (ArrayList) map.get(cursor.getLong(idIndex));
                             ItemSetWithItems setWithItems = new ItemSetWithItems(setItem, items);
                             result.add(setWithItems);
                         }
@@ -210,12 +210,12 @@ public final class BookmarkQueryTask implements Callable {
                         int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
                         int iconIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
                         int archivedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
-                        k map = new k(null);
+                        LongSparseArray map = new LongSparseArray(null);
 
                         while (cursor.moveToNext()) {
                             long collectionId = cursor.getLong(idIndex);
-                            if (map.d(collectionId) < 0) {
-                                map.f(collectionId, new ArrayList());
+                            if (map.indexOfKey(collectionId) < 0) {
+                                map.put(collectionId, new ArrayList());
                             }
                         }
 
@@ -231,7 +231,7 @@ public final class BookmarkQueryTask implements Callable {
                             boolean isArchived = cursor.getInt(archivedIndex) != 0;
 
                             ItemSetArray setItem = new ItemSetArray(setId, setName, iconKind, isArchived);
-                            ArrayList items = (ArrayList) map.c(cursor.getLong(idIndex));
+                            ArrayList items = (ArrayList) map.get(cursor.getLong(idIndex));
                             result = new ItemSetWithItems(setItem, items);
                         }
 

@@ -9,7 +9,7 @@ import db.coroutines.r_2;
 import db.coroutines.s_2;
 import screens.ContentScreens;
 import sql.SqlStrings;
-import t.k;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 
@@ -72,25 +72,25 @@ public final class BookmarkRelationLoader {
      * Adds each bookmark to the list held under its collection id in map. Rows whose collection id
      * has no list are skipped.
      */
-    public final void fillBookmarksByCollection(k map) {
+    public final void fillBookmarksByCollection(LongSparseArray map) {
         // An empty map needs no query.
-        if (map.g() == 0) {
+        if (map.size() == 0) {
             return;
         }
 
         // Large maps are processed in chunks of 999 keys.
-        if (map.g() > 999) {
+        if (map.size() > 999) {
             // Each key becomes one bound parameter, and SQLite's long-standing default limit is
             // 999. For example, 2500 keys run as 999, 999, then 502.
-            k chunk = new k(999);
+            LongSparseArray chunk = new LongSparseArray(999);
             int chunkCount = 0;
-            int size = map.g();
+            int size = map.size();
 
             for (int i = 0; i < size; i++) {
-                chunk.f(map.e(i), map.h(i));
+                chunk.put(map.keyAt(i), map.valueAt(i));
                 if (++chunkCount == 999) {
                     fillBookmarksByCollection(chunk);
-                    chunk.a();
+                    chunk.clear();
                     chunkCount = 0;
                 }
             }
@@ -104,15 +104,15 @@ public final class BookmarkRelationLoader {
         StringBuilder query = SqlStrings.newBuilder(
                 "SELECT `bookmark_id`,`bookmark_collectionId`,`bookmark_name`,`bookmark_url`,`bookmark_isFavorite`,`bookmark_dateAdded` FROM `bookmark` WHERE `bookmark_collectionId` IN ("
         );
-        int size = map.g();
+        int size = map.size();
         android.support.v4.media.session.a_2.appendPlaceholders(size, query);
         query.append(")");
         s_2 statement = s_2.e(size, query.toString());
 
         // Placeholders are numbered from 1.
         int index = 1;
-        for (int i = 0; i < map.g(); i++) {
-            statement.w(index, map.e(i));
+        for (int i = 0; i < map.size(); i++) {
+            statement.w(index, map.keyAt(i));
             index++;
         }
 
@@ -126,7 +126,7 @@ public final class BookmarkRelationLoader {
 
             while (cursor.moveToNext()) {
                 long collectionId = cursor.getLong(collectionIdIndex);
-                ArrayList items = (ArrayList) map.c(collectionId);
+                ArrayList items = (ArrayList) map.get(collectionId);
                 if (items != null) {
                     // Columns are read by position in SELECT order. dateAdded, at position 5, is
                     // passed third.

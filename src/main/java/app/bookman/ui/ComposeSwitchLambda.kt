@@ -65,7 +65,7 @@ class ComposeSwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     if ((recomposer.state.value as androidx.compose.runtime.Recomposer.State) >= androidx.compose.runtime.Recomposer.State.Idle) {
                         // Both branches apply the same filter: a value is kept unless it is an androidx.compose.runtime.snapshots.StateObjectImpl
                         // whose isReadIn(1) is false.
-                        if (changes is T.c_2) {
+                        if (changes is androidx.collection.MutableScatterSet) {
                             val values = changes.b
                             val size = changes.a
                             for (i in 0 until size) {

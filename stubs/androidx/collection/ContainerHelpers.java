@@ -1,8 +1,11 @@
-// Stand-in for androidx.collection ContainerHelpers.binarySearch (b(sortedKeys, size, key)): index, or -(insertion point) - 1.
-package u;
+// Stand-in for androidx.collection ContainerHelpers: the DELETED marker and binarySearch(sortedKeys, size, key): index,
+// or -(insertion point) - 1.
+package androidx.collection;
 
-public final class a_2 {
-    public static int b(long[] array, int size, long value) {
+public final class ContainerHelpers {
+    public static final Object DELETED = new Object();
+
+    public static int binarySearch(long[] array, int size, long value) {
         int lo = 0, hi = size - 1;
         while (lo <= hi) {
             int mid = (lo + hi) >>> 1;
@@ -14,7 +17,7 @@ public final class a_2 {
         return ~lo;
     }
 
-    public static int a(int[] array, int size, int value) {
+    public static int binarySearch(int[] array, int size, int value) {
         int lo = 0, hi = size - 1;
         while (lo <= hi) {
             int mid = (lo + hi) >>> 1;

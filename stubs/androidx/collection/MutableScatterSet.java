@@ -1,9 +1,9 @@
 // Stand-in for androidx.collection.MutableScatterSet (add, contains, size).
-package T;
+package androidx.collection;
 
 import java.util.LinkedHashSet;
 
-public class c_2 {
+public class MutableScatterSet {
     private final LinkedHashSet<Object> set = new LinkedHashSet<>();
 
     public boolean add(Object element) {

@@ -1,25 +1,24 @@
-// Stand-in for androidx.collection.MutableScatterMap (e = size; e(key) = get; f = set; remove).
-package t;
+// Stand-in for androidx.collection.MutableScatterMap (_size; get, set, remove).
+package androidx.collection;
 
 import java.util.LinkedHashMap;
 
-public class r_2 {
+public class MutableScatterMap {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
-    /** _size. */
-    public int e;
+    public int _size;
 
-    public Object e(Object key) {
+    public Object get(Object key) {
         return map.get(key);
     }
 
-    public void f(Object key, Object value) {
+    public void set(Object key, Object value) {
         map.put(key, value);
-        e = map.size();
+        _size = map.size();
     }
 
     public Object remove(Object key) {
         Object old = map.remove(key);
-        e = map.size();
+        _size = map.size();
         return old;
     }
 
@@ -29,6 +28,6 @@ public class r_2 {
 
     public void clear() {
         map.clear();
-        e = 0;
+        _size = 0;
     }
 }
