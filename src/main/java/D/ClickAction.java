@@ -36,7 +36,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 ((Function1) first).invoke(second);
                 break;
             case 20:
-                ((e.i_2) second).launch(null);
+                ((androidx.activity.compose.ManagedActivityResultLauncher) second).launch(null);
                 break;
             case 21:
                 app.export.ExportJobs.export((ExportViewModel) first, (Context) second);

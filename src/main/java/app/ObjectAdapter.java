@@ -35,7 +35,7 @@ import androidx.appcompat.widget.MenuItemHoverListener;
 import o.a0_2;
 import com.google.android.datatransport.runtime.TransportRuntime_Factory;
 
-import t7.F_2;
+import com.google.firebase.sessions.SessionEvent;
 
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
@@ -250,13 +250,13 @@ public class ObjectAdapter implements Continuation, androidx.appcompat.view.menu
         com.google.android.gms.internal.ads.d_2.t((ContentInfo.Builder) this.delegate, flags);
     }
 
-    public void addMigrations(o2.a_2... migrations) {
+    public void addMigrations(androidx.room.migration.Migration... migrations) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");
         // Migrations are grouped by start version, then by end version in a TreeMap. For example,
         // 1→2, 1→3 and 2→3 give {1: {2, 3}, 2: {3}}. A later migration with the same start and end
         // replaces the earlier one and logs a warning.
-        for (o2.a_2 migration : migrations) {
-            int startVersion = migration.a;
+        for (androidx.room.migration.Migration migration : migrations) {
+            int startVersion = migration.startVersion;
             LinkedHashMap byStart = (LinkedHashMap) this.delegate;
             Integer key = startVersion;
             Object existing = byStart.get(key);
@@ -265,7 +265,7 @@ public class ObjectAdapter implements Continuation, androidx.appcompat.view.menu
                 byStart.put(key, existing);
             }
             TreeMap byEnd = (TreeMap) existing;
-            int endVersion = migration.b;
+            int endVersion = migration.endVersion;
             if (byEnd.containsKey(endVersion)) {
                 Log.w("ROOM", "Overriding migration " + byEnd.get(Integer.valueOf(endVersion)) + " with " + migration);
             }
@@ -328,7 +328,7 @@ public class ObjectAdapter implements Continuation, androidx.appcompat.view.menu
         return (androidx.compose.ui.graphics.AndroidPaint) this.delegate;
     }
 
-    public void sendSessionEvent(F_2 event) {
+    public void sendSessionEvent(SessionEvent event) {
         ((x4.o_2) ((com.google.android.datatransport.TransportFactory) ((com.google.firebase.inject.Provider) this.delegate).get())).a("FIREBASE_APPQUALITY_SESSION", new com.google.android.datatransport.Encoding("json"), new D4.g_2(this, 19)).a(new com.google.android.datatransport.Event(event, com.google.android.datatransport.Priority.DEFAULT), new o7.b_2(17));
     }
 

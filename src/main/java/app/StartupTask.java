@@ -6,8 +6,8 @@ import android.util.Log;
 import activity.HostActivity;
 import com.google.firebase.analytics.ktx.AnalyticsKt;
 import checks.Checks;
-import compat.CompatActivity;
-import compat.CompatDelegate;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import contextaware.ContextReadyListener;
 import bookmark.BookmarkCollectionDao;
 import data.bookmark.BookmarkRelationLoader;
@@ -30,7 +30,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Runs one of three setups chosen by kind. Kind 0 injects a MainActivity, kind 1 flags a
- * ReceiveUrlActivity as injected, and any other kind prepares a CompatActivity's delegate. The
+ * ReceiveUrlActivity as injected, and any other kind prepares an AppCompatActivity's delegate. The
  * target must be the class its kind expects, or the cast throws ClassCastException.
  */
 public final class StartupTask implements ContextReadyListener {
@@ -132,10 +132,10 @@ public final class StartupTask implements ContextReadyListener {
                 ((ReceiveUrlActivityInjector) receiveUrlActivity.generatedComponent()).getClass();
                 return;
             default:
-                CompatActivity compatActivity = (CompatActivity) this.target;
+                AppCompatActivity compatActivity = (AppCompatActivity) this.target;
                 // The view factory is installed before the delegate's onCreate. The state saved
                 // under "androidx:appcompat" is consumed between the two calls.
-                CompatDelegate delegate = compatActivity.getDelegate();
+                AppCompatDelegate delegate = compatActivity.getDelegate();
                 delegate.installViewFactory();
                 ((StateRegistry) compatActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
                 delegate.onCreate();

@@ -29,7 +29,7 @@ public final class ExportScreen {
     public static void Content(ExportViewModel viewModel, Object navController, Function0 navigateAction, Object composerArg, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        e.i_2 folderPicker = rememberFolderPicker(viewModel, context, composer);
+        androidx.activity.compose.ManagedActivityResultLauncher folderPicker = rememberFolderPicker(viewModel, context, composer);
         androidx.compose.runtime.RuntimeFunctions.LaunchedEffect(composer, new ExportDirectoryCheck(viewModel, context, null), viewModel.destinationUri.getValue());
         Function2 topBar = (c, ch) -> {
             P.K_2.b(ExportComposables.exportTextContent, null, new h3.NavigationIconContent(navigateAction, 10), null, null, null, c, 0, 0);
@@ -51,9 +51,9 @@ public final class ExportScreen {
     }
 
     /** The folder picker (a document-tree request through the host's result registry), remembered for the composition. */
-    private static e.i_2 rememberFolderPicker(ExportViewModel viewModel, Context context, androidx.compose.runtime.ComposerImpl composer) {
+    private static androidx.activity.compose.ManagedActivityResultLauncher rememberFolderPicker(ExportViewModel viewModel, Context context, androidx.compose.runtime.ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof e.i_2) return (e.i_2) remembered;
+        if (remembered instanceof androidx.activity.compose.ManagedActivityResultLauncher) return (androidx.activity.compose.ManagedActivityResultLauncher) remembered;
         d.k registry = ((W2.d_2) composer.consume(W2.c_2.a)).getActivityResultRegistry();
         String key = "export_folder_picker";
         Q1.F_2 contract = new Q1.F_2(2);
@@ -65,7 +65,7 @@ public final class ExportScreen {
                 viewModel.exportTo(tree.toString());
             }
         });
-        e.i_2 launcher = new e.i_2(registry, key, contract);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = new androidx.activity.compose.ManagedActivityResultLauncher(registry, key, contract);
         composer.updateRememberedValue(launcher);
         return launcher;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads.binder.ClientRegistry;
 import app.ads.binder.SettingsHolder;
 import app.ads.util.ClientUtils;
-import app.common.PlayServicesAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import com.google.android.gms.internal.ads.zzaqm;
 import com.google.android.gms.internal.ads.zzaqq;
@@ -53,7 +53,7 @@ public final class CachedAssetNetwork extends zzarf {
 		if (request.zza() == 0 && Pattern.matches((String) SettingsHolder.instance.flags.zza(zzbdz.zzeu), request.zzk())) {
 			ClientUtils utils = ClientRegistry.instance.utils;
 			// The asset path is tried only when this check returns 0 for version 13400000.
-			if (PlayServicesAvailability.instance
+			if (GoogleApiAvailabilityLight.instance
                     .checkAvailability(
                             context,
                             13400000

@@ -46,7 +46,7 @@ import app.physics.ScaleConstants;
 import app.presenter.PresenterImpl;
 import app.profile.ResourceListener;
 import androidx.recyclerview.widget.ViewBoundsCheck;
-import app.service.ServiceClient;
+import com.google.android.gms.common.internal.GmsClient;
 import app.service.ServiceInterface;
 import app.sync.TaskHolder;
 import app.tasks.TaskResult;
@@ -330,7 +330,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
     @Override
     public void accept(Object obj, Object obj2) {
         try {
-            ServiceClient client = (ServiceClient) obj;
+            GmsClient client = (GmsClient) obj;
             TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
             ServiceInterface service = (ServiceInterface) client.getService();
             Parcel parcel = service.zaa();

@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The three Object fields change type with kind. Kind 0 takes SortMode, SortDirection and a
  * kotlin.jvm.functions.Function1. Kind 1 takes Collection, SortDirection and a kotlin.jvm.functions.Function1. Kind 2 takes ExportViewModel,
- * Context and e.i_2. Kind 3 takes SettingViewModel, Context and e3.k. Any other kind takes
+ * Context and ManagedActivityResultLauncher. Kind 3 takes SettingViewModel, Context and e3.k. Any other kind takes
  * SettingViewModel, Context and W2.d_2. A mismatch throws ClassCastException at the cast.
  */
 public final class LazyListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -214,7 +214,7 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda implements k
                 // The field shows exportPath as read on this pass and sends edits to
                 // ExportViewModel.updateExportPath. Its descriptor (Ljava/lang/String;)V means one
                 // String argument and no return value. The field is 94% wide.
-                OutlinedTextFieldKt.OutlinedTextField((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.94f), false, true, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (e.i_2) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
+                OutlinedTextFieldKt.OutlinedTextField((String) ((ExportViewModel) this.viewModel).exportPathState.getValue(), new MethodReference1(1, (ExportViewModel) this.viewModel, ExportViewModel.class, "updateExportPath", "updateExportPath(Ljava/lang/String;)V", 0, 9), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.94f), false, true, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 1788837572, new B.SwitchedFunction2(15, (Context) this.screenState, (androidx.activity.compose.ManagedActivityResultLauncher) this.context)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 805331328, 12582912, 0, 8257000);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) scopeArg;

@@ -374,7 +374,7 @@ class SwitchedLambda(
                     composer.skipToGroupEnd()
                 } else {
                     P.t0_2.i(
-                        D.ClickAction(20, firstCapture as Context, secondCapture as e.i_2),
+                        D.ClickAction(20, firstCapture as Context, secondCapture as androidx.activity.compose.ManagedActivityResultLauncher),
                         null,
                         false,
                         null,

@@ -447,7 +447,7 @@ public abstract class ComposeHelpers {
         ProvidableCompositionLocal localView = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView;
         // A view whose parent is androidx.compose.ui.window.DialogWindowProvider uses that dialog's window. Otherwise the window of the
         // nearest Activity in the context chain is used. With neither, window stays null and
-        // t4.a_2 is built with null.
+        // AndroidSystemUiController is built with null.
         ViewParent parent = ((View) composer.consume(localView)).getParent();
         androidx.compose.ui.window.DialogWindowProvider dialogWindowProvider;
         if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
@@ -486,11 +486,11 @@ public abstract class ComposeHelpers {
         boolean controllerInvalid = composer.changed(view) | composer.changed(window);
         Object controllerHolder = composer.rememberedValue();
         if (controllerInvalid || controllerHolder == empty) {
-            controllerHolder = new t4.a_2(view, window);
+            controllerHolder = new com.google.accompanist.systemuicontroller.AndroidSystemUiController(view, window);
             composer.updateRememberedValue(controllerHolder);
         }
         composer.end(false);
-        t4.a_2 systemUiController = (t4.a_2) controllerHolder;
+        com.google.accompanist.systemuicontroller.AndroidSystemUiController systemUiController = (com.google.accompanist.systemuicontroller.AndroidSystemUiController) controllerHolder;
         composer.end(false);
         composer.startReplaceableGroup(1167681129);
         Object authHolder = composer.rememberedValue();

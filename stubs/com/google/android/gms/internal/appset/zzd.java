@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.ClientSettings;
 
 import java.util.UUID;
 
-public class zzd extends app.service.ServiceClient {
+public class zzd extends com.google.android.gms.common.internal.GmsClient {
     public final Context context;
 
     public zzd(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks callbacks, OnConnectionFailedListener failed) {

@@ -1,8 +1,8 @@
 // Stand-in for com.google.android.gms.common.internal.GmsClient (getService = the connected service interface).
-package app.service;
+package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.api.Api;
 
-public abstract class ServiceClient implements Api.Client {
+public abstract class GmsClient implements Api.Client {
     public abstract Object getService();
 }

@@ -1,15 +1,15 @@
-// Stand-in for accompanist AndroidSystemUiController(view, window): bar colours and icon contrast on the framework Window.
-package t4;
+// Stand-in for com.google.accompanist.systemuicontroller.AndroidSystemUiController(view, window): bar colours and icon contrast on the framework Window.
+package com.google.accompanist.systemuicontroller;
 
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class a_2 {
+public class AndroidSystemUiController {
     public final View view;
     public final Window window;
 
-    public a_2(View view, Window window) {
+    public AndroidSystemUiController(View view, Window window) {
         this.view = view;
         this.window = window;
     }

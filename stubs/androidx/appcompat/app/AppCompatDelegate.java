@@ -1,11 +1,13 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegate (installViewFactory, onCreate): the framework's own views and theme are used.
-package compat;
+package androidx.appcompat.app;
 
-public class CompatDelegate {
-    public final CompatActivity activity;
+import androidx.appcompat.app.AppCompatActivity;
+
+public class AppCompatDelegate {
+    public final AppCompatActivity activity;
     public boolean created;
 
-    public CompatDelegate(CompatActivity activity) {
+    public AppCompatDelegate(AppCompatActivity activity) {
         this.activity = activity;
     }
 
