@@ -1,4 +1,4 @@
-// Stand-in for FirebaseUI's code-entry listener host (fragment = the confirmation-code fragment, an app.phone.PhoneInputFragment).
+// Stand-in for FirebaseUI's code-entry listener host (fragment = the confirmation-code fragment, a com.firebase.ui.auth.ui.phone.SubmitConfirmationCodeFragment).
 package app.verification;
 
 public class PhoneVerificationHost {

@@ -9,7 +9,7 @@ import android.os.OutcomeReceiver
 import android.os.Parcel
 import android.widget.TextView
 import app.auth.CountryCode
-import app.phone.PhoneInputFragment
+import com.firebase.ui.auth.ui.phone.SubmitConfirmationCodeFragment
 import app.topics.TopicsRequest
 import app.topics.TopicsRequestFactory
 import app.verification.PhoneVerificationHost
@@ -89,7 +89,7 @@ class LibraryPiecesTest {
     @Test
     fun confirmationCodeIsPaddedAndReportedWhenFull() {
         val context = RuntimeEnvironment.getApplication()
-        val fragment = PhoneInputFragment().apply { verificationId = "v1"; viewModel.phoneNumber = "+15550100" }
+        val fragment = SubmitConfirmationCodeFragment().apply { verificationId = "v1"; viewModel.phoneNumber = "+15550100" }
         val field = SpacedEditText(context).also { fragment.phoneInput = it }
         field.addTextChangedListener(PhoneNumberTextWatcher(field, PhoneVerificationHost(fragment)))
         field.setText("1 2-3")
@@ -97,7 +97,7 @@ class LibraryPiecesTest {
         assertEquals(null, fragment.viewModel.result)
         field.setText("123456")
         assertEquals("123456", field.text.toString())
-        val action = (fragment.viewModel.result as app.auth.Resource).value as app.phone.VerifyPhoneAction
+        val action = (fragment.viewModel.result as app.auth.Resource).value as com.firebase.ui.auth.data.model.PhoneVerification
         assertEquals("v1" to "123456", action.number to action.credential.smsCode)
     }
 

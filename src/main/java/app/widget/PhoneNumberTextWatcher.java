@@ -10,8 +10,8 @@ import android.widget.EditText;
 import app.auth.Resource;
 
 import app.phone.AuthFlowViewModel;
-import app.phone.PhoneInputFragment;
-import app.phone.VerifyPhoneAction;
+import com.firebase.ui.auth.ui.phone.SubmitConfirmationCodeFragment;
+import com.firebase.ui.auth.data.model.PhoneVerification;
 
 import com.firebase.ui.auth.ui.phone.SpacedEditText;
 
@@ -70,11 +70,11 @@ public final class PhoneNumberTextWatcher implements TextWatcher {
             PhoneVerificationHost phoneVerificationHost = this.listener;
             // With no host, a complete code is not submitted.
             if (phoneVerificationHost != null) {
-                PhoneInputFragment fragment = (PhoneInputFragment) phoneVerificationHost.fragment;
+                SubmitConfirmationCodeFragment fragment = (SubmitConfirmationCodeFragment) phoneVerificationHost.fragment;
                 AuthFlowViewModel viewModel = fragment.viewModel;
                 String verificationId = fragment.verificationId;
                 String code = fragment.phoneInput.getUnspacedText().toString();
-                viewModel.setResult(Resource.success(new VerifyPhoneAction(verificationId, new PhoneAuthCredential(viewModel.phoneNumber, code, null, null, true), false)));
+                viewModel.setResult(Resource.success(new PhoneVerification(verificationId, new PhoneAuthCredential(viewModel.phoneNumber, code, null, null, true), false)));
             }
         }
     }

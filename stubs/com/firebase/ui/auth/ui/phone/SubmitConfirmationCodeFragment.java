@@ -1,7 +1,9 @@
 // Stand-in for FirebaseUI SubmitConfirmationCodeFragment (view model, verification id, code field).
-package app.phone;
+package com.firebase.ui.auth.ui.phone;
 
-public class PhoneInputFragment {
+import app.phone.AuthFlowViewModel;
+
+public class SubmitConfirmationCodeFragment {
     public AuthFlowViewModel viewModel = new AuthFlowViewModel();
     public String verificationId;
     public com.firebase.ui.auth.ui.phone.SpacedEditText phoneInput;
