@@ -115,14 +115,14 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                         int minMainAxisOffset = mainAxisStart - (isVertical ? placeable.b : placeable.a_3);
                         int maxMainAxisOffset = placeableInfo.q;
                         long offset = placeableInfo.r;
-                        t.r_2 animationMap = (t.r_2) placeableInfo.l_2.g;
+                        androidx.collection.MutableScatterMap animationMap = (androidx.collection.MutableScatterMap) placeableInfo.l_2.g;
                         D.d_2 itemInfo;
                         E.n_2[] animations;
                         E.n_2 animation;
                         // Animations are looked up only when the map is non-empty. They are
                         // indexed by child position, so the array must have at least as many
                         // entries as the item has placeables.
-                        if (animationMap.e != 0 && (itemInfo = (D.d_2) animationMap.e(placeableInfo.b)) != null
+                        if (animationMap._size != 0 && (itemInfo = (D.d_2) animationMap.get(placeableInfo.b)) != null
                                 && (animations = itemInfo.c) != null) {
                             animation = animations[childIndex];
                         } else {
@@ -444,7 +444,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             }
             case 17: {
                 ((androidx.compose.runtime.ControlledComposition) this.first).z(obj);
-                T.c_2 modifiedValues = (T.c_2) this.second;
+                androidx.collection.MutableScatterSet modifiedValues = (androidx.collection.MutableScatterSet) this.second;
                 // z is always called. The value is recorded only when a modified set was supplied.
                 if (modifiedValues != null) {
                     modifiedValues.add(obj);
@@ -665,37 +665,37 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             }
             case 24: {
                 Throwable cause = (Throwable) obj;
-                W0.h completer = (W0.h) this.first;
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.first;
                 // Exactly one path settles the future. A cancellation calls cancel(true), any
-                // other throwable goes to i, and a null cause delivers the value from second. d is set
-                // in every path. The fields a, b and c are cleared only when the future call
-                // returns true.
+                // other throwable goes to setException, and a null cause delivers the value from second.
+                // attemptedSetting is set in every path. The fields tag, future and cancellationFuture are
+                // cleared only when the future call returns true.
                 if (cause != null) {
                     if (cause instanceof CancellationException) {
-                        completer.d = true;
-                        W0.j_2 future = completer.b;
-                        if (future != null && future.b.cancel(true)) {
-                            completer.a = null;
-                            completer.b = null;
-                            completer.c = null;
+                        completer.attemptedSetting = true;
+                        androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture future = completer.future;
+                        if (future != null && future.delegate.cancel(true)) {
+                            completer.tag = null;
+                            completer.future = null;
+                            completer.cancellationFuture = null;
                         }
                     } else {
-                        completer.d = true;
-                        W0.j_2 future = completer.b;
-                        if (future != null && future.b.i(cause)) {
-                            completer.a = null;
-                            completer.b = null;
-                            completer.c = null;
+                        completer.attemptedSetting = true;
+                        androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture future = completer.future;
+                        if (future != null && future.delegate.setException(cause)) {
+                            completer.tag = null;
+                            completer.future = null;
+                            completer.cancellationFuture = null;
                         }
                     }
                 } else {
                     Object value = ((kotlinx.coroutines.Deferred) this.second).getCompleted();
-                    completer.d = true;
-                    W0.j_2 future = completer.b;
-                    if (future != null && future.b.h(value)) {
-                        completer.a = null;
-                        completer.b = null;
-                        completer.c = null;
+                    completer.attemptedSetting = true;
+                    androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture future = completer.future;
+                    if (future != null && future.delegate.set(value)) {
+                        completer.tag = null;
+                        completer.future = null;
+                        completer.cancellationFuture = null;
                     }
                 }
                 return kotlin.Unit.INSTANCE;

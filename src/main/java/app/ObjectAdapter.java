@@ -31,11 +31,11 @@ import java.util.TreeMap;
 
 import m2.b0_2;
 
-import o.G0_2;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import o.a0_2;
-import o.q1_2;
+import com.google.android.datatransport.runtime.TransportRuntime_Factory;
 
-import t7.F_2;
+import com.google.firebase.sessions.SessionEvent;
 
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
@@ -43,7 +43,7 @@ import androidx.compose.animation.core.VectorizedAnimationSpec;
  * kind fixes what delegate holds. Each method casts delegate to the type it expects, so calling a
  * method meant for another kind throws ClassCastException.
  */
-public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, VectorizedAnimationSpec, y.l, dagger.hilt.android.internal.managers.ComponentSupplier {
+public class ObjectAdapter implements Continuation, androidx.appcompat.view.menu.MenuPresenter.Callback, MenuItemHoverListener, a0_2, s1.c_2, VectorizedAnimationSpec, y.l, dagger.hilt.android.internal.managers.ComponentSupplier {
     public Object delegate;
     public final int kind;
 
@@ -64,7 +64,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
                 this.delegate = new LinkedHashMap();
                 return;
             case 14:
-                this.delegate = new t.k(null);
+                this.delegate = new androidx.collection.LongSparseArray(null);
                 return;
             case 18:
                 y.k instance = y.k.a;
@@ -144,8 +144,8 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
     }
 
     @Override
-    public void d(n.l menu, boolean closing) {
-        ((j.v_2) this.delegate).q(menu);
+    public void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menu, boolean closing) {
+        ((androidx.appcompat.app.AppCompatDelegateImpl) this.delegate).checkCloseActionMenu(menu);
     }
 
     @Override
@@ -154,8 +154,8 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
     }
 
     @Override
-    public void f(n.l menu, MenuItem menuItem) {
-        ((n.f_2) this.delegate).A.removeCallbacksAndMessages(menu);
+    public void onItemHoverExit(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
+        ((androidx.appcompat.view.menu.CascadingMenuPopup) this.delegate).subMenuHoverHandler.removeCallbacksAndMessages(menu);
     }
 
     @Override
@@ -168,8 +168,8 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
     }
 
     @Override
-    public boolean i(n.l menu) {
-        Window.Callback callback = ((j.v_2) this.delegate).F.getCallback();
+    public boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder menu) {
+        Window.Callback callback = ((androidx.appcompat.app.AppCompatDelegateImpl) this.delegate).window.getCallback();
         if (callback != null) {
             callback.onMenuOpened(108, menu);
         }
@@ -182,10 +182,10 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
         if (this.kind == 0) {
             return new AppComponentImpl(new D3.g_2((android.content.Context) this.delegate), new S4.DatabaseModule(), new S4.b_2());
         }
-        q1_2 source = (q1_2) this.delegate;
+        TransportRuntime_Factory source = (TransportRuntime_Factory) this.delegate;
         C3.d_2 v4DrawStack = (C3.d_2) source.a;
-        z3.q_2 uploader = (z3.q_2) source.e;
-        z3.s_2 workInitializer = (z3.s_2) source.f;
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader uploader = (com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader) source.e;
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer workInitializer = (com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer) source.f;
         C3.d_2 ownerContainer = (C3.d_2) source.b;
         C3.d_2 groupNodeWrapper1 = (C3.d_2) source.c;
         C3.d_2 groupNodeWrapper2 = (C3.d_2) source.d;
@@ -193,7 +193,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
 
         // Passes source fields a to g in that order, although the locals above read them in a
         // different order.
-        return new z3.p_2(v4DrawStack, ownerContainer, groupNodeWrapper1, groupNodeWrapper2, uploader, workInitializer, networkMonitor);
+        return new com.google.android.datatransport.runtime.TransportRuntime(v4DrawStack, ownerContainer, groupNodeWrapper1, groupNodeWrapper2, uploader, workInitializer, networkMonitor);
     }
 
     @Override
@@ -202,32 +202,32 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
     }
 
     @Override
-    public void n(n.l menu, n.n_2 item) {
-        n.f_2 holder = (n.f_2) this.delegate;
+    public void onItemHoverEnter(androidx.appcompat.view.menu.MenuBuilder menu, androidx.appcompat.view.menu.MenuItemImpl item) {
+        androidx.appcompat.view.menu.CascadingMenuPopup holder = (androidx.appcompat.view.menu.CascadingMenuPopup) this.delegate;
         // Clearing every pending callback first leaves at most the one posted below.
-        holder.A.removeCallbacksAndMessages(null);
-        ArrayList arrayList = holder.C;
+        holder.subMenuHoverHandler.removeCallbacksAndMessages(null);
+        ArrayList arrayList = holder.showingMenus;
         int index = 0;
         int foundIndex = -1;
         while (true) {
             if (index >= arrayList.size()) {
                 break;
             }
-            if (menu == ((n.e_2) arrayList.get(index)).b) {
+            if (menu == ((androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo) arrayList.get(index)).menu) {
                 foundIndex = index;
                 break;
             }
             index++;
         }
-        // A menu not found in C gets nothing posted. The callback uses menu as its token and runs
-        // 200 ms ahead, so f() with the same menu can cancel it first. next is null when the match
+        // A menu not found in showingMenus gets nothing posted. The callback uses menu as its token and runs
+        // 200 ms ahead, so onItemHoverExit() with the same menu can cancel it first. next is null when the match
         // is the last entry.
         if (foundIndex != -1) {
             int nextIndex = foundIndex + 1;
-            n.e_2 next = nextIndex < arrayList.size() ? (n.e_2) arrayList.get(nextIndex) : null;
+            androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo next = nextIndex < arrayList.size() ? (androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo) arrayList.get(nextIndex) : null;
             g0_2 callback = new g0_2(this, next, item, menu, 12);
             long uptime = SystemClock.uptimeMillis() + 200;
-            holder.A.postAtTime(callback, menu, uptime);
+            holder.subMenuHoverHandler.postAtTime(callback, menu, uptime);
         }
     }
 
@@ -250,13 +250,13 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
         com.google.android.gms.internal.ads.d_2.t((ContentInfo.Builder) this.delegate, flags);
     }
 
-    public void addMigrations(o2.a_2... migrations) {
+    public void addMigrations(androidx.room.migration.Migration... migrations) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");
         // Migrations are grouped by start version, then by end version in a TreeMap. For example,
         // 1→2, 1→3 and 2→3 give {1: {2, 3}, 2: {3}}. A later migration with the same start and end
         // replaces the earlier one and logs a warning.
-        for (o2.a_2 migration : migrations) {
-            int startVersion = migration.a;
+        for (androidx.room.migration.Migration migration : migrations) {
+            int startVersion = migration.startVersion;
             LinkedHashMap byStart = (LinkedHashMap) this.delegate;
             Integer key = startVersion;
             Object existing = byStart.get(key);
@@ -265,7 +265,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
                 byStart.put(key, existing);
             }
             TreeMap byEnd = (TreeMap) existing;
-            int endVersion = migration.b;
+            int endVersion = migration.endVersion;
             if (byEnd.containsKey(endVersion)) {
                 Log.w("ROOM", "Overriding migration " + byEnd.get(Integer.valueOf(endVersion)) + " with " + migration);
             }
@@ -328,7 +328,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
         return (androidx.compose.ui.graphics.AndroidPaint) this.delegate;
     }
 
-    public void sendSessionEvent(F_2 event) {
+    public void sendSessionEvent(SessionEvent event) {
         ((x4.o_2) ((com.google.android.datatransport.TransportFactory) ((com.google.firebase.inject.Provider) this.delegate).get())).a("FIREBASE_APPQUALITY_SESSION", new com.google.android.datatransport.Encoding("json"), new D4.g_2(this, 19)).a(new com.google.android.datatransport.Event(event, com.google.android.datatransport.Priority.DEFAULT), new o7.b_2(17));
     }
 
@@ -336,13 +336,13 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
         // Each entry's previous state is looked up in cache by id. An id with no entry uses its
         // own time and position as previous, with previousDown false.
         List list = (List) event.c;
-        t.k changes = new t.k(list.size());
+        androidx.collection.LongSparseArray changes = new androidx.collection.LongSparseArray(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
             androidx.compose.ui.input.pointer.PointerInputEventData data = (androidx.compose.ui.input.pointer.PointerInputEventData) list.get(index);
             long id = data.a;
-            t.k cache = (t.k) this.delegate;
-            t0.r_2 previous = (t0.r_2) cache.c(id);
+            androidx.collection.LongSparseArray cache = (androidx.collection.LongSparseArray) this.delegate;
+            t0.r_2 previous = (t0.r_2) cache.get(id);
             long previousTime;
             long previousPosition;
             boolean previousDown;
@@ -356,12 +356,12 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
                 previousTime = previous.a;
                 previousDown = previous.c;
             }
-            changes.f(id, new androidx.compose.ui.input.pointer.PointerInputChange(id, data.b, data.d, data.e, data.f, previousTime, previousPosition, previousDown, data.g, data.i, data.j_3, data.k));
+            changes.put(id, new androidx.compose.ui.input.pointer.PointerInputChange(id, data.b, data.d, data.e, data.f, previousTime, previousPosition, previousDown, data.g, data.i, data.j_3, data.k));
             long dataId = data.a;
             // While data.e is true the new state replaces the cached one. Otherwise the id's slot
-            // is set to the t.l.a marker and cache.a is set to true.
+            // is set to the ContainerHelpers.DELETED marker and the cache's garbage flag is set.
             if (data.e) {
-                cache.f(dataId, new t0.r_2(data.b, data.c, data.e));
+                cache.put(dataId, new t0.r_2(data.b, data.c, data.e));
             } else {
                 // The inlined LongSparseArray.remove: the id's slot becomes the deleted marker.
                 cache.remove(dataId);

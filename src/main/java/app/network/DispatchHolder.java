@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actionmenu.MenuBuilderHolder;
+import androidx.appcompat.view.menu.BaseMenuPresenter;
 import app.actionmenu.MenuPresenterListener;
 import app.ads.binder.ObjectMetadata;
 import app.ads.response.Result;
@@ -38,17 +38,15 @@ import app.encoding.Base64Util;
 import app.fling.FloatHolder;
 import app.insets.InsetsHolder;
 import data.mapper.ItemMapperKt;
-import app.menu.MenuCallback;
-import app.menu.MenuItem2;
-import app.menu.MenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import app.physics.DecayConstants;
 import app.physics.ScaleConstants;
 import app.presenter.PresenterImpl;
 import app.profile.ResourceListener;
-import app.recycler.RecyclerLayoutManager;
-import app.recycler.RecyclerLayoutParams;
-import app.recycler.ViewHolderBinder;
-import app.service.ServiceClient;
+import androidx.recyclerview.widget.ViewBoundsCheck;
+import com.google.android.gms.common.internal.GmsClient;
 import app.service.ServiceInterface;
 import app.sync.TaskHolder;
 import app.tasks.TaskResult;
@@ -94,7 +92,7 @@ import org.json.JSONObject;
  * constructors set these kinds: 8 (map), 9 (ObjectMetadata), 24 (ContentInfo), 26 (FloatHolder)
  * and 27 (ScaleState).
  */
-public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuation, zzgea, ViewListener, ViewInsetsListener, ResourceListener, ViewHolderBinder, MenuCallback, MenuPresenterListener, InsetsListener, com.google.android.gms.common.api.internal.RemoteCall, AnimationSpecs {
+public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuation, zzgea, ViewListener, ViewInsetsListener, ResourceListener, ViewBoundsCheck.Callback, MenuPresenter.Callback, MenuPresenterListener, InsetsListener, com.google.android.gms.common.api.internal.RemoteCall, AnimationSpecs {
     public final int kind;
     public Object payload;
 
@@ -243,39 +241,39 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
 
     @Override
     public View getChildAt(int index) {
-        return ((RecyclerLayoutManager) payload).getChildAt(index);
+        return ((RecyclerView.LayoutManager) payload).getChildAt(index);
     }
 
     @Override
-    public int getChildCount() {
-        return ((RecyclerLayoutManager) payload).getPaddingLeft();
+    public int getParentStart() {
+        return ((RecyclerView.LayoutManager) payload).getPaddingLeft();
     }
 
     /**
      * Usable end of the row: layout width minus right padding.
      */
     @Override
-    public int getRemaining() {
-        final RecyclerLayoutManager manager = ((RecyclerLayoutManager) payload);
+    public int getParentEnd() {
+        final RecyclerView.LayoutManager manager = ((RecyclerView.LayoutManager) payload);
         return manager.width - manager.getPaddingRight();
     }
 
     @Override
-    public int getDecoratedLeft(View view) {
-        final RecyclerLayoutParams mm = (RecyclerLayoutParams) view.getLayoutParams();
-        RecyclerLayoutManager manager = (RecyclerLayoutManager) payload;
+    public int getChildStart(View view) {
+        final RecyclerView.LayoutParams mm = (RecyclerView.LayoutParams) view.getLayoutParams();
+        RecyclerView.LayoutManager manager = (RecyclerView.LayoutManager) payload;
         manager.getClass();
         // Example: left 100, decor inset 8 and margin 4 give 88.
-        return view.getLeft() - ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.left - mm.leftMargin;
+        return view.getLeft() - ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.left - mm.leftMargin;
     }
 
     @Override
-    public int getDecoratedRight(View view) {
-        final RecyclerLayoutParams mm = (RecyclerLayoutParams) view.getLayoutParams();
-        RecyclerLayoutManager manager = (RecyclerLayoutManager) payload;
+    public int getChildEnd(View view) {
+        final RecyclerView.LayoutParams mm = (RecyclerView.LayoutParams) view.getLayoutParams();
+        RecyclerView.LayoutManager manager = (RecyclerView.LayoutManager) payload;
         manager.getClass();
         // Example: right 200, decor inset 8 and margin 4 give 212.
-        return view.getRight() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.right + mm.rightMargin;
+        return view.getRight() + ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.right + mm.rightMargin;
     }
 
     @Override
@@ -332,7 +330,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
     @Override
     public void accept(Object obj, Object obj2) {
         try {
-            ServiceClient client = (ServiceClient) obj;
+            GmsClient client = (GmsClient) obj;
             TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
             ServiceInterface service = (ServiceInterface) client.getService();
             Parcel parcel = service.zaa();
@@ -402,27 +400,27 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
     }
 
     @Override
-    public void onCloseMenu(MenuItem2 menu, boolean allMenusAreClosing) {
-        if (menu instanceof MenuItemView) {
-            ((MenuItemView) menu).parentMenu.getRootMenu().close(false);
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        if (menu instanceof SubMenuBuilder) {
+            ((SubMenuBuilder) menu).parentMenu.getRootMenu().close(false);
         }
-        MenuCallback callback = ((MenuBuilderHolder) payload).callback;
+        MenuPresenter.Callback callback = ((BaseMenuPresenter) payload).callback;
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuItem2 subMenu){
-        MenuBuilderHolder holder = (MenuBuilderHolder) payload;
-        MenuItem2 menu = holder.menu;
+    public boolean onOpenSubMenu(MenuBuilder subMenu){
+        BaseMenuPresenter holder = (BaseMenuPresenter) payload;
+        MenuBuilder menu = holder.menu;
         // Opening the holder's own menu is refused with false.
         if (subMenu == menu) {
             return false;
         }
-        ((MenuItemView) subMenu).item.getClass();
+        ((SubMenuBuilder) subMenu).item.getClass();
         holder.getClass();
-        MenuCallback callback = ((MenuBuilderHolder)this.payload).callback;
+        MenuPresenter.Callback callback = ((BaseMenuPresenter)this.payload).callback;
         // Without a callback, the submenu is reported as not opened.
         return callback != null && callback.onOpenSubMenu(subMenu);
     }
@@ -432,7 +430,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
         View child = recyclerView.getChildAt(index);
         // A missing child skips this cleanup, but removeViewAt still runs for the index.
         if (child != null) {
-            RecyclerView.I(child);
+            RecyclerView.getChildViewHolderInt(child);
             child.clearAnimation();
         }
         recyclerView.removeViewAt(index);

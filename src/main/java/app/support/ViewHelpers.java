@@ -125,12 +125,12 @@ public abstract class ViewHelpers {
 	 */
 	public static Boolean instantAppFlag;
 	
-	public abstract void setNodeThread(W0.f_2 node, Thread thread);
-	public abstract void setNextNode(W0.f_2 node, W0.f_2 next);
+	public abstract void setNodeThread(androidx.concurrent.futures.AbstractResolvableFuture.Waiter node, Thread thread);
+	public abstract void setNextNode(androidx.concurrent.futures.AbstractResolvableFuture.Waiter node, androidx.concurrent.futures.AbstractResolvableFuture.Waiter next);
 	
-	public abstract boolean compareAndSetNodes(W0.g_2 future, W0.f_2 expect, W0.f_2 update);
-	public abstract boolean compareAndSetValue(W0.g_2 future, Object expect, Object update);
-	public abstract boolean compareAndSetEntries(W0.g_2 future, W0.c_2 expect, W0.c_2 update);
+	public abstract boolean compareAndSetNodes(androidx.concurrent.futures.AbstractResolvableFuture future, androidx.concurrent.futures.AbstractResolvableFuture.Waiter expect, androidx.concurrent.futures.AbstractResolvableFuture.Waiter update);
+	public abstract boolean compareAndSetValue(androidx.concurrent.futures.AbstractResolvableFuture future, Object expect, Object update);
+	public abstract boolean compareAndSetEntries(androidx.concurrent.futures.AbstractResolvableFuture future, androidx.concurrent.futures.AbstractResolvableFuture.Listener expect, androidx.concurrent.futures.AbstractResolvableFuture.Listener update);
 	
 	public static boolean viewFlagsFetched;
 	public static Field viewFlagsField;
@@ -793,12 +793,12 @@ public abstract class ViewHelpers {
 	}
 
 	/**
-	 * Only runs when the overlay exists and its flag a is set. drawable.n() is called only when
+	 * Only runs when the overlay exists and its elevationOverlayEnabled flag is set. drawable.updateZ() is called only when
 	 * the summed elevation differs from the stored one.
 	 */
-	public static void updateElevationFromParents(View view, f6.g_2 drawable) {
-		Y5.a_2 elevationOverlay = drawable.a.b;
-		if (elevationOverlay != null && elevationOverlay.a) {
+	public static void updateElevationFromParents(View view, com.google.android.material.shape.MaterialShapeDrawable drawable) {
+		com.google.android.material.elevation.ElevationOverlayProvider elevationOverlay = drawable.drawableState.elevationOverlayProvider;
+		if (elevationOverlay != null && elevationOverlay.elevationOverlayEnabled) {
 			ViewParent parent = view.getParent();
 			float elevation = 0.0F;
 			// Sum up the elevation of all parent views
@@ -807,10 +807,10 @@ public abstract class ViewHelpers {
 				WeakHashMap viewMap = P_2.a;
 				elevation += E_2.i(parentView);
 			}
-			f6.f_2 state = drawable.a;
-			if (state.m != elevation) {
-				state.m = elevation;
-				drawable.n();
+			com.google.android.material.shape.MaterialShapeDrawable.MaterialShapeDrawableState state = drawable.drawableState;
+			if (state.parentAbsoluteElevation != elevation) {
+				state.parentAbsoluteElevation = elevation;
+				drawable.updateZ();
 			}
 		}
 	}
@@ -961,7 +961,7 @@ public abstract class ViewHelpers {
 	 */
 	public static Object createFromDynamite(Context context, String className, U4.h creator) throws U4.i_2 {
 		try {
-			return creator.zza(loadAdsModule(context).b(className));
+			return creator.zza(loadAdsModule(context).instantiate(className));
 		} catch (Exception e) {
 			throw new U4.i_2(e);
 		}
@@ -981,9 +981,9 @@ public abstract class ViewHelpers {
 		return "unspecified";
 	}
 
-	public static A5.f_2 loadAdsModule(Context context) throws U4.i_2 {
+	public static com.google.android.gms.dynamite.DynamiteModule loadAdsModule(Context context) throws U4.i_2 {
 		try {
-			return A5.f_2.c(context, A5.f_2.b, "com.google.android.gms.ads.dynamite");
+			return com.google.android.gms.dynamite.DynamiteModule.load(context, com.google.android.gms.dynamite.DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
 		} catch (Exception e) {
 			throw new U4.i_2(e);
 		}
@@ -1338,16 +1338,16 @@ public abstract class ViewHelpers {
 	}
 
 	/**
-	 * Only family 1 gets f6.d_2. Family 0 and every other value get the same f6.i_2(0).
+	 * Only family 1 gets a CutCornerTreatment. Family 0 and every other value get the same RoundedCornerTreatment(0).
 	 */
 	public static Object createCornerTreatment(int family) {
 		if (family != 0) {
 			if (family != 1) {
-				return new f6.i_2(0);
+				return new com.google.android.material.shape.RoundedCornerTreatment(0);
 			}
-			return new f6.d_2();
+			return new com.google.android.material.shape.CutCornerTreatment();
 		}
-		return new f6.i_2(0);
+		return new com.google.android.material.shape.RoundedCornerTreatment(0);
 	}
 
 	public static final boolean valueEquals(int value, int other) {
