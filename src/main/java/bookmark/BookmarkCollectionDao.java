@@ -3,7 +3,7 @@ package bookmark;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 
-import db.coroutines.r_2;
+import androidx.room.RoomDatabase;
 
 import entities.ItemSetArray;
 
@@ -11,12 +11,12 @@ import entities.ItemSetArray;
  * Writes collection rows; BookmarkCollectionWriteTask runs its adapters in a transaction.
  */
 public final class BookmarkCollectionDao {
-    public final r_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter<ItemSetArray> collectionInsertAdapter;
     public final EntityInsertionAdapter<ItemSetArray> collectionUpdateAdapter;
     public final EntityDeletionOrUpdateAdapter<ItemSetArray> collectionDeleteAdapter;
 
-    public BookmarkCollectionDao(r_2 database) {
+    public BookmarkCollectionDao(RoomDatabase database) {
         this.database = database;
         this.collectionInsertAdapter = new EntityInsertionAdapter<ItemSetArray>(database) {
             @Override

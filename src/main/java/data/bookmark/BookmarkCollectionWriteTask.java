@@ -3,7 +3,7 @@ package data.bookmark;
 import kotlin.Unit;
 import bookmark.BookmarkCollectionDao;
 import entities.ItemSetArray;
-import db.coroutines.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -29,7 +29,7 @@ public final class BookmarkCollectionWriteTask implements Callable {
         switch (caseId) {
             case 0: {
                 BookmarkCollectionDao dao = this.dao;
-                r_2 db = dao.database;
+                RoomDatabase db = dao.database;
                 // db.n() runs only if the adapter call returns normally, while db.k() runs on
                 // every exit through finally.
                 db.c();
@@ -43,7 +43,7 @@ public final class BookmarkCollectionWriteTask implements Callable {
             }
             case 1: {
                 BookmarkCollectionDao dao = this.dao;
-                r_2 db = dao.database;
+                RoomDatabase db = dao.database;
                 db.c();
                 try {
                     dao.collectionUpdateAdapter.insert(this.entities);
@@ -55,7 +55,7 @@ public final class BookmarkCollectionWriteTask implements Callable {
             }
             default: {
                 BookmarkCollectionDao dao = this.dao;
-                r_2 db = dao.database;
+                RoomDatabase db = dao.database;
                 db.c();
                 try {
                     dao.collectionDeleteAdapter.delete(this.entities);

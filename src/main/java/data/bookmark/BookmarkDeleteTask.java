@@ -1,7 +1,7 @@
 package data.bookmark;
 
 import kotlin.Unit;
-import db.coroutines.r_2;
+import androidx.room.RoomDatabase;
 import s2.i_2;
 import sql.SqlStrings;
 
@@ -56,7 +56,7 @@ public final class BookmarkDeleteTask implements Callable {
                     }
                 }
 
-                r_2 db = dao.database;
+                RoomDatabase db = dao.database;
                 // The statement is built and bound before db.c(). Only statement.c() runs between
                 // db.c() and db.n().
                 db.c();
@@ -93,7 +93,7 @@ public final class BookmarkDeleteTask implements Callable {
                     }
                 }
 
-                r_2 db = dao.database;
+                RoomDatabase db = dao.database;
                 db.c();
                 try {
                     statement.c();

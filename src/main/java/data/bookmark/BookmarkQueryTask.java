@@ -5,7 +5,7 @@ import app.navigation.IconKind;
 import common.Util;
 import entities.ItemArray;
 import entities.ItemSetArray;
-import db.coroutines.r_2;
+import androidx.room.RoomDatabase;
 import db.coroutines.s_2;
 import relations.ItemSetWithItems;
 import screens.ContentScreens;
@@ -36,7 +36,7 @@ public final class BookmarkQueryTask implements Callable {
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
 
                 // db.k() sits in the outer finally, so it runs on every exit. db.n() is reached
                 // only after the whole list is built, so an exception while reading skips it. The
@@ -102,7 +102,7 @@ public final class BookmarkQueryTask implements Callable {
             }
             // Same steps as case 0, with the same pass order and the same placement of c, n and k.
             case 1: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
 
                 db.c();
                 try {
@@ -150,7 +150,7 @@ public final class BookmarkQueryTask implements Callable {
             }
             // Same steps as case 0; only caseId differs.
             case 2: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
 
                 db.c();
                 try {
@@ -200,7 +200,7 @@ public final class BookmarkQueryTask implements Callable {
             // cursor gives null. Bookmarks are still loaded for the collection id of every row,
             // including rows that are then ignored.
             case 3: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
 
                 db.c();
                 try {
@@ -248,7 +248,7 @@ public final class BookmarkQueryTask implements Callable {
             // A single plain pass over bookmark rows. Unlike cases 0–3, there are no db.c, db.n or
             // db.k calls around the read.
             case 4: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
                 Cursor cursor = Util.query(db, this.query, false);
                 try {
                     int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_id");
@@ -283,7 +283,7 @@ public final class BookmarkQueryTask implements Callable {
             }
             // Same steps as case 4.
             case 5: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
                 Cursor cursor = Util.query(db, this.query, false);
                 try {
                     int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_id");
@@ -313,7 +313,7 @@ public final class BookmarkQueryTask implements Callable {
             }
             // Same steps as case 4.
             case 6: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
                 Cursor cursor = Util.query(db, this.query, false);
                 try {
                     int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_id");
@@ -344,7 +344,7 @@ public final class BookmarkQueryTask implements Callable {
             // Reached by any caseId other than 0–6, including negatives. It returns the first
             // bookmark row, or null when there are none, and ignores later rows.
             default: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
                 Cursor cursor = Util.query(db, this.query, false);
                 try {
                     int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_id");

@@ -5,7 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import common.Util;
 import entities.ItemArray;
-import db.coroutines.r_2;
+import androidx.room.RoomDatabase;
 import db.coroutines.s_2;
 import screens.ContentScreens;
 import sql.SqlStrings;
@@ -15,12 +15,12 @@ import java.util.ArrayList;
 
 public final class BookmarkRelationLoader {
 
-    public final r_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter<ItemArray> bookmarkInsertAdapter;
     public final EntityInsertionAdapter<ItemArray> bookmarkUpdateAdapter;
     public final EntityDeletionOrUpdateAdapter<ItemArray> bookmarkDeleteAdapter;
 
-    public BookmarkRelationLoader(r_2 database) {
+    public BookmarkRelationLoader(RoomDatabase database) {
         this.database = database;
         this.bookmarkInsertAdapter = new EntityInsertionAdapter<ItemArray>(database) {
             @Override

@@ -2,7 +2,7 @@ package data.bookmark;
 
 import kotlin.Unit;
 import entities.ItemArray;
-import db.coroutines.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -28,7 +28,7 @@ public final class BookmarkWriteTask implements Callable {
         switch (caseId) {
             case 0: {
                 BookmarkRelationLoader dao = this.dao;
-                r_2 db = dao.database;
+                RoomDatabase db = dao.database;
                 // If the adapter call throws, db.n() is skipped, but db.k() still runs in finally.
                 db.c();
                 try {
@@ -41,7 +41,7 @@ public final class BookmarkWriteTask implements Callable {
             }
             case 1: {
                 BookmarkRelationLoader dao = this.dao;
-                r_2 db = dao.database;
+                RoomDatabase db = dao.database;
                 db.c();
                 try {
                     dao.bookmarkUpdateAdapter.insert(this.entities);
@@ -53,7 +53,7 @@ public final class BookmarkWriteTask implements Callable {
             }
             default: {
                 BookmarkRelationLoader dao = this.dao;
-                r_2 db = dao.database;
+                RoomDatabase db = dao.database;
                 db.c();
                 try {
                     dao.bookmarkDeleteAdapter.delete(this.entities);

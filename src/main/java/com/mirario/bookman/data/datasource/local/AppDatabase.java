@@ -3,9 +3,9 @@ package com.mirario.bookman.data.datasource.local;
 import bookmark.BookmarkCollectionDao;
 import data.bookmark.BookmarkRelationLoader;
 
-import db.coroutines.r_2;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends r_2 {
+public abstract class AppDatabase extends RoomDatabase {
 
 	public static AppDatabase instance;
 
