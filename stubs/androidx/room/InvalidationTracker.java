@@ -4,6 +4,7 @@ package androidx.room;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -12,7 +13,7 @@ public class InvalidationTracker {
     public final Set<String> tables = new HashSet<>();
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
 
-    public InvalidationTracker(RoomDatabase database, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
         for (String table : tableNames) {
             tables.add(table.toLowerCase());

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import db.coroutines.n_2;
+import androidx.room.InvalidationTracker;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
@@ -30,9 +30,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 	public volatile BookmarkRelationLoader bookmarkDao;
 
 	@Override
-	public final n_2 e() {
-		// Table names handed to n_2. A renamed or added table has to be listed here too.
-		return new n_2(this, new HashMap(0), new HashMap(0), "bookmark", "bookmarkCollection");
+	public final InvalidationTracker e() {
+		// Table names handed to InvalidationTracker. A renamed or added table has to be listed here too.
+		return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "bookmark", "bookmarkCollection");
 	}
 
 	@Override
