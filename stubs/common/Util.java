@@ -4,7 +4,7 @@ package common;
 import android.database.Cursor;
 
 public final class Util {
-    public static Cursor query(androidx.room.RoomDatabase db, db.coroutines.s_2 query, boolean maybeCopy) {
+    public static Cursor query(androidx.room.RoomDatabase db, androidx.room.RoomSQLiteQuery query, boolean maybeCopy) {
         return db.query(query);
     }
 

@@ -71,7 +71,7 @@ public abstract class RoomDatabase {
         return new s2.i_2(this, sqlite.compileStatement(sql), sql);
     }
 
-    public final Cursor query(db.coroutines.s_2 query) {
+    public final Cursor query(RoomSQLiteQuery query) {
         return sqlite.rawQueryWithFactory((db, driver, table, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, table, program);

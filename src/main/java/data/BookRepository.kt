@@ -8,7 +8,7 @@ import data.bookmark.BookmarkRelationLoader
 import data.bookmark.BookmarkWriteTask
 import data.mapper.toGroupItem
 import data.model.GroupItem
-import db.coroutines.s_2
+import androidx.room.RoomSQLiteQuery
 import entities.ItemArray
 import entities.ItemSetArray
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +25,7 @@ open class BookRepository(
     @JvmField val kind: Int,
 ) {
     private fun collections(sql: String, caseId: Int): Flow<List<GroupItem>> =
-        n2.f_2.a(bookmarkDao.database, true, arrayOf("bookmark", "bookmarkCollection"), BookmarkQueryTask(bookmarkDao, s_2.e(0, sql), caseId))
+        n2.f_2.a(bookmarkDao.database, true, arrayOf("bookmark", "bookmarkCollection"), BookmarkQueryTask(bookmarkDao, RoomSQLiteQuery.acquire(sql, 0), caseId))
             .map { rows -> (rows as List<*>).map { toGroupItem(it as ItemSetWithItems) } }
 
     /** The collections that are not archived, each with its bookmarks. */
@@ -48,8 +48,8 @@ open class BookRepository(
 
     /** The collection with this id and its bookmarks, or null (BookmarkQueryTask case 3). */
     fun getBookmarkCollectionById(id: Int): Flow<GroupItem?> {
-        val query = s_2.e(1, "SELECT * FROM bookmarkCollection WHERE bookmarkCollection_id = ?")
-        query.w(1, id.toLong())
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmarkCollection WHERE bookmarkCollection_id = ?", 1)
+        query.bindLong(1, id.toLong())
         return n2.f_2.a(bookmarkDao.database, true, arrayOf("bookmark", "bookmarkCollection"), BookmarkQueryTask(bookmarkDao, query, 3))
             .map { row -> (row as ItemSetWithItems?)?.let(::toGroupItem) }
     }

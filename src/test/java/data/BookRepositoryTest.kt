@@ -7,7 +7,7 @@ import data.bookmark.BookmarkDeleteTask
 import data.bookmark.BookmarkQueryTask
 import data.model.Item
 import db.coroutines.RoomFlow
-import db.coroutines.RoomSqlQuery
+import androidx.room.RoomSQLiteQuery
 import entities.ItemArray
 import entities.ItemSetArray
 import kotlinx.coroutines.channels.Channel
@@ -56,7 +56,7 @@ class BookRepositoryTest {
 
         val loader = repository.bookmarkDao
         val favourites = Channel<List<*>>(Channel.UNLIMITED)
-        val query = RoomSqlQuery.query(0, "SELECT * FROM bookmark WHERE bookmark_isFavorite = 1")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmark WHERE bookmark_isFavorite = 1", 0)
         val job = launch { RoomFlow.create(loader.database, false, arrayOf("bookmark"), BookmarkQueryTask(loader, query, 5)).collect { favourites.send(it as List<*>) } }
         withTimeout(5000) {
             assertEquals(0, favourites.receive().size)

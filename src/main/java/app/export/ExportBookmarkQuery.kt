@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import data.bookmark.BookmarkQueryTask
 import db.coroutines.RoomFlow
-import db.coroutines.RoomSqlQuery
+import androidx.room.RoomSQLiteQuery
 
 class ExportBookmarkQuery(private val viewModel: ExportViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -14,7 +14,7 @@ class ExportBookmarkQuery(private val viewModel: ExportViewModel, completion: Co
     suspend fun run() {
         val loader = viewModel.collectionRepository.bookmarkDao
         // Unfiltered: every bookmark row is exported.
-        val query = RoomSqlQuery.query(0, "SELECT * FROM bookmark")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmark", 0)
         val task = BookmarkQueryTask(loader, query, 4)
         // The table list must match the tables the query above reads.
         val flow = RoomFlow.create(loader.database, false, arrayOf("bookmark"), task)

@@ -5,7 +5,7 @@ import collectors.WrappingCollector
 import com.mirario.bookman.ui.favorite.FavoriteViewModel
 import data.bookmark.BookmarkQueryTask
 import db.coroutines.RoomFlow
-import db.coroutines.RoomSqlQuery
+import androidx.room.RoomSQLiteQuery
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +16,7 @@ class FavoriteBookmarkQuery(private val viewModel: FavoriteViewModel, completion
         val loader = viewModel.bookmarkRepository.bookmarkDao
         // Only rows with bookmark_isFavorite = 1 are selected; other bookmarks never reach the
         // collector.
-        val query = RoomSqlQuery.query(0, "SELECT * FROM bookmark WHERE bookmark_isFavorite = 1")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmark WHERE bookmark_isFavorite = 1", 0)
         val task = BookmarkQueryTask(loader, query, 5)
         // Keep this table list in step with the table the query reads.
         val flow = RoomFlow.create(loader.database, false, arrayOf("bookmark"), task)

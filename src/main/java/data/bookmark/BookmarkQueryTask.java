@@ -6,7 +6,7 @@ import common.Util;
 import entities.ItemArray;
 import entities.ItemSetArray;
 import androidx.room.RoomDatabase;
-import db.coroutines.s_2;
+import androidx.room.RoomSQLiteQuery;
 import relations.ItemSetWithItems;
 import screens.ContentScreens;
 import t.k;
@@ -22,10 +22,10 @@ import java.util.concurrent.Callable;
 public final class BookmarkQueryTask implements Callable {
 
     public final BookmarkRelationLoader dao;
-    public final s_2 query;
+    public final RoomSQLiteQuery query;
     public final int caseId;
 
-    public BookmarkQueryTask(BookmarkRelationLoader dao, s_2 query, int caseId) {
+    public BookmarkQueryTask(BookmarkRelationLoader dao, RoomSQLiteQuery query, int caseId) {
         this.caseId = caseId;
         this.dao = dao;
         this.query = query;
@@ -377,7 +377,7 @@ public final class BookmarkQueryTask implements Callable {
     @Override
     public final void finalize() {
         // Runs only when the garbage collector finalizes the task, not at the end of call().
-        s_2 query = this.query;
-        query.g();
+        RoomSQLiteQuery query = this.query;
+        query.release();
     }
 }

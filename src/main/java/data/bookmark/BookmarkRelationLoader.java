@@ -6,7 +6,7 @@ import androidx.room.EntityInsertionAdapter;
 import common.Util;
 import entities.ItemArray;
 import androidx.room.RoomDatabase;
-import db.coroutines.s_2;
+import androidx.room.RoomSQLiteQuery;
 import screens.ContentScreens;
 import sql.SqlStrings;
 import t.k;
@@ -107,12 +107,12 @@ public final class BookmarkRelationLoader {
         int size = map.g();
         android.support.v4.media.session.a_2.appendPlaceholders(size, query);
         query.append(")");
-        s_2 statement = s_2.e(size, query.toString());
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query.toString(), size);
 
         // Placeholders are numbered from 1.
         int index = 1;
         for (int i = 0; i < map.g(); i++) {
-            statement.w(index, map.e(i));
+            statement.bindLong(index, map.e(i));
             index++;
         }
 

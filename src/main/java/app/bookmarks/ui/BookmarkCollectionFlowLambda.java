@@ -44,7 +44,7 @@ public final class BookmarkCollectionFlowLambda extends kotlin.coroutines.jvm.in
         // The query has exactly one placeholder. Bind index 1 receives the id because SQL bind
         // indexes start at 1.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM bookmarkCollection WHERE bookmarkCollection_id = ?", 1);
-        query.w(1, i);
+        query.bindLong(1, i);
         // Both table names are passed along with the query. The resulting flow is mapped twice,
         // with mode 5 and then mode 1, before it is returned.
         return new MappedFlow(new MappedFlow(n2.f_2.a(bookmarkRelationLoader.database, true, new String[]{"bookmark", "bookmarkCollection"}, new BookmarkQueryTask(bookmarkRelationLoader, query, 3)), 5), 1);

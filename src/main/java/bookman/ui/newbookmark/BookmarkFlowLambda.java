@@ -42,7 +42,7 @@ public final class BookmarkFlowLambda extends kotlin.coroutines.jvm.internal.Sus
         // The query has a single placeholder, so the statement takes one argument, and the id is
         // bound at position 1.
         androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM bookmark WHERE bookmark_id = ?", 1);
-        statement.w(1, i);
+        statement.bindLong(1, i);
         // Only the bookmark table is named as the flow's source table.
         String[] tables = {"bookmark"};
         BookmarkQueryTask queryTask = new BookmarkQueryTask(bookmarkRelationLoader, statement, 7);
