@@ -10,15 +10,15 @@ public abstract class EntityDeletionOrUpdateAdapter<T> {
 
     protected abstract String createQuery();
 
-    protected abstract void bind(s2.i_2 statement, T entity);
+    protected abstract void bind(androidx.sqlite.db.SupportSQLiteStatement statement, T entity);
 
     public final int delete(T[] entities) {
-        s2.i_2 statement = database.d(createQuery());
+        androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement(createQuery());
         int changed = 0;
         try {
             for (T entity : entities) {
                 bind(statement, entity);
-                changed += statement.c();
+                changed += statement.executeUpdateDelete();
             }
         } finally {
             statement.close();

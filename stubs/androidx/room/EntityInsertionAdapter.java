@@ -10,10 +10,10 @@ public abstract class EntityInsertionAdapter<T> {
 
     protected abstract String createQuery();
 
-    protected abstract void bind(s2.i_2 statement, T entity);
+    protected abstract void bind(androidx.sqlite.db.SupportSQLiteStatement statement, T entity);
 
     public final void insert(T[] entities) {
-        s2.i_2 statement = database.d(createQuery());
+        androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement(createQuery());
         try {
             for (T entity : entities) {
                 bind(statement, entity);

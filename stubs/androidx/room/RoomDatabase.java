@@ -23,20 +23,20 @@ public abstract class RoomDatabase {
     private InvalidationTracker invalidationTracker;
     private final Set<String> writtenInTransaction = new HashSet<>();
 
-    public abstract InvalidationTracker e();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract r2.b_2 f(n2.g_2 config);
+    public abstract r2.b_2 createOpenHelper(n2.g_2 config);
 
-    public abstract List g(LinkedHashMap autoMigrationSpecs);
+    public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
-    public abstract Set i();
+    public abstract Set getRequiredAutoMigrationSpecs();
 
-    public abstract Map j();
+    public abstract Map getRequiredTypeConverters();
 
     /** Called once by the builder: opens (and on first use creates) the database file. */
     public final void init(n2.g_2 config) {
-        invalidationTracker = e();
-        sqlite = f(config).getWritableDatabase();
+        invalidationTracker = createInvalidationTracker();
+        sqlite = createOpenHelper(config).getWritableDatabase();
     }
 
     public final InvalidationTracker getInvalidationTracker() {
@@ -44,17 +44,17 @@ public abstract class RoomDatabase {
     }
 
     /** Begins a transaction. */
-    public final void c() {
+    public final void beginTransaction() {
         sqlite.beginTransaction();
     }
 
     /** Marks the current transaction successful. */
-    public final void n() {
+    public final void setTransactionSuccessful() {
         sqlite.setTransactionSuccessful();
     }
 
     /** Ends the current transaction; the outermost end tells the observers what was written. */
-    public final void k() {
+    public final void endTransaction() {
         sqlite.endTransaction();
         if (!sqlite.inTransaction()) {
             Set<String> written;
@@ -67,8 +67,8 @@ public abstract class RoomDatabase {
     }
 
     /** Compiles a statement. */
-    public final s2.i_2 d(String sql) {
-        return new s2.i_2(this, sqlite.compileStatement(sql), sql);
+    public final androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql) {
+        return new androidx.sqlite.db.SupportSQLiteStatement(this, sqlite.compileStatement(sql), sql);
     }
 
     public final Cursor query(RoomSQLiteQuery query) {

@@ -25,8 +25,8 @@ public final class BookmarkCollectionDao {
             }
 
             @Override
-            protected void bind(s2.i_2 statement, ItemSetArray entity) {
-                statement.w(1, entity.id);
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ItemSetArray entity) {
+                statement.bindLong(1, entity.id);
                 bindColumns(statement, entity);
             }
         };
@@ -37,10 +37,10 @@ public final class BookmarkCollectionDao {
             }
 
             @Override
-            protected void bind(s2.i_2 statement, ItemSetArray entity) {
-                statement.w(1, entity.id);
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ItemSetArray entity) {
+                statement.bindLong(1, entity.id);
                 bindColumns(statement, entity);
-                statement.w(5, entity.id);
+                statement.bindLong(5, entity.id);
             }
         };
         this.collectionDeleteAdapter = new EntityDeletionOrUpdateAdapter<ItemSetArray>(database) {
@@ -50,15 +50,15 @@ public final class BookmarkCollectionDao {
             }
 
             @Override
-            protected void bind(s2.i_2 statement, ItemSetArray entity) {
-                statement.w(1, entity.id);
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ItemSetArray entity) {
+                statement.bindLong(1, entity.id);
             }
         };
     }
 
-    static void bindColumns(s2.i_2 statement, ItemSetArray entity) {
+    static void bindColumns(androidx.sqlite.db.SupportSQLiteStatement statement, ItemSetArray entity) {
         statement.bindString(2, entity.name);
-        statement.w(3, entity.icon.ordinal());
-        statement.w(4, entity.isArchived ? 1 : 0);
+        statement.bindLong(3, entity.icon.ordinal());
+        statement.bindLong(4, entity.isArchived ? 1 : 0);
     }
 }

@@ -195,7 +195,7 @@ public class CollectionScreenTest {
     }
 
     private void sql(String statement) {
-        AppDatabase.instance.d(statement).c();
+        AppDatabase.instance.compileStatement(statement).executeUpdateDelete();
     }
 
     private List<String> rows(String query) {

@@ -50,7 +50,7 @@ public class DashboardTest {
     }
 
     private static void sql(String statement) {
-        AppDatabase.instance.d(statement).c();
+        AppDatabase.instance.compileStatement(statement).executeUpdateDelete();
     }
 
     private UiNode screen() {

@@ -46,7 +46,7 @@ class DrawerArchiveFavoriteTest {
         idle()
     }
 
-    private fun sql(statement: String) = AppDatabase.instance.d(statement).c()
+    private fun sql(statement: String) = AppDatabase.instance.compileStatement(statement).executeUpdateDelete()
 
     private fun query(statement: String): String =
         android.database.sqlite.SQLiteDatabase.openDatabase(activity.getDatabasePath("app.db").path, null, 1).use { db ->

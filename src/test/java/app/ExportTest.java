@@ -51,7 +51,7 @@ public class ExportTest {
     }
 
     private static void sql(String statement) {
-        AppDatabase.instance.d(statement).c();
+        AppDatabase.instance.compileStatement(statement).executeUpdateDelete();
     }
 
     private static void fill() {

@@ -42,7 +42,7 @@ public class NewBookmarkTest {
     }
 
     private void sql(String statement) {
-        AppDatabase.instance.d(statement).c();
+        AppDatabase.instance.compileStatement(statement).executeUpdateDelete();
     }
 
     private List<String> rows(String query) {

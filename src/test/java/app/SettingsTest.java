@@ -86,9 +86,9 @@ public class SettingsTest {
 
     private String signInAndFill() throws Exception {
         tap("Sign in");
-        AppDatabase.instance.d("INSERT INTO bookmarkCollection VALUES (1,'Work',2,0),(2,'Recipes',5,0)").c();
-        AppDatabase.instance.d("INSERT INTO bookmark VALUES (1,1,'Jira','https://jira.example.com',1,1700000000000),"
-                + "(2,2,'Pasta','https://food.example.com/pasta',0,1700000200000)").c();
+        AppDatabase.instance.compileStatement("INSERT INTO bookmarkCollection VALUES (1,'Work',2,0),(2,'Recipes',5,0)").executeUpdateDelete();
+        AppDatabase.instance.compileStatement("INSERT INTO bookmark VALUES (1,1,'Jira','https://jira.example.com',1,1700000000000),"
+                + "(2,2,'Pasta','https://food.example.com/pasta',0,1700000200000)").executeUpdateDelete();
         return screen();
     }
 
@@ -180,8 +180,8 @@ public class SettingsTest {
     public void restoreReplacesTheContentWithTheBackupAndCountsOnce() throws Exception {
         signInAndFill();
         tap("Backup");
-        AppDatabase.instance.d("UPDATE bookmarkCollection SET bookmarkCollection_name = 'Changed' WHERE bookmarkCollection_id = 1").c();
-        AppDatabase.instance.d("INSERT INTO bookmark VALUES (3,1,'Extra','https://extra.example.com',0,1700000300000)").c();
+        AppDatabase.instance.compileStatement("UPDATE bookmarkCollection SET bookmarkCollection_name = 'Changed' WHERE bookmarkCollection_id = 1").executeUpdateDelete();
+        AppDatabase.instance.compileStatement("INSERT INTO bookmark VALUES (3,1,'Extra','https://extra.example.com',0,1700000300000)").executeUpdateDelete();
         tap("Replace existing bookmarks on restore");
         tap("Restore");
         assertEquals(List.of("Work", "Recipes"), rows("SELECT bookmarkCollection_name FROM bookmarkCollection ORDER BY bookmarkCollection_id"));

@@ -30,38 +30,38 @@ public final class BookmarkCollectionWriteTask implements Callable {
             case 0: {
                 BookmarkCollectionDao dao = this.dao;
                 RoomDatabase db = dao.database;
-                // db.n() runs only if the adapter call returns normally, while db.k() runs on
+                // db.setTransactionSuccessful() runs only if the adapter call returns normally, while db.endTransaction() runs on
                 // every exit through finally.
-                db.c();
+                db.beginTransaction();
                 try {
                     dao.collectionInsertAdapter.insert(this.entities);
-                    db.n();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 BookmarkCollectionDao dao = this.dao;
                 RoomDatabase db = dao.database;
-                db.c();
+                db.beginTransaction();
                 try {
                     dao.collectionUpdateAdapter.insert(this.entities);
-                    db.n();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 BookmarkCollectionDao dao = this.dao;
                 RoomDatabase db = dao.database;
-                db.c();
+                db.beginTransaction();
                 try {
                     dao.collectionDeleteAdapter.delete(this.entities);
-                    db.n();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package data.bookmark;
 
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
-import s2.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import sql.SqlStrings;
 
 import java.util.ArrayList;
@@ -39,32 +39,32 @@ public final class BookmarkDeleteTask implements Callable {
                 builder.append(")");
                 String sql = builder.toString();
 
-                i_2 statement = dao.database.d(sql);
+                SupportSQLiteStatement statement = dao.database.compileStatement(sql);
                 int index = 1;
 
-                // Placeholders are numbered from 1. A null element calls k instead of w but still
+                // Placeholders are numbered from 1. A null element calls bindNull instead of bindLong but still
                 // takes its slot, so later ids keep their positions.
                 for (Object id : this.ids) {
                     if (id == null) {
-                        statement.k(index);
+                        statement.bindNull(index);
                         index++;
                     } else {
                         // Non-null elements must be Integer, or the cast throws
                         // ClassCastException.
-                        statement.w(index, ((Integer) id).longValue());
+                        statement.bindLong(index, ((Integer) id).longValue());
                         index++;
                     }
                 }
 
                 RoomDatabase db = dao.database;
-                // The statement is built and bound before db.c(). Only statement.c() runs between
-                // db.c() and db.n().
-                db.c();
+                // The statement is built and bound before db.beginTransaction(). Only statement.executeUpdateDelete() runs between
+                // db.beginTransaction() and db.setTransactionSuccessful().
+                db.beginTransaction();
                 try {
-                    statement.c();
-                    db.n();
+                    statement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
 
                 return Unit.INSTANCE;
@@ -80,26 +80,26 @@ public final class BookmarkDeleteTask implements Callable {
                 builder.append(")");
                 String sql = builder.toString();
 
-                i_2 statement = dao.database.d(sql);
+                SupportSQLiteStatement statement = dao.database.compileStatement(sql);
                 int index = 1;
 
                 for (Object id : this.ids) {
                     if (id == null) {
-                        statement.k(index);
+                        statement.bindNull(index);
                         index++;
                     } else {
-                        statement.w(index, ((Integer) id).longValue());
+                        statement.bindLong(index, ((Integer) id).longValue());
                         index++;
                     }
                 }
 
                 RoomDatabase db = dao.database;
-                db.c();
+                db.beginTransaction();
                 try {
-                    statement.c();
-                    db.n();
+                    statement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
 
                 return Unit.INSTANCE;

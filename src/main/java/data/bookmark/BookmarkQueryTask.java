@@ -38,10 +38,10 @@ public final class BookmarkQueryTask implements Callable {
             case 0: {
                 RoomDatabase db = this.dao.database;
 
-                // db.k() sits in the outer finally, so it runs on every exit. db.n() is reached
+                // db.endTransaction() sits in the outer finally, so it runs on every exit. db.setTransactionSuccessful() is reached
                 // only after the whole list is built, so an exception while reading skips it. The
-                // cursor closes in the inner finally, before db.k().
-                db.c();
+                // cursor closes in the inner finally, before db.endTransaction().
+                db.beginTransaction();
                 try {
                     Cursor cursor = Util.query(db, this.query, true);
                     try {
@@ -90,13 +90,13 @@ public final class BookmarkQueryTask implements Callable {
                             result.add(setWithItems);
                         }
 
-                        db.n();
+                        db.setTransactionSuccessful();
                         return result;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
 
             }
@@ -104,7 +104,7 @@ public final class BookmarkQueryTask implements Callable {
             case 1: {
                 RoomDatabase db = this.dao.database;
 
-                db.c();
+                db.beginTransaction();
                 try {
                     Cursor cursor = Util.query(db, this.query, true);
                     try {
@@ -138,13 +138,13 @@ public final class BookmarkQueryTask implements Callable {
                             result.add(setWithItems);
                         }
 
-                        db.n();
+                        db.setTransactionSuccessful();
                         return result;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
 
             }
@@ -152,7 +152,7 @@ public final class BookmarkQueryTask implements Callable {
             case 2: {
                 RoomDatabase db = this.dao.database;
 
-                db.c();
+                db.beginTransaction();
                 try {
                     Cursor cursor = Util.query(db, this.query, true);
                     try {
@@ -186,13 +186,13 @@ public final class BookmarkQueryTask implements Callable {
                             result.add(setWithItems);
                         }
 
-                        db.n();
+                        db.setTransactionSuccessful();
                         return result;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
 
             }
@@ -202,7 +202,7 @@ public final class BookmarkQueryTask implements Callable {
             case 3: {
                 RoomDatabase db = this.dao.database;
 
-                db.c();
+                db.beginTransaction();
                 try {
                     Cursor cursor = Util.query(db, this.query, true);
                     try {
@@ -235,18 +235,18 @@ public final class BookmarkQueryTask implements Callable {
                             result = new ItemSetWithItems(setItem, items);
                         }
 
-                        db.n();
+                        db.setTransactionSuccessful();
                         return result;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
 
             }
-            // A single plain pass over bookmark rows. Unlike cases 0–3, there are no db.c, db.n or
-            // db.k calls around the read.
+            // A single plain pass over bookmark rows. Unlike cases 0–3, there are no db.beginTransaction, db.setTransactionSuccessful or
+            // db.endTransaction calls around the read.
             case 4: {
                 RoomDatabase db = this.dao.database;
                 Cursor cursor = Util.query(db, this.query, false);

@@ -29,8 +29,8 @@ public final class BookmarkRelationLoader {
             }
 
             @Override
-            protected void bind(s2.i_2 statement, ItemArray entity) {
-                statement.w(1, entity.id);
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ItemArray entity) {
+                statement.bindLong(1, entity.id);
                 bindColumns(statement, entity);
             }
         };
@@ -41,10 +41,10 @@ public final class BookmarkRelationLoader {
             }
 
             @Override
-            protected void bind(s2.i_2 statement, ItemArray entity) {
-                statement.w(1, entity.id);
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ItemArray entity) {
+                statement.bindLong(1, entity.id);
                 bindColumns(statement, entity);
-                statement.w(7, entity.id);
+                statement.bindLong(7, entity.id);
             }
         };
         this.bookmarkDeleteAdapter = new EntityDeletionOrUpdateAdapter<ItemArray>(database) {
@@ -54,18 +54,18 @@ public final class BookmarkRelationLoader {
             }
 
             @Override
-            protected void bind(s2.i_2 statement, ItemArray entity) {
-                statement.w(1, entity.id);
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ItemArray entity) {
+                statement.bindLong(1, entity.id);
             }
         };
     }
 
-    static void bindColumns(s2.i_2 statement, ItemArray entity) {
-        statement.w(2, entity.collectionId);
+    static void bindColumns(androidx.sqlite.db.SupportSQLiteStatement statement, ItemArray entity) {
+        statement.bindLong(2, entity.collectionId);
         statement.bindString(3, entity.name);
         statement.bindString(4, entity.url);
-        statement.w(5, entity.isFavorite ? 1 : 0);
-        statement.w(6, entity.dateAdded);
+        statement.bindLong(5, entity.isFavorite ? 1 : 0);
+        statement.bindLong(6, entity.dateAdded);
     }
 
     /**

@@ -29,37 +29,37 @@ public final class BookmarkWriteTask implements Callable {
             case 0: {
                 BookmarkRelationLoader dao = this.dao;
                 RoomDatabase db = dao.database;
-                // If the adapter call throws, db.n() is skipped, but db.k() still runs in finally.
-                db.c();
+                // If the adapter call throws, db.setTransactionSuccessful() is skipped, but db.endTransaction() still runs in finally.
+                db.beginTransaction();
                 try {
                     dao.bookmarkInsertAdapter.insert(this.entities);
-                    db.n();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 BookmarkRelationLoader dao = this.dao;
                 RoomDatabase db = dao.database;
-                db.c();
+                db.beginTransaction();
                 try {
                     dao.bookmarkUpdateAdapter.insert(this.entities);
-                    db.n();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 BookmarkRelationLoader dao = this.dao;
                 RoomDatabase db = dao.database;
-                db.c();
+                db.beginTransaction();
                 try {
                     dao.bookmarkDeleteAdapter.delete(this.entities);
-                    db.n();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }

@@ -140,7 +140,7 @@ public class AppHost {
     /** The host's database shell: a query prints its rows, a write goes through Room, so its flows re-run. */
     private void sql(String statement) {
         if (!statement.regionMatches(true, 0, "select", 0, 6)) {
-            com.mirario.bookman.data.datasource.local.AppDatabase.instance.d(statement).c();
+            com.mirario.bookman.data.datasource.local.AppDatabase.instance.compileStatement(statement).executeUpdateDelete();
             return;
         }
         try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(

@@ -30,13 +30,13 @@ public final class AppDatabase_Impl extends AppDatabase {
 	public volatile BookmarkRelationLoader bookmarkDao;
 
 	@Override
-	public final InvalidationTracker e() {
+	public final InvalidationTracker createInvalidationTracker() {
 		// Table names handed to InvalidationTracker. A renamed or added table has to be listed here too.
 		return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "bookmark", "bookmarkCollection");
 	}
 
 	@Override
-	public final r2.b_2 f(n2.g_2 config) {
+	public final r2.b_2 createOpenHelper(n2.g_2 config) {
 		final A_2 _openCallback = new A_2(config, new AppDatabaseDelegate(this), "44d9d8a5a7de36392c6e081760ffdc73", "d186ff0725e346a68a8897ee1e758438");
 		final Context context = config.a;
 		Intrinsics.checkNotNullParameter(context, "context");
@@ -45,18 +45,18 @@ public final class AppDatabase_Impl extends AppDatabase {
 	}
 
 	@Override
-	public final List g(LinkedHashMap autoMigrationSpecs) {
+	public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
 		// No auto-migrations are declared; a new empty list is returned on each call.
 		return new ArrayList();
 	}
 
 	@Override
-	public final Set i() {
+	public final Set getRequiredAutoMigrationSpecs() {
 		return new HashSet();
 	}
 
 	@Override
-	public final Map j() {
+	public final Map getRequiredTypeConverters() {
 		// Both DAO classes map to an empty list.
 		final Map<Class<?>, List<Class<?>>> _typeConverters = new HashMap();
 		_typeConverters.put(BookmarkCollectionDao.class, Collections.emptyList());

@@ -1,26 +1,26 @@
 // Stand-in for SupportSQLiteStatement: a compiled statement that tells its database what it wrote.
-package s2;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class i_2 {
+public final class SupportSQLiteStatement {
     private final androidx.room.RoomDatabase database;
     private final SQLiteStatement statement;
     private final String sql;
 
-    public i_2(androidx.room.RoomDatabase database, SQLiteStatement statement, String sql) {
+    public SupportSQLiteStatement(androidx.room.RoomDatabase database, SQLiteStatement statement, String sql) {
         this.database = database;
         this.statement = statement;
         this.sql = sql;
     }
 
     /** Binds null to the 1-based placeholder index. */
-    public final void k(int index) {
+    public final void bindNull(int index) {
         statement.bindNull(index);
     }
 
     /** Binds a long to the 1-based placeholder index. */
-    public final void w(int index, long value) {
+    public final void bindLong(int index, long value) {
         statement.bindLong(index, value);
     }
 
@@ -33,7 +33,7 @@ public final class i_2 {
     }
 
     /** Runs an UPDATE or DELETE; returns the number of rows changed. */
-    public final int c() {
+    public final int executeUpdateDelete() {
         int changed = statement.executeUpdateDelete();
         database.written(sql);
         return changed;
