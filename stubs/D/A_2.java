@@ -31,7 +31,7 @@ public final class A_2 {
         return index >= 0 && index < lines.size() ? lines.get(index) : new z(index, java.util.Collections.emptyList());
     }
 
-    public A_2(n2.g_2 configuration, Delegate delegate, String identityHash, String legacyHash) {
+    public A_2(androidx.room.DatabaseConfiguration configuration, Delegate delegate, String identityHash, String legacyHash) {
         this.title = this.subtitle = this.description = this.negativeButtonText = null;
         this.authenticators = 0;
         this.delegate = delegate;

@@ -25,7 +25,7 @@ public abstract class RoomDatabase {
 
     public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract r2.b_2 createOpenHelper(n2.g_2 config);
+    public abstract androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
     public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
@@ -34,7 +34,7 @@ public abstract class RoomDatabase {
     public abstract Map getRequiredTypeConverters();
 
     /** Called once by the builder: opens (and on first use creates) the database file. */
-    public final void init(n2.g_2 config) {
+    public final void init(DatabaseConfiguration config) {
         invalidationTracker = createInvalidationTracker();
         sqlite = createOpenHelper(config).getWritableDatabase();
     }

@@ -95,7 +95,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                     // therefore shares one "app.db", built with the context from appModule.b.
                     if (AppDatabase.instance == null) {
                         synchronized (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
-                            AppDatabase.instance = (AppDatabase) n2.f_2.b(context2, AppDatabase.class, "app.db").b();
+                            AppDatabase.instance = (AppDatabase) androidx.room.Room.databaseBuilder(context2, AppDatabase.class, "app.db").build();
                         }
                     }
                     AppDatabase database = AppDatabase.instance;

@@ -25,7 +25,7 @@ open class BookRepository(
     @JvmField val kind: Int,
 ) {
     private fun collections(sql: String, caseId: Int): Flow<List<GroupItem>> =
-        n2.f_2.a(bookmarkDao.database, true, arrayOf("bookmark", "bookmarkCollection"), BookmarkQueryTask(bookmarkDao, RoomSQLiteQuery.acquire(sql, 0), caseId))
+        androidx.room.CoroutinesRoom.createFlow(bookmarkDao.database, true, arrayOf("bookmark", "bookmarkCollection"), BookmarkQueryTask(bookmarkDao, RoomSQLiteQuery.acquire(sql, 0), caseId))
             .map { rows -> (rows as List<*>).map { toGroupItem(it as ItemSetWithItems) } }
 
     /** The collections that are not archived, each with its bookmarks. */
@@ -35,44 +35,44 @@ open class BookRepository(
     fun observeBookmarks() = collections("SELECT * FROM bookmarkCollection", 0)
 
     suspend fun insertBookmarks(vararg bookmarks: ItemArray) {
-        n2.f_2.c(bookmarkDao.database, BookmarkWriteTask(bookmarkDao, arrayOf(*bookmarks), 0))
+        androidx.room.CoroutinesRoom.execute(bookmarkDao.database, BookmarkWriteTask(bookmarkDao, arrayOf(*bookmarks), 0))
     }
 
     suspend fun update(bookmarks: Array<ItemArray>) {
-        n2.f_2.c(bookmarkDao.database, BookmarkWriteTask(bookmarkDao, bookmarks, 1))
+        androidx.room.CoroutinesRoom.execute(bookmarkDao.database, BookmarkWriteTask(bookmarkDao, bookmarks, 1))
     }
 
     suspend fun updateGroupItems(vararg collections: ItemSetArray) {
-        n2.f_2.c(collectionDao.database, BookmarkCollectionWriteTask(collectionDao, arrayOf(*collections), 1))
+        androidx.room.CoroutinesRoom.execute(collectionDao.database, BookmarkCollectionWriteTask(collectionDao, arrayOf(*collections), 1))
     }
 
     /** The collection with this id and its bookmarks, or null (BookmarkQueryTask case 3). */
     fun getBookmarkCollectionById(id: Int): Flow<GroupItem?> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmarkCollection WHERE bookmarkCollection_id = ?", 1)
         query.bindLong(1, id.toLong())
-        return n2.f_2.a(bookmarkDao.database, true, arrayOf("bookmark", "bookmarkCollection"), BookmarkQueryTask(bookmarkDao, query, 3))
+        return androidx.room.CoroutinesRoom.createFlow(bookmarkDao.database, true, arrayOf("bookmark", "bookmarkCollection"), BookmarkQueryTask(bookmarkDao, query, 3))
             .map { row -> (row as ItemSetWithItems?)?.let(::toGroupItem) }
     }
 
     suspend fun deleteBookmark(vararg bookmarks: ItemArray) {
-        n2.f_2.c(bookmarkDao.database, BookmarkWriteTask(bookmarkDao, arrayOf(*bookmarks), 2))
+        androidx.room.CoroutinesRoom.execute(bookmarkDao.database, BookmarkWriteTask(bookmarkDao, arrayOf(*bookmarks), 2))
     }
 
     suspend fun insertBookmarkCollections(vararg collections: ItemSetArray) {
-        n2.f_2.c(collectionDao.database, BookmarkCollectionWriteTask(collectionDao, arrayOf(*collections), 0))
+        androidx.room.CoroutinesRoom.execute(collectionDao.database, BookmarkCollectionWriteTask(collectionDao, arrayOf(*collections), 0))
     }
 
     suspend fun deleteBookmarkCollection(vararg collections: ItemSetArray) {
-        n2.f_2.c(collectionDao.database, BookmarkCollectionWriteTask(collectionDao, arrayOf(*collections), 2))
+        androidx.room.CoroutinesRoom.execute(collectionDao.database, BookmarkCollectionWriteTask(collectionDao, arrayOf(*collections), 2))
     }
 
     /** Restore over the existing data: deletes every collection whose id is not in ids (BookmarkDeleteTask case 0). */
     suspend fun deleteBookmarkCollectionsNotIn(ids: List<Int>) {
-        n2.f_2.c(bookmarkDao.database, BookmarkDeleteTask(bookmarkDao, ArrayList(ids), 0))
+        androidx.room.CoroutinesRoom.execute(bookmarkDao.database, BookmarkDeleteTask(bookmarkDao, ArrayList(ids), 0))
     }
 
     /** The same for bookmarks (BookmarkDeleteTask case 1). */
     suspend fun deleteBookmarksNotIn(ids: List<Int>) {
-        n2.f_2.c(bookmarkDao.database, BookmarkDeleteTask(bookmarkDao, ArrayList(ids), 1))
+        androidx.room.CoroutinesRoom.execute(bookmarkDao.database, BookmarkDeleteTask(bookmarkDao, ArrayList(ids), 1))
     }
 }

@@ -6,7 +6,7 @@ import data.bookmark.BookmarkCollectionWriteTask
 import data.bookmark.BookmarkDeleteTask
 import data.bookmark.BookmarkQueryTask
 import data.model.Item
-import db.coroutines.RoomFlow
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import entities.ItemArray
 import entities.ItemSetArray
@@ -37,7 +37,7 @@ class BookRepositoryTest {
     }
 
     private suspend fun addCollection(vararg collections: ItemSetArray) {
-        n2.f_2.c(repository.collectionDao.database, BookmarkCollectionWriteTask(repository.collectionDao, arrayOf(*collections), 0))
+        androidx.room.CoroutinesRoom.execute(repository.collectionDao.database, BookmarkCollectionWriteTask(repository.collectionDao, arrayOf(*collections), 0))
     }
 
     private fun bookmarkRows() = runBlocking { repository.observeBookmarks().first().flatMap { it.bookmarks } }
@@ -57,7 +57,7 @@ class BookRepositoryTest {
         val loader = repository.bookmarkDao
         val favourites = Channel<List<*>>(Channel.UNLIMITED)
         val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmark WHERE bookmark_isFavorite = 1", 0)
-        val job = launch { RoomFlow.create(loader.database, false, arrayOf("bookmark"), BookmarkQueryTask(loader, query, 5)).collect { favourites.send(it as List<*>) } }
+        val job = launch { CoroutinesRoom.createFlow(loader.database, false, arrayOf("bookmark"), BookmarkQueryTask(loader, query, 5)).collect { favourites.send(it as List<*>) } }
         withTimeout(5000) {
             assertEquals(0, favourites.receive().size)
             val mail = collection.bookmarks[1]
@@ -86,8 +86,8 @@ class BookRepositoryTest {
         addCollection(ItemSetArray(0, "A", IconKind.Game, false), ItemSetArray(0, "B", IconKind.Gift, false))
         repository.insertBookmarks(ItemArray(0, 1, 1L, "one", "u1", false), ItemArray(0, 2, 2L, "two", "u2", false), ItemArray(0, 2, 3L, "three", "u3", false))
         val loader = repository.bookmarkDao
-        n2.f_2.c(loader.database, BookmarkDeleteTask(loader, arrayListOf<Any?>(2), 1))
-        n2.f_2.c(loader.database, BookmarkDeleteTask(loader, arrayListOf<Any?>(2), 0))
+        androidx.room.CoroutinesRoom.execute(loader.database, BookmarkDeleteTask(loader, arrayListOf<Any?>(2), 1))
+        androidx.room.CoroutinesRoom.execute(loader.database, BookmarkDeleteTask(loader, arrayListOf<Any?>(2), 0))
         val left = repository.observeBookmarks().first().single()
         assertEquals("B", left.name)
         assertEquals(listOf(Item(2, 2, false, "two", "u2", 2L)), left.bookmarks)

@@ -5,7 +5,7 @@ import com.mirario.bookman.ui.export.ExportViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import data.bookmark.BookmarkQueryTask
-import db.coroutines.RoomFlow
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 
 class ExportBookmarkQuery(private val viewModel: ExportViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -17,7 +17,7 @@ class ExportBookmarkQuery(private val viewModel: ExportViewModel, completion: Co
         val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmark", 0)
         val task = BookmarkQueryTask(loader, query, 4)
         // The table list must match the tables the query above reads.
-        val flow = RoomFlow.create(loader.database, false, arrayOf("bookmark"), task)
+        val flow = CoroutinesRoom.createFlow(loader.database, false, arrayOf("bookmark"), task)
         flow.collect(WrappingCollector(WrappingCollector(ExportStateCollector(viewModel, 1), 5), 10))
     }
 }

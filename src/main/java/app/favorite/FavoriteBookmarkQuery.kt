@@ -4,7 +4,7 @@ import collectors.FavoriteStateCollector
 import collectors.WrappingCollector
 import com.mirario.bookman.ui.favorite.FavoriteViewModel
 import data.bookmark.BookmarkQueryTask
-import db.coroutines.RoomFlow
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ class FavoriteBookmarkQuery(private val viewModel: FavoriteViewModel, completion
         val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmark WHERE bookmark_isFavorite = 1", 0)
         val task = BookmarkQueryTask(loader, query, 5)
         // Keep this table list in step with the table the query reads.
-        val flow = RoomFlow.create(loader.database, false, arrayOf("bookmark"), task)
+        val flow = CoroutinesRoom.createFlow(loader.database, false, arrayOf("bookmark"), task)
         flow.collect(WrappingCollector(WrappingCollector(FavoriteStateCollector(viewModel, 4), 7), 10))
     }
 }

@@ -47,6 +47,6 @@ public final class BookmarkCollectionFlowLambda extends kotlin.coroutines.jvm.in
         query.bindLong(1, i);
         // Both table names are passed along with the query. The resulting flow is mapped twice,
         // with mode 5 and then mode 1, before it is returned.
-        return new MappedFlow(new MappedFlow(n2.f_2.a(bookmarkRelationLoader.database, true, new String[]{"bookmark", "bookmarkCollection"}, new BookmarkQueryTask(bookmarkRelationLoader, query, 3)), 5), 1);
+        return new MappedFlow(new MappedFlow(androidx.room.CoroutinesRoom.createFlow(bookmarkRelationLoader.database, true, new String[]{"bookmark", "bookmarkCollection"}, new BookmarkQueryTask(bookmarkRelationLoader, query, 3)), 5), 1);
     }
 }

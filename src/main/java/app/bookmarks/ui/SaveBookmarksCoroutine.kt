@@ -17,7 +17,7 @@ suspend fun BookmarkCollectionViewModel.saveBookmarks(
 
     // Then the collection itself is written to the database.
     val dao = bookRepository.collectionDao
-    n2.f_2.c(
+    androidx.room.CoroutinesRoom.execute(
         dao.database,
         BookmarkCollectionWriteTask(dao, arrayOf(toGroupItemEntity(bookmarkCollection)), 0)
     )

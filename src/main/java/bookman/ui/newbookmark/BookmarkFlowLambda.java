@@ -46,7 +46,7 @@ public final class BookmarkFlowLambda extends kotlin.coroutines.jvm.internal.Sus
         // Only the bookmark table is named as the flow's source table.
         String[] tables = {"bookmark"};
         BookmarkQueryTask queryTask = new BookmarkQueryTask(bookmarkRelationLoader, statement, 7);
-        kotlinx.coroutines.flow.Flow flow = n2.f_2.a(bookmarkRelationLoader.database, false, tables, queryTask);
+        kotlinx.coroutines.flow.Flow flow = androidx.room.CoroutinesRoom.createFlow(bookmarkRelationLoader.database, false, tables, queryTask);
         b3.TransformedFlow mapped = new b3.TransformedFlow(flow, 5);
         // Nothing suspends here: the flow is built and returned directly.
         return new b3.TransformedFlow(mapped, 3);

@@ -36,12 +36,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 	}
 
 	@Override
-	public final r2.b_2 createOpenHelper(n2.g_2 config) {
+	public final androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
 		final A_2 _openCallback = new A_2(config, new AppDatabaseDelegate(this), "44d9d8a5a7de36392c6e081760ffdc73", "d186ff0725e346a68a8897ee1e758438");
-		final Context context = config.a;
+		final Context context = config.context;
 		Intrinsics.checkNotNullParameter(context, "context");
-		final b0_2 _sqliteConfig = new b0_2(context, config.b, _openCallback, false);
-		return config.c.b(_sqliteConfig);
+		final b0_2 _sqliteConfig = new b0_2(context, config.name, _openCallback, false);
+		return config.sqliteOpenHelperFactory.create(_sqliteConfig);
 	}
 
 	@Override

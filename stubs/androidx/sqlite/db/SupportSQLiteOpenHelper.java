@@ -1,14 +1,14 @@
 // Stand-in for SupportSQLiteOpenHelper: a framework SQLiteOpenHelper that hands creation and
 // opening to the Room open callback of its configuration.
-package r2;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public class b_2 extends SQLiteOpenHelper {
+public class SupportSQLiteOpenHelper extends SQLiteOpenHelper {
     private final I5.b0_2 configuration;
 
-    public b_2(I5.b0_2 configuration) {
+    public SupportSQLiteOpenHelper(I5.b0_2 configuration) {
         super(configuration.context, configuration.name, null, 1);
         this.configuration = configuration;
     }
