@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The favourites and archive destinations of the nav graph (not the Room stand-in screens.ContentScreens).
+ * The favourites and archive destinations of the nav graph (not the Room stand-in androidx.room.util.CursorUtil).
  * navigate is the drawer opener of the destination.
  */
 public final class ContentScreens {

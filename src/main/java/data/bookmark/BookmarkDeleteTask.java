@@ -3,7 +3,7 @@ package data.bookmark;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import sql.SqlStrings;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class BookmarkDeleteTask implements Callable {
         switch (caseId) {
             case 0: {
                 BookmarkRelationLoader dao = this.dao;
-                StringBuilder builder = SqlStrings.newBuilder(
+                StringBuilder builder = StringUtil.newBuilder(
                         "DELETE FROM bookmarkCollection WHERE bookmarkCollection_id NOT IN ("
                 );
                 int size = this.ids.size();
@@ -72,7 +72,7 @@ public final class BookmarkDeleteTask implements Callable {
             // Same steps as case 0, against the bookmark table.
             default: {
                 BookmarkRelationLoader dao = this.dao;
-                StringBuilder builder = SqlStrings.newBuilder(
+                StringBuilder builder = StringUtil.newBuilder(
                         "DELETE FROM bookmark WHERE bookmark_id NOT IN ("
                 );
                 int size = this.ids.size();

@@ -8,7 +8,7 @@ import entities.ItemSetArray;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import relations.ItemSetWithItems;
-import screens.ContentScreens;
+import androidx.room.util.CursorUtil;
 import t.k;
 
 import java.util.ArrayList;
@@ -45,10 +45,10 @@ public final class BookmarkQueryTask implements Callable {
                 try {
                     Cursor cursor = Util.query(db, this.query, true);
                     try {
-                        int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
-                        int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
-                        int iconIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
-                        int archivedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
+                        int iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
+                        int archivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
                         // The first pass reads only the id column. That way bookmarks for all
                         // listed collections are loaded by one fill call before any row is built.
                         k map = new k(null);
@@ -108,10 +108,10 @@ public final class BookmarkQueryTask implements Callable {
                 try {
                     Cursor cursor = Util.query(db, this.query, true);
                     try {
-                        int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
-                        int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
-                        int iconIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
-                        int archivedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
+                        int iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
+                        int archivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
                         k map = new k(null);
 
                         while (cursor.moveToNext()) {
@@ -156,10 +156,10 @@ public final class BookmarkQueryTask implements Callable {
                 try {
                     Cursor cursor = Util.query(db, this.query, true);
                     try {
-                        int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
-                        int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
-                        int iconIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
-                        int archivedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
+                        int iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
+                        int archivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
                         k map = new k(null);
 
                         while (cursor.moveToNext()) {
@@ -206,10 +206,10 @@ public final class BookmarkQueryTask implements Callable {
                 try {
                     Cursor cursor = Util.query(db, this.query, true);
                     try {
-                        int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
-                        int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
-                        int iconIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
-                        int archivedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
+                        int iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
+                        int archivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
                         k map = new k(null);
 
                         while (cursor.moveToNext()) {
@@ -251,12 +251,12 @@ public final class BookmarkQueryTask implements Callable {
                 RoomDatabase db = this.dao.database;
                 Cursor cursor = Util.query(db, this.query, false);
                 try {
-                    int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_id");
-                    int collectionIdIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
-                    int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_name");
-                    int urlIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_url");
-                    int isFavoriteIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
-                    int dateAddedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_id");
+                    int collectionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_name");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_url");
+                    int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
+                    int dateAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
                     // Presized to the row count, so no rows gives an empty list.
                     ArrayList results = new ArrayList(cursor.getCount());
 
@@ -286,12 +286,12 @@ public final class BookmarkQueryTask implements Callable {
                 RoomDatabase db = this.dao.database;
                 Cursor cursor = Util.query(db, this.query, false);
                 try {
-                    int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_id");
-                    int collectionIdIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
-                    int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_name");
-                    int urlIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_url");
-                    int isFavoriteIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
-                    int dateAddedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_id");
+                    int collectionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_name");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_url");
+                    int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
+                    int dateAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
                     ArrayList results = new ArrayList(cursor.getCount());
 
                     while (cursor.moveToNext()) {
@@ -316,12 +316,12 @@ public final class BookmarkQueryTask implements Callable {
                 RoomDatabase db = this.dao.database;
                 Cursor cursor = Util.query(db, this.query, false);
                 try {
-                    int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_id");
-                    int collectionIdIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
-                    int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_name");
-                    int urlIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_url");
-                    int isFavoriteIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
-                    int dateAddedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_id");
+                    int collectionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_name");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_url");
+                    int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
+                    int dateAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
                     ArrayList results = new ArrayList(cursor.getCount());
 
                     while (cursor.moveToNext()) {
@@ -347,12 +347,12 @@ public final class BookmarkQueryTask implements Callable {
                 RoomDatabase db = this.dao.database;
                 Cursor cursor = Util.query(db, this.query, false);
                 try {
-                    int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_id");
-                    int collectionIdIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
-                    int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_name");
-                    int urlIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_url");
-                    int isFavoriteIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
-                    int dateAddedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_id");
+                    int collectionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_name");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_url");
+                    int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
+                    int dateAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
                     ItemArray result = null;
 
                     if (cursor.moveToFirst()) {

@@ -7,8 +7,8 @@ import common.Util;
 import entities.ItemArray;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import screens.ContentScreens;
-import sql.SqlStrings;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
 import t.k;
 
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public final class BookmarkRelationLoader {
             return;
         }
 
-        StringBuilder query = SqlStrings.newBuilder(
+        StringBuilder query = StringUtil.newBuilder(
                 "SELECT `bookmark_id`,`bookmark_collectionId`,`bookmark_name`,`bookmark_url`,`bookmark_isFavorite`,`bookmark_dateAdded` FROM `bookmark` WHERE `bookmark_collectionId` IN ("
         );
         int size = map.g();
@@ -119,7 +119,7 @@ public final class BookmarkRelationLoader {
         Cursor cursor = Util.query(this.database, statement, false);
         try {
             // Without this column, nothing is filled.
-            int collectionIdIndex = ContentScreens.getColumnIndex(cursor, "bookmark_collectionId");
+            int collectionIdIndex = CursorUtil.getColumnIndex(cursor, "bookmark_collectionId");
             if (collectionIdIndex == -1) {
                 return;
             }

@@ -1,9 +1,9 @@
 // Stand-in for Room's CursorUtil.
-package screens;
+package androidx.room.util;
 
 import android.database.Cursor;
 
-public final class ContentScreens {
+public final class CursorUtil {
     public static int getColumnIndex(Cursor cursor, String name) {
         return cursor.getColumnIndex(name);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Room's StringUtil.
-package sql;
+package androidx.room.util;
 
-public final class SqlStrings {
+public final class StringUtil {
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
     }
