@@ -49,9 +49,9 @@ public class k {
     }
 
     /** register bound to a lifecycle (the body MainActivity carries inlined). */
-    public g.g_2 register(String key, androidx.lifecycle.u_2 owner, ActivityResultContract contract, ResultCallback callback) {
-        androidx.lifecycle.LifecycleRegistry lifecycle = owner.l();
-        if (lifecycle.d.compareTo(androidx.lifecycle.n_2.STARTED) >= 0) {
+    public g.g_2 register(String key, androidx.lifecycle.LifecycleOwner owner, ActivityResultContract contract, ResultCallback callback) {
+        androidx.lifecycle.LifecycleRegistry lifecycle = owner.getLifecycle();
+        if (lifecycle.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + owner + " is attempting to register while current state is "
                     + lifecycle.d + ". LifecycleOwners must call register before they are STARTED.");
         }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.defaults.Extras;
@@ -50,7 +50,7 @@ public class m_2 extends Activity implements androidx.lifecycle.LifecycleOwner, 
     }
 
     @Override
-    public LifecycleRegistry l() {
+    public LifecycleRegistry getLifecycle() {
         return a_3;
     }
 
@@ -144,30 +144,30 @@ public class m_2 extends Activity implements androidx.lifecycle.LifecycleOwner, 
         availableContext = this;
         for (ContextReadyListener listener : contextListeners) listener.run(this);
         super.onCreate(savedInstanceState);
-        a_3.setState(n_2.CREATED);
+        a_3.setState(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        a_3.setState(n_2.STARTED);
+        a_3.setState(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        a_3.setState(n_2.RESUMED);
+        a_3.setState(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        a_3.setState(n_2.STARTED);
+        a_3.setState(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        a_3.setState(n_2.CREATED);
+        a_3.setState(Lifecycle.State.CREATED);
         super.onStop();
     }
 
@@ -184,7 +184,7 @@ public class m_2 extends Activity implements androidx.lifecycle.LifecycleOwner, 
 
     @Override
     protected void onDestroy() {
-        a_3.setState(n_2.DESTROYED);
+        a_3.setState(Lifecycle.State.DESTROYED);
         availableContext = null;
         if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();

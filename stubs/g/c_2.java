@@ -2,8 +2,8 @@
 package g;
 
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import result.ResultCallback;
@@ -22,13 +22,13 @@ public class c_2 implements LifecycleRegistry.Observer {
     }
 
     @Override
-    public void onStateChanged(u_2 owner, n_2 state) {
-        if (state == n_2.STARTED) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.State state) {
+        if (state == Lifecycle.State.STARTED) {
             registry.keyToCallback.put(key, new Object[]{callback, contract});
             registry.deliverPendingFor(key);
-        } else if (state == n_2.CREATED) {
+        } else if (state == Lifecycle.State.CREATED) {
             registry.keyToCallback.remove(key);
-        } else if (state == n_2.DESTROYED) {
+        } else if (state == Lifecycle.State.DESTROYED) {
             registry.unregister(key);
         }
     }

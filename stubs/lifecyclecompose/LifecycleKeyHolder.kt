@@ -2,8 +2,8 @@
 package lifecyclecompose
 
 import androidx.lifecycle.LifecycleOwnerKt
-import androidx.lifecycle.n_2
-import androidx.lifecycle.u_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class LifecycleKeyHolder(
     @JvmField val lifecycle: LifecycleRegistry,
-    @JvmField val minState: n_2,
+    @JvmField val minState: Lifecycle.State,
     @JvmField val context: CoroutineContext,
     @JvmField val flow: Flow<Any?>,
     completion: Continuation<*>?,
@@ -45,21 +45,21 @@ class LifecycleKeyHolder(
     companion object {
         /** Lifecycle.repeatOnLifecycle(minState, block): runs block each time the state reaches minState, cancels it when it drops below. */
         @JvmStatic
-        suspend fun repeatOnLifecycle(lifecycle: LifecycleRegistry, minState: n_2, block: suspend CoroutineScope.() -> Unit) {
-            if (lifecycle.d == n_2.DESTROYED) return
+        suspend fun repeatOnLifecycle(lifecycle: LifecycleRegistry, minState: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
+            if (lifecycle.d == Lifecycle.State.DESTROYED) return
             coroutineScope {
                 withContext(LifecycleOwnerKt.mainDispatcher()) {
                     var job: Job? = null
                     val done = CompletableDeferred<Unit>()
                     val observer = object : LifecycleRegistry.Observer {
-                        override fun onStateChanged(owner: u_2, state: n_2) {
+                        override fun onStateChanged(owner: LifecycleOwner, state: Lifecycle.State) {
                             if (state >= minState && job == null) {
                                 job = launch { block() }
                             } else if (state < minState) {
                                 job?.cancel()
                                 job = null
                             }
-                            if (state == n_2.DESTROYED) done.complete(Unit)
+                            if (state == Lifecycle.State.DESTROYED) done.complete(Unit)
                         }
                     }
                     lifecycle.a(observer)

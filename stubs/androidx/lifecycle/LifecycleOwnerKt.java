@@ -38,7 +38,7 @@ public class LifecycleOwnerKt {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
     }
 
-    public static CoroutineScope getLifecycleScope(u_2 owner) {
-        return owner.l().scope();
+    public static CoroutineScope getLifecycleScope(LifecycleOwner owner) {
+        return owner.getLifecycle().scope();
     }
 }

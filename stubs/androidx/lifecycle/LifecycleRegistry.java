@@ -6,22 +6,22 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class LifecycleRegistry {
+public class LifecycleRegistry extends Lifecycle {
     /** Observer of state changes (LifecycleEventObserver); called once per state passed through. */
     public interface Observer {
-        void onStateChanged(u_2 owner, n_2 state);
+        void onStateChanged(LifecycleOwner owner, Lifecycle.State state);
     }
 
-    public n_2 d = n_2.INITIALIZED;
-    public final u_2 owner;
+    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
+    public final LifecycleOwner owner;
     private final List<Object> observers = new ArrayList<>();
     private CoroutineScope scope;
 
-    public LifecycleRegistry(u_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public n_2 getCurrentState() {
+    public Lifecycle.State getCurrentState() {
         return d;
     }
 
@@ -30,8 +30,8 @@ public class LifecycleRegistry {
         if (observers.contains(observer)) return;
         observers.add(observer);
         if (observer instanceof Observer) {
-            n_2[] all = n_2.values();
-            for (int i = n_2.CREATED.ordinal(); i <= d.ordinal() && d != n_2.DESTROYED; i++) {
+            Lifecycle.State[] all = Lifecycle.State.values();
+            for (int i = Lifecycle.State.CREATED.ordinal(); i <= d.ordinal() && d != Lifecycle.State.DESTROYED; i++) {
                 ((Observer) observer).onStateChanged(owner, all[i]);
             }
         }
@@ -43,18 +43,18 @@ public class LifecycleRegistry {
     }
 
     /** Moves to the given state, telling every observer each state passed through. */
-    public void setState(n_2 target) {
-        if (d == target || d == n_2.DESTROYED) return;
-        n_2[] all = n_2.values();
+    public void setState(Lifecycle.State target) {
+        if (d == target || d == Lifecycle.State.DESTROYED) return;
+        Lifecycle.State[] all = Lifecycle.State.values();
         while (d != target) {
-            n_2 next = target == n_2.DESTROYED ? (d.ordinal() > n_2.CREATED.ordinal() ? all[d.ordinal() - 1] : n_2.DESTROYED)
+            Lifecycle.State next = target == Lifecycle.State.DESTROYED ? (d.ordinal() > Lifecycle.State.CREATED.ordinal() ? all[d.ordinal() - 1] : Lifecycle.State.DESTROYED)
                     : d.compareTo(target) < 0 ? all[d.ordinal() + 1] : all[d.ordinal() - 1];
             d = next;
             for (Object o : new ArrayList<>(observers)) {
                 if (o instanceof Observer) ((Observer) o).onStateChanged(owner, next);
             }
         }
-        if (d == n_2.DESTROYED) {
+        if (d == Lifecycle.State.DESTROYED) {
             observers.clear();
             if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
@@ -64,7 +64,7 @@ public class LifecycleRegistry {
     public synchronized CoroutineScope scope() {
         if (scope == null) {
             scope = LifecycleOwnerKt.newMainScope();
-            if (d == n_2.DESTROYED) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            if (d == Lifecycle.State.DESTROYED) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
         return scope;
     }

@@ -10,7 +10,7 @@ public class LiveData {
     private static final Object NOT_SET = new Object();
     private volatile Object value = NOT_SET;
     private int version;
-    private final LinkedHashMap<Observer, u_2> observers = new LinkedHashMap<>();
+    private final LinkedHashMap<Observer, LifecycleOwner> observers = new LinkedHashMap<>();
 
     public LiveData() {
     }
@@ -37,8 +37,8 @@ public class LiveData {
 
     private void dispatch(Observer o) {
         if (value == NOT_SET || !observers.containsKey(o)) return;
-        u_2 owner = observers.get(o);
-        if (owner != null && !owner.l().d.isAtLeast(n_2.STARTED)) return;
+        LifecycleOwner owner = observers.get(o);
+        if (owner != null && !owner.getLifecycle().d.isAtLeast(Lifecycle.State.STARTED)) return;
         o.onChanged(value);
     }
 
@@ -53,12 +53,12 @@ public class LiveData {
     }
 
     /** observe(owner, observer): delivered while the owner is at least STARTED, removed when it is destroyed. */
-    public void observe(u_2 owner, Observer observer) {
-        if (owner.l().d == n_2.DESTROYED) return;
+    public void observe(LifecycleOwner owner, Observer observer) {
+        if (owner.getLifecycle().d == Lifecycle.State.DESTROYED) return;
         observers.put(observer, owner);
-        owner.l().a((LifecycleRegistry.Observer) (source, state) -> {
-            if (state == n_2.DESTROYED) removeObserver(observer);
-            else if (state == n_2.STARTED) dispatch(observer);
+        owner.getLifecycle().a((LifecycleRegistry.Observer) (source, state) -> {
+            if (state == Lifecycle.State.DESTROYED) removeObserver(observer);
+            else if (state == Lifecycle.State.STARTED) dispatch(observer);
         });
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.defaults.Extras;
@@ -26,7 +26,7 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     private SavedStateHandle savedStateHandle;
     private final savedstate.StateRegistry registry = new savedstate.StateRegistry();
     /** The state this entry would have if the host were resumed. */
-    n_2 maxState = n_2.CREATED;
+    Lifecycle.State maxState = Lifecycle.State.CREATED;
 
     public NavBackStackEntry(NavHostController controller, NavDestination destination, Bundle arguments) {
         this.controller = controller;
@@ -48,7 +48,7 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     }
 
     @Override
-    public LifecycleRegistry l() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
@@ -93,14 +93,14 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     }
 
     /** Moves the lifecycle to min(maxState, host state). */
-    void updateState(n_2 hostState) {
-        n_2 target = maxState.compareTo(hostState) < 0 ? maxState : hostState;
-        if (target == n_2.INITIALIZED) target = n_2.CREATED;
+    void updateState(Lifecycle.State hostState) {
+        Lifecycle.State target = maxState.compareTo(hostState) < 0 ? maxState : hostState;
+        if (target == Lifecycle.State.INITIALIZED) target = Lifecycle.State.CREATED;
         lifecycle.setState(target);
     }
 
     void destroy() {
-        lifecycle.setState(n_2.DESTROYED);
+        lifecycle.setState(Lifecycle.State.DESTROYED);
         store.clear();
     }
 

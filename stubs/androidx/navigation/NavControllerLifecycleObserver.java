@@ -1,8 +1,8 @@
 // Stand-in for the NavController's lifecycle observer: the host lifecycle caps the back-stack entries' lifecycles.
 package androidx.navigation;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public class NavControllerLifecycleObserver implements LifecycleRegistry.Observer {
@@ -13,7 +13,7 @@ public class NavControllerLifecycleObserver implements LifecycleRegistry.Observe
     }
 
     @Override
-    public void onStateChanged(u_2 owner, n_2 state) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.State state) {
         controller.hostState = state;
         controller.updateEntryStates();
     }

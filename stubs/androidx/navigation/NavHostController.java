@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,9 +28,9 @@ public class NavHostController {
     public final NavigatorProvider provider;
     public NavGraph graph;
     public final BackStack backQueue = new BackStack();
-    public u_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public final NavControllerLifecycleObserver lifecycleObserver = new NavControllerLifecycleObserver(this);
-    n_2 hostState = n_2.RESUMED;
+    Lifecycle.State hostState = Lifecycle.State.RESUMED;
     /** The back stack as a flow (currentBackStack / visibleEntries). */
     public final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** currentBackStackEntryFlow. */
@@ -191,7 +191,7 @@ public class NavHostController {
      * leaves still runs.
      */
     private void retire(NavBackStackEntry entry) {
-        entry.maxState = n_2.CREATED;
+        entry.maxState = Lifecycle.State.CREATED;
         entry.updateState(hostState);
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry::destroy, 700);
     }
@@ -207,11 +207,11 @@ public class NavHostController {
     }
 
     /** setLifecycleOwner: the host lifecycle caps the entries' states. */
-    public void setLifecycleOwner(u_2 owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == lifecycleOwner) return;
-        if (lifecycleOwner != null) lifecycleOwner.l().f(lifecycleObserver);
+        if (lifecycleOwner != null) lifecycleOwner.getLifecycle().f(lifecycleObserver);
         lifecycleOwner = owner;
-        owner.l().a(lifecycleObserver);
+        owner.getLifecycle().a(lifecycleObserver);
     }
 
     void updateEntryStates() {
@@ -221,14 +221,14 @@ public class NavHostController {
             NavBackStackEntry e = backQueue.get(k);
             boolean overlay = e.destination.navigator != null && e.destination.navigator.isOverlay();
             if (!topSeen) {
-                e.maxState = n_2.RESUMED;
+                e.maxState = Lifecycle.State.RESUMED;
                 topSeen = true;
                 coveredByOverlay = overlay;
             } else if (coveredByOverlay) {
-                e.maxState = n_2.STARTED;
+                e.maxState = Lifecycle.State.STARTED;
                 coveredByOverlay = overlay;
             } else {
-                e.maxState = n_2.CREATED;
+                e.maxState = Lifecycle.State.CREATED;
             }
             e.updateState(hostState);
         }

@@ -638,22 +638,22 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 navController.getClass();
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 // The observer is moved only when the owner changes. It is removed from the old
                 // lifecycle before being added to the new one, so it is never registered on both,
                 // and passing the same owner again adds nothing.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, navController.lifecycleOwner)) {
-                    androidx.lifecycle.u_2 previousOwner = navController.lifecycleOwner;
+                    androidx.lifecycle.LifecycleOwner previousOwner = navController.lifecycleOwner;
                     androidx.navigation.NavControllerLifecycleObserver lifecycleObserver = navController.lifecycleObserver;
                     if (previousOwner != null) {
-                        androidx.lifecycle.LifecycleRegistry lifecycle = previousOwner.l();
+                        androidx.lifecycle.LifecycleRegistry lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.f(lifecycleObserver);
                         }
                     }
                     navController.lifecycleOwner = owner;
-                    owner.l().a(lifecycleObserver);
+                    owner.getLifecycle().a(lifecycleObserver);
                 }
                 return new d2.s_2();
             }

@@ -2,8 +2,8 @@
 // limits are read again from remote config (LoadSettingLimits kind 0); the observer is removed when the screen leaves.
 package l3;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.setting.ui.LoadSettingLimits;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class g_2 extends Lambda implements Function1 {
     public final int kind;
     public final SettingViewModel viewModel;
-    public final u_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
-    public g_2(int kind, SettingViewModel viewModel, u_2 lifecycleOwner) {
+    public g_2(int kind, SettingViewModel viewModel, LifecycleOwner lifecycleOwner) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -27,9 +27,9 @@ public final class g_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object disposableScope) {
-        LifecycleRegistry lifecycle = lifecycleOwner.l();
+        LifecycleRegistry lifecycle = lifecycleOwner.getLifecycle();
         LifecycleRegistry.Observer observer = (owner, state) -> {
-            if (state == n_2.RESUMED) new LoadSettingLimits(viewModel, 0).invoke();
+            if (state == Lifecycle.State.RESUMED) new LoadSettingLimits(viewModel, 0).invoke();
         };
         lifecycle.a(observer);
         return ((androidx.compose.runtime.DisposableEffectScope) disposableScope).onDispose(() -> {

@@ -59,7 +59,7 @@ public class ComposeNavigator extends androidx.navigation.Navigator {
     public static void NavHost(androidx.navigation.NavHostController controller, String startDestination, String route, Object builder, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(0x4e617648);
         Object owner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        if (owner instanceof androidx.lifecycle.u_2 && !(owner instanceof androidx.navigation.NavBackStackEntry)) controller.setLifecycleOwner((androidx.lifecycle.u_2) owner);
+        if (owner instanceof androidx.lifecycle.LifecycleOwner && !(owner instanceof androidx.navigation.NavBackStackEntry)) controller.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) owner);
         Object remembered = composer.rememberedValue();
         androidx.navigation.NavGraph graph;
         if (remembered instanceof androidx.navigation.NavGraph) {

@@ -48,7 +48,7 @@ import android.view.ViewParent;
 import android.widget.EditText;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -1061,7 +1061,7 @@ public abstract class ViewHelpers {
 	public static final void settingScreen(SettingViewModel viewModel, NavHostController navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, ComposerImpl composer,
 			int changed) {
 		composer.startRestartGroup(26154988);
-		u_2 lifecycleOwner = (u_2) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+		LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
 		Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 		biometric.auth.BiometricPromptCompat biometricHelper = (biometric.auth.BiometricPromptCompat) composer.consume(biometric.BiometricLocals.local);
 		app.backup.BackupAndSignInActions localHost = ((com.mirario.bookman.runtime.MainActivity) composer.consume(W2.c_2.a)).backupHandler;

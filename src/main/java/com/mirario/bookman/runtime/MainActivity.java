@@ -134,7 +134,7 @@ public final class MainActivity extends w_2
     // Registering for an activity result is only allowed before the STARTED state.
     if (lifecycle.d
         .compareTo(
-            androidx.lifecycle.n_2.STARTED) >= 0) {
+            androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
       final String message = (("LifecycleOwner " + this)
           + " is attempting to register while current state is ") + lifecycle.d
           + ". LifecycleOwners must call register before they are STARTED.";

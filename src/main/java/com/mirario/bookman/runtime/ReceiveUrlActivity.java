@@ -40,7 +40,7 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import androidx.navigation.Navigator;
@@ -142,7 +142,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Gener
         composer.startReplaceableGroup(743249048);
         Object[] keys = new Object[4];
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
-        n_2 state = n_2.STARTED;
+        Lifecycle.State state = Lifecycle.State.STARTED;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         MutableStateFlow flow = url;
         keys[0] = flow;
