@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: b(default, key) = getStateFlow(key, default); get/set/contains.
+// Stand-in for androidx.lifecycle.SavedStateHandle: getStateFlow, get/set/contains.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -55,7 +55,7 @@ public class SavedStateHandle {
 
     /** getStateFlow(key, initialValue): a state flow of the key's value, created once per key; set() updates it. */
     @SuppressWarnings("unchecked")
-    public synchronized <T> T b(Object initialValue, String key) {
+    public synchronized <T> T getStateFlow(String key, Object initialValue) {
         Object flow = flows.get(key);
         if (flow == null) {
             if (!values.containsKey(key)) values.put(key, initialValue);

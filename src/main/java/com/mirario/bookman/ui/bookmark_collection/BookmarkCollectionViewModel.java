@@ -30,7 +30,7 @@ public final class BookmarkCollectionViewModel extends ViewModel {
     public BookmarkCollectionViewModel(BookRepository repository, BookRepository bookRepository, SavedStateHandle savedStateHandle) {
         this.repository = repository;
         this.bookRepository = bookRepository;
-        this.collectionId = savedStateHandle.b(-1, "bookmark_collection_id");
+        this.collectionId = savedStateHandle.getStateFlow("bookmark_collection_id", -1);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.collectionState = SnapshotStateKt.mutableStateOf(null, policy);
         this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);

@@ -81,12 +81,12 @@ public final class NewBookmarkOrCollectionViewModel extends ViewModel {
         this.collectionRepository = collectionRepository;
         // Each key string is paired with a value of matching type. Renaming a key or changing that
         // type changes which entry this screen works with.
-        this.bookmarkId = savedStateHandle.b(-1, "bookmark_id");
-        this.bookmarkUrl = savedStateHandle.b("", "bookmark_url");
-        this.bookmarkType = savedStateHandle.b(-1, "bookmark_type");
-        this.finishAfterSave = savedStateHandle.b(Boolean.FALSE, "bookmark_finish_after_save");
-        this.screenType = savedStateHandle.b(1, "bookmark_screen_type");
-        this.collectionId = savedStateHandle.b(-1, "bookmark_collection_id");
+        this.bookmarkId = savedStateHandle.getStateFlow("bookmark_id", -1);
+        this.bookmarkUrl = savedStateHandle.getStateFlow("bookmark_url", "");
+        this.bookmarkType = savedStateHandle.getStateFlow("bookmark_type", -1);
+        this.finishAfterSave = savedStateHandle.getStateFlow("bookmark_finish_after_save", Boolean.FALSE);
+        this.screenType = savedStateHandle.getStateFlow("bookmark_screen_type", 1);
+        this.collectionId = savedStateHandle.getStateFlow("bookmark_collection_id", -1);
         this.finishAfterSaveState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Every instance starts on BookmarkTypeSelector.
         this.screenMode = SnapshotStateKt.mutableStateOf(ScreenMode.BookmarkTypeSelector, SnapshotStateKt.structuralEqualityPolicy());
