@@ -8,7 +8,7 @@ import javax.crypto.Mac;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 import app.defaults.Extras;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -57,7 +57,7 @@ public final class K_2 implements kotlin.Lazy<Object> {
     @Override
     public Object getValue() {
         if (cached == null) {
-            cached = app.viewmodels.ViewModelProvider.get((ViewModelStore) storeProducer.invoke(), (d0_2) factoryProducer.invoke(),
+            cached = androidx.lifecycle.ViewModelProvider.get((ViewModelStore) storeProducer.invoke(), (ViewModelProvider.Factory) factoryProducer.invoke(),
                     (Extras) extrasProducer.invoke(), kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass));
         }
         return cached;

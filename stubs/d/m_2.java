@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -86,12 +86,12 @@ public class m_2 extends Activity implements androidx.lifecycle.LifecycleOwner, 
     }
 
     /** getDefaultViewModelProviderFactory (subclasses override h() or getDefaultFactory()). */
-    public d0_2 h() {
-        return d0_2.DEFAULT;
+    public ViewModelProvider.Factory h() {
+        return ViewModelProvider.Factory.DEFAULT;
     }
 
     @Override
-    public d0_2 getDefaultFactory() {
+    public ViewModelProvider.Factory getDefaultFactory() {
         return h();
     }
 

@@ -4,7 +4,7 @@ package injection;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class InjectionUtils {
     public static Object checkProvided(Object value) {
@@ -30,7 +30,7 @@ public final class InjectionUtils {
         while (context instanceof ContextWrapper && !(context instanceof d.m_2)) context = ((ContextWrapper) context).getBaseContext();
         if (!(context instanceof d.m_2)) throw new IllegalStateException("Expected an activity context for the view-model factory, got " + context);
         d.m_2 activity = (d.m_2) context;
-        d0_2 hostFactory = activity.getDefaultFactory();
+        ViewModelProvider.Factory hostFactory = activity.getDefaultFactory();
         if (hostFactory instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) return ((dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) hostFactory).withDelegate(entry.getDefaultFactory());
         return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(null, entry.getDefaultFactory(), (e3.b_2) entryPoint(activity, N7.a_2.class));
     }

@@ -24,7 +24,7 @@ public final class j_2 {
 
     /** ViewModelProvider.get(modelClass). */
     public ViewModel i(KClass modelClass) {
-        return app.viewmodels.ViewModelProvider.get(a, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+        return androidx.lifecycle.ViewModelProvider.get(a, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     /** Whether a drag at cursorPos falls in the selectable area: the stand-in lays out no text, so no area holds a position. */

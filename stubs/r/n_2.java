@@ -22,7 +22,7 @@ public class n_2 extends Q1.r_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o0 = (t_2) app.viewmodels.ViewModelProvider.get(host, t_2.class);
+        o0 = (t_2) androidx.lifecycle.ViewModelProvider.get(host, t_2.class);
     }
 
     /** isUsingFingerprintDialog: never here (the framework prompt is used). */

@@ -4,13 +4,13 @@ package support;
 import java.util.List;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SupportFunctions {
     /** viewModel(modelClass, viewModelStoreOwner, factory, extras) in a composable. */
-    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, d0_2 factory, app.defaults.Extras extras, Object composer) {
-        return app.viewmodels.ViewModelProvider.getViewModel(modelClass, owner, factory, extras, composer);
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, app.defaults.Extras extras, Object composer) {
+        return androidx.lifecycle.ViewModelProvider.getViewModel(modelClass, owner, factory, extras, composer);
     }
 
     /** listOf(element). */

@@ -1,28 +1,26 @@
-// Stand-in for lifecycle-viewmodel-compose viewModel(class, owner, key, factory, extras) and ViewModelProvider.get: one instance per class in the owner's ViewModelStore.
-package app.viewmodels;
+// Stand-in for androidx.lifecycle.ViewModelProvider (get: one instance per class in the owner's ViewModelStore; Factory) and
+// lifecycle-viewmodel-compose viewModel(class, owner, key, factory, extras).
+package androidx.lifecycle;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.ViewModelStoreOwner;
+import java.lang.reflect.Constructor;
 
 import app.defaults.Extras;
 
 public final class ViewModelProvider {
     /** viewModel(modelClass, owner, factory, extras) as the composable destinations call it. */
     @SuppressWarnings("unchecked")
-    public static <T> T getViewModel(Class modelClass, ViewModelStoreOwner owner, d0_2 factory, Extras extras, Object composer) {
+    public static <T> T getViewModel(Class modelClass, ViewModelStoreOwner owner, Factory factory, Extras extras, Object composer) {
         return (T) get(owner, factory, extras, modelClass);
     }
 
     /** ViewModelProvider(owner, factory, extras).get(modelClass). */
-    public static ViewModel get(ViewModelStoreOwner owner, d0_2 factory, Extras extras, Class modelClass) {
+    public static ViewModel get(ViewModelStoreOwner owner, Factory factory, Extras extras, Class modelClass) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModelStore store = owner.getViewModelStore();
         synchronized (store) {
             ViewModel existing = store.get(key);
             if (modelClass.isInstance(existing)) return existing;
-            d0_2 f = factory != null ? factory : owner.getDefaultFactory();
+            Factory f = factory != null ? factory : owner.getDefaultFactory();
             ViewModel created = f.create(modelClass, extras != null ? extras : owner.getCreationExtras());
             store.put(key, created);
             return created;
@@ -30,12 +28,12 @@ public final class ViewModelProvider {
     }
 
     /** ViewModelProvider(store, factory, extras).get(modelClass) (what ViewModelLazy calls with its producers' values). */
-    public static ViewModel get(ViewModelStore store, d0_2 factory, Extras extras, Class modelClass) {
+    public static ViewModel get(ViewModelStore store, Factory factory, Extras extras, Class modelClass) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         synchronized (store) {
             ViewModel existing = store.get(key);
             if (modelClass.isInstance(existing)) return existing;
-            ViewModel created = (factory != null ? factory : d0_2.DEFAULT).create(modelClass, extras != null ? extras : app.defaults.ExtrasDefaults.empty);
+            ViewModel created = (factory != null ? factory : Factory.DEFAULT).create(modelClass, extras != null ? extras : app.defaults.ExtrasDefaults.empty);
             store.put(key, created);
             return created;
         }
@@ -44,5 +42,32 @@ public final class ViewModelProvider {
     /** ViewModelProvider(owner).get(modelClass) with the owner's default factory and extras. */
     public static ViewModel get(ViewModelStoreOwner owner, Class modelClass) {
         return get(owner, owner.getDefaultFactory(), owner.getCreationExtras(), modelClass);
+    }
+
+    /** ViewModelProvider.Factory; DEFAULT builds (SavedStateHandle) or no-argument view models. */
+    public interface Factory {
+        default ViewModel create(Class modelClass) {
+            return create(modelClass, app.defaults.ExtrasDefaults.empty);
+        }
+
+        ViewModel create(Class modelClass, Extras extras);
+
+        /** SavedStateViewModelFactory-like default: a constructor taking a SavedStateHandle, else a no-argument one. */
+        Factory DEFAULT = (modelClass, extras) -> {
+            try {
+                for (Constructor c : modelClass.getDeclaredConstructors()) {
+                    Class[] p = c.getParameterTypes();
+                    if (p.length == 1 && p[0].isAssignableFrom(SavedStateHandle.class)) {
+                        c.setAccessible(true);
+                        return (ViewModel) c.newInstance(SavedStateHandle.fromExtras(extras));
+                    }
+                }
+                Constructor c = modelClass.getDeclaredConstructor();
+                c.setAccessible(true);
+                return (ViewModel) c.newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        };
     }
 }

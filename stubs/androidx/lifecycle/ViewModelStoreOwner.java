@@ -6,8 +6,8 @@ import app.defaults.Extras;
 public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 
-    default d0_2 getDefaultFactory() {
-        return d0_2.DEFAULT;
+    default ViewModelProvider.Factory getDefaultFactory() {
+        return ViewModelProvider.Factory.DEFAULT;
     }
 
     default Extras getCreationExtras() {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -72,8 +72,8 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     }
 
     @Override
-    public d0_2 getDefaultFactory() {
-        return d0_2.DEFAULT;
+    public ViewModelProvider.Factory getDefaultFactory() {
+        return ViewModelProvider.Factory.DEFAULT;
     }
 
     /** Creation extras: application, the arguments as default arguments, this entry as owner. */

@@ -33,7 +33,7 @@ import bookman.ui.util.ComposeHelpers;
 
 import app.navutil.NavUtils;
 
-import app.viewmodels.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.animation.AnimatedContentScope;
 

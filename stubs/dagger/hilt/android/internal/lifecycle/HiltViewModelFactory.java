@@ -3,21 +3,21 @@ package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.defaults.Extras;
 
 import java.lang.reflect.Field;
 import java.util.Set;
 
-public class HiltViewModelFactory implements d0_2 {
+public class HiltViewModelFactory implements ViewModelProvider.Factory {
     /** View-model class names (null: every class the view-model component provides). */
     public final Set keys;
-    public final d0_2 delegate;
+    public final ViewModelProvider.Factory delegate;
     public final Object appComponent;
     public final Object singletonComponent;
 
-    public HiltViewModelFactory(Set keys, d0_2 delegateFactory, Object componentBuilder) {
+    public HiltViewModelFactory(Set keys, ViewModelProvider.Factory delegateFactory, Object componentBuilder) {
         this.keys = keys;
         this.delegate = delegateFactory;
         Object[] parts = components(componentBuilder);
@@ -26,7 +26,7 @@ public class HiltViewModelFactory implements d0_2 {
     }
 
     /** The same factory handing unkeyed classes to another delegate (a back-stack entry's default factory). */
-    public HiltViewModelFactory withDelegate(d0_2 other) {
+    public HiltViewModelFactory withDelegate(ViewModelProvider.Factory other) {
         return new HiltViewModelFactory(keys, other, new e3.b_2(appComponent, singletonComponent));
     }
 

@@ -18,7 +18,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.AuthAndRewardListener;
 import app.BackupAndSignInHandler;
@@ -195,7 +195,7 @@ public final class MainActivity extends w_2
   }
 
   @Override
-  public d0_2 h() {
+  public ViewModelProvider.Factory h() {
     return ViewHelpers.createViewModelFactory(this, super.h());
   }
 

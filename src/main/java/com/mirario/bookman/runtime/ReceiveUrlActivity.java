@@ -39,7 +39,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -107,7 +107,7 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Gener
     }
 
     @Override
-    public final d0_2 getDefaultFactory() {
+    public final ViewModelProvider.Factory getDefaultFactory() {
         return ViewHelpers.createViewModelFactory(this, super.getDefaultFactory());
     }
 
