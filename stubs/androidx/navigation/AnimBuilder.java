@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation.AnimBuilder (e enter, f exit, g popEnter, h popExit).
+// Stand-in for androidx.navigation.AnimBuilder (enter, exit, popEnter, popExit).
 package androidx.navigation;
 
 public class AnimBuilder {
-    public int e = -1;
-    public int f = -1;
-    public int g = -1;
-    public int h = -1;
+    public int enter = -1;
+    public int exit = -1;
+    public int popEnter = -1;
+    public int popExit = -1;
 }

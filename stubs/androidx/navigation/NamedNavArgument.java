@@ -1,12 +1,12 @@
-// Stand-in for androidx.navigation.NamedNavArgument (a = name, b = argument).
+// Stand-in for androidx.navigation.NamedNavArgument (name, argument).
 package androidx.navigation;
 
 public class NamedNavArgument {
-    public final String a;
-    public final NavArgument b;
+    public final String name;
+    public final NavArgument argument;
 
     public NamedNavArgument(String name, NavArgument argument) {
-        this.a = name;
-        this.b = argument;
+        this.name = name;
+        this.argument = argument;
     }
 }

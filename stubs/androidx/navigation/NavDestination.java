@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination: b = parent graph, f = arguments, A = id, m(route) = setRoute, a(deepLink); matches a route string and parses its arguments.
+// Stand-in for androidx.navigation.NavDestination: parent graph, arguments, id, setRoute, addDeepLink; matches a route string and parses its arguments.
 package androidx.navigation;
 
 import android.net.Uri;
@@ -14,9 +14,9 @@ import java.util.regex.Pattern;
 
 public class NavDestination {
     public static int C;
-    public NavGraph b;
-    public final LinkedHashMap<String, NavArgument> f = new LinkedHashMap<>();
-    public int A;
+    public NavGraph parent;
+    public final LinkedHashMap<String, NavArgument> arguments = new LinkedHashMap<>();
+    public int id;
     public String route;
     public final String navigatorName;
     public final ArrayList<NavDeepLink> deepLinks = new ArrayList<>();
@@ -33,9 +33,9 @@ public class NavDestination {
     }
 
     /** setRoute: the id is derived from the route, as navigation does. */
-    public void m(String route) {
+    public void setRoute(String route) {
         this.route = route;
-        this.A = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 
     public String getRoute() {
@@ -43,12 +43,12 @@ public class NavDestination {
     }
 
     /** addDeepLink. */
-    public void a(NavDeepLink deepLink) {
+    public void addDeepLink(NavDeepLink deepLink) {
         deepLinks.add(deepLink);
     }
 
     public void addArgument(String name, NavArgument argument) {
-        f.put(name, argument);
+        arguments.put(name, argument);
     }
 
     /** The arguments a route string gives this destination (declared defaults filled in), or null when the route is not this destination's. */
@@ -57,7 +57,7 @@ public class NavDestination {
         Map<String, String> raw = match(route, actual);
         if (raw == null) return null;
         Bundle args = new Bundle();
-        for (Map.Entry<String, NavArgument> e : f.entrySet()) {
+        for (Map.Entry<String, NavArgument> e : arguments.entrySet()) {
             NavArgument arg = e.getValue();
             String name = e.getKey();
             if (raw.containsKey(name)) {
@@ -77,7 +77,7 @@ public class NavDestination {
     /** Default arguments (no route values). */
     public Bundle defaultArguments() {
         Bundle args = new Bundle();
-        for (Map.Entry<String, NavArgument> e : f.entrySet()) {
+        for (Map.Entry<String, NavArgument> e : arguments.entrySet()) {
             if (e.getValue().defaultValuePresent) e.getValue().type.put(args, e.getKey(), e.getValue().defaultValue);
         }
         return args;

@@ -14,7 +14,7 @@ public class NavGraph extends NavDestination {
     }
 
     public void addDestination(NavDestination node) {
-        node.b = this;
+        node.parent = this;
         nodes.add(node);
     }
 
@@ -24,15 +24,15 @@ public class NavGraph extends NavDestination {
     }
 
     public NavDestination startDestination() {
-        for (NavDestination n : nodes) if (n.A == startDestinationId || (n.route != null && n.route.equals(startDestinationRoute))) return n;
+        for (NavDestination n : nodes) if (n.id == startDestinationId || (n.route != null && n.route.equals(startDestinationRoute))) return n;
         return null;
     }
 
     /** Finds a destination by id in this graph or its subgraphs. */
     public NavDestination findNode(int id) {
-        if (A == id) return this;
+        if (this.id == id) return this;
         for (NavDestination n : nodes) {
-            if (n.A == id) return n;
+            if (n.id == id) return n;
             if (n instanceof NavGraph) {
                 NavDestination found = ((NavGraph) n).findNode(id);
                 if (found != null) return found;

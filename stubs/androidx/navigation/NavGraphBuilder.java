@@ -17,7 +17,7 @@ public class NavGraphBuilder {
 
     public NavGraph build() {
         NavGraph graph = new NavGraph((Navigator) null);
-        graph.m(route);
+        graph.setRoute(route);
         for (NavDestination d : destinations) graph.addDestination(d);
         if (startDestination == null) throw new IllegalStateException("You must set a start destination route");
         graph.setStartDestination(startDestination);

@@ -126,9 +126,9 @@ public class NavHostController {
         }
         NavDestination dest = (NavDestination) match[0];
         Bundle args = (Bundle) match[1];
-        if (options != null && (options.d != -1 || options.e != null)) popUpTo(options.d, options.e, options.f);
+        if (options != null && (options.popUpToId != -1 || options.popUpToRoute != null)) popUpTo(options.popUpToId, options.popUpToRoute, options.popUpToInclusive);
         NavBackStackEntry top = backQueue.lastOrNull();
-        if (options != null && options.b && top != null && top.destination == dest) {
+        if (options != null && options.launchSingleTop && top != null && top.destination == dest) {
             top.arguments = args;
             changed();
             return;
@@ -157,7 +157,7 @@ public class NavHostController {
 
     private boolean matches(NavBackStackEntry entry, int id, String route) {
         for (NavDestination d : NavigationHelpers.getHierarchy(entry.destination)) {
-            if (id != -1 && d.A == id) return true;
+            if (id != -1 && d.id == id) return true;
             if (route != null && (route.equals(d.route) || (!(d instanceof NavGraph) && d.matchRoute(route) != null))) return true;
         }
         return false;

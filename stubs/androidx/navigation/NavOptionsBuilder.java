@@ -1,40 +1,40 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder, also the built NavOptions: a anim, d popUpTo id, e popUpTo route, f inclusive, g saveState, b launchSingleTop, c restoreState.
+// Stand-in for androidx.navigation.NavOptionsBuilder, also the built NavOptions (anim, launchSingleTop, restoreState, popUpTo id / route / inclusive / saveState).
 package androidx.navigation;
 
 public class NavOptionsBuilder {
-    public final AnimBuilder a = new AnimBuilder();
-    public boolean b;
-    public boolean c;
-    public int d = -1;
-    public String e;
-    public boolean f;
-    public boolean g;
+    public final AnimBuilder anim = new AnimBuilder();
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    public int popUpToId = -1;
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
+    public boolean popUpToSaveState;
 
     /** popUpTo(route) { builder }. */
-    public void a(String route, Object popUpToBuilder) {
-        e = route;
-        d = -1;
+    public void popUpTo(String route, Object popUpToBuilder) {
+        popUpToRoute = route;
+        popUpToId = -1;
         PopUpToBuilder m = new PopUpToBuilder();
         NavigationHelpers.invoke1(popUpToBuilder, m);
-        f = m.a;
-        g = m.b;
+        popUpToInclusive = m.inclusive;
+        popUpToSaveState = m.saveState;
     }
 
     /** popUpTo(id) { builder }. */
-    public void a(int id, Object popUpToBuilder) {
-        d = id;
-        e = null;
+    public void popUpTo(int id, Object popUpToBuilder) {
+        popUpToId = id;
+        popUpToRoute = null;
         PopUpToBuilder m = new PopUpToBuilder();
         NavigationHelpers.invoke1(popUpToBuilder, m);
-        f = m.a;
-        g = m.b;
+        popUpToInclusive = m.inclusive;
+        popUpToSaveState = m.saveState;
     }
 
     public void setLaunchSingleTop(boolean singleTop) {
-        b = singleTop;
+        launchSingleTop = singleTop;
     }
 
     public void setRestoreState(boolean restore) {
-        c = restore;
+        restoreState = restore;
     }
 }

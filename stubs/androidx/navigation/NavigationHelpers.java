@@ -13,7 +13,7 @@ public final class NavigationHelpers {
     /** The destination, its parent graph, its grandparent graph, ... */
     public static Iterable<NavDestination> getHierarchy(NavDestination destination) {
         ArrayList<NavDestination> list = new ArrayList<>();
-        for (NavDestination d = destination; d != null; d = d.b) list.add(d);
+        for (NavDestination d = destination; d != null; d = d.parent) list.add(d);
         return list;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.PopUpToBuilder (a = inclusive, b = saveState).
+// Stand-in for androidx.navigation.PopUpToBuilder (inclusive, saveState).
 package androidx.navigation;
 
 public class PopUpToBuilder {
-    public boolean a;
-    public boolean b;
+    public boolean inclusive;
+    public boolean saveState;
 }

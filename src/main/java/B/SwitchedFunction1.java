@@ -583,13 +583,13 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             case 20: {
                 androidx.navigation.NavOptionsBuilder optionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
-                androidx.navigation.AnimBuilder animations = optionsBuilder.a;
+                androidx.navigation.AnimBuilder animations = optionsBuilder.anim;
                 // The animation fields are reset before the destination is checked, so they apply
                 // even when the destination is not a androidx.navigation.NavGraph.
-                animations.e = 0;
-                animations.f = 0;
-                animations.g = -1;
-                animations.h = -1;
+                animations.enter = 0;
+                animations.exit = 0;
+                animations.popEnter = -1;
+                animations.popExit = -1;
                 androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.first;
                 if (destination instanceof androidx.navigation.NavGraph) {
                     int ignored = androidx.navigation.NavDestination.C;
@@ -607,11 +607,11 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                                 throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                             }
                             // No ancestor matched the current entry, so the options point at the
-                            // graph's start destination with f false and g true. This needs a
+                            // graph's start destination with popUpToInclusive false and popUpToSaveState true. This needs a
                             // graph to be set, or it throws.
-                            optionsBuilder.d = androidx.navigation.NavigationHelpers.findStartDestination(graph).A;
-                            optionsBuilder.f = false;
-                            optionsBuilder.g = true;
+                            optionsBuilder.popUpToId = androidx.navigation.NavigationHelpers.findStartDestination(graph).id;
+                            optionsBuilder.popUpToInclusive = false;
+                            optionsBuilder.popUpToSaveState = true;
                             break;
                         }
                         ancestor = (androidx.navigation.NavDestination) hierarchy.next();
@@ -621,7 +621,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             currentDestination = null;
                         }
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.b : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1313,14 +1313,14 @@ public abstract class ViewHelpers {
 		androidx.navigation.NavigatorProvider navigatorProvider = builder.provider;
 		d2.i_2 navigator = (d2.i_2) navigatorProvider.b(androidx.navigation.NavigationHelpers.getNameForNavigator(d2.i_2.class));
 		d2.h destination = new d2.h(navigator, content);
-		destination.m(route);
+		destination.setRoute(route);
 		for (androidx.navigation.NamedNavArgument namedArgument : (List<androidx.navigation.NamedNavArgument>) arguments) {
-			String argumentName = namedArgument.a;
-			androidx.navigation.NavArgument argument = namedArgument.b;
-			destination.f.put(argumentName, argument);
+			String argumentName = namedArgument.name;
+			androidx.navigation.NavArgument argument = namedArgument.argument;
+			destination.arguments.put(argumentName, argument);
 		}
 		for (androidx.navigation.NavDeepLink deepLink : (Iterable<androidx.navigation.NavDeepLink>) emptyList) {
-			destination.a(deepLink);
+			destination.addDeepLink(deepLink);
 		}
 		destination.E = null;
 		destination.F = null;

@@ -43,14 +43,14 @@ public final class NavHostBuilder extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // POP_UP_TO_COLLECTION passes this constant as its configuration, so this flag is
                 // set on every collection navigation.
-                popUpTo.a = true;
+                popUpTo.inclusive = true;
                 return unit;
             case 1:
                 androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // This pattern must match the route registered for the collection graph in
                 // BookManNavGraph character for character.
-                navigate.a("bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", POP_UP_TO_INCLUSIVE);
+                navigate.popUpTo("bookmark-collection/home?bookmark_collection_id={bookmark_collection_id}", POP_UP_TO_INCLUSIVE);
                 return unit;
             case 2:
                 // The forward enter offset and the pop exit offset negate their input, for example

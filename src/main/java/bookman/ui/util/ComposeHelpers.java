@@ -1147,14 +1147,14 @@ public abstract class ComposeHelpers {
         NavigatorProvider navigatorProvider = builder.provider;
         s4.h navigator = (s4.h) navigatorProvider.b(androidx.navigation.NavigationHelpers.getNameForNavigator(s4.h.class));
         NavDestination destination = new s4.b_2(navigator, content);
-        destination.m(route);
+        destination.setRoute(route);
         for (androidx.navigation.NamedNavArgument argument : (List<androidx.navigation.NamedNavArgument>) arguments) {
-            String argumentName = argument.a;
-            androidx.navigation.NavArgument argumentValue = argument.b;
-            destination.f.put(argumentName, argumentValue);
+            String argumentName = argument.name;
+            androidx.navigation.NavArgument argumentValue = argument.argument;
+            destination.arguments.put(argumentName, argumentValue);
         }
         for (androidx.navigation.NavDeepLink deepLink : (Iterable<androidx.navigation.NavDeepLink>) noDeepLinks) {
-            destination.a(deepLink);
+            destination.addDeepLink(deepLink);
         }
         // The destination is added to the builder only after its route, arguments and deep links
         // are set.
