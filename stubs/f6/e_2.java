@@ -1,7 +1,7 @@
 // Stand-in for the DataStore corruption-handler fallback lambda (kind 9): replaces unreadable preferences with the default UserPreferences().
 package f6;
 
-public class e_2 implements F1.d_2 {
+public class e_2 implements androidx.datastore.core.CorruptionHandler {
     public final int kind;
 
     public e_2(int kind) {
@@ -9,7 +9,7 @@ public class e_2 implements F1.d_2 {
     }
 
     @Override
-    public Object a(Exception corruption) throws Exception {
-        return F1.Y_2.defaultValue();
+    public Object handleCorruption(Exception corruption) throws Exception {
+        return androidx.datastore.core.FileStorage.defaultValue();
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
-import F1.U_2;
-import F1.Y_2;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.FileStorage;
 
 import android.content.Context;
 
@@ -58,7 +58,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                                 Context context = appComponentImpl.appModule.b;
                                 j8.a_2.checkNotNullFromProvides(context);
                                 dataStoreModule.getClass();
-                                F1.d_2 handler = data.SettingsRepositoryImpl.corruptionHandler;
+                                androidx.datastore.core.CorruptionHandler handler = data.SettingsRepositoryImpl.corruptionHandler;
                                 X2.DataStoreFileProducer fileSource = new X2.DataStoreFileProducer(context, 0);
                                 java.util.List initial = kotlin.collections.CollectionsKt.emptyList();
                                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
@@ -66,12 +66,12 @@ public final class SwitchingProvider implements javax.inject.Provider {
                                 Job job = SupervisorKt.SupervisorJob(null);
                                 dispatcher.getClass();
                                 kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(a.a_2.plus(dispatcher, job));
-                                Y_2 storage = new Y_2(fileSource);
+                                FileStorage storage = new FileStorage(fileSource);
                                 // If data.SettingsRepositoryImpl.corruptionHandler is null, a new f6.e_2(9) handler is used instead.
                                 if (handler == null) {
                                     handler = new f6.e_2(9);
                                 }
-                                return new U_2(storage, M2.f_2.listOf(new F1.f_2(initial, null)), handler, scope);
+                                return new DataStoreImpl(storage, M2.f_2.listOf(new androidx.datastore.core.DataMigrationInitializer(initial, null)), handler, scope);
                             }
                             throw new AssertionError(this.index);
                         }

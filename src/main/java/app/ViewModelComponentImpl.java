@@ -47,10 +47,10 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
     }
 
     /**
-     * The data store from dataStoreProvider is cast to F1.k here.
+     * The data store from dataStoreProvider is cast to androidx.datastore.core.DataStore here.
      */
     public static data.SettingsRepositoryImpl createSettingsRepository(ViewModelComponentImpl viewModelComponentImpl) {
         viewModelComponentImpl.getClass();
-        return new data.SettingsRepositoryImpl((F1.k) viewModelComponentImpl.appComponent.dataStoreProvider.get());
+        return new data.SettingsRepositoryImpl((androidx.datastore.core.DataStore) viewModelComponentImpl.appComponent.dataStoreProvider.get());
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * The settings repository over the DataStore of UserPreferences (SettingsRepositoryImpl is the injected class; BookManViewModel's
  * `preferences`, SettingViewModel's `settingsRepository`, ExportViewModel's `settingsStore`).
  */
-open class SettingsRepository(@JvmField val dataStore: F1.k) {
+open class SettingsRepository(@JvmField val dataStore: androidx.datastore.core.DataStore) {
     /** Every stored version of the preferences, the current one first. */
     @Suppress("UNCHECKED_CAST")
     val settings: Flow<UserPreferences> get() = dataStore.data as Flow<UserPreferences>

@@ -2,9 +2,9 @@
 package data;
 
 public class SettingsRepositoryImpl extends data.SettingsRepository {
-    public static final F1.d_2 corruptionHandler = null;
+    public static final androidx.datastore.core.CorruptionHandler corruptionHandler = null;
 
-    public SettingsRepositoryImpl(F1.k dataStore) {
+    public SettingsRepositoryImpl(androidx.datastore.core.DataStore dataStore) {
         super(dataStore);
     }
 }

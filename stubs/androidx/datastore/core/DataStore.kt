@@ -1,9 +1,9 @@
 // Stand-in for androidx.datastore.core.DataStore (data, updateData).
-package F1
+package androidx.datastore.core
 
 import kotlinx.coroutines.flow.Flow
 
-interface k {
+interface DataStore {
     val data: Flow<Any?>
 
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any?

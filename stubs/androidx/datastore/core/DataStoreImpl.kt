@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl(storage, initializers, corruptionHandler, scope): file-backed, reads once, updateData atomic and persisted before it returns.
-package F1
+package androidx.datastore.core
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -11,12 +11,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class U_2(
-    private val storage: Y_2,
+class DataStoreImpl(
+    private val storage: FileStorage,
     private val initializers: List<Any?>,
-    private val corruptionHandler: d_2?,
+    private val corruptionHandler: CorruptionHandler?,
     private val scope: Any?,
-) : k {
+) : DataStore {
     private object Unset
 
     private val mutex = Mutex()
@@ -33,9 +33,9 @@ class U_2(
         val value = withContext(Dispatchers.IO) {
             try {
                 storage.read()
-            } catch (e: Y_2.Corruption) {
+            } catch (e: FileStorage.CorruptionException) {
                 val handler = corruptionHandler ?: throw e
-                val replacement = handler.a(e)
+                val replacement = handler.handleCorruption(e)
                 storage.write(replacement)
                 replacement
             }

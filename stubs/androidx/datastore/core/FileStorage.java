@@ -1,15 +1,15 @@
 // Stand-in for androidx.datastore.core FileStorage(produceFile) with the project's serializer (app.prefs.UserPreferences.ADAPTER): read/write the file atomically.
-package F1;
+package androidx.datastore.core;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 
-public class Y_2 {
+public class FileStorage {
     /** CorruptionException. */
-    public static class Corruption extends IOException {
-        public Corruption(String message, Throwable cause) {
+    public static class CorruptionException extends IOException {
+        public CorruptionException(String message, Throwable cause) {
             super(message, cause);
         }
     }
@@ -17,7 +17,7 @@ public class Y_2 {
     public final Object produceFile;
     private File file;
 
-    public Y_2(Object produceFile) {
+    public FileStorage(Object produceFile) {
         this.produceFile = produceFile;
     }
 
@@ -66,7 +66,7 @@ public class Y_2 {
         }
     }
 
-    /** readData: the default value when the file does not exist; Corruption when it cannot be parsed. */
+    /** readData: the default value when the file does not exist; CorruptionException when it cannot be parsed. */
     public synchronized Object read() throws IOException {
         File f = file();
         if (!f.exists()) return defaultValue();
@@ -74,7 +74,7 @@ public class Y_2 {
         try {
             return adapter().decode(bytes);
         } catch (RuntimeException e) {
-            throw new Corruption("Cannot read proto.", e);
+            throw new CorruptionException("Cannot read proto.", e);
         }
     }
 
