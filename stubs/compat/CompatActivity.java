@@ -1,7 +1,7 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity (getDelegate; savedStateController from d.m_2).
 package compat;
 
-public class CompatActivity extends Q1.w_2 {
+public class CompatActivity extends androidx.fragment.app.FragmentActivity {
     private CompatDelegate delegate;
 
     public CompatDelegate getDelegate() {

@@ -14,7 +14,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public class n_2 extends Q1.r_2 {
+public class n_2 extends androidx.fragment.app.Fragment {
     public t_2 o0;
     public final Handler p0 = new Handler(Looper.getMainLooper());
     public CancellationSignal cancellation;
@@ -43,7 +43,7 @@ public class n_2 extends Q1.r_2 {
 
     /** showPromptForAuthentication. */
     public void k0() {
-        Context context = r();
+        Context context = getContext();
         if (context == null) return;
         Object[] info = promptInfo(o0.d);
         CharSequence title = (CharSequence) info[0];

@@ -2,8 +2,8 @@ package biometric.auth;
 
 import D.A_2;
 
-import Q1.J_2;
-import Q1.w_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -33,9 +33,9 @@ public final class BiometricPromptCompat {
      */
     public D_2 host;
 
-    public final w_2 activity;
+    public final FragmentActivity activity;
 
-    public BiometricPromptCompat(w_2 activity) {
+    public BiometricPromptCompat(FragmentActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
@@ -43,7 +43,7 @@ public final class BiometricPromptCompat {
     // Shows the biometric prompt; onSuccess runs once authentication succeeds
     public static void authenticate(BiometricPromptCompat biometricPromptCompat, String title, String description, kotlin.jvm.functions.Function0 onSuccess) {
         biometricPromptCompat.getClass();
-        w_2 hostActivity = biometricPromptCompat.activity;
+        FragmentActivity hostActivity = biometricPromptCompat.activity;
         // Callbacks are delivered on the activity's main executor.
         Executor mainExecutor = g1.h.getMainExecutor(hostActivity);
         Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
@@ -51,7 +51,7 @@ public final class BiometricPromptCompat {
         if (hostActivity == null) {
             throw new IllegalArgumentException("FragmentActivity must not be null.");
         }
-        J_2 fragmentManager = hostActivity.z();
+        FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
         t_2 viewModel = (t_2) new p5.j_2((ViewModelStoreOwner) hostActivity).i(Reflection.getOrCreateKotlinClass(t_2.class));
         // The executor and the callback are put on the activity-scoped view model before the
         // fragment is looked up.
@@ -76,12 +76,12 @@ public final class BiometricPromptCompat {
             return;
         }
         // After the state has been saved, the call only logs and returns without showing a prompt.
-        if (fragmentManager.L()) {
+        if (fragmentManager.isStateSaved()) {
             Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
             return;
         }
         // The fragment is looked up by this fixed tag, so repeated calls reuse one instance.
-        n_2 fragment = (n_2) fragmentManager.B("androidx.biometric.BiometricFragment");
+        n_2 fragment = (n_2) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
         boolean irisFallback = false;
         // A new fragment gets the host_activity flag and is added under the same tag before it is
         // configured.
@@ -89,12 +89,12 @@ public final class BiometricPromptCompat {
             fragment = new n_2();
             Bundle bundle = new Bundle();
             bundle.putBoolean("host_activity", true);
-            fragment.Y(bundle);
-            Q1.a_2 transaction = new Q1.a_2(fragmentManager);
-            transaction.f(0, fragment, "androidx.biometric.BiometricFragment", 1);
-            transaction.d(true);
-            fragmentManager.x(true);
-            fragmentManager.C();
+            fragment.setArguments(bundle);
+            androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+            transaction.doAddOp(0, fragment, "androidx.biometric.BiometricFragment", 1);
+            transaction.commitInternal(true);
+            fragmentManager.execPendingActions(true);
+            fragmentManager.executePendingTransactions();
         }
         t_2 fragmentViewModel = fragment.o0;
         // The prompt info goes onto the fragment's own view model, replacing any earlier value.
@@ -103,26 +103,26 @@ public final class BiometricPromptCompat {
         fragmentViewModel.e = null;
         // When d0() holds, field i is filled from a string resource; otherwise it is cleared.
         if (fragment.d0()) {
-            fragment.o0.i = fragment.v(com.mirario.bookman.R.string.confirm_device_credential_password);
+            fragment.o0.i = fragment.getString(com.mirario.bookman.R.string.confirm_device_credential_password);
         } else {
             fragment.o0.i = null;
         }
-        Context context = fragment.r();
+        Context context = fragment.getContext();
         check: {
             // On API 29 with no fingerprint, face or iris hardware reported, skip the prompt
             if (sdkInt == 29) {
-                BaseBundle fingerprintArguments = fragment.f;
-                Context fingerprintContext = fragment.r();
+                BaseBundle fingerprintArguments = fragment.mArguments;
+                Context fingerprintContext = fragment.getContext();
                 if (!fingerprintArguments.getBoolean("has_fingerprint",
                         fingerprintContext != null && fingerprintContext.getPackageManager() != null
                         && E_2.a(fingerprintContext.getPackageManager()))) {
-                    BaseBundle faceArguments = fragment.f;
-                    Context faceContext = fragment.r();
+                    BaseBundle faceArguments = fragment.mArguments;
+                    Context faceContext = fragment.getContext();
                     if (!faceArguments.getBoolean("has_face",
                             sdkInt >= 29 && faceContext != null && faceContext.getPackageManager() != null
                             && F_2.a(faceContext.getPackageManager()))) {
-                        BaseBundle irisArguments = fragment.f;
-                        Context irisContext = fragment.r();
+                        BaseBundle irisArguments = fragment.mArguments;
+                        Context irisContext = fragment.getContext();
                         if (!irisArguments.getBoolean("has_iris",
                                 sdkInt >= 29 && irisContext != null && irisContext.getPackageManager() != null
                                 && F_2.b(irisContext.getPackageManager()) ? true : irisFallback)) {

@@ -1,6 +1,6 @@
 package fragment.error;
 
-import Q1.r_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for fragment errors; it carries the fragment involved next to the message.
  */
 public abstract class FragmentException extends RuntimeException {
-    public final r_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentException(r_2 fragment, String message) {
+    public FragmentException(Fragment fragment, String message) {
         super(message);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;

@@ -5,7 +5,7 @@ import D6.K_2;
 import M6.o_2;
 
 import Q1.F_2;
-import Q1.w_2;
+import androidx.fragment.app.FragmentActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -76,7 +76,7 @@ import app.support.ViewHelpers;
  * Hosts the Compose content and registers one activity-result launcher during construction. When
  * the view model is initialized, each start sets up remote config and starts a background thread.
  */
-public final class MainActivity extends w_2 
+public final class MainActivity extends FragmentActivity 
     implements GeneratedComponentManager {
 
   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager;

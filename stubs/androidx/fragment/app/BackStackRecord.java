@@ -1,18 +1,18 @@
-// Stand-in for androidx.fragment.app.BackStackRecord (FragmentTransaction): f = add(container, fragment, tag, op), d = commit.
-package Q1;
+// Stand-in for androidx.fragment.app.BackStackRecord (FragmentTransaction): doAddOp(container, fragment, tag, op), commitInternal.
+package androidx.fragment.app;
 
 import java.util.ArrayList;
 
-public class a_2 {
-    public final J_2 manager;
+public class BackStackRecord {
+    public final FragmentManager manager;
     final ArrayList<Op> ops = new ArrayList<>();
 
     static final class Op implements Runnable {
-        final J_2 manager;
-        final r_2 fragment;
+        final FragmentManager manager;
+        final Fragment fragment;
         final String tag;
 
-        Op(J_2 manager, r_2 fragment, String tag) {
+        Op(FragmentManager manager, Fragment fragment, String tag) {
             this.manager = manager;
             this.fragment = fragment;
             this.tag = tag;
@@ -24,17 +24,17 @@ public class a_2 {
         }
     }
 
-    public a_2(J_2 manager) {
+    public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
     }
 
-    public a_2 f(int containerViewId, r_2 fragment, String tag, int opcmd) {
+    public BackStackRecord doAddOp(int containerViewId, Fragment fragment, String tag, int opcmd) {
         ops.add(new Op(manager, fragment, tag));
         return this;
     }
 
-    /** commit (allowStateLoss): queued until executePendingTransactions. */
-    public int d(boolean allowStateLoss) {
+    /** commitInternal(allowStateLoss): queued until executePendingTransactions. */
+    public int commitInternal(boolean allowStateLoss) {
         if (!allowStateLoss && manager.stateSaved) throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
         manager.pending.addAll(ops);
         ops.clear();

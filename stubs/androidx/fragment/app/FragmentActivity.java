@@ -1,12 +1,12 @@
-// Stand-in for androidx.fragment.app.FragmentActivity (z() = getSupportFragmentManager); the component-activity work is in d.m_2.
-package Q1;
+// Stand-in for androidx.fragment.app.FragmentActivity (getSupportFragmentManager); the component-activity work is in d.m_2.
+package androidx.fragment.app;
 
 import android.os.Bundle;
 
-public class w_2 extends d.m_2 {
-    private final J_2 fragments = new J_2(this);
+public class FragmentActivity extends d.m_2 {
+    private final FragmentManager fragments = new FragmentManager(this);
 
-    public J_2 z() {
+    public FragmentManager getSupportFragmentManager() {
         return fragments;
     }
 
@@ -20,7 +20,7 @@ public class w_2 extends d.m_2 {
     protected void onStart() {
         fragments.stateSaved = false;
         super.onStart();
-        fragments.C();
+        fragments.executePendingTransactions();
     }
 
     @Override

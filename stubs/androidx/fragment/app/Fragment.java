@@ -1,29 +1,29 @@
-// Stand-in for androidx.fragment.app.Fragment (headless: f = arguments, Y = setArguments, r = getContext, v = getString); attached by Q1.J_2.
-package Q1;
+// Stand-in for androidx.fragment.app.Fragment (headless: mArguments, setArguments, getContext, getString); attached by FragmentManager.
+package androidx.fragment.app;
 
 import android.content.Context;
 import android.os.Bundle;
 
-public class r_2 {
-    public Bundle f;
-    public w_2 host;
+public class Fragment {
+    public Bundle mArguments;
+    public FragmentActivity host;
     public String tag;
 
-    public r_2() {
+    public Fragment() {
     }
 
     /** setArguments. */
-    public void Y(Bundle args) {
-        this.f = args;
+    public void setArguments(Bundle args) {
+        this.mArguments = args;
     }
 
     /** getContext. */
-    public Context r() {
+    public Context getContext() {
         return host;
     }
 
     /** getString(resId). */
-    public String v(int resId) {
+    public String getString(int resId) {
         if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         return host.getString(resId);
     }
