@@ -1,4 +1,4 @@
-// Stand-in for the host activity type (androidx ComponentActivity/FragmentActivity) handed to StartupTask; d.m_2 implements it.
+// Stand-in for the host activity type (androidx ComponentActivity/FragmentActivity) handed to StartupTask; androidx.activity.ComponentActivity implements it.
 package activity;
 
 public interface HostActivity {

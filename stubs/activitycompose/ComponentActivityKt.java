@@ -15,7 +15,7 @@ public final class ComponentActivityKt {
             effect = (BackEffect) remembered;
         } else {
             Object host = androidx.compose.runtime.ComposerImpl.currentHost();
-            effect = new BackEffect(host instanceof d.m_2 ? (d.m_2) host : null);
+            effect = new BackEffect(host instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) host : null);
             composer.updateRememberedValue(effect);
         }
         effect.onBack = onBack;
@@ -24,11 +24,11 @@ public final class ComponentActivityKt {
     }
 
     static final class BackEffect implements androidx.compose.runtime.ComposerImpl.Remembered {
-        final d.m_2 activity;
+        final androidx.activity.ComponentActivity activity;
         volatile kotlin.jvm.functions.Function0 onBack;
-        d.m_2.BackCallback callback;
+        androidx.activity.ComponentActivity.BackCallback callback;
 
-        BackEffect(d.m_2 activity) {
+        BackEffect(androidx.activity.ComponentActivity activity) {
             this.activity = activity;
             if (activity != null) callback = activity.addBackCallback(() -> {
                 if (onBack != null) onBack.invoke();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (getDelegate; savedStateController from d.m_2).
+// Stand-in for androidx.appcompat.app.AppCompatActivity (getDelegate; savedStateController from androidx.activity.ComponentActivity).
 package compat;
 
 public class CompatActivity extends androidx.fragment.app.FragmentActivity {

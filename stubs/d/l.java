@@ -2,12 +2,13 @@
 package d;
 
 import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
 
 public final class l implements Function0<Object> {
-    public final m_2 activity;
+    public final ComponentActivity activity;
     public final int kind;
 
-    public l(m_2 activity, int kind) {
+    public l(ComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -3,8 +3,8 @@ package e;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class i_2 extends g.g_2 {
-    public i_2(d.k registry, String key, ActivityResultContract contract) {
+public class i_2 extends androidx.activity.result.ActivityResultLauncher {
+    public i_2(androidx.activity.result.ActivityResultRegistry registry, String key, ActivityResultContract contract) {
         super(registry, key, contract, 0);
     }
 }

@@ -6,15 +6,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 public class c_2 implements LifecycleRegistry.Observer {
-    public final d.k registry;
+    public final androidx.activity.result.ActivityResultRegistry registry;
     public final String key;
-    public final ResultCallback callback;
+    public final ActivityResultCallback callback;
     public final ActivityResultContract contract;
 
-    public c_2(d.k registry, String key, ResultCallback callback, ActivityResultContract contract) {
+    public c_2(androidx.activity.result.ActivityResultRegistry registry, String key, ActivityResultCallback callback, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

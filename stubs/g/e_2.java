@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry.LifecycleContainer (a = lifecycle, b = its observers).
+// Stand-in for androidx.activity.result.ActivityResultRegistry.LifecycleContainer (lifecycle and its observers).
 package g;
 
 import androidx.lifecycle.LifecycleRegistry;
@@ -6,16 +6,16 @@ import androidx.lifecycle.LifecycleRegistry;
 import java.util.ArrayList;
 
 public class e_2 {
-    public final LifecycleRegistry a;
-    public final ArrayList b = new ArrayList();
+    public final LifecycleRegistry lifecycle;
+    public final ArrayList observers = new ArrayList();
     public String entryKey;
 
     public e_2(LifecycleRegistry lifecycle) {
-        this.a = lifecycle;
+        this.lifecycle = lifecycle;
     }
 
     public void clear() {
-        for (Object o : b) a.f(o);
-        b.clear();
+        for (Object o : observers) lifecycle.f(o);
+        observers.clear();
     }
 }

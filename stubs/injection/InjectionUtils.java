@@ -27,9 +27,9 @@ public final class InjectionUtils {
     public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryFor(androidx.lifecycle.ViewModelStoreOwner entry) {
         Context context = entry instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) entry).context() : null;
         if (context == null && composer() != null) context = (Context) composer();
-        while (context instanceof ContextWrapper && !(context instanceof d.m_2)) context = ((ContextWrapper) context).getBaseContext();
-        if (!(context instanceof d.m_2)) throw new IllegalStateException("Expected an activity context for the view-model factory, got " + context);
-        d.m_2 activity = (d.m_2) context;
+        while (context instanceof ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) context = ((ContextWrapper) context).getBaseContext();
+        if (!(context instanceof androidx.activity.ComponentActivity)) throw new IllegalStateException("Expected an activity context for the view-model factory, got " + context);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
         ViewModelProvider.Factory hostFactory = activity.getDefaultFactory();
         if (hostFactory instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) return ((dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) hostFactory).withDelegate(entry.getDefaultFactory());
         return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(null, entry.getDefaultFactory(), (e3.b_2) entryPoint(activity, N7.a_2.class));

@@ -36,22 +36,22 @@ public class NavHostController {
     /** currentBackStackEntryFlow. */
     public final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
     private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
-    private d.m_2.BackCallback backCallback;
+    private androidx.activity.ComponentActivity.BackCallback backCallback;
 
     public NavHostController(Context context) {
         this.context = context;
         this.provider = new NavigatorProvider(this);
         provider.a(new androidx.navigation.compose.ComposeNavigator());
-        d.m_2 activity = activity(context);
+        androidx.activity.ComponentActivity activity = activity(context);
         if (activity != null) {
             backCallback = activity.addBackCallback(this::popBackStack);
             backCallback.enabled = false;
         }
     }
 
-    private static d.m_2 activity(Context c) {
+    private static androidx.activity.ComponentActivity activity(Context c) {
         while (c instanceof ContextWrapper) {
-            if (c instanceof d.m_2) return (d.m_2) c;
+            if (c instanceof androidx.activity.ComponentActivity) return (androidx.activity.ComponentActivity) c;
             c = ((ContextWrapper) c).getBaseContext();
         }
         return null;

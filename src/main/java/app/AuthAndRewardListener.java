@@ -16,7 +16,7 @@ import coroutines.CoroutineBuilders;
 import events.EventParams;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
-import result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import rewarded.RewardItem;
 import com.google.firebase.auth.FirebaseUser;
 
@@ -26,7 +26,7 @@ import java.util.Date;
  * Acts both as the result callback for sign-in and as the reward listener of a shown rewarded ad.
  * Each outcome is handed on to the activity's view model.
  */
-public final class AuthAndRewardListener implements ResultCallback, OnUserEarnedRewardListener {
+public final class AuthAndRewardListener implements ActivityResultCallback, OnUserEarnedRewardListener {
     public final MainActivity activity;
 
     public AuthAndRewardListener(MainActivity mainActivity) {

@@ -8,7 +8,7 @@ import com.google.firebase.analytics.ktx.AnalyticsKt;
 import checks.Checks;
 import compat.CompatActivity;
 import compat.CompatDelegate;
-import contextaware.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import bookmark.BookmarkCollectionDao;
 import data.bookmark.BookmarkRelationLoader;
 import injection.InjectionUtils;
@@ -33,7 +33,7 @@ import java.util.concurrent.Executors;
  * ReceiveUrlActivity as injected, and any other kind prepares a CompatActivity's delegate. The
  * target must be the class its kind expects, or the cast throws ClassCastException.
  */
-public final class StartupTask implements ContextReadyListener {
+public final class StartupTask implements OnContextAvailableListener {
     public final int kind;
     public final HostActivity target;
 
@@ -43,7 +43,7 @@ public final class StartupTask implements ContextReadyListener {
     }
 
     @Override
-    public final void run(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;

@@ -1,9 +1,9 @@
-// Stand-in for androidx.fragment.app.FragmentActivity (getSupportFragmentManager); the component-activity work is in d.m_2.
+// Stand-in for androidx.fragment.app.FragmentActivity (getSupportFragmentManager); the component-activity work is in androidx.activity.ComponentActivity.
 package androidx.fragment.app;
 
 import android.os.Bundle;
 
-public class FragmentActivity extends d.m_2 {
+public class FragmentActivity extends androidx.activity.ComponentActivity {
     private final FragmentManager fragments = new FragmentManager(this);
 
     public FragmentManager getSupportFragmentManager() {

@@ -54,7 +54,7 @@ public final class ExportScreen {
     private static e.i_2 rememberFolderPicker(ExportViewModel viewModel, Context context, androidx.compose.runtime.ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof e.i_2) return (e.i_2) remembered;
-        d.k registry = ((W2.d_2) composer.consume(W2.c_2.a)).getActivityResultRegistry();
+        androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.result.ActivityResultRegistryOwner) composer.consume(W2.c_2.a)).getActivityResultRegistry();
         String key = "export_folder_picker";
         Q1.F_2 contract = new Q1.F_2(2);
         registry.register(key, contract, result -> {

@@ -1467,7 +1467,7 @@ public abstract class ViewHelpers {
 		return componentBuilder.build();
 	}
 
-	public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createViewModelFactory(d.m_2 activity, ViewModelProvider.Factory delegateFactory) {
+	public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createViewModelFactory(androidx.activity.ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
 		e3.b_2 entryPoint = (e3.b_2) (N7.a_2) j8.a_2.entryPoint(activity, N7.a_2.class);
 		// Keys are fully qualified class-name strings, so renaming or moving a view model class
 		// requires updating this list.

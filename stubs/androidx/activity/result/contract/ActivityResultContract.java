@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract (base of the contracts the result registry d.k launches).
+// Stand-in for androidx.activity.result.contract.ActivityResultContract (base of the contracts the ActivityResultRegistry launches).
 package androidx.activity.result.contract;
 
 import android.content.Context;

@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
  * The three Object fields change type with kind. Kind 0 takes SortMode, SortDirection and a
  * kotlin.jvm.functions.Function1. Kind 1 takes Collection, SortDirection and a kotlin.jvm.functions.Function1. Kind 2 takes ExportViewModel,
  * Context and e.i_2. Kind 3 takes SettingViewModel, Context and e3.k. Any other kind takes
- * SettingViewModel, Context and W2.d_2. A mismatch throws ClassCastException at the cast.
+ * SettingViewModel, Context and androidx.activity.result.ActivityResultRegistryOwner. A mismatch throws ClassCastException at the cast.
  */
 public final class LazyListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;

@@ -34,14 +34,14 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import config.FetchCompleteListener;
 
-import d.k;
+import androidx.activity.result.ActivityResultRegistry;
 import d.l;
 
 import e.f_2;
 
 import g.c_2;
 import g.e_2;
-import g.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import biometric.auth.BiometricPromptCompat;
 import helper.DateFormats;
@@ -90,7 +90,7 @@ public final class MainActivity extends FragmentActivity
 
   public final K_2 viewModelLazy = new K_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BookManViewModel.class), new l(this, 5), new l(this, 4), new l(this, 6));
 
-  public final g_2 launcher;
+  public final ActivityResultLauncher launcher;
 
   public final RewardAdCallbacks rewardAdCallbacks;
   public final BackupAndSignInHandler backupHandler;
@@ -118,19 +118,19 @@ public final class MainActivity extends FragmentActivity
 
   public MainActivity() {
     super();
-    this.p(
+    this.addOnContextAvailableListener(
         new StartupTask(this, 0));
 
     final F_2 contract = new F_2(1);
     final AuthAndRewardListener callback = new AuthAndRewardListener(this);
-    final k registry =
-        C;
+    final ActivityResultRegistry registry =
+        activityResultRegistry;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
     // The counter makes each registration's key unique, for example "activity_rq#0" and then
     // "activity_rq#1".
-    final String key = "activity_rq#" + B.getAndIncrement();
+    final String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-    final androidx.lifecycle.LifecycleRegistry lifecycle = this.a_3;
+    final androidx.lifecycle.LifecycleRegistry lifecycle = this.lifecycleRegistry;
     // Registering for an activity result is only allowed before the STARTED state.
     if (lifecycle.d
         .compareTo(
@@ -140,8 +140,8 @@ public final class MainActivity extends FragmentActivity
           + ". LifecycleOwners must call register before they are STARTED.";
       throw new IllegalStateException(message.toString());
     }
-    registry.d(key);
-    final LinkedHashMap entries = registry.c;
+    registry.registerKey(key);
+    final LinkedHashMap entries = registry.keyToLifecycleContainers;
     e_2 entry =
         (e_2)
             entries.get(key);
@@ -153,12 +153,12 @@ public final class MainActivity extends FragmentActivity
     final c_2 observer =
         new c_2(
             registry, key, callback, contract);
-    entry.a.a(observer);
-    entry.b.add(observer);
+    entry.lifecycle.a(observer);
+    entry.observers.add(observer);
     entries.put(key, entry);
     // The launcher uses the same key as the observer registered above.
     this.launcher =
-        new g_2(
+        new ActivityResultLauncher(
             registry, key, contract, 0);
 
     this.rewardAdCallbacks = new RewardAdCallbacks(this);
@@ -195,8 +195,8 @@ public final class MainActivity extends FragmentActivity
   }
 
   @Override
-  public ViewModelProvider.Factory h() {
-    return ViewHelpers.createViewModelFactory(this, super.h());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -46,7 +46,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavHostController;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import activitycompose.ComponentActivityKt;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity on the framework Activity: lifecycle driven by the activity callbacks, ViewModelStore, result registry, context-ready listeners, back callbacks.
-package d;
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,18 +19,19 @@ import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import contextaware.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import savedstate.StateRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 
-public class m_2 extends Activity implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner, q2.d_2, activity.HostActivity, W2.d_2 {
+public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner, q2.d_2, activity.HostActivity, androidx.activity.result.ActivityResultRegistryOwner {
     /** The lifecycle (LifecycleRegistry). */
-    public final LifecycleRegistry a_3 = new LifecycleRegistry(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     /** Key counter of the result registry ("activity_rq#" + n). */
-    public final AtomicInteger B = new AtomicInteger();
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     /** The activity result registry. */
-    public final k C = new k(this);
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     public final StateRegistry.Controller savedStateController = new StateRegistry.Controller();
-    private final CopyOnWriteArrayList<ContextReadyListener> contextListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
     private Context availableContext;
     private ViewModelStore viewModelStore;
@@ -45,32 +46,28 @@ public class m_2 extends Activity implements androidx.lifecycle.LifecycleOwner, 
         }
     }
 
-    public m_2() {
+    public ComponentActivity() {
         super();
     }
 
     @Override
     public LifecycleRegistry getLifecycle() {
-        return a_3;
+        return lifecycleRegistry;
     }
 
     /** addOnContextAvailableListener; run at once when the context is already available. */
-    public final void p(ContextReadyListener listener) {
-        if (availableContext != null) listener.run(availableContext);
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
+        if (availableContext != null) listener.onContextAvailable(availableContext);
         contextListeners.add(listener);
     }
 
-    public final void addOnContextAvailableListener(ContextReadyListener listener) {
-        p(listener);
-    }
-
-    public final void removeOnContextAvailableListener(ContextReadyListener listener) {
+    public final void removeOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.remove(listener);
     }
 
     @Override
-    public k getActivityResultRegistry() {
-        return C;
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
     }
 
     @Override
@@ -85,14 +82,14 @@ public class m_2 extends Activity implements androidx.lifecycle.LifecycleOwner, 
         return viewModelStore;
     }
 
-    /** getDefaultViewModelProviderFactory (subclasses override h() or getDefaultFactory()). */
-    public ViewModelProvider.Factory h() {
+    /** getDefaultViewModelProviderFactory (subclasses override it or getDefaultFactory()). */
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelProvider.Factory.DEFAULT;
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultFactory() {
-        return h();
+        return getDefaultViewModelProviderFactory();
     }
 
     /** getDefaultViewModelCreationExtras: application, the intent's extras as default arguments, this owner. */
@@ -142,32 +139,32 @@ public class m_2 extends Activity implements androidx.lifecycle.LifecycleOwner, 
     protected void onCreate(Bundle savedInstanceState) {
         savedStateController.performRestore(savedInstanceState);
         availableContext = this;
-        for (ContextReadyListener listener : contextListeners) listener.run(this);
+        for (OnContextAvailableListener listener : contextListeners) listener.onContextAvailable(this);
         super.onCreate(savedInstanceState);
-        a_3.setState(Lifecycle.State.CREATED);
+        lifecycleRegistry.setState(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        a_3.setState(Lifecycle.State.STARTED);
+        lifecycleRegistry.setState(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        a_3.setState(Lifecycle.State.RESUMED);
+        lifecycleRegistry.setState(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        a_3.setState(Lifecycle.State.STARTED);
+        lifecycleRegistry.setState(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        a_3.setState(Lifecycle.State.CREATED);
+        lifecycleRegistry.setState(Lifecycle.State.CREATED);
         super.onStop();
     }
 
@@ -184,7 +181,7 @@ public class m_2 extends Activity implements androidx.lifecycle.LifecycleOwner, 
 
     @Override
     protected void onDestroy() {
-        a_3.setState(Lifecycle.State.DESTROYED);
+        lifecycleRegistry.setState(Lifecycle.State.DESTROYED);
         availableContext = null;
         if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
@@ -192,6 +189,6 @@ public class m_2 extends Activity implements androidx.lifecycle.LifecycleOwner, 
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!C.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
     }
 }

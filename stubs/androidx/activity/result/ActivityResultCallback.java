@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultCallback (onResult).
-package result;
+package androidx.activity.result;
 
-public interface ResultCallback {
+public interface ActivityResultCallback {
     void onResult(Object result);
 }

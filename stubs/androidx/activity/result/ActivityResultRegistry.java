@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry of a ComponentActivity: d(key) = registerKey, c = key -> lifecycle container.
-package d;
+// Stand-in for androidx.activity.result.ActivityResultRegistry of a ComponentActivity: registerKey, keyToLifecycleContainers.
+package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,12 +10,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Random;
 
-import result.ResultCallback;
 
-public class k {
+public class ActivityResultRegistry {
     public final Activity activity;
     /** key -> g.e_2 (LifecycleContainer). */
-    public final LinkedHashMap c = new LinkedHashMap();
+    public final LinkedHashMap keyToLifecycleContainers = new LinkedHashMap();
     public final LinkedHashMap<Integer, String> rcToKey = new LinkedHashMap<>();
     public final LinkedHashMap<String, Integer> keyToRc = new LinkedHashMap<>();
     /** key -> {callback, contract} while the registering owner is started. */
@@ -25,12 +24,12 @@ public class k {
     public final ArrayList<String> launchedKeys = new ArrayList<>();
     private final Random random = new Random();
 
-    public k(Activity activity) {
+    public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
     /** registerKey: gives the key a request code (in the 16-bit range startActivityForResult accepts). */
-    public void d(String key) {
+    public void registerKey(String key) {
         if (keyToRc.containsKey(key)) return;
         int rc;
         do {
@@ -41,36 +40,36 @@ public class k {
     }
 
     /** register without a lifecycle (the callback stays until unregister). */
-    public g.g_2 register(String key, ActivityResultContract contract, ResultCallback callback) {
-        d(key);
+    public androidx.activity.result.ActivityResultLauncher register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
+        registerKey(key);
         keyToCallback.put(key, new Object[]{callback, contract});
         deliverPending(key, callback, contract);
-        return new g.g_2(this, key, contract, 0);
+        return new androidx.activity.result.ActivityResultLauncher(this, key, contract, 0);
     }
 
     /** register bound to a lifecycle (the body MainActivity carries inlined). */
-    public g.g_2 register(String key, androidx.lifecycle.LifecycleOwner owner, ActivityResultContract contract, ResultCallback callback) {
+    public androidx.activity.result.ActivityResultLauncher register(String key, androidx.lifecycle.LifecycleOwner owner, ActivityResultContract contract, ActivityResultCallback callback) {
         androidx.lifecycle.LifecycleRegistry lifecycle = owner.getLifecycle();
         if (lifecycle.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + owner + " is attempting to register while current state is "
                     + lifecycle.d + ". LifecycleOwners must call register before they are STARTED.");
         }
-        d(key);
-        g.e_2 entry = (g.e_2) c.get(key);
+        registerKey(key);
+        g.e_2 entry = (g.e_2) keyToLifecycleContainers.get(key);
         if (entry == null) entry = new g.e_2(lifecycle);
         g.c_2 observer = new g.c_2(this, key, callback, contract);
-        entry.a.a(observer);
-        entry.b.add(observer);
-        c.put(key, entry);
-        return new g.g_2(this, key, contract, 0);
+        entry.lifecycle.a(observer);
+        entry.observers.add(observer);
+        keyToLifecycleContainers.put(key, entry);
+        return new androidx.activity.result.ActivityResultLauncher(this, key, contract, 0);
     }
 
     public void deliverPendingFor(String key) {
         Object[] cb = keyToCallback.get(key);
-        if (cb != null) deliverPending(key, (ResultCallback) cb[0], (ActivityResultContract) cb[1]);
+        if (cb != null) deliverPending(key, (ActivityResultCallback) cb[0], (ActivityResultContract) cb[1]);
     }
 
-    void deliverPending(String key, ResultCallback callback, ActivityResultContract contract) {
+    void deliverPending(String key, ActivityResultCallback callback, ActivityResultContract contract) {
         if (parsedPendingResults.containsKey(key)) {
             Object parsed = parsedPendingResults.remove(key);
             callback.onResult(parsed);
@@ -102,7 +101,7 @@ public class k {
             if (rc != null) rcToKey.remove(rc);
         }
         keyToCallback.remove(key);
-        g.e_2 entry = (g.e_2) c.remove(key);
+        g.e_2 entry = (g.e_2) keyToLifecycleContainers.remove(key);
         if (entry != null) entry.clear();
     }
 
@@ -113,7 +112,7 @@ public class k {
         launchedKeys.remove(key);
         Object[] cb = keyToCallback.get(key);
         if (cb != null && cb[0] != null) {
-            ((ResultCallback) cb[0]).onResult(((ActivityResultContract) cb[1]).parseResult(resultCode, data));
+            ((ActivityResultCallback) cb[0]).onResult(((ActivityResultContract) cb[1]).parseResult(resultCode, data));
         } else {
             parsedPendingResults.remove(key);
             pendingResults.put(key, new Object[]{resultCode, data});

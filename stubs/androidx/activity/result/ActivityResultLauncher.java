@@ -1,14 +1,14 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (launch hands on to the registry d.k).
-package g;
+// Stand-in for androidx.activity.result.ActivityResultLauncher (launch hands on to its ActivityResultRegistry).
+package androidx.activity.result;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class g_2 {
-    public final d.k registry;
+public class ActivityResultLauncher {
+    public final androidx.activity.result.ActivityResultRegistry registry;
     public final String key;
     public final ActivityResultContract contract;
 
-    public g_2(d.k registry, String key, ActivityResultContract contract, int kind) {
+    public ActivityResultLauncher(androidx.activity.result.ActivityResultRegistry registry, String key, ActivityResultContract contract, int kind) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;
