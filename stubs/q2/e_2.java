@@ -3,6 +3,7 @@ package q2;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final e_2 b = new e_2(0);
@@ -21,6 +22,6 @@ public final class e_2 implements kotlin.jvm.functions.Function1<Object, Object>
             return parent instanceof View ? parent : null;
         }
         Object tag = view.getTag(2131296795);
-        return tag instanceof d_2 ? tag : null;
+        return tag instanceof SavedStateRegistryOwner ? tag : null;
     }
 }

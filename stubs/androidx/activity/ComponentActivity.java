@@ -20,17 +20,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.activity.result.ActivityResultRegistry;
 
-public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner, q2.d_2, activity.HostActivity, androidx.activity.result.ActivityResultRegistryOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner, androidx.savedstate.SavedStateRegistryOwner, activity.HostActivity, androidx.activity.result.ActivityResultRegistryOwner {
     /** The lifecycle (LifecycleRegistry). */
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     /** Key counter of the result registry ("activity_rq#" + n). */
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     /** The activity result registry. */
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
-    public final StateRegistry.Controller savedStateController = new StateRegistry.Controller();
+    public final SavedStateRegistry.Controller savedStateController = new SavedStateRegistry.Controller();
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
     private Context availableContext;
@@ -109,8 +109,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Li
     }
 
     @Override
-    public StateRegistry getSavedStateRegistry() {
-        return (StateRegistry) savedStateController.registry;
+    public SavedStateRegistry getSavedStateRegistry() {
+        return (SavedStateRegistry) savedStateController.registry;
     }
 
     public BackCallback addBackCallback(Runnable handler) {

@@ -16,7 +16,7 @@ import app.defaults.ExtrasKey;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, q2.d_2 {
+public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner {
     public final NavHostController controller;
     public final NavDestination destination;
     public final String id;
@@ -24,7 +24,7 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore store = new ViewModelStore();
     private SavedStateHandle savedStateHandle;
-    private final savedstate.StateRegistry registry = new savedstate.StateRegistry();
+    private final androidx.savedstate.SavedStateRegistry registry = new androidx.savedstate.SavedStateRegistry();
     /** The state this entry would have if the host were resumed. */
     Lifecycle.State maxState = Lifecycle.State.CREATED;
 
@@ -63,7 +63,7 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     }
 
     @Override
-    public savedstate.StateRegistry getSavedStateRegistry() {
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
         return registry;
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import modules.ContextModule;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
-import savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import services.FirebaseService;
 import timing.TimeoutHelper;
 
@@ -137,7 +137,7 @@ public final class StartupTask implements OnContextAvailableListener {
                 // under "androidx:appcompat" is consumed between the two calls.
                 CompatDelegate delegate = compatActivity.getDelegate();
                 delegate.installViewFactory();
-                ((StateRegistry) compatActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
+                ((SavedStateRegistry) compatActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
                 delegate.onCreate();
                 return;
         }

@@ -11,7 +11,7 @@ import com.bumptech.glide.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o1.h;
+import androidx.core.os.ContinuationOutcomeReceiver;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -45,7 +45,7 @@ public final class MeasurementApi {
     public Object getApiStatus(Continuation frame) {
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
         continuation.initCancellability();
-        this.measurementManager.getMeasurementApiStatus(new f_2(1), new h(continuation));
+        this.measurementManager.getMeasurementApiStatus(new f_2(1), new ContinuationOutcomeReceiver(continuation));
         // The value from continuation.getResult() is returned unchanged, unlike the register methods,
         // which map any non-suspended outcome to Unit.INSTANCE.
         Object result = continuation.getResult();
@@ -58,7 +58,7 @@ public final class MeasurementApi {
     public Object registerSource(Uri uri, InputEvent inputEvent, Continuation frame) {
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
         continuation.initCancellability();
-        this.measurementManager.registerSource(uri, inputEvent, new f_2(1), new h(continuation));
+        this.measurementManager.registerSource(uri, inputEvent, new f_2(1), new ContinuationOutcomeReceiver(continuation));
         Object result = continuation.getResult();
         // The suspension marker must be passed up as is so the caller suspends; any other outcome
         // is replaced by Unit.INSTANCE, so callers never see a result value.
@@ -71,7 +71,7 @@ public final class MeasurementApi {
     public Object registerTrigger(Uri uri, Continuation frame) {
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(com.bumptech.glide.d_2.u(frame), 1);
         continuation.initCancellability();
-        this.measurementManager.registerTrigger(uri, new f_2(1), new h(continuation));
+        this.measurementManager.registerTrigger(uri, new f_2(1), new ContinuationOutcomeReceiver(continuation));
         Object result = continuation.getResult();
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -4,7 +4,7 @@ import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import kotlinx.coroutines.suspendCancellableCoroutine
-import outcome.ContinuationOutcomeReceiver
+import androidx.core.os.ContinuationOutcomeReceiver
 
 abstract class TopicsDataSource(@JvmField val mTopicsManager: TopicsManager) {
 

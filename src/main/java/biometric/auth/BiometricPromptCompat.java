@@ -45,7 +45,7 @@ public final class BiometricPromptCompat {
         biometricPromptCompat.getClass();
         FragmentActivity hostActivity = biometricPromptCompat.activity;
         // Callbacks are delivered on the activity's main executor.
-        Executor mainExecutor = g1.h.getMainExecutor(hostActivity);
+        Executor mainExecutor = androidx.core.content.ContextCompat.getMainExecutor(hostActivity);
         Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
         AuthCallback authCallback = new AuthCallback(biometricPromptCompat, onSuccess);
         if (hostActivity == null) {

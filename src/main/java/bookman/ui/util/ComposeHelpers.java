@@ -206,7 +206,7 @@ public abstract class ComposeHelpers {
      * View.setTag(int, Object) needs an application resource id as its key; any other int throws
      * IllegalArgumentException.
      */
-    public static final void setTagForView(View view, q2.d_2 owner) {
+    public static final void setTagForView(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         view.setTag(com.mirario.bookman.R.id.view_tree_saved_state_registry_owner, owner);
     }
 
@@ -1189,8 +1189,8 @@ public abstract class ComposeHelpers {
         return new o6.I_2(elements, size, extra);
     }
 
-    public static final q2.d_2 findViewTreeOwner(View view) {
-        return (q2.d_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, q2.e_2.b), q2.e_2.c));
+    public static final androidx.savedstate.SavedStateRegistryOwner findViewTreeOwner(View view) {
+        return (androidx.savedstate.SavedStateRegistryOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, q2.e_2.b), q2.e_2.c));
     }
 
     public static final float ellipsizedLeftPadding(Layout layout, int line, Paint paint) {

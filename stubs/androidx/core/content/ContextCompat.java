@@ -1,11 +1,11 @@
 // Stand-in for androidx.core.content.ContextCompat: hands on to the framework (getMainExecutor, checkSelfPermission, getColor, getDrawable).
-package g1;
+package androidx.core.content;
 
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public class h {
+public class ContextCompat {
     public static Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.os ContinuationOutcomeReceiver: the framework OutcomeReceiver resuming a continuation once (result or error).
-package outcome;
+package androidx.core.os;
 
 import android.os.OutcomeReceiver;
 

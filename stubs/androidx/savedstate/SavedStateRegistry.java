@@ -1,22 +1,22 @@
 // Stand-in for androidx.savedstate.SavedStateRegistry (consumeRestoredState; providers saved into the activity's state).
-package savedstate;
+package androidx.savedstate;
 
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.function.Supplier;
 
-public class StateRegistry {
+public class SavedStateRegistry {
     /** SavedStateRegistryController: holds the registry of an owner. */
     public static class Controller {
-        public final Object registry = new StateRegistry();
+        public final Object registry = new SavedStateRegistry();
 
         public void performRestore(Bundle state) {
-            ((StateRegistry) registry).restore(state);
+            ((SavedStateRegistry) registry).restore(state);
         }
 
         public void performSave(Bundle out) {
-            ((StateRegistry) registry).save(out);
+            ((SavedStateRegistry) registry).save(out);
         }
     }
 
