@@ -6,7 +6,7 @@ package D;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class A_2 {
-    // PromptInfo: keep these five first and in this order (r.n_2 reads them by field order).
+    // PromptInfo: keep these five first and in this order (androidx.biometric.BiometricFragment reads them by field order).
     public final CharSequence title;
     public final CharSequence subtitle;
     public final CharSequence description;

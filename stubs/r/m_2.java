@@ -1,10 +1,12 @@
 // Stand-in for androidx.biometric BiometricFragment's delayed-show Runnable: shows the prompt.
 package r;
 
-public class m_2 implements Runnable {
-    public final n_2 fragment;
+import androidx.biometric.BiometricFragment;
 
-    public m_2(n_2 fragment) {
+public class m_2 implements Runnable {
+    public final BiometricFragment fragment;
+
+    public m_2(BiometricFragment fragment) {
         this.fragment = fragment;
     }
 

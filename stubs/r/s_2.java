@@ -2,29 +2,30 @@
 package r;
 
 import java.lang.ref.WeakReference;
+import androidx.biometric.BiometricViewModel;
 
 public class s_2 extends d_2 {
     public final WeakReference a;
 
-    public s_2(t_2 viewModel) {
+    public s_2(BiometricViewModel viewModel) {
         this.a = new WeakReference(viewModel);
     }
 
     @Override
     public void a(int errorCode, CharSequence errString) {
-        t_2 vm = (t_2) a.get();
+        BiometricViewModel vm = (BiometricViewModel) a.get();
         if (vm != null) vm.dispatchError(errorCode, errString);
     }
 
     @Override
     public void b(q_2 result) {
-        t_2 vm = (t_2) a.get();
+        BiometricViewModel vm = (BiometricViewModel) a.get();
         if (vm != null) vm.dispatchSuccess(result);
     }
 
     @Override
     public void c() {
-        t_2 vm = (t_2) a.get();
+        BiometricViewModel vm = (BiometricViewModel) a.get();
         if (vm != null && vm.l) vm.dispatchFailed();
     }
 }

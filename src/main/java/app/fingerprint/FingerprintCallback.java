@@ -17,7 +17,7 @@ import javax.crypto.Mac;
 import r.d_2;
 import r.q_2;
 import r.s_2;
-import r.t_2;
+import androidx.biometric.BiometricViewModel;
 
 /**
  * Adapts the platform fingerprint callbacks, forwarding each event to the handler reached through
@@ -42,13 +42,13 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
         // The view model is held only through a Reference and may already be cleared; in that case
         // the help text is dropped.
         if (viewModelRef.get() != null) {
-            t_2 viewModel = (t_2) viewModelRef.get();
+            BiometricViewModel viewModel = (BiometricViewModel) viewModelRef.get();
             // The help holder is created on first use, so later help messages reuse the same
             // holder.
             if (viewModel.s == null) {
                 viewModel.s = new MutableLiveData();
             }
-            t_2.k(viewModel.s, helpString);
+            BiometricViewModel.k(viewModel.s, helpString);
         }
     }
 
@@ -84,12 +84,12 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
         Reference viewModelRef = ((s_2) ((n6.c_2) this.owner.b).d).a;
         // A failed attempt is reported only while the view model is still reachable and its l flag
         // is set.
-        if (viewModelRef.get() != null && ((t_2) viewModelRef.get()).l) {
-            t_2 viewModel = (t_2) viewModelRef.get();
+        if (viewModelRef.get() != null && ((BiometricViewModel) viewModelRef.get()).l) {
+            BiometricViewModel viewModel = (BiometricViewModel) viewModelRef.get();
             if (viewModel.t == null) {
                 viewModel.t = new MutableLiveData();
             }
-            t_2.k(viewModel.t, Boolean.TRUE);
+            BiometricViewModel.k(viewModel.t, Boolean.TRUE);
         }
     }
 }

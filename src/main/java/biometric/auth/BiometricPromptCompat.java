@@ -21,11 +21,10 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.concurrent.Executor;
 
-import r.E_2;
-import r.F_2;
+import androidx.biometric.PackageUtils;
 import r.m_2;
-import r.n_2;
-import r.t_2;
+import androidx.biometric.BiometricFragment;
+import androidx.biometric.BiometricViewModel;
 
 public final class BiometricPromptCompat {
     /**
@@ -52,7 +51,7 @@ public final class BiometricPromptCompat {
             throw new IllegalArgumentException("FragmentActivity must not be null.");
         }
         FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
-        t_2 viewModel = (t_2) new p5.j_2((ViewModelStoreOwner) hostActivity).i(Reflection.getOrCreateKotlinClass(t_2.class));
+        BiometricViewModel viewModel = (BiometricViewModel) new p5.j_2((ViewModelStoreOwner) hostActivity).i(Reflection.getOrCreateKotlinClass(BiometricViewModel.class));
         // The executor and the callback are put on the activity-scoped view model before the
         // fragment is looked up.
         viewModel.b = mainExecutor;
@@ -81,12 +80,12 @@ public final class BiometricPromptCompat {
             return;
         }
         // The fragment is looked up by this fixed tag, so repeated calls reuse one instance.
-        n_2 fragment = (n_2) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
+        BiometricFragment fragment = (BiometricFragment) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
         boolean irisFallback = false;
         // A new fragment gets the host_activity flag and is added under the same tag before it is
         // configured.
         if (fragment == null) {
-            fragment = new n_2();
+            fragment = new BiometricFragment();
             Bundle bundle = new Bundle();
             bundle.putBoolean("host_activity", true);
             fragment.setArguments(bundle);
@@ -96,7 +95,7 @@ public final class BiometricPromptCompat {
             fragmentManager.execPendingActions(true);
             fragmentManager.executePendingTransactions();
         }
-        t_2 fragmentViewModel = fragment.o0;
+        BiometricViewModel fragmentViewModel = fragment.o0;
         // The prompt info goes onto the fragment's own view model, replacing any earlier value.
         fragmentViewModel.d = promptInfo;
         int sdkInt = Build.VERSION.SDK_INT;
@@ -115,17 +114,17 @@ public final class BiometricPromptCompat {
                 Context fingerprintContext = fragment.getContext();
                 if (!fingerprintArguments.getBoolean("has_fingerprint",
                         fingerprintContext != null && fingerprintContext.getPackageManager() != null
-                        && E_2.a(fingerprintContext.getPackageManager()))) {
+                        && PackageUtils.hasSystemFeatureFingerprint(fingerprintContext.getPackageManager()))) {
                     BaseBundle faceArguments = fragment.mArguments;
                     Context faceContext = fragment.getContext();
                     if (!faceArguments.getBoolean("has_face",
                             sdkInt >= 29 && faceContext != null && faceContext.getPackageManager() != null
-                            && F_2.a(faceContext.getPackageManager()))) {
+                            && PackageUtils.Api29Impl.hasSystemFeatureFace(faceContext.getPackageManager()))) {
                         BaseBundle irisArguments = fragment.mArguments;
                         Context irisContext = fragment.getContext();
                         if (!irisArguments.getBoolean("has_iris",
                                 sdkInt >= 29 && irisContext != null && irisContext.getPackageManager() != null
-                                && F_2.b(irisContext.getPackageManager()) ? true : irisFallback)) {
+                                && PackageUtils.Api29Impl.hasSystemFeatureIris(irisContext.getPackageManager()) ? true : irisFallback)) {
                             break check;
                         }
                     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.biometric.BiometricFragment: shows the framework BiometricPrompt (Robolectric plays the device) and reports to the BiometricViewModel o0.
-package r;
+package androidx.biometric;
 
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
@@ -13,16 +13,17 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import r.q_2;
 
-public class n_2 extends androidx.fragment.app.Fragment {
-    public t_2 o0;
+public class BiometricFragment extends androidx.fragment.app.Fragment {
+    public BiometricViewModel o0;
     public final Handler p0 = new Handler(Looper.getMainLooper());
     public CancellationSignal cancellation;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o0 = (t_2) androidx.lifecycle.ViewModelProvider.get(host, t_2.class);
+        o0 = (BiometricViewModel) androidx.lifecycle.ViewModelProvider.get(host, BiometricViewModel.class);
     }
 
     /** isUsingFingerprintDialog: never here (the framework prompt is used). */

@@ -1,12 +1,13 @@
 // Stand-in for androidx.biometric BiometricViewModel: b = client executor, c = client callback, d = prompt info, e = crypto object, i = negative text, l = awaiting result, n = delay showing, s/t = help / failure live data; k = set a live data's value.
-package r;
+package androidx.biometric;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 
 import androidx.lifecycle.MutableLiveData;
+import r.q_2;
 
-public class t_2 extends androidx.lifecycle.ViewModel {
+public class BiometricViewModel extends androidx.lifecycle.ViewModel {
     public Executor b;
     /** The client's AuthenticationCallback (onError a0/a, onFailed b0/c, onSucceeded c0/b). */
     public Object c;
