@@ -17,11 +17,11 @@ public final class l implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 4:
-                return activity.getDefaultFactory();
+                return activity.getDefaultViewModelProviderFactory();
             case 5:
                 return activity.getViewModelStore();
             default:
-                return activity.getCreationExtras();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 

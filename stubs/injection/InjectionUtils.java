@@ -30,9 +30,9 @@ public final class InjectionUtils {
         while (context instanceof ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) context = ((ContextWrapper) context).getBaseContext();
         if (!(context instanceof androidx.activity.ComponentActivity)) throw new IllegalStateException("Expected an activity context for the view-model factory, got " + context);
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
-        ViewModelProvider.Factory hostFactory = activity.getDefaultFactory();
-        if (hostFactory instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) return ((dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) hostFactory).withDelegate(entry.getDefaultFactory());
-        return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(null, entry.getDefaultFactory(), (e3.b_2) entryPoint(activity, N7.a_2.class));
+        ViewModelProvider.Factory hostFactory = activity.getDefaultViewModelProviderFactory();
+        if (hostFactory instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) return ((dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) hostFactory).withDelegate(entry.getDefaultViewModelProviderFactory());
+        return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(null, entry.getDefaultViewModelProviderFactory(), (e3.b_2) entryPoint(activity, N7.a_2.class));
     }
 
     private static Object composer() {

@@ -82,19 +82,15 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Li
         return viewModelStore;
     }
 
-    /** getDefaultViewModelProviderFactory (subclasses override it or getDefaultFactory()). */
+    /** getDefaultViewModelProviderFactory (subclasses override it). */
+    @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelProvider.Factory.DEFAULT;
     }
 
-    @Override
-    public ViewModelProvider.Factory getDefaultFactory() {
-        return getDefaultViewModelProviderFactory();
-    }
-
     /** getDefaultViewModelCreationExtras: application, the intent's extras as default arguments, this owner. */
     @Override
-    public Extras getCreationExtras() {
+    public Extras getDefaultViewModelCreationExtras() {
         Extras extras = new Extras() {
             @Override
             public Object get(ExtrasKey key) {

@@ -20,8 +20,8 @@ public final class ViewModelProvider {
         synchronized (store) {
             ViewModel existing = store.get(key);
             if (modelClass.isInstance(existing)) return existing;
-            Factory f = factory != null ? factory : owner.getDefaultFactory();
-            ViewModel created = f.create(modelClass, extras != null ? extras : owner.getCreationExtras());
+            Factory f = factory != null ? factory : owner.getDefaultViewModelProviderFactory();
+            ViewModel created = f.create(modelClass, extras != null ? extras : owner.getDefaultViewModelCreationExtras());
             store.put(key, created);
             return created;
         }
@@ -41,7 +41,7 @@ public final class ViewModelProvider {
 
     /** ViewModelProvider(owner).get(modelClass) with the owner's default factory and extras. */
     public static ViewModel get(ViewModelStoreOwner owner, Class modelClass) {
-        return get(owner, owner.getDefaultFactory(), owner.getCreationExtras(), modelClass);
+        return get(owner, owner.getDefaultViewModelProviderFactory(), owner.getDefaultViewModelCreationExtras(), modelClass);
     }
 
     /** ViewModelProvider.Factory; DEFAULT builds (SavedStateHandle) or no-argument view models. */

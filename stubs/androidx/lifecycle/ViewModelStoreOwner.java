@@ -6,11 +6,11 @@ import app.defaults.Extras;
 public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 
-    default ViewModelProvider.Factory getDefaultFactory() {
+    default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelProvider.Factory.DEFAULT;
     }
 
-    default Extras getCreationExtras() {
+    default Extras getDefaultViewModelCreationExtras() {
         return app.defaults.ExtrasDefaults.empty;
     }
 }

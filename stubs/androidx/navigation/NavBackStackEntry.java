@@ -72,13 +72,13 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     }
 
     @Override
-    public ViewModelProvider.Factory getDefaultFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelProvider.Factory.DEFAULT;
     }
 
     /** Creation extras: application, the arguments as default arguments, this entry as owner. */
     @Override
-    public Extras getCreationExtras() {
+    public Extras getDefaultViewModelCreationExtras() {
         Extras extras = new Extras() {
             @Override
             public Object get(ExtrasKey key) {

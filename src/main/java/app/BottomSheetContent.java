@@ -51,7 +51,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 // sheet entry gets its own view model.
                 HiltViewModelFactory factory = InjectionUtils.createViewModelFactory(backEntry, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry, factory, backEntry.getCreationExtras(), composer);
+                ViewModel viewModel = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry, factory, backEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 // The view model is cast to the class it was requested for; a mismatch between the
@@ -68,7 +68,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 composer2.startReplaceableGroup(1890788296);
                 HiltViewModelFactory factory2 = InjectionUtils.createViewModelFactory(backEntry2, composer2);
                 composer2.startReplaceableGroup(1729797275);
-                ViewModel viewModel2 = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry2, factory2, backEntry2.getCreationExtras(), composer2);
+                ViewModel viewModel2 = SupportFunctions.viewModel(NewBookmarkOrCollectionViewModel.class, backEntry2, factory2, backEntry2.getDefaultViewModelCreationExtras(), composer2);
                 composer2.end(false);
                 composer2.end(false);
                 NewBookmarkOrCollectionScreenKt.NewBookmarkOrCollectionScreen((NewBookmarkOrCollectionViewModel) viewModel2, this.navController, (androidx.compose.runtime.ComposerImpl) composer2, 72);
@@ -83,7 +83,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 composer3.startReplaceableGroup(1890788296);
                 HiltViewModelFactory factory3 = InjectionUtils.createViewModelFactory(backEntry3, composer3);
                 composer3.startReplaceableGroup(1729797275);
-                ViewModel viewModel3 = SupportFunctions.viewModel(QuickArchiveViewModel.class, backEntry3, factory3, backEntry3.getCreationExtras(), composer3);
+                ViewModel viewModel3 = SupportFunctions.viewModel(QuickArchiveViewModel.class, backEntry3, factory3, backEntry3.getDefaultViewModelCreationExtras(), composer3);
                 composer3.end(false);
                 composer3.end(false);
                 QuickArchiveScreenKt.QuickArchiveScreen((QuickArchiveViewModel) viewModel3, this.navController, composer3, 72);
@@ -98,7 +98,7 @@ public final class BottomSheetContent extends Lambda implements Function4 {
                 composer4.startReplaceableGroup(1890788296);
                 HiltViewModelFactory factory4 = InjectionUtils.createViewModelFactory(backEntry4, composer4);
                 composer4.startReplaceableGroup(1729797275);
-                ViewModel viewModel4 = SupportFunctions.viewModel(QuickFavoriteViewModel.class, backEntry4, factory4, backEntry4.getCreationExtras(), composer4);
+                ViewModel viewModel4 = SupportFunctions.viewModel(QuickFavoriteViewModel.class, backEntry4, factory4, backEntry4.getDefaultViewModelCreationExtras(), composer4);
                 composer4.end(false);
                 composer4.end(false);
                 // Unlike the other cases, this screen is reached through d_2.quickFavoriteSheet and gets 64 rather

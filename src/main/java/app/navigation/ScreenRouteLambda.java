@@ -81,7 +81,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1729797275);
                 // The ViewModel is requested with the back stack entry, its owner and the entry's
                 // creation extras, so each route resolves its ViewModel against its own entry.
-                ViewModel viewModel = ViewModelProvider.getViewModel(ArchiveViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
+                ViewModel viewModel = ViewModelProvider.getViewModel(ArchiveViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 ContentScreens.ArchiveScreen((ArchiveViewModel) viewModel, this.navController, this.navigateAction, composer, 72);
@@ -99,7 +99,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1890788296);
                 HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModelProvider.getViewModel(BookmarkCollectionViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
+                ViewModel viewModel = ViewModelProvider.getViewModel(BookmarkCollectionViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 d_2.collectionScreen((BookmarkCollectionViewModel) viewModel, this.navController, this.navigateAction, composer, 72);
@@ -115,7 +115,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1890788296);
                 HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModelProvider.getViewModel(DashboardViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
+                ViewModel viewModel = ViewModelProvider.getViewModel(DashboardViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 ComposeHelpers.DashboardScreen((DashboardViewModel) viewModel, this.navController, this.navigateAction, (androidx.compose.runtime.ComposerImpl) composer, 72);
@@ -131,7 +131,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1890788296);
                 HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModelProvider.getViewModel(ExportViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
+                ViewModel viewModel = ViewModelProvider.getViewModel(ExportViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 ExportScreen.Content((ExportViewModel) viewModel, this.navController, this.navigateAction, (androidx.compose.runtime.ComposerImpl) composer, 72);
@@ -147,7 +147,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1890788296);
                 HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModelProvider.getViewModel(FavoriteViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
+                ViewModel viewModel = ViewModelProvider.getViewModel(FavoriteViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 // This screen receives 64 where the others receive 72; keep each value with its
@@ -167,7 +167,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1890788296);
                 HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModelProvider.getViewModel(SettingViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
+                ViewModel viewModel = ViewModelProvider.getViewModel(SettingViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 ViewHelpers.settingScreen((SettingViewModel) viewModel, this.navController, this.navigateAction, (androidx.compose.runtime.ComposerImpl) composer, 72);

@@ -107,8 +107,8 @@ public final class ReceiveUrlActivity extends ComponentActivity implements Gener
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultFactory() {
-        return ViewHelpers.createViewModelFactory(this, super.getDefaultFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
