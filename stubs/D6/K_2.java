@@ -9,7 +9,7 @@ import javax.crypto.Mac;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.defaults.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
@@ -58,7 +58,7 @@ public final class K_2 implements kotlin.Lazy<Object> {
     public Object getValue() {
         if (cached == null) {
             cached = androidx.lifecycle.ViewModelProvider.get((ViewModelStore) storeProducer.invoke(), (ViewModelProvider.Factory) factoryProducer.invoke(),
-                    (Extras) extrasProducer.invoke(), kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass));
+                    (CreationExtras) extrasProducer.invoke(), kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass));
         }
         return cached;
     }

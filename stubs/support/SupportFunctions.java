@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SupportFunctions {
     /** viewModel(modelClass, viewModelStoreOwner, factory, extras) in a composable. */
-    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, app.defaults.Extras extras, Object composer) {
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return androidx.lifecycle.ViewModelProvider.getViewModel(modelClass, owner, factory, extras, composer);
     }
 

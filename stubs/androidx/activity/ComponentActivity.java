@@ -12,8 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-import app.defaults.Extras;
-import app.defaults.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -90,17 +89,17 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Li
 
     /** getDefaultViewModelCreationExtras: application, the intent's extras as default arguments, this owner. */
     @Override
-    public Extras getDefaultViewModelCreationExtras() {
-        Extras extras = new Extras() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras() {
             @Override
-            public Object get(ExtrasKey key) {
+            public Object get(CreationExtras.Key key) {
                 return values.get(key);
             }
         };
-        if (getApplication() != null) extras.values.put(ExtrasKey.APPLICATION, getApplication());
+        if (getApplication() != null) extras.values.put(CreationExtras.Key.APPLICATION, getApplication());
         Intent intent = getIntent();
-        if (intent != null && intent.getExtras() != null) extras.values.put(ExtrasKey.DEFAULT_ARGS, intent.getExtras());
-        extras.values.put(ExtrasKey.OWNER, this);
+        if (intent != null && intent.getExtras() != null) extras.values.put(CreationExtras.Key.DEFAULT_ARGS, intent.getExtras());
+        extras.values.put(CreationExtras.Key.OWNER, this);
         return extras;
     }
 

@@ -6,8 +6,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.defaults.Extras;
-import app.defaults.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -26,10 +25,10 @@ public class SavedStateHandle {
         if (args != null) for (String k : args.keySet()) values.put(k, args.get(k));
     }
 
-    public static SavedStateHandle fromExtras(Extras extras) {
-        Object owner = extras == null ? null : extras.get(ExtrasKey.OWNER);
+    public static SavedStateHandle fromExtras(CreationExtras extras) {
+        Object owner = extras == null ? null : extras.get(CreationExtras.Key.OWNER);
         if (owner instanceof androidx.navigation.NavBackStackEntry) return ((androidx.navigation.NavBackStackEntry) owner).getSavedStateHandle();
-        Object args = extras == null ? null : extras.get(ExtrasKey.DEFAULT_ARGS);
+        Object args = extras == null ? null : extras.get(CreationExtras.Key.DEFAULT_ARGS);
         return new SavedStateHandle(args instanceof Bundle ? (Bundle) args : null);
     }
 

@@ -4,17 +4,17 @@ package androidx.lifecycle;
 
 import java.lang.reflect.Constructor;
 
-import app.defaults.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelProvider {
     /** viewModel(modelClass, owner, factory, extras) as the composable destinations call it. */
     @SuppressWarnings("unchecked")
-    public static <T> T getViewModel(Class modelClass, ViewModelStoreOwner owner, Factory factory, Extras extras, Object composer) {
+    public static <T> T getViewModel(Class modelClass, ViewModelStoreOwner owner, Factory factory, CreationExtras extras, Object composer) {
         return (T) get(owner, factory, extras, modelClass);
     }
 
     /** ViewModelProvider(owner, factory, extras).get(modelClass). */
-    public static ViewModel get(ViewModelStoreOwner owner, Factory factory, Extras extras, Class modelClass) {
+    public static ViewModel get(ViewModelStoreOwner owner, Factory factory, CreationExtras extras, Class modelClass) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModelStore store = owner.getViewModelStore();
         synchronized (store) {
@@ -28,12 +28,12 @@ public final class ViewModelProvider {
     }
 
     /** ViewModelProvider(store, factory, extras).get(modelClass) (what ViewModelLazy calls with its producers' values). */
-    public static ViewModel get(ViewModelStore store, Factory factory, Extras extras, Class modelClass) {
+    public static ViewModel get(ViewModelStore store, Factory factory, CreationExtras extras, Class modelClass) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         synchronized (store) {
             ViewModel existing = store.get(key);
             if (modelClass.isInstance(existing)) return existing;
-            ViewModel created = (factory != null ? factory : Factory.DEFAULT).create(modelClass, extras != null ? extras : app.defaults.ExtrasDefaults.empty);
+            ViewModel created = (factory != null ? factory : Factory.DEFAULT).create(modelClass, extras != null ? extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
             store.put(key, created);
             return created;
         }
@@ -47,10 +47,10 @@ public final class ViewModelProvider {
     /** ViewModelProvider.Factory; DEFAULT builds (SavedStateHandle) or no-argument view models. */
     public interface Factory {
         default ViewModel create(Class modelClass) {
-            return create(modelClass, app.defaults.ExtrasDefaults.empty);
+            return create(modelClass, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         }
 
-        ViewModel create(Class modelClass, Extras extras);
+        ViewModel create(Class modelClass, CreationExtras extras);
 
         /** SavedStateViewModelFactory-like default: a constructor taking a SavedStateHandle, else a no-argument one. */
         Factory DEFAULT = (modelClass, extras) -> {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner (also HasDefaultViewModelProviderFactory).
 package androidx.lifecycle;
 
-import app.defaults.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
@@ -10,7 +10,7 @@ public interface ViewModelStoreOwner {
         return ViewModelProvider.Factory.DEFAULT;
     }
 
-    default Extras getDefaultViewModelCreationExtras() {
-        return app.defaults.ExtrasDefaults.empty;
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

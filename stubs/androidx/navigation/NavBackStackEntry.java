@@ -11,8 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-import app.defaults.Extras;
-import app.defaults.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.UUID;
 
@@ -78,17 +77,17 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
 
     /** Creation extras: application, the arguments as default arguments, this entry as owner. */
     @Override
-    public Extras getDefaultViewModelCreationExtras() {
-        Extras extras = new Extras() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras() {
             @Override
-            public Object get(ExtrasKey key) {
+            public Object get(CreationExtras.Key key) {
                 return values.get(key);
             }
         };
         Context c = context();
-        if (c != null && c.getApplicationContext() instanceof Application) extras.values.put(ExtrasKey.APPLICATION, c.getApplicationContext());
-        if (arguments != null) extras.values.put(ExtrasKey.DEFAULT_ARGS, arguments);
-        extras.values.put(ExtrasKey.OWNER, this);
+        if (c != null && c.getApplicationContext() instanceof Application) extras.values.put(CreationExtras.Key.APPLICATION, c.getApplicationContext());
+        if (arguments != null) extras.values.put(CreationExtras.Key.DEFAULT_ARGS, arguments);
+        extras.values.put(CreationExtras.Key.OWNER, this);
         return extras;
     }
 

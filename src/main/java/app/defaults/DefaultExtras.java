@@ -1,24 +1,25 @@
 package app.defaults;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class DefaultExtras extends Extras {
+public final class DefaultExtras extends CreationExtras {
     /**
-     * The argument is never read; this always starts from ExtrasDefaults.empty.
+     * The argument is never read; this always starts from CreationExtras.Empty.INSTANCE.
      */
     public DefaultExtras(int ignored) {
-        this(ExtrasDefaults.empty);
+        this(CreationExtras.Empty.INSTANCE);
     }
 
     @Override
-    public final Object get(ExtrasKey key) {
+    public final Object get(CreationExtras.Key key) {
         return values.get(key);
     }
 
     /**
      * Starts with every entry of initialExtras, added into this instance's own values.
      */
-    public DefaultExtras(Extras initialExtras) {
+    public DefaultExtras(CreationExtras initialExtras) {
         super();
         Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         values.putAll(initialExtras.values);

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.defaults.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.lang.reflect.Field;
 import java.util.Set;
@@ -55,7 +55,7 @@ public class HiltViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public ViewModel create(Class modelClass, Extras extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         if (appComponent != null && (keys == null || keys.contains(modelClass.getName()))) {
             Object provider = providerFor(modelClass, SavedStateHandle.fromExtras(extras));
             if (provider != null) return (ViewModel) ((javax.inject.Provider) provider).get();
