@@ -1,5 +1,7 @@
 // Stand-in for an androidx.core OnApplyWindowInsetsListener-like role interface (implemented by DispatchHolder).
 package app.viewcompat;
 
-public interface InsetsListener extends ViewInsetsListener {
+import androidx.core.view.OnApplyWindowInsetsListener;
+
+public interface InsetsListener extends OnApplyWindowInsetsListener {
 }

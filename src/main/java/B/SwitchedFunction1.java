@@ -56,14 +56,14 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 // only while the view is attached, because inset dispatch needs a window. Every
                 // access, the first included, raises the count by one.
                 if (accessCount == 0) {
-                    WeakHashMap weakHashMap = s1.P_2.a;
+                    WeakHashMap weakHashMap = androidx.core.view.ViewCompat.a;
                     H_2 listener = holder.t;
-                    s1.E_2.u(view, listener);
+                    androidx.core.view.ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(view, listener);
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    s1.P_2.n(view, listener);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                 }
                 holder.s++;
                 // The count is raised before the handle is returned, so the handle always refers

@@ -58,8 +58,8 @@ import app.ui.bookman.ReplaceCoroutine;
 import app.ui.bookman.SyncCoroutine;
 import app.value.OptionalValue;
 import app.viewcompat.InsetsListener;
-import app.viewcompat.ViewInsetsListener;
-import app.viewcompat.WindowInsetsCompatCopy;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import app.widget.ViewListener;
 
 import com.mirario.bookman.R;
@@ -94,7 +94,7 @@ import org.json.JSONObject;
  * constructors set these kinds: 8 (map), 9 (ObjectMetadata), 24 (ContentInfo), 26 (FloatHolder)
  * and 27 (ScaleState).
  */
-public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuation, zzgea, ViewListener, ViewInsetsListener, ResourceListener, ViewHolderBinder, MenuCallback, MenuPresenterListener, InsetsListener, com.google.android.gms.common.api.internal.RemoteCall, AnimationSpecs {
+public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuation, zzgea, ViewListener, OnApplyWindowInsetsListener, ResourceListener, ViewHolderBinder, MenuCallback, MenuPresenterListener, InsetsListener, com.google.android.gms.common.api.internal.RemoteCall, AnimationSpecs {
     public final int kind;
     public Object payload;
 
@@ -371,7 +371,7 @@ public final class DispatchHolder implements zzaqu, JsonParamsWriter, Continuati
     }
 
     @Override
-    public WindowInsetsCompatCopy onApplyWindowInsets(View view, WindowInsetsCompatCopy insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int left = insets.getSystemWindowInsetLeft();
         InsetsHolder holder = (InsetsHolder)this.payload;
         holder.insetLeft = left;

@@ -91,8 +91,7 @@ import org.json.JSONObject;
 
 import kotlin.text.StringsKt;
 
-import s1.E_2;
-import s1.P_2;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.common.util.PlatformVersion;
 
@@ -804,8 +803,8 @@ public abstract class ViewHelpers {
 			// Sum up the elevation of all parent views
 			for (; parent instanceof View; parent = parent.getParent()) {
 				View parentView = (View) parent;
-				WeakHashMap viewMap = P_2.a;
-				elevation += E_2.i(parentView);
+				WeakHashMap viewMap = ViewCompat.a;
+				elevation += ViewCompat.Api21Impl.getElevation(parentView);
 			}
 			f6.f_2 state = drawable.a;
 			if (state.m != elevation) {

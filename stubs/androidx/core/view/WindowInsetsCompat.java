@@ -1,12 +1,12 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat over the framework's WindowInsets.
-package app.viewcompat;
+package androidx.core.view;
 
 import android.view.WindowInsets;
 
-public class WindowInsetsCompatCopy {
+public class WindowInsetsCompat {
     public final WindowInsets insets;
 
-    public WindowInsetsCompatCopy(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
     }
 
