@@ -3,9 +3,10 @@ package s1;
 
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.core.view.ContentInfoCompat;
 
 public interface c_2 {
-    f_2 c();
+    ContentInfoCompat c();
 
     void h(Bundle extras);
 

@@ -139,8 +139,8 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
     }
 
     @Override
-    public s1.f_2 c() {
-        return new s1.f_2(new T4.w_2(((ContentInfo.Builder) this.delegate).build()));
+    public androidx.core.view.ContentInfoCompat c() {
+        return new androidx.core.view.ContentInfoCompat(new T4.w_2(((ContentInfo.Builder) this.delegate).build()));
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Stand-in for androidx.core.view.ContentInfoCompat (wraps its compat implementation).
-package s1;
+package androidx.core.view;
 
-public class f_2 {
+public class ContentInfoCompat {
     public final Object compat;
 
-    public f_2(Object compat) {
+    public ContentInfoCompat(Object compat) {
         this.compat = compat;
     }
 
