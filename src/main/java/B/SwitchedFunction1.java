@@ -560,7 +560,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 }
                 // One message is shown after the loop, however many rows were skipped.
                 if (hasInvalidRow) {
-                    modules.ContextModule importer = (modules.ContextModule) this.first;
+                    dagger.hilt.android.internal.modules.ApplicationContextModule importer = (dagger.hilt.android.internal.modules.ApplicationContextModule) this.first;
                     String message = importer.context.getString(com.mirario.bookman.R.string.restore_rows_skipped);
                     android.support.v4.media.session.a_2.Y(importer.context, message, 1);
                 }

@@ -6,14 +6,14 @@ import S4.DatabaseModule;
 public final class AppComponentImpl implements AppInjector, O7.c_2, dagger.hilt.internal.GeneratedComponent {
     public final AppComponentImpl self = this;
     public final DatabaseModule databaseModule;
-    public final D3.g_2 appModule;
+    public final dagger.hilt.android.internal.modules.ApplicationContextModule appModule;
     public final b_2 dataStoreModule;
     public final javax.inject.Provider databaseProvider;
     public final javax.inject.Provider bookmarkDaoProvider;
     public final javax.inject.Provider collectionDaoProvider;
     public final javax.inject.Provider dataStoreProvider;
 
-    public AppComponentImpl(D3.g_2 contextModule, DatabaseModule databaseModule, b_2 dataStoreModule) {
+    public AppComponentImpl(dagger.hilt.android.internal.modules.ApplicationContextModule contextModule, DatabaseModule databaseModule, b_2 dataStoreModule) {
         this.databaseModule = databaseModule;
         this.appModule = contextModule;
         this.dataStoreModule = dataStoreModule;

@@ -180,7 +180,7 @@ public class ObjectAdapter implements Continuation, n.x_2, G0_2, a0_2, s1.c_2, V
     public Object get() {
         // Kind 0 is the application's component supplier: the delegate is the application.
         if (this.kind == 0) {
-            return new AppComponentImpl(new D3.g_2((android.content.Context) this.delegate), new S4.DatabaseModule(), new S4.b_2());
+            return new AppComponentImpl(new dagger.hilt.android.internal.modules.ApplicationContextModule((android.content.Context) this.delegate), new S4.DatabaseModule(), new S4.b_2());
         }
         q1_2 source = (q1_2) this.delegate;
         C3.d_2 v4DrawStack = (C3.d_2) source.a;

@@ -13,7 +13,7 @@ import bookmark.BookmarkCollectionDao;
 import data.bookmark.BookmarkRelationLoader;
 import injection.InjectionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import modules.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import androidx.savedstate.SavedStateRegistry;
@@ -64,7 +64,7 @@ public final class StartupTask implements OnContextAvailableListener {
                 BookmarkCollectionDao collectionDao2 = (BookmarkCollectionDao) appComponentImpl.collectionDaoProvider.get();
                 Intrinsics.checkNotNullParameter(bookmarkDao2, "bookManWriteDao");
                 Intrinsics.checkNotNullParameter(collectionDao2, "bookManReadDao");
-                ContextModule appModule = appComponentImpl.appModule;
+                ApplicationContextModule appModule = appComponentImpl.appModule;
                 InjectionUtils.checkProvided(appModule.context);
                 InjectionUtils.checkProvided(appComponentImpl.appModule.context);
                 Intrinsics.checkNotNullExpressionValue(Executors.newSingleThreadExecutor(), "newSingleThreadExecutor(...)");
@@ -73,9 +73,9 @@ public final class StartupTask implements OnContextAvailableListener {
                 InjectionUtils.checkProvided(context2);
                 Context context3 = appComponentImpl.appModule.context;
                 InjectionUtils.checkProvided(context3);
-                // The service keeps the context read through appModule, plus a new ContextModule
+                // The service keeps the context read through appModule, plus a new ApplicationContextModule
                 // wrapping the same provided context.
-                ContextModule contextModule = new ContextModule(context3, 4);
+                ApplicationContextModule contextModule = new ApplicationContextModule(context3, 4);
                 FirebaseService firebaseService = new FirebaseService();
                 firebaseService.context = context2;
                 firebaseService.contextModule = contextModule;

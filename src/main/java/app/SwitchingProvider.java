@@ -55,7 +55,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                             if (dependencyIndex == 3) {
                                 AppComponentImpl appComponentImpl = (AppComponentImpl) this.component;
                                 S4.b_2 dataStoreModule = appComponentImpl.dataStoreModule;
-                                Context context = appComponentImpl.appModule.b;
+                                Context context = appComponentImpl.appModule.context;
                                 j8.a_2.checkNotNullFromProvides(context);
                                 dataStoreModule.getClass();
                                 androidx.datastore.core.CorruptionHandler handler = data.SettingsRepositoryImpl.corruptionHandler;
@@ -88,11 +88,11 @@ public final class SwitchingProvider implements javax.inject.Provider {
                     }
                     AppComponentImpl appComponentImpl3 = (AppComponentImpl) this.component;
                     S4.DatabaseModule databaseModule2 = appComponentImpl3.databaseModule;
-                    Context context2 = appComponentImpl3.appModule.b;
+                    Context context2 = appComponentImpl3.appModule.context;
                     j8.a_2.checkNotNullFromProvides(context2);
                     databaseModule2.getClass();
                     // The database is kept in the static AppDatabase.instance. Every component
-                    // therefore shares one "app.db", built with the context from appModule.b.
+                    // therefore shares one "app.db", built with the context from appModule.context.
                     if (AppDatabase.instance == null) {
                         synchronized (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
                             AppDatabase.instance = (AppDatabase) androidx.room.Room.databaseBuilder(context2, AppDatabase.class, "app.db").build();
@@ -129,7 +129,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                                                 }
                                                 if (viewModelIndex == 9) {
                                                     data.SettingsRepositoryImpl settingsRepository = ViewModelComponentImpl.createSettingsRepository(viewModelComponentImpl);
-                                                    Context context3 = viewModelComponentImpl.appComponent.appModule.b;
+                                                    Context context3 = viewModelComponentImpl.appComponent.appModule.context;
                                                     j8.a_2.checkNotNullFromProvides(context3);
                                                     return new SettingViewModel(settingsRepository, new C2.NetworkMonitor(context3));
                                                 }
@@ -148,9 +148,9 @@ public final class SwitchingProvider implements javax.inject.Provider {
                                 data.RepositoryImpl firstRepository2 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
                                 data.SettingsRepositoryImpl settingsRepository2 = ViewModelComponentImpl.createSettingsRepository(viewModelComponentImpl);
                                 data.RepositoryImpl secondRepository2 = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
-                                Context context4 = viewModelComponentImpl.appComponent.appModule.b;
+                                Context context4 = viewModelComponentImpl.appComponent.appModule.context;
                                 j8.a_2.checkNotNullFromProvides(context4);
-                                return new ExportViewModel(firstRepository2, settingsRepository2, secondRepository2, new D3.g_2(context4, 4));
+                                return new ExportViewModel(firstRepository2, settingsRepository2, secondRepository2, new dagger.hilt.android.internal.modules.ApplicationContextModule(context4, 4));
                             }
                             data.RepositoryImpl firstRepository3 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
                             data.RepositoryImpl secondRepository3 = ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl);
@@ -163,7 +163,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                     }
                     data.RepositoryImpl firstRepository5 = ViewModelComponentImpl.createFirstRepository(viewModelComponentImpl);
                     data.SettingsRepositoryImpl settingsRepository3 = ViewModelComponentImpl.createSettingsRepository(viewModelComponentImpl);
-                    Context context5 = viewModelComponentImpl.appComponent.appModule.b;
+                    Context context5 = viewModelComponentImpl.appComponent.appModule.context;
                     j8.a_2.checkNotNullFromProvides(context5);
                     // Every build of BookMan creates a new C2.NetworkMonitor and date formatter.
                     return new BookManViewModel(firstRepository5, settingsRepository3, new C2.NetworkMonitor(context5), ViewModelComponentImpl.createSecondRepository(viewModelComponentImpl), new formatting.DateFormatter());

@@ -8,7 +8,7 @@ import app.csv.config.CsvSettings;
 
 import app.csv.CsvWriter;
 
-import modules.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import timber.log.Timber;
 
@@ -72,7 +72,7 @@ public final class BackupUploadJob extends kotlin.coroutines.jvm.internal.Suspen
         String[] names = new String[1];
         String[] paths = new String[1];
         FirebaseService service = owner;
-        ContextModule contextModule = (ContextModule) service.contextModule;
+        ApplicationContextModule contextModule = (ApplicationContextModule) service.contextModule;
         // For example, name "weekly" gives "Backup_weekly.csv".
         String fileName = "Backup_" + this.name + ".csv";
         contextModule.getClass();

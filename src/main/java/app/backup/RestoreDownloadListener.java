@@ -5,7 +5,7 @@ import app.callbacks.OwnerLambda;
 
 import services.FirebaseService;
 
-import modules.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import timber.log.Timber;
 
@@ -42,7 +42,7 @@ public final class RestoreDownloadListener implements OnCompleteListener {
         File file = this.file;
         Intrinsics.checkNotNull(file);
         OwnerLambda callback = new OwnerLambda(owner, 16);
-        ContextModule contextModule = (ContextModule) owner.contextModule;
+        ApplicationContextModule contextModule = (ApplicationContextModule) owner.contextModule;
         contextModule.getClass();
         try {
             com.bumptech.glide.c_2.w().u(file, new B.SwitchedFunction1(18, contextModule, callback));

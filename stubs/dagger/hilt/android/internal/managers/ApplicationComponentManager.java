@@ -50,7 +50,7 @@ public class ApplicationComponentManager implements dagger.hilt.internal.Generat
         Class<?>[] p = ctor.getParameterTypes();
         Object[] args = new Object[p.length];
         for (int i = 0; i < p.length; i++) {
-            if (p[i].isAssignableFrom(D3.g_2.class)) args[i] = new D3.g_2(context);
+            if (p[i].isAssignableFrom(dagger.hilt.android.internal.modules.ApplicationContextModule.class)) args[i] = new dagger.hilt.android.internal.modules.ApplicationContextModule(context);
             else args[i] = newModule(p[i], context);
         }
         return ctor.newInstance(args);

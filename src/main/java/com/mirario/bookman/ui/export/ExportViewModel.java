@@ -2,7 +2,7 @@ package com.mirario.bookman.ui.export;
 
 import extensions.ListExtensions;
 
-import D3.g_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +55,7 @@ public final class ExportViewModel extends ViewModel {
 
     public final ArrayList collectionItems;
 
-    public final g_2 exportStorage;
+    public final ApplicationContextModule exportStorage;
 
     public final MutableState exportPathState;
 
@@ -80,7 +80,7 @@ public final class ExportViewModel extends ViewModel {
     public final MutableState destinationUri = SnapshotStateKt.mutableStateOf(Uri.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
     public final Repository collectionRepository;
 
-    public ExportViewModel(Repository bookmarkRepository, SettingsRepository settingsStore, Repository collectionRepository, g_2 exportStorage) {
+    public ExportViewModel(Repository bookmarkRepository, SettingsRepository settingsStore, Repository collectionRepository, ApplicationContextModule exportStorage) {
         this.bookmarkRepository = bookmarkRepository;
         this.settingsStore = settingsStore;
         this.collectionRepository = collectionRepository;
