@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import bookman.ui.util.ComposeHelpers;
 
-import app.navutil.NavUtils;
+import injection.InjectionUtils;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -77,7 +77,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 // by the two end calls below. Starts and ends must stay paired and the group keys
                 // unchanged, or the composer's group structure breaks on recomposition.
                 composer.startReplaceableGroup(1890788296);
-                HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
+                HiltViewModelFactory owner = InjectionUtils.createViewModelFactory(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
                 // The ViewModel is requested with the back stack entry, its owner and the entry's
                 // creation extras, so each route resolves its ViewModel against its own entry.
@@ -97,7 +97,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backEntry");
                 composer.startReplaceableGroup(1890788296);
-                HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
+                HiltViewModelFactory owner = InjectionUtils.createViewModelFactory(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
                 ViewModel viewModel = ViewModelProvider.getViewModel(BookmarkCollectionViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
@@ -113,7 +113,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backEntry");
                 composer.startReplaceableGroup(1890788296);
-                HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
+                HiltViewModelFactory owner = InjectionUtils.createViewModelFactory(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
                 ViewModel viewModel = ViewModelProvider.getViewModel(DashboardViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
@@ -129,7 +129,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backEntry");
                 composer.startReplaceableGroup(1890788296);
-                HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
+                HiltViewModelFactory owner = InjectionUtils.createViewModelFactory(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
                 ViewModel viewModel = ViewModelProvider.getViewModel(ExportViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
@@ -145,7 +145,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backEntry");
                 composer.startReplaceableGroup(1890788296);
-                HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
+                HiltViewModelFactory owner = InjectionUtils.createViewModelFactory(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
                 ViewModel viewModel = ViewModelProvider.getViewModel(FavoriteViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
@@ -165,7 +165,7 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backEntry");
                 composer.startReplaceableGroup(1890788296);
-                HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
+                HiltViewModelFactory owner = InjectionUtils.createViewModelFactory(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
                 ViewModel viewModel = ViewModelProvider.getViewModel(SettingViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
