@@ -15,7 +15,7 @@ public class e_2 {
     }
 
     public void clear() {
-        for (Object o : observers) lifecycle.f(o);
+        for (Object o : observers) lifecycle.removeObserver(o);
         observers.clear();
     }
 }

@@ -46,7 +46,7 @@ class LifecycleKeyHolder(
         /** Lifecycle.repeatOnLifecycle(minState, block): runs block each time the state reaches minState, cancels it when it drops below. */
         @JvmStatic
         suspend fun repeatOnLifecycle(lifecycle: LifecycleRegistry, minState: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
-            if (lifecycle.d == Lifecycle.State.DESTROYED) return
+            if (lifecycle.state == Lifecycle.State.DESTROYED) return
             coroutineScope {
                 withContext(LifecycleOwnerKt.mainDispatcher()) {
                     var job: Job? = null
@@ -62,11 +62,11 @@ class LifecycleKeyHolder(
                             if (state == Lifecycle.State.DESTROYED) done.complete(Unit)
                         }
                     }
-                    lifecycle.a(observer)
+                    lifecycle.addObserver(observer)
                     try {
                         done.await()
                     } finally {
-                        lifecycle.f(observer)
+                        lifecycle.removeObserver(observer)
                         job?.cancel()
                     }
                 }

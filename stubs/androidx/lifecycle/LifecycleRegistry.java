@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (Lifecycle): d = current state, a = addObserver, f = removeObserver.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (Lifecycle): state, addObserver, removeObserver, setState.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ public class LifecycleRegistry extends Lifecycle {
         void onStateChanged(LifecycleOwner owner, Lifecycle.State state);
     }
 
-    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
     public final LifecycleOwner owner;
     private final List<Object> observers = new ArrayList<>();
     private CoroutineScope scope;
@@ -22,39 +22,39 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     public Lifecycle.State getCurrentState() {
-        return d;
+        return state;
     }
 
     /** addObserver: the observer is brought up to the current state at once. */
-    public void a(Object observer) {
+    public void addObserver(Object observer) {
         if (observers.contains(observer)) return;
         observers.add(observer);
         if (observer instanceof Observer) {
             Lifecycle.State[] all = Lifecycle.State.values();
-            for (int i = Lifecycle.State.CREATED.ordinal(); i <= d.ordinal() && d != Lifecycle.State.DESTROYED; i++) {
+            for (int i = Lifecycle.State.CREATED.ordinal(); i <= state.ordinal() && state != Lifecycle.State.DESTROYED; i++) {
                 ((Observer) observer).onStateChanged(owner, all[i]);
             }
         }
     }
 
     /** removeObserver. */
-    public void f(Object observer) {
+    public void removeObserver(Object observer) {
         observers.remove(observer);
     }
 
     /** Moves to the given state, telling every observer each state passed through. */
     public void setState(Lifecycle.State target) {
-        if (d == target || d == Lifecycle.State.DESTROYED) return;
+        if (state == target || state == Lifecycle.State.DESTROYED) return;
         Lifecycle.State[] all = Lifecycle.State.values();
-        while (d != target) {
-            Lifecycle.State next = target == Lifecycle.State.DESTROYED ? (d.ordinal() > Lifecycle.State.CREATED.ordinal() ? all[d.ordinal() - 1] : Lifecycle.State.DESTROYED)
-                    : d.compareTo(target) < 0 ? all[d.ordinal() + 1] : all[d.ordinal() - 1];
-            d = next;
+        while (state != target) {
+            Lifecycle.State next = target == Lifecycle.State.DESTROYED ? (state.ordinal() > Lifecycle.State.CREATED.ordinal() ? all[state.ordinal() - 1] : Lifecycle.State.DESTROYED)
+                    : state.compareTo(target) < 0 ? all[state.ordinal() + 1] : all[state.ordinal() - 1];
+            state = next;
             for (Object o : new ArrayList<>(observers)) {
                 if (o instanceof Observer) ((Observer) o).onStateChanged(owner, next);
             }
         }
-        if (d == Lifecycle.State.DESTROYED) {
+        if (state == Lifecycle.State.DESTROYED) {
             observers.clear();
             if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
@@ -64,7 +64,7 @@ public class LifecycleRegistry extends Lifecycle {
     public synchronized CoroutineScope scope() {
         if (scope == null) {
             scope = LifecycleOwnerKt.newMainScope();
-            if (d == Lifecycle.State.DESTROYED) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            if (state == Lifecycle.State.DESTROYED) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
         return scope;
     }

@@ -38,7 +38,7 @@ public class LiveData {
     private void dispatch(Observer o) {
         if (value == NOT_SET || !observers.containsKey(o)) return;
         LifecycleOwner owner = observers.get(o);
-        if (owner != null && !owner.getLifecycle().d.isAtLeast(Lifecycle.State.STARTED)) return;
+        if (owner != null && !owner.getLifecycle().state.isAtLeast(Lifecycle.State.STARTED)) return;
         o.onChanged(value);
     }
 
@@ -54,9 +54,9 @@ public class LiveData {
 
     /** observe(owner, observer): delivered while the owner is at least STARTED, removed when it is destroyed. */
     public void observe(LifecycleOwner owner, Observer observer) {
-        if (owner.getLifecycle().d == Lifecycle.State.DESTROYED) return;
+        if (owner.getLifecycle().state == Lifecycle.State.DESTROYED) return;
         observers.put(observer, owner);
-        owner.getLifecycle().a((LifecycleRegistry.Observer) (source, state) -> {
+        owner.getLifecycle().addObserver((LifecycleRegistry.Observer) (source, state) -> {
             if (state == Lifecycle.State.DESTROYED) removeObserver(observer);
             else if (state == Lifecycle.State.STARTED) dispatch(observer);
         });

@@ -209,9 +209,9 @@ public class NavHostController {
     /** setLifecycleOwner: the host lifecycle caps the entries' states. */
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == lifecycleOwner) return;
-        if (lifecycleOwner != null) lifecycleOwner.getLifecycle().f(lifecycleObserver);
+        if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
         lifecycleOwner = owner;
-        owner.getLifecycle().a(lifecycleObserver);
+        owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
     void updateEntryStates() {

@@ -649,11 +649,11 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                     if (previousOwner != null) {
                         androidx.lifecycle.LifecycleRegistry lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.f(lifecycleObserver);
+                            lifecycle.removeObserver(lifecycleObserver);
                         }
                     }
                     navController.lifecycleOwner = owner;
-                    owner.getLifecycle().a(lifecycleObserver);
+                    owner.getLifecycle().addObserver(lifecycleObserver);
                 }
                 return new d2.s_2();
             }

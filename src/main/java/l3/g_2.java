@@ -31,9 +31,9 @@ public final class g_2 extends Lambda implements Function1 {
         LifecycleRegistry.Observer observer = (owner, state) -> {
             if (state == Lifecycle.State.RESUMED) new LoadSettingLimits(viewModel, 0).invoke();
         };
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         return ((androidx.compose.runtime.DisposableEffectScope) disposableScope).onDispose(() -> {
-            lifecycle.f(observer);
+            lifecycle.removeObserver(observer);
             return Unit.INSTANCE;
         });
     }

@@ -50,15 +50,15 @@ public class ActivityResultRegistry {
     /** register bound to a lifecycle (the body MainActivity carries inlined). */
     public androidx.activity.result.ActivityResultLauncher register(String key, androidx.lifecycle.LifecycleOwner owner, ActivityResultContract contract, ActivityResultCallback callback) {
         androidx.lifecycle.LifecycleRegistry lifecycle = owner.getLifecycle();
-        if (lifecycle.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+        if (lifecycle.state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + owner + " is attempting to register while current state is "
-                    + lifecycle.d + ". LifecycleOwners must call register before they are STARTED.");
+                    + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.");
         }
         registerKey(key);
         g.e_2 entry = (g.e_2) keyToLifecycleContainers.get(key);
         if (entry == null) entry = new g.e_2(lifecycle);
         g.c_2 observer = new g.c_2(this, key, callback, contract);
-        entry.lifecycle.a(observer);
+        entry.lifecycle.addObserver(observer);
         entry.observers.add(observer);
         keyToLifecycleContainers.put(key, entry);
         return new androidx.activity.result.ActivityResultLauncher(this, key, contract, 0);

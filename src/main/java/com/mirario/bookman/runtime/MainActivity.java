@@ -132,11 +132,11 @@ public final class MainActivity extends FragmentActivity
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
     final androidx.lifecycle.LifecycleRegistry lifecycle = this.lifecycleRegistry;
     // Registering for an activity result is only allowed before the STARTED state.
-    if (lifecycle.d
+    if (lifecycle.state
         .compareTo(
             androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
       final String message = (("LifecycleOwner " + this)
-          + " is attempting to register while current state is ") + lifecycle.d
+          + " is attempting to register while current state is ") + lifecycle.state
           + ". LifecycleOwners must call register before they are STARTED.";
       throw new IllegalStateException(message.toString());
     }
@@ -153,7 +153,7 @@ public final class MainActivity extends FragmentActivity
     final c_2 observer =
         new c_2(
             registry, key, callback, contract);
-    entry.lifecycle.a(observer);
+    entry.lifecycle.addObserver(observer);
     entry.observers.add(observer);
     entries.put(key, entry);
     // The launcher uses the same key as the observer registered above.
