@@ -41,7 +41,7 @@ public class NavHostController {
     public NavHostController(Context context) {
         this.context = context;
         this.provider = new NavigatorProvider(this);
-        provider.a(new androidx.navigation.compose.ComposeNavigator());
+        provider.addNavigator(new androidx.navigation.compose.ComposeNavigator());
         androidx.activity.ComponentActivity activity = activity(context);
         if (activity != null) {
             backCallback = activity.addBackCallback(this::popBackStack);
@@ -62,7 +62,7 @@ public class NavHostController {
     }
 
     public void addNavigator(Navigator navigator) {
-        provider.a(navigator);
+        provider.addNavigator(navigator);
     }
 
     public NavGraph getGraph() {

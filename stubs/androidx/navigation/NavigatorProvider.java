@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavigatorProvider: b(name) = getNavigator (a navigator class named but not yet added is made with its no-argument constructor).
+// Stand-in for androidx.navigation.NavigatorProvider: addNavigator, getNavigator(name) (a navigator class named but not yet added is made with its no-argument constructor).
 package androidx.navigation;
 
 import java.util.LinkedHashMap;
@@ -11,19 +11,19 @@ public class NavigatorProvider {
         this.controller = controller;
     }
 
-    public Navigator a(Navigator navigator) {
+    public Navigator addNavigator(Navigator navigator) {
         navigator.controller = controller;
         return navigators.put(navigator.name(), navigator);
     }
 
-    public Navigator b(String name) {
+    public Navigator getNavigator(String name) {
         Navigator n = navigators.get(name);
         if (n == null) {
             try {
                 java.lang.reflect.Constructor<?> c = Class.forName(name).getDeclaredConstructor();
                 c.setAccessible(true);
                 n = (Navigator) c.newInstance();
-                a(n);
+                addNavigator(n);
             } catch (ReflectiveOperationException | ClassCastException e) {
                 throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");
             }

@@ -1310,7 +1310,7 @@ public abstract class ViewHelpers {
 			arguments = (List) emptyList;
 		}
 		androidx.navigation.NavigatorProvider navigatorProvider = builder.provider;
-		d2.i_2 navigator = (d2.i_2) navigatorProvider.b(androidx.navigation.NavigationHelpers.getNameForNavigator(d2.i_2.class));
+		d2.i_2 navigator = (d2.i_2) navigatorProvider.getNavigator(androidx.navigation.NavigationHelpers.getNameForNavigator(d2.i_2.class));
 		d2.h destination = new d2.h(navigator, content);
 		destination.setRoute(route);
 		for (androidx.navigation.NamedNavArgument namedArgument : (List<androidx.navigation.NamedNavArgument>) arguments) {

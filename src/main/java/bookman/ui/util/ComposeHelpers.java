@@ -1145,7 +1145,7 @@ public abstract class ComposeHelpers {
             arguments = (List) noDeepLinks;
         }
         NavigatorProvider navigatorProvider = builder.provider;
-        s4.h navigator = (s4.h) navigatorProvider.b(androidx.navigation.NavigationHelpers.getNameForNavigator(s4.h.class));
+        s4.h navigator = (s4.h) navigatorProvider.getNavigator(androidx.navigation.NavigationHelpers.getNameForNavigator(s4.h.class));
         NavDestination destination = new s4.b_2(navigator, content);
         destination.setRoute(route);
         for (androidx.navigation.NamedNavArgument argument : (List<androidx.navigation.NamedNavArgument>) arguments) {
