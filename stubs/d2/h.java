@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose ComposeNavigator.Destination(navigator, content) as the files build it (D = content; E/F/G/H transitions).
+// Stand-in for navigation-compose ComposeNavigator.Destination(navigator, content) as the files build it (content; enter/exit/popEnter/popExit transitions).
 package d2;
 
 public class h extends androidx.navigation.compose.ComposeNavigator.Destination {

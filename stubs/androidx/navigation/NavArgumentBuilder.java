@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation.NavArgumentBuilder: a = NavArgument.Builder (type in its field c), setDefaultValue(default).
+// Stand-in for androidx.navigation.NavArgumentBuilder: builder = NavArgument.Builder (type in its field c), setDefaultValue(default).
 package androidx.navigation;
 
 public class NavArgumentBuilder {
     /** NavArgument.Builder (field c = type). */
-    public final M3.o_2 a = new M3.o_2();
+    public final M3.o_2 builder = new M3.o_2();
     public NavType type;
     public boolean nullable;
     public Object defaultValue;
@@ -17,7 +17,7 @@ public class NavArgumentBuilder {
     public NavArgument build() {
         NavType t = type;
         if (t == null) {
-            t = a.c;
+            t = builder.c;
         }
         return new NavArgument(t, nullable, defaultValue, defaultValuePresent);
     }

@@ -126,7 +126,7 @@ class ComposeLambda(
                     // Keeps bits 1 to 3 of wrapperIndex and adds 64. For example, wrapperIndex 23
                     // (0b10111) gives 0b0110 or 64 = 70.
                     val changed2 = (wrapperIndex and 0b1110) or 0b0100_0000
-                    bottomSheetDest.D.k(second as androidx.compose.foundation.layout.ColumnScopeInstance, entry, c, changed2)
+                    bottomSheetDest.content.k(second as androidx.compose.foundation.layout.ColumnScopeInstance, entry, c, changed2)
                 }
             }
 

@@ -27,7 +27,7 @@ public class DestinationTransitionResolver(
                     for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
                         val transition: A_2? =
                             when (node) {
-                                is ComposeNavigator.Destination -> node.G?.invoke(scope) as A_2?
+                                is ComposeNavigator.Destination -> node.popEnterTransition?.invoke(scope) as A_2?
                                 is d2.f_2 -> null
                                 else -> null
                             }
@@ -48,7 +48,7 @@ public class DestinationTransitionResolver(
                 for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
                     val transition: A_2? =
                         when (node) {
-                            is ComposeNavigator.Destination -> node.E?.invoke(scope) as A_2?
+                            is ComposeNavigator.Destination -> node.enterTransition?.invoke(scope) as A_2?
                             is d2.f_2 -> null
                             else -> null
                         }
@@ -70,7 +70,7 @@ public class DestinationTransitionResolver(
                     for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
                         val transition: B_2? =
                             when (node) {
-                                is ComposeNavigator.Destination -> node.H?.invoke(scope) as B_2?
+                                is ComposeNavigator.Destination -> node.popExitTransition?.invoke(scope) as B_2?
                                 is d2.f_2 -> null
                                 else -> null
                             }
@@ -87,7 +87,7 @@ public class DestinationTransitionResolver(
                 for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
                     val transition: B_2? =
                         when (node) {
-                            is ComposeNavigator.Destination -> node.F?.invoke(scope) as B_2?
+                            is ComposeNavigator.Destination -> node.exitTransition?.invoke(scope) as B_2?
                             is d2.f_2 -> null
                             else -> null
                         }

@@ -1,18 +1,18 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator (and its Destination: content and the E/F/G/H enter/exit/popEnter/popExit transitions).
+// Stand-in for androidx.navigation.compose.ComposeNavigator (and its Destination: content and the enter/exit/popEnter/popExit transitions).
 package androidx.navigation.compose;
 
 public class ComposeNavigator extends androidx.navigation.Navigator {
     public static class Destination extends androidx.navigation.NavDestination {
         /** The composable content (scope, entry, composer, changed). */
-        public androidx.compose.runtime.internal.ComposableLambdaImpl D;
-        public kotlin.jvm.functions.Function1<Object, Object> E;
-        public kotlin.jvm.functions.Function1<Object, Object> F;
-        public kotlin.jvm.functions.Function1<Object, Object> G;
-        public kotlin.jvm.functions.Function1<Object, Object> H;
+        public androidx.compose.runtime.internal.ComposableLambdaImpl content;
+        public kotlin.jvm.functions.Function1<Object, Object> enterTransition;
+        public kotlin.jvm.functions.Function1<Object, Object> exitTransition;
+        public kotlin.jvm.functions.Function1<Object, Object> popEnterTransition;
+        public kotlin.jvm.functions.Function1<Object, Object> popExitTransition;
 
         public Destination(ComposeNavigator navigator, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
             super(navigator);
-            this.D = content;
+            this.content = content;
         }
     }
 
@@ -106,8 +106,8 @@ public class ComposeNavigator extends androidx.navigation.Navigator {
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.provides(entry));
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.provides(entry));
         for (androidx.compose.runtime.CompositionLocal local : projectLifecycleLocals()) values.add(local.provides(entry));
-        final Object content = entry.destination instanceof Destination ? ((Destination) entry.destination).D
-                : entry.destination instanceof s4.b_2 ? ((s4.b_2) entry.destination).D : null;
+        final Object content = entry.destination instanceof Destination ? ((Destination) entry.destination).content
+                : entry.destination instanceof s4.b_2 ? ((s4.b_2) entry.destination).content : null;
         if (content instanceof kotlin.jvm.functions.Function4) {
             androidx.compose.runtime.RuntimeFunctions.CompositionLocalProvider(values.toArray(new androidx.compose.runtime.ProvidedValue[0]), (kotlin.jvm.functions.Function2) (c, changed) ->
                     ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, c, 72), composer, 0);

@@ -50,7 +50,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navArgumentBuilder0, "$this$navArgument");
                 // The integer arguments all use NavType.IntType with -1 as the default.
                 NavType navType0 = NavType.IntType;
-                M3.o_2 argumentBuilder0 = navArgumentBuilder0.a;
+                M3.o_2 argumentBuilder0 = navArgumentBuilder0.builder;
                 argumentBuilder0.getClass();
                 argumentBuilder0.c = navType0;
                 navArgumentBuilder0.setDefaultValue(-1);
@@ -61,7 +61,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 // The url argument uses NavType.StringType and defaults to an empty string, matching the
                 // fallback in newBookmarkRoute.
                 NavType navType = NavType.StringType;
-                M3.o_2 argumentBuilder = navArgumentBuilder.a;
+                M3.o_2 argumentBuilder = navArgumentBuilder.builder;
                 argumentBuilder.getClass();
                 argumentBuilder.c = navType;
                 navArgumentBuilder.setDefaultValue("");
@@ -70,7 +70,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 androidx.navigation.NavArgumentBuilder navArgumentBuilder2 = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                 NavType navType2 = NavType.IntType;
-                M3.o_2 argumentBuilder2 = navArgumentBuilder2.a;
+                M3.o_2 argumentBuilder2 = navArgumentBuilder2.builder;
                 argumentBuilder2.getClass();
                 argumentBuilder2.c = navType2;
                 navArgumentBuilder2.setDefaultValue(-1);
@@ -79,7 +79,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 androidx.navigation.NavArgumentBuilder navArgumentBuilder3 = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
                 NavType navType3 = NavType.IntType;
-                M3.o_2 argumentBuilder3 = navArgumentBuilder3.a;
+                M3.o_2 argumentBuilder3 = navArgumentBuilder3.builder;
                 argumentBuilder3.getClass();
                 argumentBuilder3.c = navType3;
                 navArgumentBuilder3.setDefaultValue(-1);
@@ -89,7 +89,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
                 // Uses NavType.BoolType with a default of false, matching the fallback in newBookmarkRoute.
                 NavType navType4 = NavType.BoolType;
-                M3.o_2 argumentBuilder4 = navArgumentBuilder4.a;
+                M3.o_2 argumentBuilder4 = navArgumentBuilder4.builder;
                 argumentBuilder4.getClass();
                 argumentBuilder4.c = navType4;
                 navArgumentBuilder4.setDefaultValue(Boolean.FALSE);
@@ -98,7 +98,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 androidx.navigation.NavArgumentBuilder navArgumentBuilder5 = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
                 NavType navType5 = NavType.IntType;
-                M3.o_2 argumentBuilder5 = navArgumentBuilder5.a;
+                M3.o_2 argumentBuilder5 = navArgumentBuilder5.builder;
                 argumentBuilder5.getClass();
                 argumentBuilder5.c = navType5;
                 navArgumentBuilder5.setDefaultValue(-1);
@@ -107,7 +107,7 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
                 androidx.navigation.NavArgumentBuilder navArgumentBuilder6 = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
                 NavType navType6 = NavType.IntType;
-                M3.o_2 argumentBuilder6 = navArgumentBuilder6.a;
+                M3.o_2 argumentBuilder6 = navArgumentBuilder6.builder;
                 argumentBuilder6.getClass();
                 argumentBuilder6.c = navType6;
                 navArgumentBuilder6.setDefaultValue(-1);

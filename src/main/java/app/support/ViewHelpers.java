@@ -1321,10 +1321,10 @@ public abstract class ViewHelpers {
 		for (androidx.navigation.NavDeepLink deepLink : (Iterable<androidx.navigation.NavDeepLink>) emptyList) {
 			destination.addDeepLink(deepLink);
 		}
-		destination.E = null;
-		destination.F = null;
-		destination.G = null;
-		destination.H = null;
+		destination.enterTransition = null;
+		destination.exitTransition = null;
+		destination.popEnterTransition = null;
+		destination.popExitTransition = null;
 		builder.destinations.add(destination);
 	}
 

@@ -324,7 +324,7 @@ class SwitchedLambda(
                 } else {
                     val entry = firstCapture as androidx.navigation.NavBackStackEntry
                     val destination = entry.destination as d2.h
-                    destination.D.invoke(secondCapture as androidx.compose.animation.AnimatedContentScopeImpl, entry, composer, 72)
+                    destination.content.invoke(secondCapture as androidx.compose.animation.AnimatedContentScopeImpl, entry, composer, 72)
                 }
                 Unit
             }
