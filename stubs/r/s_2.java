@@ -26,6 +26,6 @@ public class s_2 extends d_2 {
     @Override
     public void c() {
         BiometricViewModel vm = (BiometricViewModel) a.get();
-        if (vm != null && vm.l) vm.dispatchFailed();
+        if (vm != null && vm.mIsAwaitingResult) vm.dispatchFailed();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric.BiometricFragment: shows the framework BiometricPrompt (Robolectric plays the device) and reports to the BiometricViewModel o0.
+// Stand-in for androidx.biometric.BiometricFragment: shows the framework BiometricPrompt (Robolectric plays the device) and reports to its BiometricViewModel (mViewModel).
 package androidx.biometric;
 
 import android.content.Context;
@@ -16,14 +16,14 @@ import java.util.concurrent.Executor;
 import r.q_2;
 
 public class BiometricFragment extends androidx.fragment.app.Fragment {
-    public BiometricViewModel o0;
+    public BiometricViewModel mViewModel;
     public final Handler p0 = new Handler(Looper.getMainLooper());
     public CancellationSignal cancellation;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o0 = (BiometricViewModel) androidx.lifecycle.ViewModelProvider.get(host, BiometricViewModel.class);
+        mViewModel = (BiometricViewModel) androidx.lifecycle.ViewModelProvider.get(host, BiometricViewModel.class);
     }
 
     /** isUsingFingerprintDialog: never here (the framework prompt is used). */
@@ -46,7 +46,7 @@ public class BiometricFragment extends androidx.fragment.app.Fragment {
     public void k0() {
         Context context = getContext();
         if (context == null) return;
-        Object[] info = promptInfo(o0.d);
+        Object[] info = promptInfo(mViewModel.mPromptInfo);
         CharSequence title = (CharSequence) info[0];
         BiometricPrompt.Builder builder = new BiometricPrompt.Builder(context).setTitle(title);
         if (info[1] != null && ((CharSequence) info[1]).length() > 0) builder.setSubtitle((CharSequence) info[1]);
@@ -58,25 +58,25 @@ public class BiometricFragment extends androidx.fragment.app.Fragment {
         } else {
             CharSequence negative = info[3] != null ? (CharSequence) info[3] : "Cancel";
             if (authenticators != 0) builder.setAllowedAuthenticators(authenticators);
-            builder.setNegativeButton(negative, main, (dialog, which) -> o0.dispatchError(13, negative));
+            builder.setNegativeButton(negative, main, (dialog, which) -> mViewModel.dispatchError(13, negative));
         }
         BiometricPrompt prompt = builder.build();
         cancellation = new CancellationSignal();
-        o0.l = true;
+        mViewModel.mIsAwaitingResult = true;
         prompt.authenticate(cancellation, main, new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
-                o0.dispatchError(errorCode, errString);
+                mViewModel.dispatchError(errorCode, errString);
             }
 
             @Override
             public void onAuthenticationFailed() {
-                o0.dispatchFailed();
+                mViewModel.dispatchFailed();
             }
 
             @Override
             public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                o0.dispatchSuccess(new q_2(o0.e, 2));
+                mViewModel.dispatchSuccess(new q_2(mViewModel.mCryptoObject, 2));
             }
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric BiometricViewModel: b = client executor, c = client callback, d = prompt info, e = crypto object, i = negative text, l = awaiting result, n = delay showing, s/t = help / failure live data; k = set a live data's value.
+// Stand-in for androidx.biometric BiometricViewModel: client executor and callback, prompt info, crypto object, negative text, awaiting result, delay showing, help / failure live data; updateValue.
 package androidx.biometric;
 
 import java.lang.reflect.Method;
@@ -8,33 +8,33 @@ import androidx.lifecycle.MutableLiveData;
 import r.q_2;
 
 public class BiometricViewModel extends androidx.lifecycle.ViewModel {
-    public Executor b;
+    public Executor mClientExecutor;
     /** The client's AuthenticationCallback (onError a0/a, onFailed b0/c, onSucceeded c0/b). */
-    public Object c;
-    public Object d;
-    public Object e;
-    public CharSequence i;
-    public boolean l;
-    public boolean n;
-    public MutableLiveData s;
-    public MutableLiveData t;
+    public Object mClientCallback;
+    public Object mPromptInfo;
+    public Object mCryptoObject;
+    public CharSequence mNegativeButtonTextOverride;
+    public boolean mIsAwaitingResult;
+    public boolean mIsDelayingPrompt;
+    public MutableLiveData mAuthenticationHelpMessage;
+    public MutableLiveData mIsAuthenticationFailurePending;
 
-    public static void k(MutableLiveData liveData, Object value) {
+    public static void updateValue(MutableLiveData liveData, Object value) {
         liveData.postValue(value);
     }
 
     private void run(Runnable r) {
-        if (b != null) b.execute(r);
+        if (mClientExecutor != null) mClientExecutor.execute(r);
         else r.run();
     }
 
     public void dispatchSuccess(q_2 result) {
-        l = false;
+        mIsAwaitingResult = false;
         run(() -> call(new String[]{"c0", "b"}, new Class[]{q_2.class}, result));
     }
 
     public void dispatchError(int code, CharSequence message) {
-        l = false;
+        mIsAwaitingResult = false;
         run(() -> call(new String[]{"a0", "a"}, new Class[]{int.class, CharSequence.class}, code, message));
     }
 
@@ -44,7 +44,7 @@ public class BiometricViewModel extends androidx.lifecycle.ViewModel {
 
     /** Calls the client callback under its obfuscated name (the files' callbacks extend com.bumptech.glide.c_2) or as an r.d_2. */
     private void call(String[] names, Class[] types, Object... args) {
-        Object callback = c;
+        Object callback = mClientCallback;
         if (callback == null) return;
         for (String name : names) {
             try {

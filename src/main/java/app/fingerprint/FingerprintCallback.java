@@ -45,10 +45,10 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
             BiometricViewModel viewModel = (BiometricViewModel) viewModelRef.get();
             // The help holder is created on first use, so later help messages reuse the same
             // holder.
-            if (viewModel.s == null) {
-                viewModel.s = new MutableLiveData();
+            if (viewModel.mAuthenticationHelpMessage == null) {
+                viewModel.mAuthenticationHelpMessage = new MutableLiveData();
             }
-            BiometricViewModel.k(viewModel.s, helpString);
+            BiometricViewModel.updateValue(viewModel.mAuthenticationHelpMessage, helpString);
         }
     }
 
@@ -84,12 +84,12 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
         Reference viewModelRef = ((s_2) ((n6.c_2) this.owner.b).d).a;
         // A failed attempt is reported only while the view model is still reachable and its l flag
         // is set.
-        if (viewModelRef.get() != null && ((BiometricViewModel) viewModelRef.get()).l) {
+        if (viewModelRef.get() != null && ((BiometricViewModel) viewModelRef.get()).mIsAwaitingResult) {
             BiometricViewModel viewModel = (BiometricViewModel) viewModelRef.get();
-            if (viewModel.t == null) {
-                viewModel.t = new MutableLiveData();
+            if (viewModel.mIsAuthenticationFailurePending == null) {
+                viewModel.mIsAuthenticationFailurePending = new MutableLiveData();
             }
-            BiometricViewModel.k(viewModel.t, Boolean.TRUE);
+            BiometricViewModel.updateValue(viewModel.mIsAuthenticationFailurePending, Boolean.TRUE);
         }
     }
 }

@@ -54,8 +54,8 @@ public final class BiometricPromptCompat {
         BiometricViewModel viewModel = (BiometricViewModel) new p5.j_2((ViewModelStoreOwner) hostActivity).i(Reflection.getOrCreateKotlinClass(BiometricViewModel.class));
         // The executor and the callback are put on the activity-scoped view model before the
         // fragment is looked up.
-        viewModel.b = mainExecutor;
-        viewModel.c = authCallback;
+        viewModel.mClientExecutor = mainExecutor;
+        viewModel.mClientCallback = authCallback;
         // An empty or null title throws before anything is shown.
         if (TextUtils.isEmpty(title)) {
             throw new IllegalArgumentException("Title must be set and non-empty.");
@@ -95,16 +95,16 @@ public final class BiometricPromptCompat {
             fragmentManager.execPendingActions(true);
             fragmentManager.executePendingTransactions();
         }
-        BiometricViewModel fragmentViewModel = fragment.o0;
+        BiometricViewModel fragmentViewModel = fragment.mViewModel;
         // The prompt info goes onto the fragment's own view model, replacing any earlier value.
-        fragmentViewModel.d = promptInfo;
+        fragmentViewModel.mPromptInfo = promptInfo;
         int sdkInt = Build.VERSION.SDK_INT;
-        fragmentViewModel.e = null;
+        fragmentViewModel.mCryptoObject = null;
         // When d0() holds, field i is filled from a string resource; otherwise it is cleared.
         if (fragment.d0()) {
-            fragment.o0.i = fragment.getString(com.mirario.bookman.R.string.confirm_device_credential_password);
+            fragment.mViewModel.mNegativeButtonTextOverride = fragment.getString(com.mirario.bookman.R.string.confirm_device_credential_password);
         } else {
-            fragment.o0.i = null;
+            fragment.mViewModel.mNegativeButtonTextOverride = null;
         }
         Context context = fragment.getContext();
         check: {
@@ -134,7 +134,7 @@ public final class BiometricPromptCompat {
             // reaching the code below.
             if (!fragment.d0() || n6.c_2.k(context).g(255) == 0) {
                 // When n is set, m_2 is posted with a 600 ms delay instead of calling k0 directly.
-                if (fragment.o0.n) {
+                if (fragment.mViewModel.mIsDelayingPrompt) {
                     fragment.p0.postDelayed(new m_2(fragment), 600L);
                     return;
                 }
@@ -144,7 +144,7 @@ public final class BiometricPromptCompat {
         }
         // Reached by leaving the check block through break, or when d0() holds and g(255) is
         // nonzero.
-        fragment.o0.l = true;
+        fragment.mViewModel.mIsAwaitingResult = true;
         fragment.f0();
     }
 }
