@@ -6,7 +6,7 @@ package D;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class A_2 {
-    // PromptInfo: keep these five first and in this order (r.n_2 reads them by field order).
+    // PromptInfo: keep these five first and in this order (androidx.biometric.BiometricFragment reads them by field order).
     public final CharSequence title;
     public final CharSequence subtitle;
     public final CharSequence description;
@@ -31,7 +31,7 @@ public final class A_2 {
         return index >= 0 && index < lines.size() ? lines.get(index) : new z(index, java.util.Collections.emptyList());
     }
 
-    public A_2(n2.g_2 configuration, Delegate delegate, String identityHash, String legacyHash) {
+    public A_2(androidx.room.DatabaseConfiguration configuration, Delegate delegate, String identityHash, String legacyHash) {
         this.title = this.subtitle = this.description = this.negativeButtonText = null;
         this.authenticators = 0;
         this.delegate = delegate;

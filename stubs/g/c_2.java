@@ -2,19 +2,19 @@
 package g;
 
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 public class c_2 implements LifecycleRegistry.Observer {
-    public final d.k registry;
+    public final androidx.activity.result.ActivityResultRegistry registry;
     public final String key;
-    public final ResultCallback callback;
+    public final ActivityResultCallback callback;
     public final ActivityResultContract contract;
 
-    public c_2(d.k registry, String key, ResultCallback callback, ActivityResultContract contract) {
+    public c_2(androidx.activity.result.ActivityResultRegistry registry, String key, ActivityResultCallback callback, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;
@@ -22,13 +22,13 @@ public class c_2 implements LifecycleRegistry.Observer {
     }
 
     @Override
-    public void onStateChanged(u_2 owner, n_2 state) {
-        if (state == n_2.STARTED) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.State state) {
+        if (state == Lifecycle.State.STARTED) {
             registry.keyToCallback.put(key, new Object[]{callback, contract});
             registry.deliverPendingFor(key);
-        } else if (state == n_2.CREATED) {
+        } else if (state == Lifecycle.State.CREATED) {
             registry.keyToCallback.remove(key);
-        } else if (state == n_2.DESTROYED) {
+        } else if (state == Lifecycle.State.DESTROYED) {
             registry.unregister(key);
         }
     }

@@ -4,7 +4,7 @@ package injection;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class InjectionUtils {
     public static Object checkProvided(Object value) {
@@ -27,12 +27,12 @@ public final class InjectionUtils {
     public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryFor(androidx.lifecycle.ViewModelStoreOwner entry) {
         Context context = entry instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) entry).context() : null;
         if (context == null && composer() != null) context = (Context) composer();
-        while (context instanceof ContextWrapper && !(context instanceof d.m_2)) context = ((ContextWrapper) context).getBaseContext();
-        if (!(context instanceof d.m_2)) throw new IllegalStateException("Expected an activity context for the view-model factory, got " + context);
-        d.m_2 activity = (d.m_2) context;
-        d0_2 hostFactory = activity.getDefaultFactory();
-        if (hostFactory instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) return ((dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) hostFactory).withDelegate(entry.getDefaultFactory());
-        return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(null, entry.getDefaultFactory(), (e3.b_2) entryPoint(activity, N7.a_2.class));
+        while (context instanceof ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) context = ((ContextWrapper) context).getBaseContext();
+        if (!(context instanceof androidx.activity.ComponentActivity)) throw new IllegalStateException("Expected an activity context for the view-model factory, got " + context);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        ViewModelProvider.Factory hostFactory = activity.getDefaultViewModelProviderFactory();
+        if (hostFactory instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) return ((dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) hostFactory).withDelegate(entry.getDefaultViewModelProviderFactory());
+        return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(null, entry.getDefaultViewModelProviderFactory(), (e3.b_2) entryPoint(activity, N7.a_2.class));
     }
 
     private static Object composer() {

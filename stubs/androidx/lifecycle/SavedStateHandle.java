@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: b(default, key) = getStateFlow(key, default); get/set/contains.
+// Stand-in for androidx.lifecycle.SavedStateHandle: getStateFlow, get/set/contains.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -6,8 +6,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.defaults.Extras;
-import app.defaults.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -26,10 +25,10 @@ public class SavedStateHandle {
         if (args != null) for (String k : args.keySet()) values.put(k, args.get(k));
     }
 
-    public static SavedStateHandle fromExtras(Extras extras) {
-        Object owner = extras == null ? null : extras.get(ExtrasKey.OWNER);
+    public static SavedStateHandle fromExtras(CreationExtras extras) {
+        Object owner = extras == null ? null : extras.get(CreationExtras.Key.OWNER);
         if (owner instanceof androidx.navigation.NavBackStackEntry) return ((androidx.navigation.NavBackStackEntry) owner).getSavedStateHandle();
-        Object args = extras == null ? null : extras.get(ExtrasKey.DEFAULT_ARGS);
+        Object args = extras == null ? null : extras.get(CreationExtras.Key.DEFAULT_ARGS);
         return new SavedStateHandle(args instanceof Bundle ? (Bundle) args : null);
     }
 
@@ -55,7 +54,7 @@ public class SavedStateHandle {
 
     /** getStateFlow(key, initialValue): a state flow of the key's value, created once per key; set() updates it. */
     @SuppressWarnings("unchecked")
-    public synchronized <T> T b(Object initialValue, String key) {
+    public synchronized <T> T getStateFlow(String key, Object initialValue) {
         Object flow = flows.get(key);
         if (flow == null) {
             if (!values.containsKey(key)) values.put(key, initialValue);

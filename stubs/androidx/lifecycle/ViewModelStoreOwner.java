@@ -1,16 +1,16 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner (also HasDefaultViewModelProviderFactory).
 package androidx.lifecycle;
 
-import app.defaults.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 
-    default d0_2 getDefaultFactory() {
-        return d0_2.DEFAULT;
+    default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.Factory.DEFAULT;
     }
 
-    default Extras getCreationExtras() {
-        return app.defaults.ExtrasDefaults.empty;
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

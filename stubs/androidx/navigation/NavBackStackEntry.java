@@ -7,16 +7,15 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-import app.defaults.Extras;
-import app.defaults.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, q2.d_2 {
+public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner {
     public final NavHostController controller;
     public final NavDestination destination;
     public final String id;
@@ -24,9 +23,9 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore store = new ViewModelStore();
     private SavedStateHandle savedStateHandle;
-    private final savedstate.StateRegistry registry = new savedstate.StateRegistry();
+    private final androidx.savedstate.SavedStateRegistry registry = new androidx.savedstate.SavedStateRegistry();
     /** The state this entry would have if the host were resumed. */
-    n_2 maxState = n_2.CREATED;
+    Lifecycle.State maxState = Lifecycle.State.CREATED;
 
     public NavBackStackEntry(NavHostController controller, NavDestination destination, Bundle arguments) {
         this.controller = controller;
@@ -48,7 +47,7 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     }
 
     @Override
-    public LifecycleRegistry l() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
@@ -63,7 +62,7 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     }
 
     @Override
-    public savedstate.StateRegistry getSavedStateRegistry() {
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
         return registry;
     }
 
@@ -72,35 +71,35 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     }
 
     @Override
-    public d0_2 getDefaultFactory() {
-        return d0_2.DEFAULT;
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.Factory.DEFAULT;
     }
 
     /** Creation extras: application, the arguments as default arguments, this entry as owner. */
     @Override
-    public Extras getCreationExtras() {
-        Extras extras = new Extras() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras() {
             @Override
-            public Object get(ExtrasKey key) {
+            public Object get(CreationExtras.Key key) {
                 return values.get(key);
             }
         };
         Context c = context();
-        if (c != null && c.getApplicationContext() instanceof Application) extras.values.put(ExtrasKey.APPLICATION, c.getApplicationContext());
-        if (arguments != null) extras.values.put(ExtrasKey.DEFAULT_ARGS, arguments);
-        extras.values.put(ExtrasKey.OWNER, this);
+        if (c != null && c.getApplicationContext() instanceof Application) extras.values.put(CreationExtras.Key.APPLICATION, c.getApplicationContext());
+        if (arguments != null) extras.values.put(CreationExtras.Key.DEFAULT_ARGS, arguments);
+        extras.values.put(CreationExtras.Key.OWNER, this);
         return extras;
     }
 
     /** Moves the lifecycle to min(maxState, host state). */
-    void updateState(n_2 hostState) {
-        n_2 target = maxState.compareTo(hostState) < 0 ? maxState : hostState;
-        if (target == n_2.INITIALIZED) target = n_2.CREATED;
+    void updateState(Lifecycle.State hostState) {
+        Lifecycle.State target = maxState.compareTo(hostState) < 0 ? maxState : hostState;
+        if (target == Lifecycle.State.INITIALIZED) target = Lifecycle.State.CREATED;
         lifecycle.setState(target);
     }
 
     void destroy() {
-        lifecycle.setState(n_2.DESTROYED);
+        lifecycle.setState(Lifecycle.State.DESTROYED);
         store.clear();
     }
 

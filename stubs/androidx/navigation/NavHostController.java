@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,30 +28,30 @@ public class NavHostController {
     public final NavigatorProvider provider;
     public NavGraph graph;
     public final BackStack backQueue = new BackStack();
-    public u_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public final NavControllerLifecycleObserver lifecycleObserver = new NavControllerLifecycleObserver(this);
-    n_2 hostState = n_2.RESUMED;
+    Lifecycle.State hostState = Lifecycle.State.RESUMED;
     /** The back stack as a flow (currentBackStack / visibleEntries). */
     public final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** currentBackStackEntryFlow. */
     public final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
     private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
-    private d.m_2.BackCallback backCallback;
+    private androidx.activity.ComponentActivity.BackCallback backCallback;
 
     public NavHostController(Context context) {
         this.context = context;
         this.provider = new NavigatorProvider(this);
-        provider.a(new androidx.navigation.compose.ComposeNavigator());
-        d.m_2 activity = activity(context);
+        provider.addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        androidx.activity.ComponentActivity activity = activity(context);
         if (activity != null) {
             backCallback = activity.addBackCallback(this::popBackStack);
             backCallback.enabled = false;
         }
     }
 
-    private static d.m_2 activity(Context c) {
+    private static androidx.activity.ComponentActivity activity(Context c) {
         while (c instanceof ContextWrapper) {
-            if (c instanceof d.m_2) return (d.m_2) c;
+            if (c instanceof androidx.activity.ComponentActivity) return (androidx.activity.ComponentActivity) c;
             c = ((ContextWrapper) c).getBaseContext();
         }
         return null;
@@ -62,7 +62,7 @@ public class NavHostController {
     }
 
     public void addNavigator(Navigator navigator) {
-        provider.a(navigator);
+        provider.addNavigator(navigator);
     }
 
     public NavGraph getGraph() {
@@ -126,9 +126,9 @@ public class NavHostController {
         }
         NavDestination dest = (NavDestination) match[0];
         Bundle args = (Bundle) match[1];
-        if (options != null && (options.d != -1 || options.e != null)) popUpTo(options.d, options.e, options.f);
+        if (options != null && (options.popUpToId != -1 || options.popUpToRoute != null)) popUpTo(options.popUpToId, options.popUpToRoute, options.popUpToInclusive);
         NavBackStackEntry top = backQueue.lastOrNull();
-        if (options != null && options.b && top != null && top.destination == dest) {
+        if (options != null && options.launchSingleTop && top != null && top.destination == dest) {
             top.arguments = args;
             changed();
             return;
@@ -157,7 +157,7 @@ public class NavHostController {
 
     private boolean matches(NavBackStackEntry entry, int id, String route) {
         for (NavDestination d : NavigationHelpers.getHierarchy(entry.destination)) {
-            if (id != -1 && d.A == id) return true;
+            if (id != -1 && d.id == id) return true;
             if (route != null && (route.equals(d.route) || (!(d instanceof NavGraph) && d.matchRoute(route) != null))) return true;
         }
         return false;
@@ -191,7 +191,7 @@ public class NavHostController {
      * leaves still runs.
      */
     private void retire(NavBackStackEntry entry) {
-        entry.maxState = n_2.CREATED;
+        entry.maxState = Lifecycle.State.CREATED;
         entry.updateState(hostState);
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry::destroy, 700);
     }
@@ -207,11 +207,11 @@ public class NavHostController {
     }
 
     /** setLifecycleOwner: the host lifecycle caps the entries' states. */
-    public void setLifecycleOwner(u_2 owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == lifecycleOwner) return;
-        if (lifecycleOwner != null) lifecycleOwner.l().f(lifecycleObserver);
+        if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
         lifecycleOwner = owner;
-        owner.l().a(lifecycleObserver);
+        owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
     void updateEntryStates() {
@@ -221,14 +221,14 @@ public class NavHostController {
             NavBackStackEntry e = backQueue.get(k);
             boolean overlay = e.destination.navigator != null && e.destination.navigator.isOverlay();
             if (!topSeen) {
-                e.maxState = n_2.RESUMED;
+                e.maxState = Lifecycle.State.RESUMED;
                 topSeen = true;
                 coveredByOverlay = overlay;
             } else if (coveredByOverlay) {
-                e.maxState = n_2.STARTED;
+                e.maxState = Lifecycle.State.STARTED;
                 coveredByOverlay = overlay;
             } else {
-                e.maxState = n_2.CREATED;
+                e.maxState = Lifecycle.State.CREATED;
             }
             e.updateState(hostState);
         }

@@ -56,14 +56,14 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 // only while the view is attached, because inset dispatch needs a window. Every
                 // access, the first included, raises the count by one.
                 if (accessCount == 0) {
-                    WeakHashMap weakHashMap = s1.P_2.a;
+                    WeakHashMap weakHashMap = androidx.core.view.ViewCompat.a;
                     H_2 listener = holder.t;
-                    s1.E_2.u(view, listener);
+                    androidx.core.view.ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(view, listener);
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    s1.P_2.n(view, listener);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                 }
                 holder.s++;
                 // The count is raised before the handle is returned, so the handle always refers
@@ -560,7 +560,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 }
                 // One message is shown after the loop, however many rows were skipped.
                 if (hasInvalidRow) {
-                    modules.ContextModule importer = (modules.ContextModule) this.first;
+                    dagger.hilt.android.internal.modules.ApplicationContextModule importer = (dagger.hilt.android.internal.modules.ApplicationContextModule) this.first;
                     String message = importer.context.getString(com.mirario.bookman.R.string.restore_rows_skipped);
                     android.support.v4.media.session.a_2.Y(importer.context, message, 1);
                 }
@@ -583,13 +583,13 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
             case 20: {
                 androidx.navigation.NavOptionsBuilder optionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
-                androidx.navigation.AnimBuilder animations = optionsBuilder.a;
+                androidx.navigation.AnimBuilder animations = optionsBuilder.anim;
                 // The animation fields are reset before the destination is checked, so they apply
                 // even when the destination is not a androidx.navigation.NavGraph.
-                animations.e = 0;
-                animations.f = 0;
-                animations.g = -1;
-                animations.h = -1;
+                animations.enter = 0;
+                animations.exit = 0;
+                animations.popEnter = -1;
+                animations.popExit = -1;
                 androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.first;
                 if (destination instanceof androidx.navigation.NavGraph) {
                     int ignored = androidx.navigation.NavDestination.C;
@@ -607,11 +607,11 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                                 throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                             }
                             // No ancestor matched the current entry, so the options point at the
-                            // graph's start destination with f false and g true. This needs a
+                            // graph's start destination with popUpToInclusive false and popUpToSaveState true. This needs a
                             // graph to be set, or it throws.
-                            optionsBuilder.d = androidx.navigation.NavigationHelpers.findStartDestination(graph).A;
-                            optionsBuilder.f = false;
-                            optionsBuilder.g = true;
+                            optionsBuilder.popUpToId = androidx.navigation.NavigationHelpers.findStartDestination(graph).id;
+                            optionsBuilder.popUpToInclusive = false;
+                            optionsBuilder.popUpToSaveState = true;
                             break;
                         }
                         ancestor = (androidx.navigation.NavDestination) hierarchy.next();
@@ -621,7 +621,7 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             currentDestination = null;
                         }
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.b : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -638,22 +638,22 @@ public final class SwitchedFunction1 extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 navController.getClass();
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 // The observer is moved only when the owner changes. It is removed from the old
                 // lifecycle before being added to the new one, so it is never registered on both,
                 // and passing the same owner again adds nothing.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, navController.lifecycleOwner)) {
-                    androidx.lifecycle.u_2 previousOwner = navController.lifecycleOwner;
+                    androidx.lifecycle.LifecycleOwner previousOwner = navController.lifecycleOwner;
                     androidx.navigation.NavControllerLifecycleObserver lifecycleObserver = navController.lifecycleObserver;
                     if (previousOwner != null) {
-                        androidx.lifecycle.LifecycleRegistry lifecycle = previousOwner.l();
+                        androidx.lifecycle.LifecycleRegistry lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.f(lifecycleObserver);
+                            lifecycle.removeObserver(lifecycleObserver);
                         }
                     }
                     navController.lifecycleOwner = owner;
-                    owner.l().a(lifecycleObserver);
+                    owner.getLifecycle().addObserver(lifecycleObserver);
                 }
                 return new d2.s_2();
             }

@@ -139,8 +139,8 @@ public class ObjectAdapter implements Continuation, androidx.appcompat.view.menu
     }
 
     @Override
-    public s1.f_2 c() {
-        return new s1.f_2(new T4.w_2(((ContentInfo.Builder) this.delegate).build()));
+    public androidx.core.view.ContentInfoCompat c() {
+        return new androidx.core.view.ContentInfoCompat(new T4.w_2(((ContentInfo.Builder) this.delegate).build()));
     }
 
     @Override
@@ -180,7 +180,7 @@ public class ObjectAdapter implements Continuation, androidx.appcompat.view.menu
     public Object get() {
         // Kind 0 is the application's component supplier: the delegate is the application.
         if (this.kind == 0) {
-            return new AppComponentImpl(new D3.g_2((android.content.Context) this.delegate), new S4.DatabaseModule(), new S4.b_2());
+            return new AppComponentImpl(new dagger.hilt.android.internal.modules.ApplicationContextModule((android.content.Context) this.delegate), new S4.DatabaseModule(), new S4.b_2());
         }
         TransportRuntime_Factory source = (TransportRuntime_Factory) this.delegate;
         C3.d_2 v4DrawStack = (C3.d_2) source.a;

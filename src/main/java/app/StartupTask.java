@@ -8,15 +8,15 @@ import com.google.firebase.analytics.ktx.AnalyticsKt;
 import checks.Checks;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import contextaware.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import bookmark.BookmarkCollectionDao;
 import data.bookmark.BookmarkRelationLoader;
 import injection.InjectionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import modules.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
-import savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import services.FirebaseService;
 import timing.TimeoutHelper;
 
@@ -33,7 +33,7 @@ import java.util.concurrent.Executors;
  * ReceiveUrlActivity as injected, and any other kind prepares an AppCompatActivity's delegate. The
  * target must be the class its kind expects, or the cast throws ClassCastException.
  */
-public final class StartupTask implements ContextReadyListener {
+public final class StartupTask implements OnContextAvailableListener {
     public final int kind;
     public final HostActivity target;
 
@@ -43,7 +43,7 @@ public final class StartupTask implements ContextReadyListener {
     }
 
     @Override
-    public final void run(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
@@ -64,7 +64,7 @@ public final class StartupTask implements ContextReadyListener {
                 BookmarkCollectionDao collectionDao2 = (BookmarkCollectionDao) appComponentImpl.collectionDaoProvider.get();
                 Intrinsics.checkNotNullParameter(bookmarkDao2, "bookManWriteDao");
                 Intrinsics.checkNotNullParameter(collectionDao2, "bookManReadDao");
-                ContextModule appModule = appComponentImpl.appModule;
+                ApplicationContextModule appModule = appComponentImpl.appModule;
                 InjectionUtils.checkProvided(appModule.context);
                 InjectionUtils.checkProvided(appComponentImpl.appModule.context);
                 Intrinsics.checkNotNullExpressionValue(Executors.newSingleThreadExecutor(), "newSingleThreadExecutor(...)");
@@ -73,9 +73,9 @@ public final class StartupTask implements ContextReadyListener {
                 InjectionUtils.checkProvided(context2);
                 Context context3 = appComponentImpl.appModule.context;
                 InjectionUtils.checkProvided(context3);
-                // The service keeps the context read through appModule, plus a new ContextModule
+                // The service keeps the context read through appModule, plus a new ApplicationContextModule
                 // wrapping the same provided context.
-                ContextModule contextModule = new ContextModule(context3, 4);
+                ApplicationContextModule contextModule = new ApplicationContextModule(context3, 4);
                 FirebaseService firebaseService = new FirebaseService();
                 firebaseService.context = context2;
                 firebaseService.contextModule = contextModule;
@@ -137,7 +137,7 @@ public final class StartupTask implements ContextReadyListener {
                 // under "androidx:appcompat" is consumed between the two calls.
                 AppCompatDelegate delegate = compatActivity.getDelegate();
                 delegate.installViewFactory();
-                ((StateRegistry) compatActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
+                ((SavedStateRegistry) compatActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
                 delegate.onCreate();
                 return;
         }

@@ -3,7 +3,7 @@ package bookmark;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 
-import db.coroutines.r_2;
+import androidx.room.RoomDatabase;
 
 import entities.ItemSetArray;
 
@@ -11,12 +11,12 @@ import entities.ItemSetArray;
  * Writes collection rows; BookmarkCollectionWriteTask runs its adapters in a transaction.
  */
 public final class BookmarkCollectionDao {
-    public final r_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter<ItemSetArray> collectionInsertAdapter;
     public final EntityInsertionAdapter<ItemSetArray> collectionUpdateAdapter;
     public final EntityDeletionOrUpdateAdapter<ItemSetArray> collectionDeleteAdapter;
 
-    public BookmarkCollectionDao(r_2 database) {
+    public BookmarkCollectionDao(RoomDatabase database) {
         this.database = database;
         this.collectionInsertAdapter = new EntityInsertionAdapter<ItemSetArray>(database) {
             @Override
@@ -25,8 +25,8 @@ public final class BookmarkCollectionDao {
             }
 
             @Override
-            protected void bind(s2.i_2 statement, ItemSetArray entity) {
-                statement.w(1, entity.id);
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ItemSetArray entity) {
+                statement.bindLong(1, entity.id);
                 bindColumns(statement, entity);
             }
         };
@@ -37,10 +37,10 @@ public final class BookmarkCollectionDao {
             }
 
             @Override
-            protected void bind(s2.i_2 statement, ItemSetArray entity) {
-                statement.w(1, entity.id);
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ItemSetArray entity) {
+                statement.bindLong(1, entity.id);
                 bindColumns(statement, entity);
-                statement.w(5, entity.id);
+                statement.bindLong(5, entity.id);
             }
         };
         this.collectionDeleteAdapter = new EntityDeletionOrUpdateAdapter<ItemSetArray>(database) {
@@ -50,15 +50,15 @@ public final class BookmarkCollectionDao {
             }
 
             @Override
-            protected void bind(s2.i_2 statement, ItemSetArray entity) {
-                statement.w(1, entity.id);
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ItemSetArray entity) {
+                statement.bindLong(1, entity.id);
             }
         };
     }
 
-    static void bindColumns(s2.i_2 statement, ItemSetArray entity) {
+    static void bindColumns(androidx.sqlite.db.SupportSQLiteStatement statement, ItemSetArray entity) {
         statement.bindString(2, entity.name);
-        statement.w(3, entity.icon.ordinal());
-        statement.w(4, entity.isArchived ? 1 : 0);
+        statement.bindLong(3, entity.icon.ordinal());
+        statement.bindLong(4, entity.isArchived ? 1 : 0);
     }
 }

@@ -27,7 +27,7 @@ public class DestinationTransitionResolver(
                     for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
                         val transition: EnterTransition? =
                             when (node) {
-                                is ComposeNavigator.Destination -> node.G?.invoke(scope) as EnterTransition?
+                                is ComposeNavigator.Destination -> node.popEnterTransition?.invoke(scope) as EnterTransition?
                                 is d2.f_2 -> null
                                 else -> null
                             }
@@ -48,7 +48,7 @@ public class DestinationTransitionResolver(
                 for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
                     val transition: EnterTransition? =
                         when (node) {
-                            is ComposeNavigator.Destination -> node.E?.invoke(scope) as EnterTransition?
+                            is ComposeNavigator.Destination -> node.enterTransition?.invoke(scope) as EnterTransition?
                             is d2.f_2 -> null
                             else -> null
                         }
@@ -70,7 +70,7 @@ public class DestinationTransitionResolver(
                     for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
                         val transition: ExitTransition? =
                             when (node) {
-                                is ComposeNavigator.Destination -> node.H?.invoke(scope) as ExitTransition?
+                                is ComposeNavigator.Destination -> node.popExitTransition?.invoke(scope) as ExitTransition?
                                 is d2.f_2 -> null
                                 else -> null
                             }
@@ -87,7 +87,7 @@ public class DestinationTransitionResolver(
                 for (node in androidx.navigation.NavigationHelpers.getHierarchy(destination)) {
                     val transition: ExitTransition? =
                         when (node) {
-                            is ComposeNavigator.Destination -> node.F?.invoke(scope) as ExitTransition?
+                            is ComposeNavigator.Destination -> node.exitTransition?.invoke(scope) as ExitTransition?
                             is d2.f_2 -> null
                             else -> null
                         }

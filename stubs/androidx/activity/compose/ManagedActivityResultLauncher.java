@@ -3,8 +3,8 @@ package androidx.activity.compose;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class ManagedActivityResultLauncher extends g.g_2 {
-    public ManagedActivityResultLauncher(d.k registry, String key, ActivityResultContract contract) {
+public class ManagedActivityResultLauncher extends androidx.activity.result.ActivityResultLauncher {
+    public ManagedActivityResultLauncher(androidx.activity.result.ActivityResultRegistry registry, String key, ActivityResultContract contract) {
         super(registry, key, contract, 0);
     }
 }

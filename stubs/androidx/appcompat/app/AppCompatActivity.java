@@ -1,7 +1,7 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (getDelegate; savedStateController from d.m_2).
+// Stand-in for androidx.appcompat.app.AppCompatActivity (getDelegate; savedStateController from androidx.activity.ComponentActivity).
 package androidx.appcompat.app;
 
-public class AppCompatActivity extends Q1.w_2 {
+public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {
     private AppCompatDelegate delegate;
 
     public AppCompatDelegate getDelegate() {

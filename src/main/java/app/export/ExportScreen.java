@@ -54,7 +54,7 @@ public final class ExportScreen {
     private static androidx.activity.compose.ManagedActivityResultLauncher rememberFolderPicker(ExportViewModel viewModel, Context context, androidx.compose.runtime.ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof androidx.activity.compose.ManagedActivityResultLauncher) return (androidx.activity.compose.ManagedActivityResultLauncher) remembered;
-        d.k registry = ((W2.d_2) composer.consume(W2.c_2.a)).getActivityResultRegistry();
+        androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.result.ActivityResultRegistryOwner) composer.consume(W2.c_2.a)).getActivityResultRegistry();
         String key = "export_folder_picker";
         Q1.F_2 contract = new Q1.F_2(2);
         registry.register(key, contract, result -> {

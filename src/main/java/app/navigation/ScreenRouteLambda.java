@@ -31,9 +31,9 @@ import kotlin.jvm.internal.Lambda;
 
 import bookman.ui.util.ComposeHelpers;
 
-import app.navutil.NavUtils;
+import injection.InjectionUtils;
 
-import app.viewmodels.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -77,11 +77,11 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 // by the two end calls below. Starts and ends must stay paired and the group keys
                 // unchanged, or the composer's group structure breaks on recomposition.
                 composer.startReplaceableGroup(1890788296);
-                HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
+                HiltViewModelFactory owner = InjectionUtils.createViewModelFactory(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
                 // The ViewModel is requested with the back stack entry, its owner and the entry's
                 // creation extras, so each route resolves its ViewModel against its own entry.
-                ViewModel viewModel = ViewModelProvider.getViewModel(ArchiveViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
+                ViewModel viewModel = ViewModelProvider.getViewModel(ArchiveViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 ContentScreens.ArchiveScreen((ArchiveViewModel) viewModel, this.navController, this.navigateAction, composer, 72);
@@ -97,9 +97,9 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backEntry");
                 composer.startReplaceableGroup(1890788296);
-                HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
+                HiltViewModelFactory owner = InjectionUtils.createViewModelFactory(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModelProvider.getViewModel(BookmarkCollectionViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
+                ViewModel viewModel = ViewModelProvider.getViewModel(BookmarkCollectionViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 d_2.collectionScreen((BookmarkCollectionViewModel) viewModel, this.navController, this.navigateAction, composer, 72);
@@ -113,9 +113,9 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backEntry");
                 composer.startReplaceableGroup(1890788296);
-                HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
+                HiltViewModelFactory owner = InjectionUtils.createViewModelFactory(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModelProvider.getViewModel(DashboardViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
+                ViewModel viewModel = ViewModelProvider.getViewModel(DashboardViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 ComposeHelpers.DashboardScreen((DashboardViewModel) viewModel, this.navController, this.navigateAction, (androidx.compose.runtime.ComposerImpl) composer, 72);
@@ -129,9 +129,9 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backEntry");
                 composer.startReplaceableGroup(1890788296);
-                HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
+                HiltViewModelFactory owner = InjectionUtils.createViewModelFactory(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModelProvider.getViewModel(ExportViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
+                ViewModel viewModel = ViewModelProvider.getViewModel(ExportViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 ExportScreen.Content((ExportViewModel) viewModel, this.navController, this.navigateAction, (androidx.compose.runtime.ComposerImpl) composer, 72);
@@ -145,9 +145,9 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backEntry");
                 composer.startReplaceableGroup(1890788296);
-                HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
+                HiltViewModelFactory owner = InjectionUtils.createViewModelFactory(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModelProvider.getViewModel(FavoriteViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
+                ViewModel viewModel = ViewModelProvider.getViewModel(FavoriteViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 // This screen receives 64 where the others receive 72; keep each value with its
@@ -165,9 +165,9 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backEntry");
                 composer.startReplaceableGroup(1890788296);
-                HiltViewModelFactory owner = NavUtils.viewModelOwner(backStackEntry, composer);
+                HiltViewModelFactory owner = InjectionUtils.createViewModelFactory(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModelProvider.getViewModel(SettingViewModel.class, backStackEntry, owner, backStackEntry.getCreationExtras(), composer);
+                ViewModel viewModel = ViewModelProvider.getViewModel(SettingViewModel.class, backStackEntry, owner, backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.end(false);
                 composer.end(false);
                 ViewHelpers.settingScreen((SettingViewModel) viewModel, this.navController, this.navigateAction, (androidx.compose.runtime.ComposerImpl) composer, 72);

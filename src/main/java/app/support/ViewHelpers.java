@@ -47,8 +47,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.EditText;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -91,8 +91,7 @@ import org.json.JSONObject;
 
 import kotlin.text.StringsKt;
 
-import s1.E_2;
-import s1.P_2;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.common.util.PlatformVersion;
 
@@ -804,8 +803,8 @@ public abstract class ViewHelpers {
 			// Sum up the elevation of all parent views
 			for (; parent instanceof View; parent = parent.getParent()) {
 				View parentView = (View) parent;
-				WeakHashMap viewMap = P_2.a;
-				elevation += E_2.i(parentView);
+				WeakHashMap viewMap = ViewCompat.a;
+				elevation += ViewCompat.Api21Impl.getElevation(parentView);
 			}
 			com.google.android.material.shape.MaterialShapeDrawable.MaterialShapeDrawableState state = drawable.drawableState;
 			if (state.parentAbsoluteElevation != elevation) {
@@ -1061,7 +1060,7 @@ public abstract class ViewHelpers {
 	public static final void settingScreen(SettingViewModel viewModel, NavHostController navController, kotlin.jvm.functions.Function0 onNavigationIconClicked, ComposerImpl composer,
 			int changed) {
 		composer.startRestartGroup(26154988);
-		u_2 lifecycleOwner = (u_2) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+		LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
 		Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 		biometric.auth.BiometricPromptCompat biometricHelper = (biometric.auth.BiometricPromptCompat) composer.consume(biometric.BiometricLocals.local);
 		app.backup.BackupAndSignInActions localHost = ((com.mirario.bookman.runtime.MainActivity) composer.consume(W2.c_2.a)).backupHandler;
@@ -1311,21 +1310,21 @@ public abstract class ViewHelpers {
 			arguments = (List) emptyList;
 		}
 		androidx.navigation.NavigatorProvider navigatorProvider = builder.provider;
-		d2.i_2 navigator = (d2.i_2) navigatorProvider.b(androidx.navigation.NavigationHelpers.getNameForNavigator(d2.i_2.class));
+		d2.i_2 navigator = (d2.i_2) navigatorProvider.getNavigator(androidx.navigation.NavigationHelpers.getNameForNavigator(d2.i_2.class));
 		d2.h destination = new d2.h(navigator, content);
-		destination.m(route);
+		destination.setRoute(route);
 		for (androidx.navigation.NamedNavArgument namedArgument : (List<androidx.navigation.NamedNavArgument>) arguments) {
-			String argumentName = namedArgument.a;
-			androidx.navigation.NavArgument argument = namedArgument.b;
-			destination.f.put(argumentName, argument);
+			String argumentName = namedArgument.name;
+			androidx.navigation.NavArgument argument = namedArgument.argument;
+			destination.arguments.put(argumentName, argument);
 		}
 		for (androidx.navigation.NavDeepLink deepLink : (Iterable<androidx.navigation.NavDeepLink>) emptyList) {
-			destination.a(deepLink);
+			destination.addDeepLink(deepLink);
 		}
-		destination.E = null;
-		destination.F = null;
-		destination.G = null;
-		destination.H = null;
+		destination.enterTransition = null;
+		destination.exitTransition = null;
+		destination.popEnterTransition = null;
+		destination.popExitTransition = null;
 		builder.destinations.add(destination);
 	}
 
@@ -1467,7 +1466,7 @@ public abstract class ViewHelpers {
 		return componentBuilder.build();
 	}
 
-	public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createViewModelFactory(d.m_2 activity, d0_2 delegateFactory) {
+	public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createViewModelFactory(androidx.activity.ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
 		e3.b_2 entryPoint = (e3.b_2) (N7.a_2) j8.a_2.entryPoint(activity, N7.a_2.class);
 		// Keys are fully qualified class-name strings, so renaming or moving a view model class
 		// requires updating this list.

@@ -2,8 +2,8 @@ package biometric.auth;
 
 import D.A_2;
 
-import Q1.J_2;
-import Q1.w_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -21,11 +21,10 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.concurrent.Executor;
 
-import r.E_2;
-import r.F_2;
+import androidx.biometric.PackageUtils;
 import r.m_2;
-import r.n_2;
-import r.t_2;
+import androidx.biometric.BiometricFragment;
+import androidx.biometric.BiometricViewModel;
 
 public final class BiometricPromptCompat {
     /**
@@ -33,9 +32,9 @@ public final class BiometricPromptCompat {
      */
     public D_2 host;
 
-    public final w_2 activity;
+    public final FragmentActivity activity;
 
-    public BiometricPromptCompat(w_2 activity) {
+    public BiometricPromptCompat(FragmentActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
@@ -43,20 +42,20 @@ public final class BiometricPromptCompat {
     // Shows the biometric prompt; onSuccess runs once authentication succeeds
     public static void authenticate(BiometricPromptCompat biometricPromptCompat, String title, String description, kotlin.jvm.functions.Function0 onSuccess) {
         biometricPromptCompat.getClass();
-        w_2 hostActivity = biometricPromptCompat.activity;
+        FragmentActivity hostActivity = biometricPromptCompat.activity;
         // Callbacks are delivered on the activity's main executor.
-        Executor mainExecutor = g1.h.getMainExecutor(hostActivity);
+        Executor mainExecutor = androidx.core.content.ContextCompat.getMainExecutor(hostActivity);
         Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
         AuthCallback authCallback = new AuthCallback(biometricPromptCompat, onSuccess);
         if (hostActivity == null) {
             throw new IllegalArgumentException("FragmentActivity must not be null.");
         }
-        J_2 fragmentManager = hostActivity.z();
-        t_2 viewModel = (t_2) new p5.j_2((ViewModelStoreOwner) hostActivity).i(Reflection.getOrCreateKotlinClass(t_2.class));
+        FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
+        BiometricViewModel viewModel = (BiometricViewModel) new p5.j_2((ViewModelStoreOwner) hostActivity).i(Reflection.getOrCreateKotlinClass(BiometricViewModel.class));
         // The executor and the callback are put on the activity-scoped view model before the
         // fragment is looked up.
-        viewModel.b = mainExecutor;
-        viewModel.c = authCallback;
+        viewModel.mClientExecutor = mainExecutor;
+        viewModel.mClientCallback = authCallback;
         // An empty or null title throws before anything is shown.
         if (TextUtils.isEmpty(title)) {
             throw new IllegalArgumentException("Title must be set and non-empty.");
@@ -76,56 +75,56 @@ public final class BiometricPromptCompat {
             return;
         }
         // After the state has been saved, the call only logs and returns without showing a prompt.
-        if (fragmentManager.L()) {
+        if (fragmentManager.isStateSaved()) {
             Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
             return;
         }
         // The fragment is looked up by this fixed tag, so repeated calls reuse one instance.
-        n_2 fragment = (n_2) fragmentManager.B("androidx.biometric.BiometricFragment");
+        BiometricFragment fragment = (BiometricFragment) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
         boolean irisFallback = false;
         // A new fragment gets the host_activity flag and is added under the same tag before it is
         // configured.
         if (fragment == null) {
-            fragment = new n_2();
+            fragment = new BiometricFragment();
             Bundle bundle = new Bundle();
             bundle.putBoolean("host_activity", true);
-            fragment.Y(bundle);
-            Q1.a_2 transaction = new Q1.a_2(fragmentManager);
-            transaction.f(0, fragment, "androidx.biometric.BiometricFragment", 1);
-            transaction.d(true);
-            fragmentManager.x(true);
-            fragmentManager.C();
+            fragment.setArguments(bundle);
+            androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+            transaction.doAddOp(0, fragment, "androidx.biometric.BiometricFragment", 1);
+            transaction.commitInternal(true);
+            fragmentManager.execPendingActions(true);
+            fragmentManager.executePendingTransactions();
         }
-        t_2 fragmentViewModel = fragment.o0;
+        BiometricViewModel fragmentViewModel = fragment.mViewModel;
         // The prompt info goes onto the fragment's own view model, replacing any earlier value.
-        fragmentViewModel.d = promptInfo;
+        fragmentViewModel.mPromptInfo = promptInfo;
         int sdkInt = Build.VERSION.SDK_INT;
-        fragmentViewModel.e = null;
+        fragmentViewModel.mCryptoObject = null;
         // When d0() holds, field i is filled from a string resource; otherwise it is cleared.
         if (fragment.d0()) {
-            fragment.o0.i = fragment.v(com.mirario.bookman.R.string.confirm_device_credential_password);
+            fragment.mViewModel.mNegativeButtonTextOverride = fragment.getString(com.mirario.bookman.R.string.confirm_device_credential_password);
         } else {
-            fragment.o0.i = null;
+            fragment.mViewModel.mNegativeButtonTextOverride = null;
         }
-        Context context = fragment.r();
+        Context context = fragment.getContext();
         check: {
             // On API 29 with no fingerprint, face or iris hardware reported, skip the prompt
             if (sdkInt == 29) {
-                BaseBundle fingerprintArguments = fragment.f;
-                Context fingerprintContext = fragment.r();
+                BaseBundle fingerprintArguments = fragment.mArguments;
+                Context fingerprintContext = fragment.getContext();
                 if (!fingerprintArguments.getBoolean("has_fingerprint",
                         fingerprintContext != null && fingerprintContext.getPackageManager() != null
-                        && E_2.a(fingerprintContext.getPackageManager()))) {
-                    BaseBundle faceArguments = fragment.f;
-                    Context faceContext = fragment.r();
+                        && PackageUtils.hasSystemFeatureFingerprint(fingerprintContext.getPackageManager()))) {
+                    BaseBundle faceArguments = fragment.mArguments;
+                    Context faceContext = fragment.getContext();
                     if (!faceArguments.getBoolean("has_face",
                             sdkInt >= 29 && faceContext != null && faceContext.getPackageManager() != null
-                            && F_2.a(faceContext.getPackageManager()))) {
-                        BaseBundle irisArguments = fragment.f;
-                        Context irisContext = fragment.r();
+                            && PackageUtils.Api29Impl.hasSystemFeatureFace(faceContext.getPackageManager()))) {
+                        BaseBundle irisArguments = fragment.mArguments;
+                        Context irisContext = fragment.getContext();
                         if (!irisArguments.getBoolean("has_iris",
                                 sdkInt >= 29 && irisContext != null && irisContext.getPackageManager() != null
-                                && F_2.b(irisContext.getPackageManager()) ? true : irisFallback)) {
+                                && PackageUtils.Api29Impl.hasSystemFeatureIris(irisContext.getPackageManager()) ? true : irisFallback)) {
                             break check;
                         }
                     }
@@ -135,7 +134,7 @@ public final class BiometricPromptCompat {
             // reaching the code below.
             if (!fragment.d0() || n6.c_2.k(context).g(255) == 0) {
                 // When n is set, m_2 is posted with a 600 ms delay instead of calling k0 directly.
-                if (fragment.o0.n) {
+                if (fragment.mViewModel.mIsDelayingPrompt) {
                     fragment.p0.postDelayed(new m_2(fragment), 600L);
                     return;
                 }
@@ -145,7 +144,7 @@ public final class BiometricPromptCompat {
         }
         // Reached by leaving the check block through break, or when d0() holds and g(255) is
         // nonzero.
-        fragment.o0.l = true;
+        fragment.mViewModel.mIsAwaitingResult = true;
         fragment.f0();
     }
 }

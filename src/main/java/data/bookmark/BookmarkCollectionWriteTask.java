@@ -3,7 +3,7 @@ package data.bookmark;
 import kotlin.Unit;
 import bookmark.BookmarkCollectionDao;
 import entities.ItemSetArray;
-import db.coroutines.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -29,39 +29,39 @@ public final class BookmarkCollectionWriteTask implements Callable {
         switch (caseId) {
             case 0: {
                 BookmarkCollectionDao dao = this.dao;
-                r_2 db = dao.database;
-                // db.n() runs only if the adapter call returns normally, while db.k() runs on
+                RoomDatabase db = dao.database;
+                // db.setTransactionSuccessful() runs only if the adapter call returns normally, while db.endTransaction() runs on
                 // every exit through finally.
-                db.c();
+                db.beginTransaction();
                 try {
                     dao.collectionInsertAdapter.insert(this.entities);
-                    db.n();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 BookmarkCollectionDao dao = this.dao;
-                r_2 db = dao.database;
-                db.c();
+                RoomDatabase db = dao.database;
+                db.beginTransaction();
                 try {
                     dao.collectionUpdateAdapter.insert(this.entities);
-                    db.n();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 BookmarkCollectionDao dao = this.dao;
-                r_2 db = dao.database;
-                db.c();
+                RoomDatabase db = dao.database;
+                db.beginTransaction();
                 try {
                     dao.collectionDeleteAdapter.delete(this.entities);
-                    db.n();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,10 +5,10 @@ import app.navigation.IconKind;
 import common.Util;
 import entities.ItemArray;
 import entities.ItemSetArray;
-import db.coroutines.r_2;
-import db.coroutines.s_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import relations.ItemSetWithItems;
-import screens.ContentScreens;
+import androidx.room.util.CursorUtil;
 import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ import java.util.concurrent.Callable;
 public final class BookmarkQueryTask implements Callable {
 
     public final BookmarkRelationLoader dao;
-    public final s_2 query;
+    public final RoomSQLiteQuery query;
     public final int caseId;
 
-    public BookmarkQueryTask(BookmarkRelationLoader dao, s_2 query, int caseId) {
+    public BookmarkQueryTask(BookmarkRelationLoader dao, RoomSQLiteQuery query, int caseId) {
         this.caseId = caseId;
         this.dao = dao;
         this.query = query;
@@ -36,19 +36,19 @@ public final class BookmarkQueryTask implements Callable {
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
 
-                // db.k() sits in the outer finally, so it runs on every exit. db.n() is reached
+                // db.endTransaction() sits in the outer finally, so it runs on every exit. db.setTransactionSuccessful() is reached
                 // only after the whole list is built, so an exception while reading skips it. The
-                // cursor closes in the inner finally, before db.k().
-                db.c();
+                // cursor closes in the inner finally, before db.endTransaction().
+                db.beginTransaction();
                 try {
                     Cursor cursor = Util.query(db, this.query, true);
                     try {
-                        int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
-                        int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
-                        int iconIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
-                        int archivedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
+                        int iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
+                        int archivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
                         // The first pass reads only the id column. That way bookmarks for all
                         // listed collections are loaded by one fill call before any row is built.
                         LongSparseArray map = new LongSparseArray(null);
@@ -90,28 +90,28 @@ public final class BookmarkQueryTask implements Callable {
                             result.add(setWithItems);
                         }
 
-                        db.n();
+                        db.setTransactionSuccessful();
                         return result;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
 
             }
             // Same steps as case 0, with the same pass order and the same placement of c, n and k.
             case 1: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
 
-                db.c();
+                db.beginTransaction();
                 try {
                     Cursor cursor = Util.query(db, this.query, true);
                     try {
-                        int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
-                        int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
-                        int iconIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
-                        int archivedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
+                        int iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
+                        int archivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
                         LongSparseArray map = new LongSparseArray(null);
 
                         while (cursor.moveToNext()) {
@@ -138,28 +138,28 @@ public final class BookmarkQueryTask implements Callable {
                             result.add(setWithItems);
                         }
 
-                        db.n();
+                        db.setTransactionSuccessful();
                         return result;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
 
             }
             // Same steps as case 0; only caseId differs.
             case 2: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
 
-                db.c();
+                db.beginTransaction();
                 try {
                     Cursor cursor = Util.query(db, this.query, true);
                     try {
-                        int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
-                        int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
-                        int iconIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
-                        int archivedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
+                        int iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
+                        int archivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
                         LongSparseArray map = new LongSparseArray(null);
 
                         while (cursor.moveToNext()) {
@@ -186,13 +186,13 @@ public final class BookmarkQueryTask implements Callable {
                             result.add(setWithItems);
                         }
 
-                        db.n();
+                        db.setTransactionSuccessful();
                         return result;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
 
             }
@@ -200,16 +200,16 @@ public final class BookmarkQueryTask implements Callable {
             // cursor gives null. Bookmarks are still loaded for the collection id of every row,
             // including rows that are then ignored.
             case 3: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
 
-                db.c();
+                db.beginTransaction();
                 try {
                     Cursor cursor = Util.query(db, this.query, true);
                     try {
-                        int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
-                        int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
-                        int iconIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
-                        int archivedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_name");
+                        int iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_icon");
+                        int archivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkCollection_isArchived");
                         LongSparseArray map = new LongSparseArray(null);
 
                         while (cursor.moveToNext()) {
@@ -235,28 +235,28 @@ public final class BookmarkQueryTask implements Callable {
                             result = new ItemSetWithItems(setItem, items);
                         }
 
-                        db.n();
+                        db.setTransactionSuccessful();
                         return result;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
 
             }
-            // A single plain pass over bookmark rows. Unlike cases 0–3, there are no db.c, db.n or
-            // db.k calls around the read.
+            // A single plain pass over bookmark rows. Unlike cases 0–3, there are no db.beginTransaction, db.setTransactionSuccessful or
+            // db.endTransaction calls around the read.
             case 4: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
                 Cursor cursor = Util.query(db, this.query, false);
                 try {
-                    int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_id");
-                    int collectionIdIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
-                    int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_name");
-                    int urlIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_url");
-                    int isFavoriteIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
-                    int dateAddedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_id");
+                    int collectionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_name");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_url");
+                    int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
+                    int dateAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
                     // Presized to the row count, so no rows gives an empty list.
                     ArrayList results = new ArrayList(cursor.getCount());
 
@@ -283,15 +283,15 @@ public final class BookmarkQueryTask implements Callable {
             }
             // Same steps as case 4.
             case 5: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
                 Cursor cursor = Util.query(db, this.query, false);
                 try {
-                    int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_id");
-                    int collectionIdIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
-                    int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_name");
-                    int urlIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_url");
-                    int isFavoriteIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
-                    int dateAddedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_id");
+                    int collectionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_name");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_url");
+                    int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
+                    int dateAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
                     ArrayList results = new ArrayList(cursor.getCount());
 
                     while (cursor.moveToNext()) {
@@ -313,15 +313,15 @@ public final class BookmarkQueryTask implements Callable {
             }
             // Same steps as case 4.
             case 6: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
                 Cursor cursor = Util.query(db, this.query, false);
                 try {
-                    int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_id");
-                    int collectionIdIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
-                    int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_name");
-                    int urlIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_url");
-                    int isFavoriteIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
-                    int dateAddedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_id");
+                    int collectionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_name");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_url");
+                    int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
+                    int dateAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
                     ArrayList results = new ArrayList(cursor.getCount());
 
                     while (cursor.moveToNext()) {
@@ -344,15 +344,15 @@ public final class BookmarkQueryTask implements Callable {
             // Reached by any caseId other than 0–6, including negatives. It returns the first
             // bookmark row, or null when there are none, and ignores later rows.
             default: {
-                r_2 db = this.dao.database;
+                RoomDatabase db = this.dao.database;
                 Cursor cursor = Util.query(db, this.query, false);
                 try {
-                    int idIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_id");
-                    int collectionIdIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
-                    int nameIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_name");
-                    int urlIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_url");
-                    int isFavoriteIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
-                    int dateAddedIndex = ContentScreens.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_id");
+                    int collectionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_collectionId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_name");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_url");
+                    int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_isFavorite");
+                    int dateAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bookmark_dateAdded");
                     ItemArray result = null;
 
                     if (cursor.moveToFirst()) {
@@ -377,7 +377,7 @@ public final class BookmarkQueryTask implements Callable {
     @Override
     public final void finalize() {
         // Runs only when the garbage collector finalizes the task, not at the end of call().
-        s_2 query = this.query;
-        query.g();
+        RoomSQLiteQuery query = this.query;
+        query.release();
     }
 }

@@ -5,22 +5,22 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import common.Util;
 import entities.ItemArray;
-import db.coroutines.r_2;
-import db.coroutines.s_2;
-import screens.ContentScreens;
-import sql.SqlStrings;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
 import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 
 public final class BookmarkRelationLoader {
 
-    public final r_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter<ItemArray> bookmarkInsertAdapter;
     public final EntityInsertionAdapter<ItemArray> bookmarkUpdateAdapter;
     public final EntityDeletionOrUpdateAdapter<ItemArray> bookmarkDeleteAdapter;
 
-    public BookmarkRelationLoader(r_2 database) {
+    public BookmarkRelationLoader(RoomDatabase database) {
         this.database = database;
         this.bookmarkInsertAdapter = new EntityInsertionAdapter<ItemArray>(database) {
             @Override
@@ -29,8 +29,8 @@ public final class BookmarkRelationLoader {
             }
 
             @Override
-            protected void bind(s2.i_2 statement, ItemArray entity) {
-                statement.w(1, entity.id);
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ItemArray entity) {
+                statement.bindLong(1, entity.id);
                 bindColumns(statement, entity);
             }
         };
@@ -41,10 +41,10 @@ public final class BookmarkRelationLoader {
             }
 
             @Override
-            protected void bind(s2.i_2 statement, ItemArray entity) {
-                statement.w(1, entity.id);
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ItemArray entity) {
+                statement.bindLong(1, entity.id);
                 bindColumns(statement, entity);
-                statement.w(7, entity.id);
+                statement.bindLong(7, entity.id);
             }
         };
         this.bookmarkDeleteAdapter = new EntityDeletionOrUpdateAdapter<ItemArray>(database) {
@@ -54,18 +54,18 @@ public final class BookmarkRelationLoader {
             }
 
             @Override
-            protected void bind(s2.i_2 statement, ItemArray entity) {
-                statement.w(1, entity.id);
+            protected void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ItemArray entity) {
+                statement.bindLong(1, entity.id);
             }
         };
     }
 
-    static void bindColumns(s2.i_2 statement, ItemArray entity) {
-        statement.w(2, entity.collectionId);
+    static void bindColumns(androidx.sqlite.db.SupportSQLiteStatement statement, ItemArray entity) {
+        statement.bindLong(2, entity.collectionId);
         statement.bindString(3, entity.name);
         statement.bindString(4, entity.url);
-        statement.w(5, entity.isFavorite ? 1 : 0);
-        statement.w(6, entity.dateAdded);
+        statement.bindLong(5, entity.isFavorite ? 1 : 0);
+        statement.bindLong(6, entity.dateAdded);
     }
 
     /**
@@ -101,25 +101,25 @@ public final class BookmarkRelationLoader {
             return;
         }
 
-        StringBuilder query = SqlStrings.newBuilder(
+        StringBuilder query = StringUtil.newBuilder(
                 "SELECT `bookmark_id`,`bookmark_collectionId`,`bookmark_name`,`bookmark_url`,`bookmark_isFavorite`,`bookmark_dateAdded` FROM `bookmark` WHERE `bookmark_collectionId` IN ("
         );
         int size = map.size();
         android.support.v4.media.session.a_2.appendPlaceholders(size, query);
         query.append(")");
-        s_2 statement = s_2.e(size, query.toString());
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query.toString(), size);
 
         // Placeholders are numbered from 1.
         int index = 1;
         for (int i = 0; i < map.size(); i++) {
-            statement.w(index, map.keyAt(i));
+            statement.bindLong(index, map.keyAt(i));
             index++;
         }
 
         Cursor cursor = Util.query(this.database, statement, false);
         try {
             // Without this column, nothing is filled.
-            int collectionIdIndex = ContentScreens.getColumnIndex(cursor, "bookmark_collectionId");
+            int collectionIdIndex = CursorUtil.getColumnIndex(cursor, "bookmark_collectionId");
             if (collectionIdIndex == -1) {
                 return;
             }

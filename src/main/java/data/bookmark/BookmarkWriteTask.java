@@ -2,7 +2,7 @@ package data.bookmark;
 
 import kotlin.Unit;
 import entities.ItemArray;
-import db.coroutines.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -28,38 +28,38 @@ public final class BookmarkWriteTask implements Callable {
         switch (caseId) {
             case 0: {
                 BookmarkRelationLoader dao = this.dao;
-                r_2 db = dao.database;
-                // If the adapter call throws, db.n() is skipped, but db.k() still runs in finally.
-                db.c();
+                RoomDatabase db = dao.database;
+                // If the adapter call throws, db.setTransactionSuccessful() is skipped, but db.endTransaction() still runs in finally.
+                db.beginTransaction();
                 try {
                     dao.bookmarkInsertAdapter.insert(this.entities);
-                    db.n();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 BookmarkRelationLoader dao = this.dao;
-                r_2 db = dao.database;
-                db.c();
+                RoomDatabase db = dao.database;
+                db.beginTransaction();
                 try {
                     dao.bookmarkUpdateAdapter.insert(this.entities);
-                    db.n();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 BookmarkRelationLoader dao = this.dao;
-                r_2 db = dao.database;
-                db.c();
+                RoomDatabase db = dao.database;
+                db.beginTransaction();
                 try {
                     dao.bookmarkDeleteAdapter.delete(this.entities);
-                    db.n();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }

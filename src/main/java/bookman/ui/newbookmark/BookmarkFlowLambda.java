@@ -42,11 +42,11 @@ public final class BookmarkFlowLambda extends kotlin.coroutines.jvm.internal.Sus
         // The query has a single placeholder, so the statement takes one argument, and the id is
         // bound at position 1.
         androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM bookmark WHERE bookmark_id = ?", 1);
-        statement.w(1, i);
+        statement.bindLong(1, i);
         // Only the bookmark table is named as the flow's source table.
         String[] tables = {"bookmark"};
         BookmarkQueryTask queryTask = new BookmarkQueryTask(bookmarkRelationLoader, statement, 7);
-        kotlinx.coroutines.flow.Flow flow = n2.f_2.a(bookmarkRelationLoader.database, false, tables, queryTask);
+        kotlinx.coroutines.flow.Flow flow = androidx.room.CoroutinesRoom.createFlow(bookmarkRelationLoader.database, false, tables, queryTask);
         b3.TransformedFlow mapped = new b3.TransformedFlow(flow, 5);
         // Nothing suspends here: the flow is built and returned directly.
         return new b3.TransformedFlow(mapped, 3);

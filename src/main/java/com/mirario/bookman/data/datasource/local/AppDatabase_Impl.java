@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import db.coroutines.n_2;
+import androidx.room.InvalidationTracker;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
@@ -30,33 +30,33 @@ public final class AppDatabase_Impl extends AppDatabase {
 	public volatile BookmarkRelationLoader bookmarkDao;
 
 	@Override
-	public final n_2 e() {
-		// Table names handed to n_2. A renamed or added table has to be listed here too.
-		return new n_2(this, new HashMap(0), new HashMap(0), "bookmark", "bookmarkCollection");
+	public final InvalidationTracker createInvalidationTracker() {
+		// Table names handed to InvalidationTracker. A renamed or added table has to be listed here too.
+		return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "bookmark", "bookmarkCollection");
 	}
 
 	@Override
-	public final r2.b_2 f(n2.g_2 config) {
+	public final androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
 		final A_2 _openCallback = new A_2(config, new AppDatabaseDelegate(this), "44d9d8a5a7de36392c6e081760ffdc73", "d186ff0725e346a68a8897ee1e758438");
-		final Context context = config.a;
+		final Context context = config.context;
 		Intrinsics.checkNotNullParameter(context, "context");
-		final b0_2 _sqliteConfig = new b0_2(context, config.b, _openCallback, false);
-		return config.c.b(_sqliteConfig);
+		final b0_2 _sqliteConfig = new b0_2(context, config.name, _openCallback, false);
+		return config.sqliteOpenHelperFactory.create(_sqliteConfig);
 	}
 
 	@Override
-	public final List g(LinkedHashMap autoMigrationSpecs) {
+	public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
 		// No auto-migrations are declared; a new empty list is returned on each call.
 		return new ArrayList();
 	}
 
 	@Override
-	public final Set i() {
+	public final Set getRequiredAutoMigrationSpecs() {
 		return new HashSet();
 	}
 
 	@Override
-	public final Map j() {
+	public final Map getRequiredTypeConverters() {
 		// Both DAO classes map to an empty list.
 		final Map<Class<?>, List<Class<?>>> _typeConverters = new HashMap();
 		_typeConverters.put(BookmarkCollectionDao.class, Collections.emptyList());
