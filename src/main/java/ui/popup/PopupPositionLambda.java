@@ -11,21 +11,21 @@ public final class PopupPositionLambda extends kotlin.jvm.internal.Lambda implem
 
     public final androidx.compose.ui.unit.IntRect anchorBounds;
     public final kotlin.jvm.internal.Ref.ObjectRef outputHolder;
-    public final PopupLayout positionProvider;
+    public final PopupLayout popupLayout;
     public final long windowSize;
 
-    public PopupPositionLambda(kotlin.jvm.internal.Ref.ObjectRef outputHolder, PopupLayout positionProvider, androidx.compose.ui.unit.IntRect anchorBounds, long unusedSize, long windowSize) {
+    public PopupPositionLambda(kotlin.jvm.internal.Ref.ObjectRef outputHolder, PopupLayout popupLayout, androidx.compose.ui.unit.IntRect anchorBounds, long unusedSize, long windowSize) {
         super(0);
         this.outputHolder = outputHolder;
-        this.positionProvider = positionProvider;
+        this.popupLayout = popupLayout;
         this.anchorBounds = anchorBounds;
         this.windowSize = windowSize;
     }
 
     @Override
     public final Object invoke() {
-        PopupPositionProvider provider = this.positionProvider.getPositionProvider();
-        this.positionProvider.getParentLayoutDirection();
+        PopupPositionProvider provider = this.popupLayout.getPositionProvider();
+        this.popupLayout.getParentLayoutDirection();
 
         // The cast throws ClassCastException unless the provider is an AlignedPositionProvider.
         AlignedPositionProvider alignedProvider = (AlignedPositionProvider) provider;
